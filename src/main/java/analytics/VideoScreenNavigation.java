@@ -1,0 +1,44 @@
+package analytics;
+
+import app.compose.layout.Strings;
+
+import ha.MapsKt;
+
+import em.Pair;
+
+import km.Intrinsics;
+
+/**
+ * Sent as video_screen_navigated through the base, with third argument 1.
+ */
+public final class VideoScreenNavigation extends analytics.VideoScreenNavigatedBase {
+    public final String toPage;
+
+    public VideoScreenNavigation(String str) {
+        Intrinsics.Y0(str, "toPage");
+        // toPage goes under "url" as given; unlike FeedScreenNavigated, long values are not cut.
+        super(MapsKt.L(new Pair("url", str)));
+        this.toPage = str;
+    }
+
+    @Override
+    public final String toString() {
+        return Strings.o(new StringBuilder("VideoScreenNavigation(toPage="), this.toPage, ")");
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof analytics.VideoScreenNavigation) {
+            return Intrinsics.J0(this.toPage, ((analytics.VideoScreenNavigation) obj).toPage);
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.toPage.hashCode();
+    }
+}

@@ -1,0 +1,35 @@
+package analytics.events;
+
+import app.analytics.events.NavigationEvent;
+
+/**
+ * Event "fantasy_tab_timer". Equality and hash depend only on time.
+ */
+public final class FantasyTabTimerEvent extends NavigationEvent {
+    public final long time;
+
+    public FantasyTabTimerEvent(long time) {
+        // time is sent as decimal text under "timeInSec" with no unit change, e.g. 45 gives "45".
+        super("fantasy_tab_timer", a0.c_2.u("timeInSec", String.valueOf(time)));
+        this.time = time;
+    }
+
+    public String toString() {
+        return "FantasyTabTimerEvent(time=" + this.time + ")";
+    }
+
+    public int hashCode() {
+        return Long.hashCode(this.time);
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof FantasyTabTimerEvent)) {
+            return false;
+        }
+        FantasyTabTimerEvent that = (FantasyTabTimerEvent) other;
+        return this.time == that.time;
+    }
+}

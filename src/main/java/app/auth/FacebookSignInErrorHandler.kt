@@ -1,0 +1,19 @@
+package app.auth
+
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.SnackbarResult
+
+class FacebookSignInErrorHandler(
+    private val snackbarHostState: SnackbarHostState,
+    private val onDismiss: () -> Unit
+) {
+    suspend fun handle() {
+        val result = snackbarHostState.showSnackbar(
+            message = "Could not sign in with Facebook. Please try again."
+        )
+        // onDismiss fires only for Dismissed, never for an ActionPerformed result.
+        if (result == SnackbarResult.Dismissed) {
+            onDismiss()
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.auth
+
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.SnackbarResult
+
+class GoogleSignInErrorHandler(
+    private val snackbarHostState: SnackbarHostState,
+    private val onDismiss: () -> Unit
+) {
+    suspend fun handle() {
+        val result = snackbarHostState.showSnackbar(
+            message = "Could not sign in with Google. Please try again."
+        )
+        // showSnackbar suspends until the snackbar closes; only Dismissed calls onDismiss.
+        if (result == SnackbarResult.Dismissed) {
+            onDismiss()
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.auth
+
+import com.altedor.feature.authentication.AuthenticationViewModel
+import kotlinx.coroutines.flow.update
+
+suspend fun loginWithCallback(
+    viewModel: AuthenticationViewModel,
+    identifier: String,
+    onComplete: (Boolean) -> Unit
+) {
+    viewModel.uiState.update { it.copy(loading = true) }
+    try {
+        // On failure onComplete is never called; the error goes to uiState, and loading is cleared
+        // on both paths.
+        viewModel.accountRepository.loginWithCredentials(identifier, viewModel.phoneNumber)
+        viewModel.onSignedIn()
+        viewModel.uiState.update { it.copy(loading = false, finished = true) }
+        onComplete.invoke(true)
+    } catch (error: Throwable) {
+        viewModel.uiState.update { it.copy(loading = false, error = error) }
+    }
+}

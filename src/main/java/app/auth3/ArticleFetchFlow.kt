@@ -1,0 +1,23 @@
+package app.auth3
+
+import api.ApiHolder
+import com.altedor.data.remote.models.request_body.ArticleParams
+import com.altedor.data.remote.models.response.ArticleItemResponse
+import kotlinx.coroutines.flow.FlowCollector
+
+class ArticleFetchFlow(
+    private val apiHolder: ApiHolder,
+    private val params: ArticleParams
+) {
+    /**
+     * Emits exactly one response per invocation; postType is sent as name, and a failed request
+     * throws before anything is emitted.
+     */
+    suspend operator fun invoke(collector: FlowCollector<ArticleItemResponse>) {
+        val response = apiHolder.sportsContentApi.getArticleItem(
+            lang = params.lang,
+            name = params.postType
+        )
+        collector.emit(response)
+    }
+}

@@ -1,0 +1,20 @@
+package app.auth3
+
+import com.altedor.data.remote.models.request_body.CmcMoreCommentaryParams
+import com.altedor.data.remote.models.response.cmc.CMCCommentaryResponse
+import kotlinx.coroutines.flow.FlowCollector
+
+class CmcCommentaryFlow(
+    private val services: CricketRepositoryImpl,
+    private val commentaryParams: CmcMoreCommentaryParams
+) {
+    suspend operator fun invoke(collector: FlowCollector<CMCCommentaryResponse>) {
+        // The params' lastCommentID is sent as commentId; one response is emitted per call, with
+        // no retry on failure.
+        val response = services.sportsContentApi.getCommentary(
+            matchID = commentaryParams.matchID,
+            commentId = commentaryParams.lastCommentID
+        )
+        collector.emit(response)
+    }
+}

@@ -1,0 +1,16 @@
+package app.auth3
+
+import com.altedor.data.remote.models.response.cmc.MatchStatsResponse
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+class MatchStatsFlow(
+    private val repository: MatchStatsRepositoryImpl
+) {
+    /**
+     * Each collection makes a fresh stats request, and errors reach the collector.
+     */
+    fun asFlow(): Flow<MatchStatsResponse> = flow {
+        emit(repository.api.getIplStats())
+    }
+}

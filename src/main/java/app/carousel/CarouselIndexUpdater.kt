@@ -1,0 +1,20 @@
+package app.carousel
+
+import pager.Repository
+import app.support.State
+import timing.pause
+
+// Waits 5 seconds, then moves to the next slide index, wrapping around at size
+suspend fun carouselIndexUpdater(
+    indexSource: Repository,
+    size: Int,
+    sourceFlow: Repository,
+    uiState: State<Int>
+) {
+    pause(5000L)
+    // mod keeps the index in 0 until size, so current 3 with size 4 gives 0.
+    val newIndex = (indexSource.currentIndex() + 1).mod(size)
+
+    sourceFlow.scrollToIndex(newIndex)
+    uiState.value = newIndex
+}

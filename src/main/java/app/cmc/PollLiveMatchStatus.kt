@@ -1,0 +1,20 @@
+package app.cmc
+
+import androidx.lifecycle.viewModelScope
+import com.altedor.feature.cmc.viewModel.CmcViewModel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class PollLiveMatchStatus(private val viewModel: CmcViewModel) {
+
+    suspend operator fun invoke() {
+        // the flag stays set while the refresh waits
+        viewModel.pollingFlag.update { true }
+        // Waits one second before starting the refresh.
+        delay(1000L)
+        // Launched in viewModelScope, so the refresh outlives cancellation of this call.
+        viewModel.viewModelScope.launch(viewModel.dispatcher) { RefreshLiveMatch(viewModel).invoke() }
+        viewModel.pollingFlag.update { false }
+    }
+}

@@ -1,0 +1,16 @@
+package app.cmc
+
+import com.altedor.feature.cmc.viewModel.CmcViewModel
+
+class RefreshLiveMatch(private val viewModel: CmcViewModel) {
+
+    suspend operator fun invoke() {
+        // Without a slug there is nothing to refresh.
+        val slug = viewModel.matchSlug ?: return
+
+        // The status check ignores case, so "LIVE" also triggers a refresh.
+        if (viewModel.cmcUiState.value.status.equals("live", true))
+            km.f_2.n1(viewModel.cricketMatchDataUseCase.run(slug))
+                .collect(CmcStateCollector(viewModel, 4))
+    }
+}

@@ -1,0 +1,58 @@
+package app.coroutine
+
+import androidx.paging.PagingSource
+import androidx.paging.PagingState
+import app.model.JsonBody
+import com.altedor.data.remote.models.response.ReelItem
+import remote.api.ProfileApi
+
+class UploadedReelPagingSource(
+    private val apiService: ProfileApi,
+    private val userId: Int,
+    private val body: JsonBody
+) :
+    PagingSource<Int, ReelItem>() {
+    override suspend fun load(params: PagingSource.LoadParams<Int>): PagingSource.LoadResult<Int, ReelItem> {
+        return try {
+            // Keys start at 1 and rise by one, so refreshing begins again at page 1.
+            val nextPage = params.key ?: 1
+
+            // This request passes offset 10, but the end check below compares the item count with
+            // 20.
+            val response = apiService.getProfileReels(
+                requestBody = body,
+                userId = userId,
+                start = nextPage,
+                offset = 10
+            )
+            val reelList = mutableListOf<ReelItem>()
+            response.data.items.forEach { reelItem ->
+                reelList.add(reelItem)
+            }
+            // When fewer than 20 items come back, nextKey stays null and no further page is
+            // requested.
+            if (response.data.items.size < 20) {
+                LoadResult.Page(
+                    nextKey = null,
+                    prevKey = if (nextPage == 1) null else -1,
+                    data = reelList
+                )
+            } else {
+                LoadResult.Page(
+                    nextKey = nextPage + 1,
+                    prevKey = if (nextPage != 1) -1 else null,
+                    data = reelList
+                )
+            }
+        } catch (e: Exception) {
+            // Every failure is reported as the same generic error, and the caught exception is
+            // dropped.
+            LoadResult.Error(Exception("error"))
+        }
+    }
+
+    override fun getRefreshKey(state: PagingState<Int, ReelItem>): Int? {
+        return null
+    }
+
+}

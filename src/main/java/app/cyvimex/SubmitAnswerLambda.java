@@ -1,0 +1,51 @@
+package app.cyvimex;
+
+import cn.b0_2;
+
+import com.altedor.feature.cyvimex.viewModel.CyviMexViewModel;
+
+import em.t_2;
+
+import app.analytics.Analytics;
+import app.analytics.ErrorReporterRegistryImpl;
+import app.analytics.events.CyviMexHowToPlayEvent;
+
+/**
+ * Logs one CyviMexHowToPlayEvent carrying answer, then returns Unit without suspending.
+ */
+public final class SubmitAnswerLambda extends km.i_2 implements qm.e_2 {
+    public final String answer;
+    public final CyviMexViewModel viewModel;
+
+    public SubmitAnswerLambda(CyviMexViewModel cyviMexViewModel, String str, im.e_2 continuation) {
+        super(2, continuation);
+        this.viewModel = cyviMexViewModel;
+        this.answer = str;
+    }
+
+    @Override
+    public final im.e_2 create(Object obj, im.e_2 continuation) {
+        // create copies viewModel and answer into a new instance and does not keep the scope
+        // argument.
+        return new SubmitAnswerLambda(this.viewModel, this.answer, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        SubmitAnswerLambda lambda = (SubmitAnswerLambda) create((b0_2) obj, (im.e_2) obj2);
+        t_2 unit = t_2.a;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        em.i_2.E0(obj);
+        // The cast below throws ClassCastException for any Analytics implementation other than
+        // ErrorReporterRegistryImpl.
+        Analytics analytics = this.viewModel.analytics;
+        CyviMexHowToPlayEvent event = new CyviMexHowToPlayEvent(this.answer);
+        ((ErrorReporterRegistryImpl) analytics).logEvent(event);
+        return t_2.a;
+    }
+}

@@ -1,0 +1,8 @@
+package app.di
+
+import app.ui.t2_2
+
+suspend fun t2_2.backgroundWorkerTask() {
+    // Any exception thrown by b propagates unchanged to the caller.
+    this@backgroundWorkerTask.b()
+}

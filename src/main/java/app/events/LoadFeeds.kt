@@ -1,0 +1,28 @@
+package app.events
+
+import com.altedor.core.model.data.LanguageConfig
+import com.altedor.data.remote.models.request_body.FeedParams
+import com.altedor.data.remote.models.request_body.VideoFeedRequestBody
+import com.altedor.feature.events.EventsViewModel
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.runBlocking
+
+/**
+ * Fetches the article and video feed for [slug] and publishes it together with the stored
+ * language and theme settings, which are read blocking.
+ */
+private suspend fun loadFeeds(viewModel: EventsViewModel, slug: String) {
+    // Requests only page 0, with articles and videos mixed.
+    val feeds = viewModel.feedsUseCase.run(FeedParams(0, VideoFeedRequestBody(slug, "article,video", true)))
+    // Both settings reads block inside update, whose lambda can run again if another writer races
+    // it.
+    viewModel.loadingFlow.update { current ->
+        current.copy(
+            loading = false,
+            isEnglishAvailable = runBlocking { loadLanguageConfig(viewModel) } == LanguageConfig.LANG_ENGLISH,
+            darkThemeConfig = runBlocking { loadDarkThemeConfig(viewModel) },
+            isEnabledActionLayout = slug.contains("cricket") || slug.contains("football"),
+            feeds = feeds
+        )
+    }
+}

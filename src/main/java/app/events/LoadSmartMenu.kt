@@ -1,0 +1,21 @@
+package app.events
+
+import com.altedor.feature.events.EventsViewModel
+import kotlinx.coroutines.flow.update
+
+/**
+ * Fetches the smart menu for [slug], then publishes its slug and sport to
+ * [EventsViewModel.menuStateFlow] and its menu items to [EventsViewModel.feedStateFlow].
+ */
+private suspend fun loadSmartMenu(viewModel: EventsViewModel, slug: String) {
+    // If run throws, neither flow is updated and loading keeps its previous value.
+    val smartMenu = viewModel.smartMenuUseCase.run(slug)
+
+    viewModel.menuStateFlow.update { current ->
+        current.copy(slug = smartMenu.slug_name, selectedTabId = smartMenu.sport_detail.sport_slug)
+    }
+    // Menu items become (url, title) pairs in menu order.
+    viewModel.feedStateFlow.update { current ->
+        current.copy(loading = false, menuItems = smartMenu.smart_menu.map { it.url to it.title })
+    }
+}

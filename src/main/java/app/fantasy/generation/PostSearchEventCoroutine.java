@@ -1,0 +1,50 @@
+package app.fantasy.generation;
+
+import app.analytics.Analytics;
+import app.analytics.ErrorReporterRegistryImpl;
+
+import cn.b0_2;
+
+import com.altedor.fantasygeneration.viewModel.FantasyGenerationViewModel;
+
+import em.t_2;
+
+import fantasy.events.FantasyGenerationOpened;
+
+/**
+ * Coroutine of arity 2 that records FantasyGenerationOpened for the view model's match.
+ */
+public final class PostSearchEventCoroutine extends km.i_2 implements qm.e_2 {
+    public final FantasyGenerationViewModel viewModel;
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        // Each invoke builds a fresh instance through create and runs it at once.
+        PostSearchEventCoroutine coroutine = (PostSearchEventCoroutine) create((b0_2) scope, (im.e_2) completion);
+        t_2 unit = t_2.a;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        em.i_2.E0(result);
+        Analytics analytics = this.viewModel.analytics;
+        String matchId = this.viewModel.matchId;
+        // A null matchId is sent as an empty string; analytics must be an
+        // ErrorReporterRegistryImpl or the cast below throws ClassCastException.
+        FantasyGenerationOpened fantasyGenerationOpened = new FantasyGenerationOpened(matchId == null ? "" : matchId);
+        ((ErrorReporterRegistryImpl) analytics).track(fantasyGenerationOpened);
+        return t_2.a;
+    }
+
+    public PostSearchEventCoroutine(FantasyGenerationViewModel viewModel, im.e_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final im.e_2 create(Object value, im.e_2 completion) {
+        return new PostSearchEventCoroutine(this.viewModel, completion);
+    }
+}

@@ -1,0 +1,29 @@
+package app.feeds.featuredmatches
+
+import com.altedor.data.remote.models.request_body.TournamentMatchesParams
+import com.altedor.feature.feeds.matches.FeaturedMatchesViewModel
+import kotlinx.coroutines.flow.update
+
+class LoadFootballMatches(
+    private val viewModel: FeaturedMatchesViewModel,
+    private val eventSlug: String
+) {
+
+    suspend fun run() {
+        val footballMatchesList = viewModel.featuredFootballUseCase
+            .run(
+                TournamentMatchesParams(
+                    sport = "football",
+                    event = eventSlug
+                )
+            )
+        // Clears any earlier error and replaces the football data. If the use case throws, this
+        // update is never reached.
+        viewModel.featuredStateFlow.update {
+            it.copy(
+                error = null,
+                footballData = footballMatchesList
+            )
+        }
+    }
+}

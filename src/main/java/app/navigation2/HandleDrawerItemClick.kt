@@ -1,0 +1,34 @@
+package app.navigation2
+
+import android.net.Uri
+import androidx.compose.material3.DrawerState
+import app.routing.NavigationHelper
+import app.web.openUrl
+
+suspend fun handleDrawerItemClick(
+    title: String,
+    appState: AlteDorAppState,
+    state: DrawerState
+) {
+    // Titles match exactly; "bookmarks" and unknown titles change nothing.
+    when (title) {
+        "settings" -> appState.sheetVisible.value = true
+        "rate" -> appState.bannerVisible.value = true
+        "bookmarks" -> {}
+        "reels" -> NavigationHelper.navigate(appState.navController, "reels_route")
+        "notifications" -> NavigationHelper.navigate(appState.navController, "notification_management_route")
+        "editorial" -> {
+            val url = "https://www.publisher.example/editorialteam"
+            Uri.encode(url)
+            openUrl(appState.navController, url)
+        }
+        "aboutus" -> {
+            val url = "https://www.publisher.example/about-us"
+            Uri.encode(url)
+            openUrl(appState.navController, url)
+        }
+    }
+    // Runs after every branch, including when no title matched.
+    state.close()
+
+}

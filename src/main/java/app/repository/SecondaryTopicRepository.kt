@@ -1,0 +1,54 @@
+package app.repository
+
+import app.auth3.TeamPreferenceRepository
+import app.sync3.SyncRequest
+import com.altedor.data.model.Team
+import com.altedor.data.model.asEntity
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import remote.api.AuthApi
+import topics.SecondaryTopicDao
+
+class SecondaryTopicRepository(
+    val authApi: AuthApi,
+    val secondaryTopicDao: SecondaryTopicDao,
+    private val dispatcher: CoroutineDispatcher
+) : TeamPreferenceRepository {
+
+    /**
+     * Wraps the team in a one-element list. Always returns true; a failing insert throws instead.
+     */
+    suspend fun insertTeam(team: Team): Boolean {
+        secondaryTopicDao.insert(
+            listOf(
+                team.asEntity()
+            )
+        )
+        return true
+    }
+
+    fun observeSecondaryTopics(type: String?): Flow<List<Team>> {
+        return when {
+            // A null or empty type returns every topic, not an empty list.
+            !type.isNullOrEmpty() -> secondaryTopicDao.observeByType(type).map { entities -> entities.map { it.asExternalModel() } }
+            else -> secondaryTopicDao.observeAll().map { entities -> entities.map { it.asExternalModel() } }
+        }
+    }
+
+    /**
+     * Deletes by type as a one-element list. Always returns true.
+     */
+    suspend fun clearByType(type: String): Boolean {
+        secondaryTopicDao.delete(
+            listOf(
+                type
+            )
+        )
+        return true
+    }
+
+    override suspend fun sync(request: SyncRequest) {
+       TODO("Not yet implemented")
+    }
+}

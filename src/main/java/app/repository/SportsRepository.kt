@@ -1,0 +1,47 @@
+package app.repository
+
+import app.auth3.FeedsRepository
+import app.sync3.SyncRequest
+import com.altedor.data.remote.models.request_body.TournamentMatchesParams
+import com.altedor.data.remote.models.response.TournamentMatchesResponse
+import feed.FeedResourceStatements
+import remote.api.SportsContentApi
+
+class SportsRepository(
+    private val skTestApi: SportsContentApi,
+    newsResourceDao: FeedResourceStatements
+) : FeedsRepository {
+
+    private var items: List<NewsResourceEntry> = listOf()
+
+    /**
+     * Reads the featured-football endpoint and returns only its tournament_matches field, which
+     * may be null.
+     */
+    suspend fun loadTournamentMatches(params: TournamentMatchesParams): TournamentMatchesResponse? {
+       return skTestApi.getFootballFeatured(params.keyToPoll,params.slug).tournament_matches
+    }
+
+
+    /**
+     * The key is passed to the API unchanged, including null.
+     */
+    suspend fun loadSmartMenu(key: String?): List<SmartMenuTaxonomy?> {
+        return skTestApi.getSmartMenu(key).smart_menu
+    }
+
+
+    /**
+     * Reads the tournament-matches endpoint and returns its matches field, unlike
+     * loadTournamentMatches above.
+     */
+    suspend fun loadMatches(params: TournamentMatchesParams): TournamentMatchesResponse? {
+        return skTestApi.getTournamentMatches(params.keyToPoll,params.slug).matches
+
+    }
+
+    override suspend fun sync(request: SyncRequest) {
+        TODO("Not yet implemented")
+    }
+
+}

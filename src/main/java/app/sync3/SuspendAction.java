@@ -1,0 +1,10 @@
+package app.sync3;
+
+import im.Continuation;
+
+public interface SuspendAction {
+    /**
+     * Runs as a suspend call against the worker, and completion receives its result.
+     */
+    Object update(SyncWorkerBase worker, Continuation completion);
+}

@@ -1,0 +1,21 @@
+package app.ui.actions;
+
+import app.base.Unit;
+import app.functions.Function0;
+import app.runtime.Lambda;
+
+/**
+ * This is a shared no-argument lambda that does nothing and returns Unit.
+ */
+public final class EmptyTrigger extends Lambda implements Function0 {
+    public static final EmptyTrigger INSTANCE = new EmptyTrigger();
+
+    public EmptyTrigger() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

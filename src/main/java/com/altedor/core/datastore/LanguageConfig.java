@@ -1,0 +1,14 @@
+package com.altedor.core.datastore;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+public final class LanguageConfig {
+  private LanguageConfig() {}
+
+  /**
+   * The body is empty, so calling this leaves the registry unchanged.
+   */
+  public static void registerAllExtensions(
+      ExtensionRegistryLite registry) {
+  }
+}

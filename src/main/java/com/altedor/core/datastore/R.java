@@ -1,0 +1,7 @@
+package com.altedor.core.datastore;
+
+public final class R {
+    private R() {
+        super();
+    }
+}

@@ -1,0 +1,10 @@
+package com.altedor.data.remote.models.request_body
+
+import body.JsonBody
+
+/**
+ * Wraps a prebuilt JsonBody for the new-user check request.
+ */
+data class AuthCheckUserIsNewParams(
+    val body: JsonBody
+)

@@ -1,0 +1,10 @@
+package com.altedor.data.remote.models.request_body
+
+import body.JsonBody
+
+/**
+ * Carries a JsonBody, the same shape as the new-user check params.
+ */
+data class AuthSignUpUsingPhoneParams(
+    val body: JsonBody
+)

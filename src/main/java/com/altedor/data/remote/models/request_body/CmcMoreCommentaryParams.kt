@@ -1,0 +1,9 @@
+package com.altedor.data.remote.models.request_body
+
+/*
+* → CMC APIS Params
+* */
+data class CmcMoreCommentaryParams(
+    val matchID: String,
+    val lastCommentID: String
+)

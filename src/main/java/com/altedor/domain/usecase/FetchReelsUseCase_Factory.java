@@ -1,0 +1,30 @@
+package com.altedor.domain.usecase;
+
+import dm.a_2;
+
+import app.auth3.ReelApiRepository;
+
+/**
+ * Each get() looks the repository up again and builds a new use case. A value that is not a
+ * ReelApiRepository makes the cast throw.
+ */
+public final class FetchReelsUseCase_Factory implements a_2 {
+    private final a_2 reelsRepositoryProvider;
+
+    public FetchReelsUseCase_Factory(a_2 reelsRepositoryProvider) {
+        this.reelsRepositoryProvider = reelsRepositoryProvider;
+    }
+
+    @Override // dm.a_2
+    public FetchReelsUseCase get() {
+        return newInstance((ReelApiRepository) this.reelsRepositoryProvider.get());
+    }
+
+    public static FetchReelsUseCase_Factory create(a_2 provider) {
+        return new FetchReelsUseCase_Factory(provider);
+    }
+
+    public static FetchReelsUseCase newInstance(ReelApiRepository reelApiRepository) {
+        return new FetchReelsUseCase(reelApiRepository);
+    }
+}

@@ -1,0 +1,53 @@
+package com.altedor.feature.article;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import api.Api;
+
+import app.article.ArticleUIState;
+
+import app.screens.e_2;
+
+import com.altedor.core.model.data.DarkThemeConfig;
+
+import config.AppConfig;
+
+import app.exceptions.ViewModelExceptionHandler;
+
+import fn.p1_2;
+import fn.z0_2;
+
+import app.auth3.AppDataStore;
+import app.auth3.UserDataRepository;
+
+import app.compose.j_2;
+
+public final class ArticlesViewModel extends ViewModel {
+    public final Api articleRepository;
+    public final UserDataRepository cachePolicy;
+
+    public final p1_2 uiState;
+
+    public final z0_2 uiStateFlow;
+    public final String slug;
+
+    public final String articleUrl;
+
+    public final ViewModelExceptionHandler eventHandler;
+
+    public ArticlesViewModel(SavedStateHandle savedStateHandle, AppConfig appConfig, Api api, AppDataStore appDataStore) {
+        this.articleRepository = api;
+        this.cachePolicy = appDataStore;
+        // These keys are read once at construction, so a later change to the saved state does not
+        // update articleUrl or slug.
+        String str = (String) savedStateHandle.get("cmcURL");
+        String str2 = (String) savedStateHandle.get("sport");
+        this.slug = (String) savedStateHandle.get("slug");
+        this.uiState = e_2.u(new ArticleUIState(false, null, DarkThemeConfig.FOLLOW_SYSTEM));
+        this.uiStateFlow = new z0_2(this.uiState);
+        // Without a CMC URL, the article URL is built from sport and slug
+        this.articleUrl = (str == null || str.length() == 0) ? j_2.d("https://www.altedor.com/", str2, "/", this.slug) : str;
+        this.eventHandler = new ViewModelExceptionHandler(this);
+    }
+}

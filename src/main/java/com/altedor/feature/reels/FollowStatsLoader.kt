@@ -1,0 +1,35 @@
+package com.altedor.feature.reels
+
+import androidx.compose.runtime.MutableState
+import com.google.gson.JsonObject
+
+private suspend fun FollowStatsLoader(
+    viewModel: ProfileViewModel,
+    profileId: Int,
+    currentFolSize: MutableState<Int?>,
+    currentFolingSize: MutableState<Int?>,
+    currentReelPost: MutableState<Int?>,
+    currentNewsPost: MutableState<Int?>,
+) {
+    val json = viewModel.getProfileStats(profileId)
+    val jsonObj = JsonObject().getAsJsonObject(json)
+    // With no object, all four states keep their previous values.
+    if (jsonObj != null) {
+        // Each missing count becomes 0. asInt throws if a value is present but not numeric.
+        if (jsonObj.get("total_followers") == null) {
+            currentFolSize.value = 0
+        } else currentFolSize.value = jsonObj.get("total_followers").asInt
+
+        if (jsonObj.get("total_following") == null) {
+            currentFolingSize.value = 0
+        } else currentFolingSize.value = jsonObj.get("total_following").asInt
+
+        if (jsonObj.get("total_uploaded_reels") == null) {
+            currentReelPost.value = 0
+        } else currentReelPost.value = jsonObj.get("total_uploaded_reels").asInt
+
+        if (jsonObj.get("total_posted_news") == null) {
+            currentNewsPost.value = 0
+        } else currentNewsPost.value = jsonObj.get("total_posted_news").asInt
+    }
+}

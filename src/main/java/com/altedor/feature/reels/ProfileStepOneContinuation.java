@@ -1,0 +1,26 @@
+package com.altedor.feature.reels;
+
+/**
+ * Holds the label and result of one suspended loadProfileStats run, and passes itself back to that
+ * method on resume.
+ */
+public final class ProfileStepOneContinuation extends km.c_2 {
+    public int label;
+    public Object result;
+
+    public final ProfileViewModel viewModel;
+    public ProfileViewModel savedModel;
+
+    public ProfileStepOneContinuation(ProfileViewModel $outer, im.e_2 continuation) {
+        super(continuation);
+        this.viewModel = $outer;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // Flags the continuation as resumed
+        this.label |= Integer.MIN_VALUE;
+        return this.viewModel.loadProfileStats(0, this);
+    }
+}

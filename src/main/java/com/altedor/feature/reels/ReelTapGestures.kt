@@ -1,0 +1,42 @@
+package com.altedor.feature.reels
+
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerInputScope
+import b5.q_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+// Tap handling on a reel: double tap, long press, press and single tap.
+private suspend fun PointerInputScope.ReelTapGestures(
+    onDoubleTap: (Offset) -> Unit,
+    coroutineScope: CoroutineScope,
+    likeIconVisible: MutableState<Boolean>,
+    holdOnPress: Boolean,
+    player: q_2,
+    isTapEnabled: Boolean,
+    onPlayerTap: (q_2) -> Unit,
+    isPaused: MutableState<Boolean>,
+) {
+    // With onDoubleTap set, onTap fires only after the double-tap timeout passes, so single taps
+    // are delayed.
+    detectTapGestures(
+        onDoubleTap = { offset ->
+            onDoubleTap(offset)
+            coroutineScope.launch { likeIconVisible.value = true }
+        },
+        onLongPress = {},
+        onPress = {
+            if (holdOnPress) tryAwaitRelease()
+        },
+        onTap = {
+            if (isTapEnabled) {
+                // The callback gets the player before the pause flag flips.
+                onPlayerTap(player)
+                // Flips the shared pause flag on every enabled single tap.
+                coroutineScope.launch { isPaused.value = !isPaused.value }
+            }
+        },
+    )
+}

@@ -1,0 +1,31 @@
+package com.altedor.feature.reels
+
+import wf.r_2
+
+suspend fun reelUploadRequestCoroutine(
+    vm: UploadViewModel,
+    title: String,
+    description: String,
+    fileId: Int
+) {
+    val reelBody = r_2().apply {
+        n("title", title)
+        n("description", description)
+        h("profile_id", vm.profileId)
+        h("file_id", fileId)
+    }
+
+    val uploadResponse = vm.uploadDetailsUseCase.uploadReelVideo(reelBody)
+
+    // Both outcomes clear the URL state; only success leaves the details state true and the file
+    // state false.
+    if (uploadResponse.success) {
+        vm.fileValidState.j(false)
+        vm.detailsValidState.j(true)
+        vm.urlValidState.j(false)
+    } else {
+        vm.fileValidState.j(true)
+        vm.detailsValidState.j(false)
+        vm.urlValidState.j(false)
+    }
+}

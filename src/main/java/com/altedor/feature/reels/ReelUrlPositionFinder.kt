@@ -1,0 +1,33 @@
+package com.altedor.feature.reels
+
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.runtime.snapshotFlow
+import androidx.paging.compose.LazyPagingItems
+import com.altedor.data.model.Reel
+import kotlinx.coroutines.flow.distinctUntilChanged
+
+private suspend fun ReelUrlPositionFinder(
+    viewModel: ReelViewModel,
+    reelsPageList: LazyPagingItems<Reel>,
+    reelsPagerState: PagerState,
+) {
+    // An empty reelUrl means there is no target reel. Only items already loaded are searched.
+    if (viewModel.reelUrl != "") {
+        reelsPageList.itemSnapshotList.items.forEachIndexed { index, post ->
+            if (post.reelUrl == viewModel.reelUrl) {
+                reelsPagerState.scrollToPage(index)
+                // Cleared after a match so the jump happens once.
+                viewModel.reelUrl = ""
+                // This ends only the current item's lambda. The loop goes on over the remaining
+                // items.
+                return@forEachIndexed
+            }
+        }
+    }
+    // Collects until the calling coroutine is cancelled, so this never returns on its own.
+    snapshotFlow { reelsPagerState.currentPage }
+        .distinctUntilChanged()
+        .collect { index ->
+            reelsPagerState.scrollToPage(index)
+        }
+}

@@ -1,0 +1,157 @@
+package com.altedor.feature.reels
+
+import android.net.Uri
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.compose.runtime.mutableIntStateOf
+import com.altedor.data.model.Reel
+import com.altedor.data.model.ReelInfo
+import com.altedor.domain.usecase.BlockProfileUseCase
+import com.altedor.domain.usecase.CreateProfileUseCase
+import com.altedor.domain.usecase.FetchReelDetailsUseCase
+import com.altedor.domain.usecase.FetchReelsUseCase
+import com.altedor.domain.usecase.ReelParams
+import com.altedor.domain.usecase.ReportProfileUseCase
+import com.altedor.domain.usecase.UpdateReelInteractionUseCase
+import com.altedor.domain.usecase.UpdateReelViewedUseCase
+import app.config.RemoteConfigLoader
+import app.exceptions.ViewModelExceptionHandler
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import app.auth3.UserDataRepository
+import app.auth3.UserRepositoryImpl
+import tracking.Analytics
+
+/**
+ * Reel feed state. The feed content lives in reelsMutableState, and the loading flag is exposed
+ * separately.
+ */
+class ReelViewModel(
+  savedStateHandle: SavedStateHandle,
+  private val createProfileUseCase: CreateProfileUseCase,
+  private val fetchReelsUseCase: FetchReelsUseCase,
+  private val updateInteractionUseCase: UpdateReelInteractionUseCase,
+  private val updateViewedUseCase: UpdateReelViewedUseCase,
+  private val blockProfileUseCase: BlockProfileUseCase,
+  private val reportProfileUseCase: ReportProfileUseCase,
+  profileRepository: UserRepositoryImpl,
+  remoteConfigRepo: RemoteConfigLoader,
+  private val fetchReelDetailsUseCase: FetchReelDetailsUseCase,
+  private val analytics: Analytics
+) : ViewModel() {
+  private val profileRepository: UserDataRepository = profileRepository
+
+  /**
+   * Reads the "reelClickedUrl" navigation argument and percent-decodes it, so "a%2Fb" becomes
+   * "a/b". A missing argument becomes an empty string.
+   */
+  var reelUrl: String = Uri.decode(savedStateHandle.get<String>("reelClickedUrl") ?: "")
+
+  private val reelsMutableState = MutableStateFlow(ReelsUiState(false, flowOf()))
+  private val _reelsLive = reelsMutableState.asStateFlow()
+  val reelsLive: StateFlow<ReelsUiState> get() = _reelsLive
+
+  private val loadingState = MutableStateFlow(false)
+  private val _loadingLive = loadingState.asStateFlow()
+  val loadingLive: StateFlow<Boolean> get() = _loadingLive
+
+  private val pendingState = MutableStateFlow(false)
+
+  private val reelIdGenerator = mutableIntStateOf(0)
+  private var refreshJob: Job? = null
+
+  /**
+   * Reads the reels config once, when the view model is constructed.
+   */
+  val remoteConfigLive = MutableLiveData(remoteConfigRepo.fetchSettings().reelsConfig)
+
+  var reelId: Int? = null
+  var authorId: String? = null
+
+  fun loadReels(id: Int?) {
+    reelsMutableState.update { current ->
+      current.copy(loading = true)
+    }
+    // Runs on reelScope, which is set by the end of construction, before any caller can reach
+    // loadReels.
+    viewModelScope.launch(reelScope) {
+      createProfile(userId = id)
+    }
+  }
+
+  override fun onCleared() {
+    // A null refreshJob means there is nothing to cancel.
+    refreshJob?.cancel()
+  }
+
+  init {
+    // Each observer gets its own launch, so one that suspends indefinitely cannot hold up the
+    // other.
+    viewModelScope.launch {
+      observeReelSwipeErrors()
+    }
+    viewModelScope.launch {
+      observeProfileFlow()
+    }
+  }
+
+  // Created after the init coroutines are launched
+  private val reelScope = ViewModelExceptionHandler(this)
+
+ /**
+  * Replaces all of reelsData with the use case result and clears loading. reel may be null.
+  */
+ suspend fun updateReelData(index: Int, reel: Reel?) {
+   val info = fetchReelsUseCase.run(
+     ReelParams(
+       index, reel
+     )
+   )
+   reelsMutableState.update { current ->
+     current.copy(loading = false, reelsData = info)
+   }
+
+ }
+
+  companion object {
+    /**
+     * Lives in the companion object, which can still reach the private use case through the
+     * instance. If the details have no data, null is passed to updateReelData at index.
+     */
+    suspend fun prepareReel(viewModel: ReelViewModel, id: Int, index: Int) {
+      val reelDetails = viewModel.fetchReelDetailsUseCase.fetchReelDetails(id = id)
+      val reel = reelDetails.data?.run {
+        // Fields missing from the details response get placeholders: empty strings, false, zero
+        // counts and "UNLIKE". The requested id is stored as well.
+        val reelData = Reel(
+          this.mux_playback_url,
+          this.mux_thumbnail_url,
+          false,
+          ReelInfo(
+            "",
+            this.description,
+            false,
+            0,
+            0,
+            "",
+            "",
+            "",
+            null,
+            id,
+            "UNLIKE",
+            this.uploadedBy
+          )
+        )
+        reelData
+      }
+      viewModel.updateReelData(index, reel)
+    }
+  }
+}

@@ -1,0 +1,28 @@
+package com.altedor.feature.reels;
+
+import profile.ComposableLambdas;
+
+import app.compose.singletons.ComposableSingletonLambda;
+
+/**
+ * Built once when the class loads and shared by every use. Each lambda stays paired with the
+ * integer given here.
+ */
+public abstract class ReelsPreviewComposables {
+
+    public static final z0.c_2 uploadButtonSlot;
+    public static final z0.c_2 uploadFormSlot;
+    public static final z0.c_2 uploadProgressSlot;
+    public static final z0.c_2 uploadPreviewSlot;
+
+    static {
+        uploadButtonSlot = t9.j_2.n(-772947429, ComposableLambdas.ReportButton,
+                false);
+        uploadFormSlot = t9.j_2.n(1305022290, ComposableLambdas.BlockButton,
+                false);
+        uploadProgressSlot = t9.j_2.n(-643495104, ComposableLambdas.FavoriteIcon,
+                false);
+        uploadPreviewSlot = t9.j_2.n(-212937572,
+                ComposableSingletonLambda.ReelsCircleBackground, false);
+    }
+}

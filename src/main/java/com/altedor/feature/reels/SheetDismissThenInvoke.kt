@@ -1,0 +1,11 @@
+package com.altedor.feature.reels
+
+import androidx.compose.material3.c7_2
+
+suspend fun c7_2.dismissThenInvoke(
+    block: () -> Unit
+) {
+    // block runs only after a() returns, and is skipped if it throws.
+    this.a()
+    block()
+}

@@ -1,0 +1,33 @@
+package com.altedor.feature.reels
+
+import json.JsonBody
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import logging.CompositeLogger
+
+suspend fun ReelViewModel.updateViewWithLogging(videoId: Int?, viewDuration: Int?) {
+    try {
+        // The request runs on the IO dispatcher; any exception it throws is caught below instead
+        // of reaching the caller.
+        withContext(Dispatchers.IO) {
+            val body = JsonBody()
+            body.put("profile_id", reelId)
+            body.put("video_id", videoId)
+            body.put("view_duration", viewDuration)
+            body.members["data"] = JsonBody()
+            val response = updateViewedUseCase.updateView(body)
+            println("updateView: ${response.message}")
+        }
+    } catch (e: Exception) {
+        // Falls back to a fixed text when the exception has no message.
+        val message = e.message ?: "Error in updateView"
+        // Report the failure to every enabled Crashlytics target
+        for (target in (analytics as CompositeLogger).targets) {
+            if (target.enabled) {
+                val crashlytics = target.crashlytics
+                crashlytics.log("E/ReelViewModel:$message")
+                crashlytics.recordException(e)
+            }
+        }
+    }
+}

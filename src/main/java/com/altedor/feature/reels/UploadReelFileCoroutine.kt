@@ -1,0 +1,27 @@
+package com.altedor.feature.reels
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import java.io.File
+
+suspend fun uploadReelFileCoroutine(
+    vm: UploadViewModel,
+    file: File,
+    title: String,
+    description: String
+) {
+    val data = vm.uploadFileUseCase.uploadReelVideo(file)
+    // Only the first returned entry is checked; an id of zero or less counts as failure.
+    if (data[0].id > 0) {
+        val fileId = data[0].id
+        // Without a profile id, the details request is skipped and no state changes.
+        if (vm.profileId != null) {
+            vm.viewModelScope.launch(vm.localCoroutine) {
+               reelUploadRequestCoroutine(vm,title,description,fileId)
+            }
+        }
+    } else {
+        vm.urlValidState.j(false)
+        vm.fileValidState.j(true)
+    }
+}

@@ -1,0 +1,45 @@
+package com.altedor.topic.navigation;
+
+import em.t_2;
+
+import analytics.FeedScreenNavigated;
+
+import km.f_2;
+
+import qm.c_2;
+
+import rm.l_2;
+
+import tracking.Analytics;
+import tracking.ErrorReporterRegistryImpl;
+
+import web.WebNavigation;
+
+import x6.d0_2;
+
+final class OpenWebPageAnalytics extends l_2 implements c_2 {
+    final Analytics analytics;
+    final d0_2 navController;
+
+    public OpenWebPageAnalytics(Analytics analytics, d0_2 navController) {
+        super(1);
+        this.analytics = analytics;
+        this.navController = navController;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((String) obj);
+        return t_2.a;
+    }
+
+    public final void invoke(String url) {
+        f_2.Y0(url, "url");
+        // analytics must be an ErrorReporterRegistryImpl, or the cast below throws before logging
+        // or navigation.
+        Analytics analytics = this.analytics;
+        ((ErrorReporterRegistryImpl) analytics).logEvent(new FeedScreenNavigated(url));
+        // Passes 1 where OpenWebPageFromStartAnalytics passes 0; otherwise the two classes match.
+        WebNavigation.openWebPage(this.navController, url, 1);
+    }
+}

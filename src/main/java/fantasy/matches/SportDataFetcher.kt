@@ -1,0 +1,24 @@
+package fantasy.matches
+
+import com.altedor.fantasy.viewModel.FantasyViewModel
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.mapLatest
+import app.auth3.MatchRepositoryImpl
+import app.auth3.MatchesScheduleFlow
+
+@OptIn(ExperimentalCoroutinesApi::class)
+class SportDataFetcher(private val viewModel: FantasyViewModel) {
+
+    suspend operator fun invoke() {
+        // Throws ClassCastException if the repository is not a MatchRepositoryImpl.
+        val m = viewModel.matchesRepository as MatchRepositoryImpl
+        val sportSlug = viewModel.sportType
+        // mapLatest cancels an unfinished handler when a new value arrives, and collect suspends
+        // until the flow completes.
+        flow(MatchesScheduleFlow(m, sportSlug, null))
+            .mapLatest(MatchesScheduleHandler(viewModel, null))
+            .collect()
+    }
+}

@@ -1,0 +1,9 @@
+package profile
+
+import app.ui.t2_2
+
+suspend fun awaitRepository(repository: t2_2, onComplete:()->Unit) {
+    // onComplete runs only once b() returns without throwing.
+    repository.b()
+    onComplete()
+}

@@ -1,0 +1,22 @@
+package belnolin
+
+import fn.h_2
+import ha.k_2
+import app.support.k1_2
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+
+internal suspend fun <T> h_2<T>.collectConditional(
+  context: CoroutineContext,
+  collector: k1_2<T>,
+) {
+  // Only switch context when a non-empty one was requested.
+  if (context == EmptyCoroutineContext) {
+    collect { collector.value = it }
+  } else {
+    // Same collection as the empty-context branch, but run inside the requested context.
+    k_2.W(context) {
+      collectFlow(collector)
+    }
+  }
+}

@@ -1,0 +1,7 @@
+package viewmodel;
+
+/**
+ * Passed by class in ActivityHiltViewModelFactory.create, then cast to ActivityComponentImpl.
+ */
+interface ViewModelFactoryEntryPoint {
+}
