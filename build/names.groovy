@@ -1,0 +1,500 @@
+// names.groovy -- the name mapping, run by gmavenplus in the app module.
+//
+// The first commit reaches library classes and members under the names a minified build gave them
+// (s0.w_2 for ComposerImpl, D() for getSkipping(), em.Unit for kotlin.Unit ...). build/mapping.txt, in
+// R8's mapping format, is the one list of what each used name is:
+//
+//     real.Class -> used.name:
+//         returnType realMethod(argType,...) -> usedMethod
+//         returnType real.Other.realMethod(argType,...) -> usedMethod     (a member R8 moved here)
+//         fieldType realField -> usedField
+//
+// Member types are written as the call sites need them; a used class name in them stands for its real class.
+// Where R8 changed a member's form: a field line whose real member is a getter (`T getX -> x`) turns reads of
+// the field into calls; trailing arguments the code does not pass (a constructor's DefaultConstructorMarker,
+// the Object of a `$default` method) are written in the line and passed as null; anything else goes through a
+// bridge method of the app, named in the line as a moved member.
+//
+// mode=shapes (generate-sources): stages src/main/java less build/excluded.txt into target/src and writes,
+//   into target/classes, a "shape" class for each used name: a subtype of its real class that declares the
+//   used members, so that javac and kotlinc compile the code as it is written.
+// mode=remap (process-classes): deletes the shapes, renames every reference of the compiled classes back to
+//   the real classes and members, and fails the build when a reference does not resolve on the real class
+//   path or is not accessible (the list goes to target/names/unresolved.txt).
+import org.objectweb.asm.*
+import org.objectweb.asm.commons.ClassRemapper
+import org.objectweb.asm.commons.Remapper
+import org.objectweb.asm.tree.*
+import java.nio.file.*
+import java.util.zip.ZipFile
+
+File root = new File(project.basedir, '..').canonicalFile
+File classesDir = new File(project.build.outputDirectory)
+File work = new File(project.build.directory, 'names')
+work.mkdirs()
+
+class Member {
+    String usedOwner, usedName, shapeDesc, realOwner, realName, realDesc
+    boolean field, isStatic, moved, abstractM, getter
+    int nulls
+    int line
+}
+
+class Shape {
+    String used, real
+    List<Member> members = []
+    Map<String, Member> byKey = [:]
+    String superName
+    List<String> interfaces = []
+    boolean itf
+}
+
+class Info {
+    String name, superName
+    int access
+    List<String> interfaces = []
+    Map<String, Integer> methods = [:]   // name+desc -> access
+    Map<String, Integer> fields = [:]    // name+' '+desc -> access
+    boolean isItf() { (access & Opcodes.ACC_INTERFACE) != 0 }
+}
+
+class ClassPath {
+    List<File> dirs = []
+    Map<String, ZipFile> jarOf = [:]
+    Map<String, Info> cache = [:]
+    ClassPath(List<String> elements) {
+        elements.each { String e ->
+            File f = new File(e)
+            if (f.isDirectory()) dirs << f
+            else if (f.isFile() && f.name.endsWith('.jar')) {
+                ZipFile z = new ZipFile(f)
+                z.entries().each { en -> if (en.name.endsWith('.class')) jarOf.putIfAbsent(en.name[0..-7], z) }
+            }
+        }
+    }
+    byte[] bytes(String n) {
+        for (File d : dirs) { File f = new File(d, n + '.class'); if (f.isFile()) return f.bytes }
+        ZipFile z = jarOf[n]
+        if (z != null) return z.getInputStream(z.getEntry(n + '.class')).bytes
+        InputStream s = ClassLoader.getSystemClassLoader().getResourceAsStream(n + '.class')
+        return s?.bytes
+    }
+    Info info(String n) {
+        if (n == null) return null
+        if (cache.containsKey(n)) return cache[n]
+        byte[] b = bytes(n)
+        Info i = null
+        if (b != null) {
+            ClassNode cn = new ClassNode()
+            new ClassReader(b).accept(cn, ClassReader.SKIP_CODE | ClassReader.SKIP_DEBUG | ClassReader.SKIP_FRAMES)
+            i = new Info(name: cn.name, superName: cn.superName, access: cn.access, interfaces: cn.interfaces ?: [])
+            cn.methods.each { i.methods[it.name + it.desc] = it.access }
+            cn.fields.each { i.fields[it.name + ' ' + it.desc] = it.access }
+        }
+        cache[n] = i
+        return i
+    }
+    void forget(String n) { cache.remove(n) }
+    // [declaring Info, access] of a method found in n or its supertypes, or null
+    List findMethod(String n, String name, String desc) {
+        Deque<String> q = new ArrayDeque([n]); Set<String> seen = []
+        List fromItf = null
+        while (!q.isEmpty()) {
+            String c = q.poll()
+            if (!seen.add(c)) continue
+            Info i = info(c)
+            if (i == null) continue
+            Integer a = i.methods[name + desc]
+            if (a != null) {
+                if (!i.isItf() || (a & Opcodes.ACC_ABSTRACT) == 0 || c == n) return [i, a]
+                if (fromItf == null) fromItf = [i, a]
+            }
+            if (i.superName) q.addFirst(i.superName)
+            i.interfaces.each { q.addLast(it) }
+        }
+        return fromItf
+    }
+    List findField(String n, String name, String desc) {
+        Deque<String> q = new ArrayDeque([n]); Set<String> seen = []
+        while (!q.isEmpty()) {
+            String c = q.poll()
+            if (!seen.add(c)) continue
+            Info i = info(c)
+            if (i == null) continue
+            Integer a = i.fields[name + ' ' + desc]
+            if (a != null) return [i, a]
+            i.interfaces.each { q.addLast(it) }
+            if (i.superName) q.addLast(i.superName)
+        }
+        return null
+    }
+    List<String> methodNamesLike(String n, String name) {
+        List<String> out = []
+        Deque<String> q = new ArrayDeque([n]); Set<String> seen = []
+        while (!q.isEmpty()) {
+            String c = q.poll()
+            if (!seen.add(c)) continue
+            Info i = info(c)
+            if (i == null) continue
+            i.methods.keySet().each { if (it.startsWith(name + '(') || it.startsWith(name + '-')) out << (c + '.' + it) }
+            if (i.superName) q.add(i.superName)
+            i.interfaces.each { q.add(it) }
+        }
+        return out
+    }
+}
+
+Map<String, String> PRIM = [void: 'V', boolean: 'Z', byte: 'B', char: 'C', short: 'S', int: 'I', long: 'J', float: 'F', double: 'D']
+def typeDesc = { String t ->
+    t = t.trim()
+    int dims = 0
+    while (t.endsWith('[]')) { dims++; t = t[0..-3].trim() }
+    ('[' * dims) + (PRIM[t] ?: 'L' + t.replace('.', '/') + ';')
+}
+
+// ---- parse the mapping
+List<String> errors = []
+Map<String, Shape> shapes = new LinkedHashMap()
+Shape cur = null
+int ln = 0
+new File(root, 'build/mapping.txt').eachLine('UTF-8') { String raw ->
+    ln++
+    String s = raw.replaceAll(/\s+#.*$/, '')
+    if (s.trim().isEmpty() || s.trim().startsWith('#')) return
+    def cm = s =~ /^(\S+) -> (\S+):$/
+    if (cm.matches()) {
+        String used = cm.group(2).replace('.', '/')
+        cur = shapes[used]
+        if (cur != null && cur.real != cm.group(1).replace('.', '/')) errors << "mapping.txt:${ln}: ${cm.group(2)} is mapped to ${cur.real} and ${cm.group(1)}"
+        if (cur == null) shapes[used] = cur = new Shape(used: used, real: cm.group(1).replace('.', '/'))
+        return
+    }
+    def mm = s =~ /^\s+(?:\d+:\d+:)?(\S+) (\S+)\((.*)\)(?::\d+(?::\d+)?)? -> (\S+)$/
+    def fm = s =~ /^\s+(\S+) (\S+) -> (\S+)$/
+    if (cur == null || !(mm.matches() || fm.matches())) { errors << "mapping.txt:${ln}: cannot read: ${raw}"; return }
+    Member m = new Member(usedOwner: cur.used, line: ln)
+    String q
+    if (mm.matches()) {
+        q = mm.group(2)
+        List<String> args = mm.group(3).trim() ? mm.group(3).split(',').collect { it.trim() } : []
+        String full = '(' + args.collect { typeDesc(it) }.join('') + ')' + typeDesc(mm.group(1))
+        while (args && (args[-1] == 'kotlin.jvm.internal.DefaultConstructorMarker' || args[-1] == 'java.lang.Object' && q.endsWith('$default'))) { args.removeLast(); m.nulls++ }
+        m.shapeDesc = '(' + args.collect { typeDesc(it) }.join('') + ')' + typeDesc(mm.group(1))
+        m.realDesc = full
+        m.usedName = mm.group(4)
+    } else {
+        q = fm.group(2)
+        m.field = true
+        m.shapeDesc = typeDesc(fm.group(1))
+        m.usedName = fm.group(3)
+    }
+    int dot = q.lastIndexOf('.')
+    m.realOwner = dot > 0 ? q.substring(0, dot).replace('.', '/') : cur.real
+    m.realName = dot > 0 ? q.substring(dot + 1) : q
+    m.moved = m.realOwner != cur.real
+    String key = m.field ? m.usedName : m.usedName + m.shapeDesc
+    Member had = cur.byKey[key]
+    if (had != null) {
+        if (had.realOwner != m.realOwner || had.realName != m.realName || had.field != m.field) errors << "mapping.txt:${ln}: ${cur.used}.${key} is mapped twice (line ${had.line})"
+        return
+    }
+    cur.byKey[key] = m
+    cur.members << m
+}
+Map<String, String> usedToReal = shapes.collectEntries { k, v -> [k, v.real] }
+Remapper toReal = new Remapper() { String map(String n) { usedToReal[n] ?: n } }
+shapes.values().each { sh -> sh.members.each { it.realDesc = it.field ? toReal.mapDesc(it.shapeDesc) : toReal.mapMethodDesc(it.realDesc) } }
+
+List<String> cpElements = new ArrayList(project.compileClasspathElements)
+ClassPath cp = new ClassPath(cpElements)
+
+// Looks each member up on the real class path: static or not, abstract or not.
+def lookUp = { boolean strict ->
+    shapes.values().each { Shape sh ->
+        sh.members.each { Member m ->
+            Info owner = cp.info(m.realOwner)
+            if (owner == null) {
+                if (strict || !m.moved) errors << "mapping.txt:${m.line}: ${m.realOwner.replace('/', '.')} is not on the class path"
+                m.isStatic = m.moved
+                return
+            }
+            def hit = m.field ? cp.findField(m.realOwner, m.realName, m.realDesc) : cp.findMethod(m.realOwner, m.realName, m.realDesc)
+            if (hit == null && m.field) {
+                hit = cp.findMethod(m.realOwner, m.realName, '()' + m.realDesc)
+                m.getter = hit != null
+            }
+            if (hit == null) {
+                String like = m.field ? '' : cp.methodNamesLike(m.realOwner, m.realName).take(6).join('\n      ')
+                errors << "mapping.txt:${m.line}: ${m.realOwner.replace('/', '.')}.${m.realName} ${m.realDesc} not found" + (like ? '; there are:\n      ' + like : '')
+                m.isStatic = m.moved
+                return
+            }
+            int a = hit[1] as int
+            m.isStatic = (a & Opcodes.ACC_STATIC) != 0
+            m.abstractM = (a & Opcodes.ACC_ABSTRACT) != 0
+        }
+    }
+}
+
+def fail = { String what ->
+    File f = new File(work, what + '.txt')
+    f.text = errors.join('\n') + '\n'
+    errors.take(60).each { log.error(it) }
+    throw new IllegalStateException("names: ${errors.size()} problem(s) in ${what}; all in ${f}")
+}
+
+// All supertypes of a real class (transitively), real names.
+def realSupers = { String n ->
+    Set<String> out = new LinkedHashSet()
+    Deque<String> q = new ArrayDeque([n])
+    while (!q.isEmpty()) {
+        Info i = cp.info(q.poll())
+        if (i == null) continue
+        ([i.superName] + i.interfaces).findAll { it }.each { if (out.add(it)) q.add(it) }
+    }
+    out
+}
+Map<String, List<String>> realToUsed = [:]
+shapes.values().each { realToUsed.computeIfAbsent(it.real, { [] }) << it.used }
+
+if (mode == 'shapes') {
+    // ---- stage the sources that compile
+    File src = new File(root, 'src/main/java')
+    Set<String> excluded = new HashSet()
+    File ex = new File(root, 'build/excluded.txt')
+    if (ex.isFile()) ex.eachLine { l -> l = l.replaceAll(/#.*$/, '').trim(); if (l) excluded << l }
+    File staged = new File(project.build.directory, 'src')
+    staged.deleteDir()
+    int n = 0
+    Path sp = src.toPath()
+    Files.walk(sp).filter { Files.isRegularFile(it) }.each { Path p ->
+        String rel = sp.relativize(p).toString().replace(File.separatorChar, '/' as char)
+        if (rel in excluded) return
+        Path to = staged.toPath().resolve(rel)
+        Files.createDirectories(to.parent)
+        Files.copy(p, to)
+        n++
+        String cls = rel.replaceAll(/\.(java|kt)$/, '')
+        if (shapes.containsKey(cls)) errors << "${rel} is a source file and a used name in mapping.txt: map it or write it, not both"
+    }
+    classesDir.deleteDir()
+    classesDir.mkdirs()
+
+    // ---- the shapes
+    lookUp(false)
+    shapes.values().each { Shape sh ->
+        Info r = cp.info(sh.real)
+        if (r == null) { errors << "mapping.txt: class ${sh.real.replace('/', '.')} (for ${sh.used.replace('/', '.')}) is not on the class path"; return }
+        sh.itf = r.isItf()
+        Set<String> usedSupers = new LinkedHashSet()
+        realSupers(sh.real).each { s -> (realToUsed[s] ?: []).each { u -> if (shapes[u] && cp.info(s)?.isItf()) usedSupers << u } }
+        // several used names of one real interface: each later one extends the earlier ones
+        List<String> same = realToUsed[sh.real]
+        if (sh.itf) same.takeWhile { it != sh.used }.each { usedSupers << it }
+        ClassWriter cw = new ClassWriter(ClassWriter.COMPUTE_MAXS)
+        boolean anyAbstract = sh.members.any { !it.field && !it.isStatic && it.abstractM && !it.moved }
+        int acc = Opcodes.ACC_PUBLIC | (sh.itf ? Opcodes.ACC_INTERFACE | Opcodes.ACC_ABSTRACT : (anyAbstract || (r.access & Opcodes.ACC_ABSTRACT) ? Opcodes.ACC_ABSTRACT : 0))
+        List<String> itfs = (sh.itf ? [sh.real] : []) + (usedSupers as List)
+        cw.visit(Opcodes.V17, acc, sh.used, null, sh.itf ? 'java/lang/Object' : sh.real, itfs as String[])
+        Set<String> declared = []
+        def body = { MethodVisitor mv -> mv.visitCode(); mv.visitInsn(Opcodes.ACONST_NULL); mv.visitInsn(Opcodes.ATHROW); mv.visitMaxs(0, 0) }
+        sh.members.each { Member m ->
+            if (m.field) {
+                cw.visitField(Opcodes.ACC_PUBLIC | (m.isStatic ? Opcodes.ACC_STATIC : 0), m.usedName, m.shapeDesc, null, null).visitEnd()
+                return
+            }
+            declared << m.usedName + m.shapeDesc
+            boolean abs = !m.isStatic && m.usedName != '<init>' && (sh.itf || (m.abstractM && !m.moved))
+            int ma = Opcodes.ACC_PUBLIC | (m.isStatic ? Opcodes.ACC_STATIC : 0) | (abs ? Opcodes.ACC_ABSTRACT : 0)
+            MethodVisitor mv = cw.visitMethod(ma, m.usedName, m.shapeDesc, null, null)
+            if (!abs) body(mv)
+            mv.visitEnd()
+        }
+        if (!sh.itf) r.methods.each { k, a ->
+            if (!k.startsWith('<init>(') || (a & Opcodes.ACC_PRIVATE) || declared.contains(k)) return
+            MethodVisitor mv = cw.visitMethod(Opcodes.ACC_PUBLIC, '<init>', k.substring(6), null, null)
+            body(mv); mv.visitEnd()
+        }
+        cw.visitEnd()
+        File out = new File(classesDir, sh.used + '.class')
+        out.parentFile.mkdirs()
+        out.bytes = cw.toByteArray()
+    }
+    if (errors) fail('shapes')
+    log.info("names: ${n} source files staged (${excluded.size()} left out by build/excluded.txt), ${shapes.size()} shapes")
+    return
+}
+
+// ================= mode == 'remap'
+shapes.keySet().each { new File(classesDir, it + '.class').delete() }
+Map<String, ClassNode> app = [:]
+Files.walk(classesDir.toPath()).filter { it.toString().endsWith('.class') }.each { Path p ->
+    ClassNode cn = new ClassNode()
+    new ClassReader(Files.readAllBytes(p)).accept(cn, ClassReader.SKIP_CODE | ClassReader.SKIP_DEBUG | ClassReader.SKIP_FRAMES)
+    app[cn.name] = cn
+}
+lookUp(true)
+if (errors) fail('mapping')
+shapes.values().each { it.itf = cp.info(it.real)?.isItf() ?: false }
+
+// The shape member that a reference to (owner, name, desc) reaches, walking the app classes and shapes.
+Map<String, Object> memo = [:]
+def findShapeMember
+findShapeMember = { String owner, String name, String desc, boolean field ->
+    String key = owner + ' ' + name + ' ' + desc + ' ' + field
+    if (memo.containsKey(key)) return memo[key]
+    Member found = null
+    Deque<String> q = new ArrayDeque([owner]); Set<String> seen = []
+    while (!q.isEmpty() && found == null) {
+        String c = q.poll()
+        if (!seen.add(c)) continue
+        Shape sh = shapes[c]
+        if (sh != null) {
+            found = sh.byKey[field ? name : name + desc]
+            if (found != null && field && found.shapeDesc != desc) found = null
+            sh.interfaces.each { q.add(it) }
+            realSupers(sh.real).each { s -> (realToUsed[s] ?: []).each { q.add(it) } }
+            if (sh.itf) (realToUsed[sh.real] ?: []).each { q.add(it) }
+            continue
+        }
+        ClassNode cn = app[c]
+        if (cn == null) continue
+        if (field && cn.fields.any { it.name == name }) break
+        if (!field && cn.methods.any { it.name == name && it.desc == desc && (it.access & (Opcodes.ACC_STATIC | Opcodes.ACC_PRIVATE)) }) break
+        if (cn.superName) q.add(cn.superName)
+        (cn.interfaces ?: []).each { q.add(it) }
+    }
+    memo[key] = found
+    found
+}
+
+Remapper remapper = new Remapper() {
+    String map(String n) { usedToReal[n] ?: n }
+    String mapMethodName(String owner, String name, String desc) {
+        if (!app.containsKey(owner) || name.startsWith('<')) return name
+        ClassNode cn = app[owner]
+        // a declaration that overrides a used member of a supertype takes its real name
+        for (String s : ([cn.superName] + (cn.interfaces ?: [])).findAll { it }) {
+            Member m = findShapeMember(s, name, desc, false)
+            if (m != null && !m.isStatic) return m.realName
+        }
+        name
+    }
+    String mapInvokeDynamicMethodName(String name, String desc) {
+        Member m = findShapeMember(Type.getReturnType(desc).internalName, name, null, false)
+        if (m == null) {
+            Shape sh = shapes[Type.getReturnType(desc).internalName]
+            m = sh?.members?.find { it.usedName == name && !it.field && !it.isStatic }
+        }
+        m?.realName ?: name
+    }
+}
+
+def realHandle = { Handle h ->
+    if (h.tag <= Opcodes.H_PUTSTATIC) {
+        Member m = findShapeMember(h.owner, h.name, h.desc, true)
+        return m ? new Handle(h.tag, m.realOwner, m.realName, m.realDesc, false) : h
+    }
+    Member m = findShapeMember(h.owner, h.name, h.desc, false)
+    if (m == null) return h
+    boolean itf = cp.info(m.realOwner)?.isItf() ?: h.isInterface()
+    int tag = m.isStatic ? Opcodes.H_INVOKESTATIC : h.tag
+    new Handle(tag, m.moved || m.isStatic ? m.realOwner : h.owner, m.realName, m.realDesc, itf)
+}
+
+class Pre extends ClassVisitor {
+    Closure onMethod
+    Pre(ClassVisitor cv, Closure onMethod) { super(Opcodes.ASM9, cv); this.onMethod = onMethod }
+    MethodVisitor visitMethod(int a, String n, String d, String s, String[] e) { onMethod(super.visitMethod(a, n, d, s, e)) }
+}
+
+int renamed = 0
+app.keySet().each { String name ->
+    File f = new File(classesDir, name + '.class')
+    ClassWriter cw = new ClassWriter(ClassWriter.COMPUTE_MAXS)
+    ClassVisitor rv = new ClassRemapper(cw, remapper)
+    new ClassReader(f.bytes).accept(new Pre(rv, { MethodVisitor next ->
+        new MethodVisitor(Opcodes.ASM9, next) {
+            void visitMethodInsn(int op, String owner, String n, String d, boolean itf) {
+                Member m = owner.startsWith('[') ? null : findShapeMember(owner, n, d, false)
+                if (m == null) { super.visitMethodInsn(op, owner, n, d, itf); return }
+                renamed++
+                m.nulls.times { super.visitInsn(Opcodes.ACONST_NULL) }
+                if (m.isStatic) {
+                    super.visitMethodInsn(Opcodes.INVOKESTATIC, m.realOwner, m.realName, m.realDesc, cp.info(m.realOwner)?.isItf() ?: false)
+                } else {
+                    super.visitMethodInsn(op, m.moved ? m.realOwner : owner, m.realName, m.realDesc, itf)
+                }
+            }
+            void visitFieldInsn(int op, String owner, String n, String d) {
+                Member m = findShapeMember(owner, n, d, true)
+                if (m == null) { super.visitFieldInsn(op, owner, n, d); return }
+                renamed++
+                String o = m.moved || m.isStatic ? m.realOwner : owner
+                if (!m.getter) super.visitFieldInsn(op, o, m.realName, m.realDesc)
+                else if (op == Opcodes.GETSTATIC) super.visitMethodInsn(Opcodes.INVOKESTATIC, o, m.realName, '()' + m.realDesc, cp.info(o)?.isItf() ?: false)
+                else if (op == Opcodes.GETFIELD) super.visitMethodInsn(shapes[owner]?.itf ? Opcodes.INVOKEINTERFACE : Opcodes.INVOKEVIRTUAL, o, m.realName, '()' + m.realDesc, shapes[owner]?.itf ?: false)
+                else throw new IllegalStateException("names: ${owner}.${n} is written, but maps to the getter ${m.realName}")
+            }
+            void visitInvokeDynamicInsn(String n, String d, Handle bsm, Object... args) {
+                super.visitInvokeDynamicInsn(n, d, bsm, args.collect { it instanceof Handle ? realHandle(it) : it } as Object[])
+            }
+            void visitLdcInsn(Object v) { super.visitLdcInsn(v instanceof Handle ? realHandle(v) : v) }
+        }
+    }), 0)
+    f.bytes = cw.toByteArray()
+}
+
+// ---- check: every reference resolves on the real class path and is accessible
+Files.walk(classesDir.toPath()).filter { it.toString().endsWith('.class') }.each { cp.forget(classesDir.toPath().relativize(it).toString().replace(File.separatorChar, '/' as char)[0..-7]) }
+ClassPath real = new ClassPath([classesDir.path] + cpElements.findAll { it != classesDir.path })
+Set<String> problems = new TreeSet()
+def pkg = { String n -> n.contains('/') ? n.substring(0, n.lastIndexOf('/')) : '' }
+def top = { String n -> n.contains('$') ? n.substring(0, n.indexOf('$')) : n }
+def isSub = { String c, String sup -> Deque<String> q = new ArrayDeque([c]); Set<String> seen = []
+    while (!q.isEmpty()) { String x = q.poll(); if (x == sup) return true; if (!seen.add(x)) continue
+        Info i = real.info(x); if (i) { if (i.superName) q.add(i.superName); q.addAll(i.interfaces) } }
+    false }
+def typeOk = { String from, String t ->
+    while (t.startsWith('[')) t = t.substring(1)
+    if (t.length() == 1) return
+    t = t[1..-2]
+    Info i = real.info(t)
+    if (i == null) { problems << "${from}: class ${t} not found"; return }
+    if ((i.access & Opcodes.ACC_PUBLIC) == 0 && pkg(t) != pkg(from)) problems << "${from}: class ${t} is not public"
+}
+def descOk = { String from, String d -> Type.getType(d).with { ty ->
+    if (ty.sort == Type.METHOD) ([ty.returnType] + (ty.argumentTypes as List)).each { typeOk(from, it.descriptor) } else typeOk(from, d) } }
+def memberOk = { String from, String owner, String name, String desc, boolean field ->
+    if (owner.startsWith('[')) return
+    typeOk(from, 'L' + owner + ';')
+    if (real.info(owner) == null) return
+    if (!field && owner == 'java/lang/invoke/MethodHandle' || owner == 'java/lang/invoke/VarHandle') return
+    def hit = field ? real.findField(owner, name, desc) : real.findMethod(owner, name, desc)
+    if (hit == null) { problems << "${from}: ${field ? 'field' : 'method'} ${owner}.${name} ${desc} not found"; return }
+    Info decl = hit[0]; int a = hit[1] as int
+    if (a & Opcodes.ACC_PUBLIC) return
+    if (a & Opcodes.ACC_PRIVATE) { if (top(decl.name) != top(from)) problems << "${from}: ${decl.name}.${name} is private"; return }
+    if (pkg(decl.name) == pkg(from)) return
+    if ((a & Opcodes.ACC_PROTECTED) && isSub(from, decl.name)) return
+    if (decl.isItf() && (a & Opcodes.ACC_PROTECTED) == 0 && (a & Opcodes.ACC_PRIVATE) == 0 && (decl.access & Opcodes.ACC_PUBLIC)) return
+    problems << "${from}: ${decl.name}.${name}${desc} is not accessible"
+}
+app.keySet().each { String name ->
+    ClassNode cn = new ClassNode()
+    new ClassReader(new File(classesDir, name + '.class').bytes).accept(cn, ClassReader.SKIP_DEBUG | ClassReader.SKIP_FRAMES)
+    ([cn.superName] + (cn.interfaces ?: [])).findAll { it }.each { typeOk(name, 'L' + it + ';') }
+    cn.fields.each { descOk(name, it.desc) }
+    cn.methods.each { MethodNode mn ->
+        descOk(name, mn.desc)
+        mn.instructions.each { insn ->
+            if (insn instanceof MethodInsnNode) memberOk(name, insn.owner, insn.name, insn.desc, false)
+            else if (insn instanceof FieldInsnNode) memberOk(name, insn.owner, insn.name, insn.desc, true)
+            else if (insn instanceof TypeInsnNode) typeOk(name, insn.desc.startsWith('[') ? insn.desc : 'L' + insn.desc + ';')
+            else if (insn instanceof LdcInsnNode && insn.cst instanceof Type && insn.cst.sort != Type.METHOD) typeOk(name, insn.cst.descriptor)
+            else if (insn instanceof InvokeDynamicInsnNode) insn.bsmArgs.each { if (it instanceof Handle) memberOk(name, it.owner, it.name, it.desc, it.tag <= Opcodes.H_PUTSTATIC) }
+        }
+    }
+}
+if (problems) { errors.addAll(problems); fail('unresolved') }
+log.info("names: ${app.size()} classes renamed to the real names (${renamed} member references) and checked")
