@@ -35,7 +35,7 @@ work.mkdirs()
 
 class Member {
     String usedOwner, usedName, shapeDesc, realOwner, realName, realDesc
-    boolean field, isStatic, moved, abstractM, getter
+    boolean field, isStatic, moved, abstractM, getter, receiver
     int nulls
     int line
 }
@@ -179,7 +179,9 @@ new File(root, 'build/mapping.txt').eachLine('UTF-8') { String raw ->
         List<String> args = mm.group(3).trim() ? mm.group(3).split(',').collect { it.trim() } : []
         String full = '(' + args.collect { typeDesc(it) }.join('') + ')' + typeDesc(mm.group(1))
         while (args && (args[-1] == 'kotlin.jvm.internal.DefaultConstructorMarker' || args[-1] == 'java.lang.Object' && q.endsWith('$default'))) { args.removeLast(); m.nulls++ }
-        m.shapeDesc = '(' + args.collect { typeDesc(it) }.join('') + ')' + typeDesc(mm.group(1))
+        // a bridge whose first parameter is the block's own class stands for an instance member
+        m.receiver = q.startsWith('bridge.') && args && args[0] in [cur.real.replace('/', '.'), cur.used.replace('/', '.')]
+        m.shapeDesc = '(' + (m.receiver ? args.drop(1) : args).collect { typeDesc(it) }.join('') + ')' + typeDesc(mm.group(1))
         m.realDesc = full
         m.usedName = mm.group(4)
     } else {
@@ -218,6 +220,7 @@ def lookUp = { boolean strict ->
                 m.isStatic = m.moved
                 return
             }
+            if (m.receiver) { m.isStatic = true; return }
             def hit = m.field ? cp.findField(m.realOwner, m.realName, m.realDesc) : cp.findMethod(m.realOwner, m.realName, m.realDesc)
             if (hit == null && m.field) {
                 hit = cp.findMethod(m.realOwner, m.realName, '()' + m.realDesc)
@@ -304,8 +307,9 @@ if (mode == 'shapes') {
                 return
             }
             declared << m.usedName + m.shapeDesc
-            boolean abs = !m.isStatic && m.usedName != '<init>' && (sh.itf || (m.abstractM && !m.moved))
-            int ma = Opcodes.ACC_PUBLIC | (m.isStatic ? Opcodes.ACC_STATIC : 0) | (abs ? Opcodes.ACC_ABSTRACT : 0)
+            boolean stat = m.isStatic && !m.receiver
+            boolean abs = !stat && !m.receiver && m.usedName != '<init>' && (sh.itf || (m.abstractM && !m.moved))
+            int ma = Opcodes.ACC_PUBLIC | (stat ? Opcodes.ACC_STATIC : 0) | (abs ? Opcodes.ACC_ABSTRACT : 0)
             MethodVisitor mv = cw.visitMethod(ma, m.usedName, m.shapeDesc, null, null)
             if (!abs) body(mv)
             mv.visitEnd()

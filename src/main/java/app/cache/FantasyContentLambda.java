@@ -69,11 +69,11 @@ public final class FantasyContentLambda extends Lambda implements Function2 {
     }
 
     public FantasyContentLambda(Modifier modifier, List items, int changedFlags, int bitMask, int kind) {
+        super(2);
         this.kind = kind;
         this.modifier = modifier;
         this.items = items;
         this.changedFlags = changedFlags;
         this.bitMask = bitMask;
-        super(2);
     }
 }

@@ -69,25 +69,25 @@ public final class FantasyInfoRowLambda extends Lambda implements Function2 {
      * and picks kind 1.
      */
     public FantasyInfoRowLambda(Modifier modifier, String label, String value, int bitMask, int changedFlags) {
+        super(2);
         this.kind = 0;
         this.modifier = modifier;
         this.label = label;
         this.value = value;
         this.bitMask = bitMask;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     /**
      * Label and value come first here, and this argument order selects kind 1 (InfoLine).
      */
     public FantasyInfoRowLambda(String label, String value, Modifier modifier, int bitMask, int changedFlags) {
+        super(2);
         this.kind = 1;
         this.label = label;
         this.value = value;
         this.modifier = modifier;
         this.bitMask = bitMask;
         this.changedFlags = changedFlags;
-        super(2);
     }
 }

@@ -90,12 +90,12 @@ public final class FantasyPanelLambda extends Lambda implements Function2 {
      * The argument order differs from the field order: both ints come first, then the kind.
      */
     public FantasyPanelLambda(int bitMask, int changedFlags, int kind, Modifier modifier, List list, Function1 function1) {
+        super(2);
         this.kind = kind;
         this.modifier = modifier;
         this.items = list;
         this.onClick = function1;
         this.bitMask = bitMask;
         this.changedFlags = changedFlags;
-        super(2);
     }
 }

@@ -69,6 +69,7 @@ public final class FantasyStatsRowLambda extends Lambda implements Function2 {
     }
 
     public FantasyStatsRowLambda(Modifier modifier, String label, String value, String unit, int changedFlags, int extraFlags, int kind) {
+        super(2);
         this.kind = kind;
         this.modifier = modifier;
         this.label = label;
@@ -76,6 +77,5 @@ public final class FantasyStatsRowLambda extends Lambda implements Function2 {
         this.unit = unit;
         this.changedFlags = changedFlags;
         this.extraFlags = extraFlags;
-        super(2);
     }
 }

@@ -77,13 +77,13 @@ public final class LivePitchReportLambda extends Lambda implements Function2 {
      * kind explicitly.
      */
     public LivePitchReportLambda(Modifier modifier, String stadium, int changedFlags, String pitch, String pitchType) {
+        super(2);
         this.kind = 0;
         this.modifier = modifier;
         this.stadium = stadium;
         this.changedFlags = changedFlags;
         this.pitch = pitch;
         this.pitchType = pitchType;
-        super(2);
     }
 
     @Override
@@ -103,13 +103,13 @@ public final class LivePitchReportLambda extends Lambda implements Function2 {
     }
 
     public LivePitchReportLambda(Modifier modifier, String stadium, String pitch, String pitchType, int changedFlags, int kind) {
+        super(2);
         this.kind = kind;
         this.modifier = modifier;
         this.stadium = stadium;
         this.pitch = pitch;
         this.pitchType = pitchType;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     public final void invoke(Composer composer, int i) {

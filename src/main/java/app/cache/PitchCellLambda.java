@@ -38,10 +38,10 @@ public final class PitchCellLambda extends Lambda implements Function1 {
     public final MutableState state;
 
     public PitchCellLambda(int columns, MutableState mutableState, int kind) {
+        super(1);
         this.kind = kind;
         this.columns = columns;
         this.state = mutableState;
-        super(1);
     }
 
     /**
@@ -114,9 +114,9 @@ public final class PitchCellLambda extends Lambda implements Function1 {
      * Fills the same fields as the other constructor, with the first two arguments swapped.
      */
     public PitchCellLambda(MutableState mutableState, int columns, int kind) {
+        super(1);
         this.kind = kind;
         this.state = mutableState;
         this.columns = columns;
-        super(1);
     }
 }

@@ -24,8 +24,8 @@ public final class PlayerSlugCallback extends Lambda implements Function1 {
     }
 
     public PlayerSlugCallback(CricketPlayerStats cricketPlayerStats, Function1 function1) {
+        super(1);
         this.stats = cricketPlayerStats;
         this.onSlugSelected = function1;
-        super(1);
     }
 }

@@ -70,9 +70,9 @@ public final class PlayerSlugClickAction extends Lambda implements Function0 {
     }
 
     public PlayerSlugClickAction(TossPlayer tossPlayer, Function1 function1, int kind) {
+        super(0);
         this.kind = kind;
         this.player = tossPlayer;
         this.onSlugSelected = function1;
-        super(0);
     }
 }

@@ -91,7 +91,7 @@ public final class PlayerStatsFilterLabel extends Lambda implements Function2 {
     }
 
     public PlayerStatsFilterLabel(PlayerStatsFilterItem playerStatsFilterItem) {
-        this.item = playerStatsFilterItem;
         super(2);
+        this.item = playerStatsFilterItem;
     }
 }

@@ -38,12 +38,12 @@ public final class PlayerStatsLambda extends Lambda implements Function2 {
     }
 
     public PlayerStatsLambda(Modifier modifier, CricketPlayerStats cricketPlayerStats, PlayerStatsFilterItem.Type type, Function1 function1, int bitMask, int changedFlags) {
+        super(2);
         this.modifier = modifier;
         this.stats = cricketPlayerStats;
         this.type = type;
         this.onClick = function1;
         this.bitMask = bitMask;
         this.changedFlags = changedFlags;
-        super(2);
     }
 }

@@ -38,12 +38,12 @@ public final class PlayerStatsListLambda extends Lambda implements Function2 {
     }
 
     public PlayerStatsListLambda(Modifier modifier, PlayerStatsFilterItem.Type type, List list, Function1 function1, int bitMask, int changedFlags) {
+        super(2);
         this.modifier = modifier;
         this.type = type;
         this.items = list;
         this.onClick = function1;
         this.bitMask = bitMask;
         this.changedFlags = changedFlags;
-        super(2);
     }
 }

@@ -62,6 +62,7 @@ public final class ProfileActionLambda extends Lambda implements Function0 {
             int i,
             MutableState mutableState,
             int kind) {
+        super(0);
         this.kind = kind;
         this.owner = coroutineScope;
         this.callback = function1;
@@ -69,7 +70,6 @@ public final class ProfileActionLambda extends Lambda implements Function0 {
         this.index = scrollPosition;
         this.index2 = i;
         this.state = mutableState;
-        super(0);
     }
 
     @Override
@@ -91,6 +91,7 @@ public final class ProfileActionLambda extends Lambda implements Function0 {
     public ProfileActionLambda(
             ProfileViewModel owner, int i, Function0 function0, Context context, String str,
             MutableState state) {
+        super(0);
         this.kind = 2;
         this.owner = owner;
         this.index2 = i;
@@ -98,7 +99,6 @@ public final class ProfileActionLambda extends Lambda implements Function0 {
         this.text = context;
         this.index = str;
         this.state = state;
-        super(0);
     }
 
     public final void performAction() {

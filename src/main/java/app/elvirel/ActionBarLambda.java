@@ -33,6 +33,7 @@ public final class ActionBarLambda extends Lambda implements Function2 {
      * differs from field order.
      */
     public ActionBarLambda(Modifier modifier, int i, String str, int i2, String str2, int i3, int i4, int i5) {
+        super(2);
         this.variant = i5;
         this.modifier = modifier;
         this.firstValue = i;
@@ -41,7 +42,6 @@ public final class ActionBarLambda extends Lambda implements Function2 {
         this.secondLabel = str2;
         this.changed = i3;
         this.defaults = i4;
-        super(2);
     }
 
     @Override

@@ -25,9 +25,9 @@ public final class QuestionCallback extends Lambda implements Function1 {
     public final CyviMexViewModel viewModel;
 
     public QuestionCallback(CyviMexViewModel cyviMexViewModel, int i) {
+        super(1);
         this.variant = i;
         this.viewModel = cyviMexViewModel;
-        super(1);
     }
 
     public final void invoke(String it) {

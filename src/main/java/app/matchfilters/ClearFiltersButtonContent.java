@@ -16,9 +16,9 @@ public final class ClearFiltersButtonContent extends rm.l_2 implements qm.f_2 {
     public final boolean enabled;
 
     public ClearFiltersButtonContent(final boolean $enabled) {
+        super(3);
         this.enabled = $enabled;
         // The arity of three matches the three-argument invoke below.
-        super(3);
     }
 
     @Override

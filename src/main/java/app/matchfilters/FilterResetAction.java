@@ -12,9 +12,9 @@ public final class FilterResetAction extends rm.l_2 implements qm.a_2 {
     public final int mode;
 
     public FilterResetAction(MatchFiltersViewModel matchFiltersViewModel, int i) {
+        super(0);
         this.mode = i;
         this.viewModel = matchFiltersViewModel;
-        super(0);
     }
 
     @Override

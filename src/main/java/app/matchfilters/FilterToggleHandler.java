@@ -26,9 +26,9 @@ public final class FilterToggleHandler extends rm.l_2 implements qm.c_2 {
     public final int mode;
 
     public FilterToggleHandler(MatchFiltersViewModel matchFiltersViewModel, int mode) {
+        super(1);
         this.mode = mode;
         this.viewModel = matchFiltersViewModel;
-        super(1);
     }
 
     @Override

@@ -27,8 +27,8 @@ public final class MatchEventItemsContent extends rm.l_2 implements qm.g_2 {
         this.mode = mode;
         this.$items = list;
         this.$allItems = list2;
-        this.onEventClick = function1;
         super(4);
+        this.onEventClick = function1;
     }
 
     @Override

@@ -45,11 +45,11 @@ public final class MatchFiltersContent extends rm.l_2 implements qm.f_2 {
         this.state = state;
         this.onFilterToggle = onFilterToggle;
         this.$$changed = i;
+        super(3);
         this.queryState = queryState;
         this.onTypeToggle = onTypeToggle;
         this.onApply = onApply;
         this.onClear = onClear;
-        super(3);
     }
 
     @Override

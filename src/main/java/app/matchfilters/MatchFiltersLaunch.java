@@ -12,8 +12,8 @@ public final class MatchFiltersLaunch extends km.i_2 implements qm.e_2 {
     public final MatchFiltersViewModel viewModel;
 
     public MatchFiltersLaunch(MatchFiltersViewModel matchFiltersViewModel, im.e_2 continuation) {
-        this.viewModel = matchFiltersViewModel;
         super(2, continuation);
+        this.viewModel = matchFiltersViewModel;
     }
 
     @Override

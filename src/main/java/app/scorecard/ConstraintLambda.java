@@ -29,9 +29,9 @@ public final class ConstraintLambda extends Lambda implements Function1 {
     public final LayoutReference anchor;
 
     public ConstraintLambda(LayoutReference anchor, int variant) {
+        super(1);
         this.variant = variant;
         this.anchor = anchor;
-        super(1);
     }
 
     /**

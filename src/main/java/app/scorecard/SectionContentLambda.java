@@ -33,6 +33,7 @@ public final class SectionContentLambda extends Lambda implements Function2 {
     public final int changed;
 
     public SectionContentLambda(Modifier modifier, String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, Function1 function1, int i) {
+        super(2);
         this.modifier = modifier;
         this.firstText = str;
         this.secondText = str2;
@@ -44,7 +45,6 @@ public final class SectionContentLambda extends Lambda implements Function2 {
         this.eighthText = str8;
         this.onAction = function1;
         this.changed = i;
-        super(2);
     }
 
     @Override

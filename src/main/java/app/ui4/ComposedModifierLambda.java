@@ -728,9 +728,9 @@ public final class ComposedModifierLambda extends Lambda implements Function3 {
     }
 
     public ComposedModifierLambda(int kind, Object payload, Object extra) {
+        super(3);
         this.kind = kind;
         this.payload = payload;
         this.extra = extra;
-        super(3);
     }
 }

@@ -56,6 +56,7 @@ public final class LazyTabListContent extends l_2 implements qm.c_2 {
      * them back in that swapped order, so both places must change together.
      */
     public LazyTabListContent(int changedFlags, Context payload, e1.l_2 modifier, List items, qm.c_2 handler, qm.e_2 onClick) {
+        super(1);
         this.kind = 1;
         this.items = items;
         this.onClick = handler;
@@ -63,7 +64,6 @@ public final class LazyTabListContent extends l_2 implements qm.c_2 {
         this.handler = onClick;
         this.modifier = modifier;
         this.changedFlags = changedFlags;
-        super(1);
     }
 
     /**
@@ -183,6 +183,7 @@ public final class LazyTabListContent extends l_2 implements qm.c_2 {
      * holds the callback.
      */
     public LazyTabListContent(List list, List list2, b1_2 state, qm.c_2 function1, int i, e1.l_2 modifier) {
+        super(1);
         this.kind = 0;
         this.items = list;
         this.payload = list2;
@@ -190,13 +191,13 @@ public final class LazyTabListContent extends l_2 implements qm.c_2 {
         this.onClick = function1;
         this.changedFlags = i;
         this.modifier = modifier;
-        super(1);
     }
 
     /**
      * Kind 2: payload maps each key to its series, and items holds the filter entries.
      */
     public LazyTabListContent(Map payload, List items, e1.l_2 modifier, qm.c_2 onClick, qm.c_2 handler, int changedFlags) {
+        super(1);
         this.kind = 2;
         this.payload = payload;
         this.items = items;
@@ -204,7 +205,6 @@ public final class LazyTabListContent extends l_2 implements qm.c_2 {
         this.onClick = onClick;
         this.handler = handler;
         this.changedFlags = changedFlags;
-        super(1);
     }
 
     /**
@@ -212,6 +212,7 @@ public final class LazyTabListContent extends l_2 implements qm.c_2 {
      * grid items.
      */
     public LazyTabListContent(r_2 insets, b1_2 animationPhase, e1.l_2 modifier, MyProfileViewModel viewModel, int changedFlags, Integer followCount) {
+        super(1);
         this.kind = 3;
         this.items = insets;
         this.handler = animationPhase;
@@ -219,6 +220,5 @@ public final class LazyTabListContent extends l_2 implements qm.c_2 {
         this.payload = viewModel;
         this.changedFlags = changedFlags;
         this.onClick = followCount;
-        super(1);
     }
 }

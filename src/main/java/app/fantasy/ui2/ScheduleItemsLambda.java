@@ -103,11 +103,11 @@ public final class ScheduleItemsLambda extends l_2 implements qm.g_2 {
     }
 
     public ScheduleItemsLambda(List list, List list2, b1_2 state, qm.c_2 function1, int i) {
+        super(4);
         this.items = list;
         this.filterItems = list2;
         this.selectedTab = state;
         this.onSelect = function1;
         this.changedFlags = i;
-        super(4);
     }
 }

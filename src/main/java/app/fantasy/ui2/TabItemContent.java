@@ -151,9 +151,9 @@ public final class TabItemContent extends l_2 implements qm.f_2 {
     }
 
     public TabItemContent(e1.l_2 modifier, int i, int i2) {
+        super(3);
         this.kind = i2;
         this.content = modifier;
         this.changedFlags = i;
-        super(3);
     }
 }

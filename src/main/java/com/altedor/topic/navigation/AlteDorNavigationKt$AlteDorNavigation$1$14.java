@@ -14,8 +14,8 @@ final class AlteDorNavigationKt$AlteDorNavigation$1$14 extends l_2 implements c_
     final a_2 onBackClick;
 
     public AlteDorNavigationKt$AlteDorNavigation$1$14(a_2 onBackClick) {
-        this.onBackClick = onBackClick;
         super(1);
+        this.onBackClick = onBackClick;
     }
 
     /**

@@ -15,9 +15,9 @@ final class AlteDorNavigationKt$AlteDorNavigation$1$2 extends l_2 implements e_2
     final d0_2 navController;
 
     public AlteDorNavigationKt$AlteDorNavigation$1$2(Analytics analytics, d0_2 navController) {
+        super(2);
         this.analytics = analytics;
         this.navController = navController;
-        super(2);
     }
 
     /**

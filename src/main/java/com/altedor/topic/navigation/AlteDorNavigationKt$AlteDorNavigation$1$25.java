@@ -15,9 +15,9 @@ final class AlteDorNavigationKt$AlteDorNavigation$1$25 extends l_2 implements e_
     final d0_2 navController;
 
     public AlteDorNavigationKt$AlteDorNavigation$1$25(Analytics analytics, d0_2 navController) {
+        super(2);
         this.analytics = analytics;
         this.navController = navController;
-        super(2);
     }
 
     public final void invoke(String matchId, int team) {

@@ -15,9 +15,9 @@ final class AlteDorNavigationKt$AlteDorNavigation$1$26 extends l_2 implements c_
     final d0_2 navController;
 
     public AlteDorNavigationKt$AlteDorNavigation$1$26(Analytics analytics, d0_2 navController) {
+        super(1);
         this.analytics = analytics;
         this.navController = navController;
-        super(1);
     }
 
     public final void invoke(String slug) {
