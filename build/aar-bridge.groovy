@@ -122,7 +122,9 @@ def ensureJar = { Artifact jar, List repos ->
 
 // For a Kotlin Multiplatform root module: the Android (else JVM) variant its .module names.
 def kmpTarget = { Artifact a, File jarFile, List repos ->
-    boolean metadataOnly = new ZipFile(jarFile).withCloseable { it.getEntry('META-INF/kotlin-project-structure-metadata.json') != null }
+    // a metadata-only jar, or an empty one (made above for a root that publishes no jar)
+    boolean metadataOnly = new ZipFile(jarFile).withCloseable { z ->
+        z.getEntry('META-INF/kotlin-project-structure-metadata.json') != null || !z.entries().any { it.name.endsWith('.class') } }
     if (!metadataOnly) return null
     def module
     try {

@@ -1,0 +1,50 @@
+package testing
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowLooper
+
+/** Shows content in a ComponentActivity under Robolectric, as setContent does on a phone. */
+fun show(content: @Composable () -> Unit): ComponentActivity {
+    val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+    activity.setContent(content = content)
+    ShadowLooper.idleMainLooper()
+    return activity
+}
+
+/** The semantics nodes on the screen of a view tree, depth first. */
+fun nodes(view: View): List<SemanticsNode> {
+    val out = ArrayList<SemanticsNode>()
+    fun node(n: SemanticsNode) { out.add(n); n.children.forEach { node(it) } }
+    fun walk(v: View) {
+        if (v is ViewRootForTest) node(v.semanticsOwner.unmergedRootSemanticsNode)
+        if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+    }
+    walk(view)
+    return out
+}
+
+/** The texts and content descriptions of a node. */
+fun words(n: SemanticsNode): List<String> =
+    n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+        n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+
+/** Every text and content description on the screen of an activity. */
+fun ComponentActivity.screenText(): List<String> = nodes(window.decorView).flatMap(::words)
+
+/** Clicks the clickable node that holds (or whose subtree holds) the text, then lets the main looper run. */
+fun ComponentActivity.click(text: String) {
+    fun holds(n: SemanticsNode): Boolean = text in words(n) || n.children.any(::holds)
+    val target = nodes(window.decorView).last { it.config.getOrNull(SemanticsActions.OnClick) != null && holds(it) }
+    target.config[SemanticsActions.OnClick].action!!.invoke()
+    ShadowLooper.idleMainLooper()
+}
