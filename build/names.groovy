@@ -35,7 +35,7 @@ work.mkdirs()
 
 class Member {
     String usedOwner, usedName, shapeDesc, realOwner, realName, realDesc
-    boolean field, isStatic, moved, abstractM, getter, receiver
+    boolean field, isStatic, moved, abstractM, getter, receiver, factory
     int nulls
     int line
 }
@@ -181,7 +181,8 @@ new File(root, 'build/mapping.txt').eachLine('UTF-8') { String raw ->
         while (args && (args[-1] == 'kotlin.jvm.internal.DefaultConstructorMarker' || args[-1] == 'java.lang.Object' && q.endsWith('$default'))) { args.removeLast(); m.nulls++ }
         // a bridge whose first parameter is the block's own class stands for an instance member
         m.receiver = q.startsWith('bridge.') && args && args[0] in [cur.real.replace('/', '.'), cur.used.replace('/', '.')]
-        m.shapeDesc = '(' + (m.receiver ? args.drop(1) : args).collect { typeDesc(it) }.join('') + ')' + typeDesc(mm.group(1))
+        // `<init>` mapped to a static factory (a value class's box-impl): the shape has a constructor
+        m.shapeDesc = '(' + (m.receiver ? args.drop(1) : args).collect { typeDesc(it) }.join('') + ')' + (mm.group(4) == '<init>' ? 'V' : typeDesc(mm.group(1)))
         m.realDesc = full
         m.usedName = mm.group(4)
     } else {
@@ -234,6 +235,7 @@ def lookUp = { boolean strict ->
             }
             int a = hit[1] as int
             m.isStatic = (a & Opcodes.ACC_STATIC) != 0
+            m.factory = m.usedName == '<init>' && m.isStatic
             m.abstractM = (a & Opcodes.ACC_ABSTRACT) != 0
         }
     }
@@ -307,7 +309,7 @@ if (mode == 'shapes') {
                 return
             }
             declared << m.usedName + m.shapeDesc
-            boolean stat = m.isStatic && !m.receiver
+            boolean stat = m.isStatic && !m.receiver && !m.factory
             boolean abs = !stat && !m.receiver && m.usedName != '<init>' && (sh.itf || (m.abstractM && !m.moved))
             int ma = Opcodes.ACC_PUBLIC | (stat ? Opcodes.ACC_STATIC : 0) | (abs ? Opcodes.ACC_ABSTRACT : 0)
             MethodVisitor mv = cw.visitMethod(ma, m.usedName, m.shapeDesc, null, null)
@@ -413,12 +415,38 @@ class Pre extends ClassVisitor {
 }
 
 int renamed = 0
+Set<String> factoryTypes = shapes.values().findAll { sh -> sh.members.any { it.factory } }.collect { it.used } as Set
+// Frames are computed anew where `new X(..)` became a factory call; the hierarchy comes from the class path.
+def superOf = { String n -> String s = cp.info(usedToReal.containsKey(n) ? usedToReal[n] : n)?.superName; s ? (usedToReal[s] ?: s) : null }
+class FrameWriter extends ClassWriter {
+    Closure superOf, isItf
+    FrameWriter(int flags, Closure superOf, Closure isItf) { super(flags); this.superOf = superOf; this.isItf = isItf }
+    protected String getCommonSuperClass(String a, String b) {
+        if (isItf(a) || isItf(b)) return 'java/lang/Object'
+        List<String> up = []
+        for (String x = a; x != null; x = superOf(x)) up << x
+        for (String y = b; y != null; y = superOf(y)) if (y in up) return y
+        'java/lang/Object'
+    }
+}
 app.keySet().each { String name ->
     File f = new File(classesDir, name + '.class')
-    ClassWriter cw = new ClassWriter(ClassWriter.COMPUTE_MAXS)
+    boolean frames = false
+    for (int pass = 0; pass < 2; pass++) {
+    boolean usedFactory = false
+    ClassWriter cw = frames ? new FrameWriter(ClassWriter.COMPUTE_FRAMES, superOf, { String n -> cp.info(n)?.isItf() ?: false }) : new ClassWriter(ClassWriter.COMPUTE_MAXS)
     ClassVisitor rv = new ClassRemapper(cw, remapper)
     new ClassReader(f.bytes).accept(new Pre(rv, { MethodVisitor next ->
         new MethodVisitor(Opcodes.ASM9, next) {
+            boolean dropDup
+            void visitTypeInsn(int op, String t) {
+                if (op == Opcodes.NEW && t in factoryTypes) { dropDup = true; usedFactory = true; return }
+                super.visitTypeInsn(op, t)
+            }
+            void visitInsn(int op) {
+                if (dropDup && op == Opcodes.DUP) { dropDup = false; return }
+                super.visitInsn(op)
+            }
             void visitMethodInsn(int op, String owner, String n, String d, boolean itf) {
                 Member m = owner.startsWith('[') ? null : findShapeMember(owner, n, d, false)
                 if (m == null) { super.visitMethodInsn(op, owner, n, d, itf); return }
@@ -445,8 +473,11 @@ app.keySet().each { String name ->
             }
             void visitLdcInsn(Object v) { super.visitLdcInsn(v instanceof Handle ? realHandle(v) : v) }
         }
-    }), 0)
+    }), frames ? ClassReader.SKIP_FRAMES : 0)
+    if (usedFactory && !frames) { frames = true; continue }
     f.bytes = cw.toByteArray()
+    break
+    }
 }
 
 // ---- check: every reference resolves on the real class path and is accessible
