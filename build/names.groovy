@@ -36,6 +36,7 @@ work.mkdirs()
 class Member {
     String usedOwner, usedName, shapeDesc, realOwner, realName, realDesc
     boolean field, isStatic, moved, abstractM, getter, receiver, factory
+    List<String> holder   // [class, field, desc] of the Companion / object instance a staticized member runs on
     int nulls
     int line
 }
@@ -235,6 +236,15 @@ def lookUp = { boolean strict ->
             }
             int a = hit[1] as int
             m.isStatic = (a & Opcodes.ACC_STATIC) != 0
+            // R8 made Companion and object members static: a member without arguments gets its instance pushed
+            String decl = (hit[0] as Info).name
+            if (!m.isStatic && (m.field ? m.getter : m.realDesc.startsWith('()'))) {
+                String outer = decl.endsWith('$Companion') ? decl[0..-11] : null
+                String hd = 'L' + decl + ';'
+                if (outer && cp.info(outer)?.fields?.containsKey('Companion ' + hd)) m.holder = [outer, 'Companion', hd]
+                else if (cp.info(decl)?.fields?.containsKey('INSTANCE ' + hd)) m.holder = [decl, 'INSTANCE', hd]
+                if (m.holder) m.isStatic = true
+            }
             m.factory = m.usedName == '<init>' && m.isStatic
             m.abstractM = (a & Opcodes.ACC_ABSTRACT) != 0
         }
@@ -452,7 +462,10 @@ app.keySet().each { String name ->
                 if (m == null) { super.visitMethodInsn(op, owner, n, d, itf); return }
                 renamed++
                 m.nulls.times { super.visitInsn(Opcodes.ACONST_NULL) }
-                if (m.isStatic) {
+                if (m.holder) {
+                    super.visitFieldInsn(Opcodes.GETSTATIC, m.holder[0], m.holder[1], m.holder[2])
+                    super.visitMethodInsn(Opcodes.INVOKEVIRTUAL, m.realOwner, m.realName, m.realDesc, false)
+                } else if (m.isStatic) {
                     super.visitMethodInsn(Opcodes.INVOKESTATIC, m.realOwner, m.realName, m.realDesc, cp.info(m.realOwner)?.isItf() ?: false)
                 } else {
                     super.visitMethodInsn(op, m.moved ? m.realOwner : owner, m.realName, m.realDesc, itf)
@@ -463,7 +476,11 @@ app.keySet().each { String name ->
                 if (m == null) { super.visitFieldInsn(op, owner, n, d); return }
                 renamed++
                 String o = m.moved || m.isStatic ? m.realOwner : owner
-                if (!m.getter) super.visitFieldInsn(op, o, m.realName, m.realDesc)
+                if (m.holder && op == Opcodes.GETSTATIC) {
+                    super.visitFieldInsn(Opcodes.GETSTATIC, m.holder[0], m.holder[1], m.holder[2])
+                    super.visitMethodInsn(Opcodes.INVOKEVIRTUAL, m.realOwner, m.realName, '()' + m.realDesc, false)
+                }
+                else if (!m.getter) super.visitFieldInsn(op, o, m.realName, m.realDesc)
                 else if (op == Opcodes.GETSTATIC) super.visitMethodInsn(Opcodes.INVOKESTATIC, o, m.realName, '()' + m.realDesc, cp.info(o)?.isItf() ?: false)
                 else if (op == Opcodes.GETFIELD) super.visitMethodInsn(shapes[owner]?.itf ? Opcodes.INVOKEINTERFACE : Opcodes.INVOKEVIRTUAL, o, m.realName, '()' + m.realDesc, shapes[owner]?.itf ?: false)
                 else throw new IllegalStateException("names: ${owner}.${n} is written, but maps to the getter ${m.realName}")
