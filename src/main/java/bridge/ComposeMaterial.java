@@ -1,9 +1,18 @@
 package bridge;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ArrowBackKt;
+import androidx.compose.material.icons.filled.ExpandLessKt;
+import androidx.compose.material.icons.filled.ExpandMoreKt;
+import androidx.compose.material.icons.filled.ShareKt;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** Bridges for Compose Material members whose form R8 changed (see build/mapping.txt). */
 public final class ComposeMaterial {
@@ -18,5 +27,50 @@ public final class ComposeMaterial {
     /** MaterialTheme.colorScheme, which R8 made static on the MaterialTheme object. */
     public static ColorScheme colorScheme(Composer composer, int changed) {
         return MaterialTheme.INSTANCE.getColorScheme(composer, changed);
+    }
+
+    /** ButtonDefaults.ContentPadding, which R8 read as a static field. */
+    public static final PaddingValues buttonContentPadding = ButtonDefaults.INSTANCE.getContentPadding();
+
+    /** ButtonDefaults.outlinedButtonColors(contentColor = ...): R8 kept only the content colour (bit 1). */
+    public static ButtonColors outlinedButtonColors(long contentColor, Composer composer, int changed, int mask) {
+        return ComposeMaterialKt.outlinedButtonColors(0L, contentColor, composer, 0, (mask & 2) != 0 ? 3 : 1);
+    }
+
+    // Icon caches of icon files whose code the app inlined (it builds the icon and stores it here).
+    public static ImageVector favorite;
+    public static ImageVector outlinedFavorite;
+    public static ImageVector outlinedFavoriteBorder;
+    public static ImageVector outlinedRemoveCircle;
+    public static ImageVector balance;
+    public static ImageVector warning;
+    public static ImageVector outlinedCheckCircle;
+    public static ImageVector outlinedEdit;
+    public static ImageVector expandLess;
+    public static ImageVector expandMore;
+
+    // Icons.Filled getters whose receiver R8 dropped.
+    public static ImageVector arrowBack() {
+        return ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE);
+    }
+
+    public static ImageVector share() {
+        return ShareKt.getShare(Icons.Filled.INSTANCE);
+    }
+
+    public static ImageVector pushPin() {
+        return androidx.compose.material.icons.filled.PushPinKt.getPushPin(Icons.Filled.INSTANCE);
+    }
+
+    public static ImageVector outlinedPushPin() {
+        return androidx.compose.material.icons.outlined.PushPinKt.getPushPin(Icons.Outlined.INSTANCE);
+    }
+
+    public static ImageVector expandMoreIcon() {
+        return ExpandMoreKt.getExpandMore(Icons.Filled.INSTANCE);
+    }
+
+    public static ImageVector expandLessIcon() {
+        return ExpandLessKt.getExpandLess(Icons.Filled.INSTANCE);
     }
 }
