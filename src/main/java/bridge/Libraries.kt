@@ -1,0 +1,34 @@
+@file:JvmName("Libraries")
+
+package bridge
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.constraintlayout.compose.ConstrainScope
+import androidx.constraintlayout.compose.ConstrainedLayoutReference
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope
+import androidx.constraintlayout.compose.ConstraintLayoutScope
+import androidx.constraintlayout.compose.HorizontalAnchorable
+import androidx.constraintlayout.compose.VerticalAnchorable
+
+// Bridges for library members (not Compose) whose form R8 changed (see build/mapping.txt).
+
+/** ConstraintLayoutScope.constrainAs, which R8 made static: its scope receiver was dropped. */
+fun constrainAs(modifier: Modifier, ref: ConstrainedLayoutReference, block: (ConstrainScope) -> Unit): Modifier =
+    with(ConstraintLayoutScope()) { modifier.constrainAs(ref, block) }
+
+/** HorizontalAnchorable.linkTo$default without the gone margin, which R8 dropped (mask bit 2: default margin). */
+fun linkTo(anchorable: HorizontalAnchorable, anchor: ConstraintLayoutBaseScope.HorizontalAnchor, margin: Float, mask: Int) =
+    anchorable.linkTo(anchor, if (mask and 2 != 0) 0.dp else margin.dp)
+
+/** VerticalAnchorable.linkTo with the default gone margin, which R8 dropped. */
+fun linkTo(anchorable: VerticalAnchorable, anchor: ConstraintLayoutBaseScope.VerticalAnchor, margin: Float) =
+    anchorable.linkTo(anchor, margin.dp)
+
+/** RoomSQLiteQuery.acquire(query, argumentCount), whose arguments R8 swapped. */
+fun acquire(argumentCount: Int, query: String): androidx.room.RoomSQLiteQuery =
+    androidx.room.RoomSQLiteQuery.acquire(query, argumentCount)
+
+/** coil rememberAsyncImagePainter(model) with every other argument at its default (R8 dropped them). */
+@androidx.compose.runtime.Composable
+fun rememberAsyncImagePainter(model: Any?): coil.compose.AsyncImagePainter = coil.compose.rememberAsyncImagePainter(model)
