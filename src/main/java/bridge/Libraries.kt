@@ -2,20 +2,12 @@
 
 package bridge
 
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import androidx.constraintlayout.compose.ConstrainScope
-import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import androidx.constraintlayout.compose.ConstraintLayoutBaseScope
-import androidx.constraintlayout.compose.ConstraintLayoutScope
 import androidx.constraintlayout.compose.HorizontalAnchorable
 import androidx.constraintlayout.compose.VerticalAnchorable
 
 // Bridges for library members (not Compose) whose form R8 changed (see build/mapping.txt).
-
-/** ConstraintLayoutScope.constrainAs, which R8 made static: its scope receiver was dropped. */
-fun constrainAs(modifier: Modifier, ref: ConstrainedLayoutReference, block: (ConstrainScope) -> Unit): Modifier =
-    with(ConstraintLayoutScope()) { modifier.constrainAs(ref, block) }
 
 /** HorizontalAnchorable.linkTo$default without the gone margin, which R8 dropped (mask bit 2: default margin). */
 fun linkTo(anchorable: HorizontalAnchorable, anchor: ConstraintLayoutBaseScope.HorizontalAnchor, margin: Float, mask: Int) =
