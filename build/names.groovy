@@ -220,6 +220,7 @@ def lookUp = { boolean strict ->
             if (owner == null) {
                 if (strict || !m.moved) errors << "mapping.txt:${m.line}: ${m.realOwner.replace('/', '.')} is not on the class path"
                 m.isStatic = m.moved
+                m.factory = m.moved && m.usedName == '<init>'
                 return
             }
             if (m.receiver) { m.isStatic = true; return }
@@ -303,8 +304,8 @@ if (mode == 'shapes') {
         sh.itf = r.isItf()
         Set<String> usedSupers = new LinkedHashSet()
         realSupers(sh.real).each { s -> (realToUsed[s] ?: []).each { u -> if (shapes[u] && cp.info(s)?.isItf()) usedSupers << u } }
-        // several used names of one real interface: each later one extends the earlier ones
-        List<String> same = realToUsed[sh.real]
+        // several used names of one real interface: each later one extends the earlier ones (R8 names last)
+        List<String> same = realToUsed[sh.real].sort(false) { a, b -> (a ==~ /.*_\d+/ ? 1 : 0) <=> (b ==~ /.*_\d+/ ? 1 : 0) }
         if (sh.itf) same.takeWhile { it != sh.used }.each { usedSupers << it }
         ClassWriter cw = new ClassWriter(ClassWriter.COMPUTE_MAXS)
         boolean anyAbstract = sh.members.any { !it.field && !it.isStatic && it.abstractM && !it.moved }
@@ -459,6 +460,8 @@ app.keySet().each { String name ->
             }
             void visitMethodInsn(int op, String owner, String n, String d, boolean itf) {
                 Member m = owner.startsWith('[') ? null : findShapeMember(owner, n, d, false)
+                if (n == '<init>' && owner in factoryTypes && !m?.factory)
+                    throw new IllegalStateException("names: new ${owner}${d} in ${name}: ${owner} is built by factories, map this constructor too")
                 if (m == null) { super.visitMethodInsn(op, owner, n, d, itf); return }
                 renamed++
                 m.nulls.times { super.visitInsn(Opcodes.ACONST_NULL) }
