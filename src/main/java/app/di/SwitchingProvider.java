@@ -257,7 +257,7 @@ public final class SwitchingProvider implements dm.a_2 {
                     r0_2 retrofitBuilder = new r0_2();
                     // Relative endpoint paths resolve under /api/, so "reels" becomes /api/reels.
                     // A path that starts with "/" would resolve from the host root instead.
-                    retrofitBuilder.b("https://reels.app.example/api/");
+                    retrofitBuilder.b(RetrofitFactory.baseUrl("https://reels.app.example/api/"));
                     retrofitBuilder.a(io.a_2.c());
                     retrofitBuilder.b = client;
                     return retrofitBuilder.c();
@@ -335,7 +335,7 @@ public final class SwitchingProvider implements dm.a_2 {
                     clientBuilder.h = false;
                     rn.a0_2 client = new rn.a0_2(clientBuilder);
                     r0_2 retrofitBuilder = new r0_2();
-                    retrofitBuilder.b("https://reels.app.example/api/");
+                    retrofitBuilder.b(RetrofitFactory.baseUrl("https://reels.app.example/api/"));
                     retrofitBuilder.a(io.a_2.c());
                     retrofitBuilder.b = client;
                     return retrofitBuilder.c();
@@ -397,7 +397,7 @@ public final class SwitchingProvider implements dm.a_2 {
                     clientBuilder.h = false;
                     rn.a0_2 client = new rn.a0_2(clientBuilder);
                     r0_2 retrofitBuilder = new r0_2();
-                    retrofitBuilder.b("https://a-gotham.app.example/");
+                    retrofitBuilder.b(RetrofitFactory.baseUrl("https://a-gotham.app.example/"));
                     retrofitBuilder.a(io.a_2.c());
                     retrofitBuilder.b = client;
                     return retrofitBuilder.c();

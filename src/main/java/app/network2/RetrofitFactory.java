@@ -62,8 +62,8 @@ public abstract class RetrofitFactory {
         ArrayList factoriesCopy = new ArrayList<>(factories);
         ArrayList hierarchyFactoriesCopy = new ArrayList<>(hierarchyFactories);
         ArrayList filtersCopy = new ArrayList<>(filters);
-        gson = new n_2(excluder, fieldNaming, instanceCreatorsCopy, true, true, true, longPolicy, factoriesCopy,
-                hierarchyFactoriesCopy, allFactories, objectNumberStrategy, numberStrategy, filtersCopy);
+        // The arguments are GsonBuilder's defaults; its create() builds the same Gson.
+        gson = (n_2) new com.google.gson.GsonBuilder().create();
     }
 
     /**
@@ -76,16 +76,25 @@ public abstract class RetrofitFactory {
         for (u_2 interceptor : interceptors) {
             clientBuilder.a(interceptor);
         }
-        clientBuilder.h = false;
+        clientBuilder.h(false);
         rn.a0_2 client = new rn.a0_2(clientBuilder);
         r0_2 retrofitBuilder = new r0_2();
-        retrofitBuilder.b(baseUrl);
+        retrofitBuilder.b(baseUrl(baseUrl));
         n_2 gsonInstance = gson;
         if (gsonInstance == null) {
             throw new NullPointerException("gson == null");
         }
-        retrofitBuilder.a(new io.a_2(gsonInstance));
-        retrofitBuilder.b = client;
+        retrofitBuilder.a(io.a_2.c(gsonInstance));
+        retrofitBuilder.client(client);
         return retrofitBuilder.c();
+    }
+
+    /**
+     * The given host, unless the setting "altedor.backend" (a system property, e.g. http://127.0.0.1:8088) points the
+     * base URLs at a backend on this machine (stubs/backend); the given path is kept.
+     */
+    public static String baseUrl(String given) {
+        String backend = System.getProperty("altedor.backend", "");
+        return backend.isEmpty() ? given : backend.replaceAll("/+$", "") + given.replaceFirst("^https?://[^/]+", "");
     }
 }

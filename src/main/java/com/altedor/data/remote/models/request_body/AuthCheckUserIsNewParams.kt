@@ -1,6 +1,6 @@
 package com.altedor.data.remote.models.request_body
 
-import body.JsonBody
+import com.google.gson.JsonObject as JsonBody
 
 /**
  * Wraps a prebuilt JsonBody for the new-user check request.

@@ -1,6 +1,6 @@
 package com.altedor.data.remote.models.request_body
 
-import xf.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * pollType and commentId carry b_2 annotations with snake_case strings, while option has none.

@@ -1,6 +1,6 @@
 package com.altedor.data.remote.models.response
 
-import xf.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Every property is nullable, so callers must handle null for any of them, with no defaults. The

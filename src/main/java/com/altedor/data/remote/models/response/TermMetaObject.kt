@@ -1,6 +1,6 @@
 package com.altedor.data.remote.models.response
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 /**
  * Every property is a nullable String, including counts, flags, dates and colour, so callers must

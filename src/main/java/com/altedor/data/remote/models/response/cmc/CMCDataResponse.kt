@@ -1,7 +1,7 @@
 package com.altedor.data.remote.models.response.cmc
 
 import com.altedor.data.remote.models.response.CyviMexQuestionResponse
-import xf.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Every property but pinned_videos has a default, so it is the only argument a constructor call
