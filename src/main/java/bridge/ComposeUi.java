@@ -1,9 +1,28 @@
 package bridge;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.res.ColorResources_androidKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.layout.ContentScale;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-/** Bridges for Compose UI members whose form R8 changed (see build/mapping.txt). */
+/**
+ * Bridges for Compose UI members whose form R8 changed (see build/mapping.txt): companion getters
+ * that the first commit reads as static fields, and arguments R8 dropped.
+ */
 public final class ComposeUi {
     private ComposeUi() {
     }
@@ -11,5 +30,188 @@ public final class ComposeUi {
     /** colorResource without the $changed argument, which R8 dropped. */
     public static long colorResource(int id, Composer composer) {
         return ColorResources_androidKt.colorResource(id, composer, 0);
+    }
+
+    /** materializerOf, typed as the composable lambda it returns. */
+    public static ComposableLambdaImpl materializerOf(Modifier modifier) {
+        return (ComposableLambdaImpl) (Object) LayoutKt.materializerOf(modifier);
+    }
+
+    // ComposeUiNode.Companion members, read as static fields.
+    public static Function0 getConstructor() {
+        return ComposeUiNode.Companion.getConstructor();
+    }
+
+    public static Function2 getSetMeasurePolicy() {
+        return ComposeUiNode.Companion.getSetMeasurePolicy();
+    }
+
+    public static Function2 getSetDensity() {
+        return ComposeUiNode.Companion.getSetDensity();
+    }
+
+    public static Function2 getSetLayoutDirection() {
+        return ComposeUiNode.Companion.getSetLayoutDirection();
+    }
+
+    public static Function2 getSetViewConfiguration() {
+        return ComposeUiNode.Companion.getSetViewConfiguration();
+    }
+
+    public static Function2 getSetModifier() {
+        return ComposeUiNode.Companion.getSetModifier();
+    }
+
+    public static Function2 getSetCompositeKeyHash() {
+        return ComposeUiNode.Companion.getSetCompositeKeyHash();
+    }
+
+    // Static composition locals, typed as such where the first commit keeps them in variables.
+    public static StaticProvidableCompositionLocal getLocalDensity() {
+        return (StaticProvidableCompositionLocal) CompositionLocalsKt.getLocalDensity();
+    }
+
+    public static StaticProvidableCompositionLocal getLocalLayoutDirection() {
+        return (StaticProvidableCompositionLocal) CompositionLocalsKt.getLocalLayoutDirection();
+    }
+
+    public static StaticProvidableCompositionLocal getLocalViewConfiguration() {
+        return (StaticProvidableCompositionLocal) CompositionLocalsKt.getLocalViewConfiguration();
+    }
+
+    // Alignment.Companion members, read as static fields.
+    public static Alignment getTopStart() {
+        return Alignment.Companion.getTopStart();
+    }
+
+    public static Alignment getTopCenter() {
+        return Alignment.Companion.getTopCenter();
+    }
+
+    public static Alignment getTopEnd() {
+        return Alignment.Companion.getTopEnd();
+    }
+
+    public static Alignment getCenterStart() {
+        return Alignment.Companion.getCenterStart();
+    }
+
+    public static Alignment getCenter() {
+        return Alignment.Companion.getCenter();
+    }
+
+    public static Alignment getCenterEnd() {
+        return Alignment.Companion.getCenterEnd();
+    }
+
+    public static Alignment getBottomStart() {
+        return Alignment.Companion.getBottomStart();
+    }
+
+    public static Alignment getBottomCenter() {
+        return Alignment.Companion.getBottomCenter();
+    }
+
+    public static Alignment getBottomEnd() {
+        return Alignment.Companion.getBottomEnd();
+    }
+
+    public static Alignment.Vertical getTop() {
+        return Alignment.Companion.getTop();
+    }
+
+    public static Alignment.Vertical getCenterVertically() {
+        return Alignment.Companion.getCenterVertically();
+    }
+
+    public static Alignment.Vertical getBottom() {
+        return Alignment.Companion.getBottom();
+    }
+
+    public static Alignment.Horizontal getStart() {
+        return Alignment.Companion.getStart();
+    }
+
+    public static Alignment.Horizontal getCenterHorizontally() {
+        return Alignment.Companion.getCenterHorizontally();
+    }
+
+    public static Alignment.Horizontal getEnd() {
+        return Alignment.Companion.getEnd();
+    }
+
+    // FontWeight.Companion members, read as static fields.
+    public static FontWeight getNormal() {
+        return FontWeight.Companion.getNormal();
+    }
+
+    public static FontWeight getMedium() {
+        return FontWeight.Companion.getMedium();
+    }
+
+    public static FontWeight getSemiBold() {
+        return FontWeight.Companion.getSemiBold();
+    }
+
+    public static FontWeight getBold() {
+        return FontWeight.Companion.getBold();
+    }
+
+    // ContentScale.Companion members, read as static fields.
+    public static ContentScale getCrop() {
+        return ContentScale.Companion.getCrop();
+    }
+
+    public static ContentScale getFit() {
+        return ContentScale.Companion.getFit();
+    }
+
+    public static ContentScale getInside() {
+        return ContentScale.Companion.getInside();
+    }
+
+    public static ContentScale getFillBounds() {
+        return ContentScale.Companion.getFillBounds();
+    }
+
+    public static ContentScale getFillWidth() {
+        return ContentScale.Companion.getFillWidth();
+    }
+
+    // Members whose JVM names Java can't spell are reached through the aliases that build/mapping.txt
+    // gives them on the shapes (j1.r_2.copyDefault, d2.a0_2.copyDefault, n1.d_2.addPathDefault).
+
+    /** Color.copy(alpha = alpha): R8 dropped the red, green, blue arguments and the mask. */
+    public static long copyAlpha(long color, float alpha) {
+        return j1.r_2.copyDefault(color, alpha, 0f, 0f, 0f, 14);
+    }
+
+    /**
+     * TextStyle.copy with R8's nine kept arguments; the mask (unchanged by R8) marks the defaults. The
+     * code passes only color and fontSize; the other kept slots go where they are most likely from.
+     * Called as a static (not instance) member, so the style is taken as an Object.
+     */
+    public static TextStyle copyTextStyle(Object style, long color, long fontSize, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
+            Object textIndent, int mask) {
+        return d2.a0_2.copyDefault((TextStyle) style, color, fontSize, (FontWeight) fontWeight, null, null,
+                (androidx.compose.ui.text.font.FontFamily) fontFamily, null, letterSpacing, null, null, null, 0L,
+                (androidx.compose.ui.text.style.TextDecoration) textDecoration, null,
+                (androidx.compose.ui.text.style.TextAlign) textAlign, null, lineHeight,
+                (androidx.compose.ui.text.style.TextIndent) textIndent, null, null, null, null, mask);
+    }
+
+    /**
+     * ImageVector.Builder.addPath(nodes, fillType, fill = fill) with every other argument at its default.
+     * Called as a static (not instance) member, so the builder is taken as an Object.
+     */
+    public static ImageVector.Builder addPath(Object builder, List nodes, int fillType, Brush fill) {
+        return n1.d_2.addPathDefault((ImageVector.Builder) builder, nodes, fillType, null, fill, 1f, null, 1f, 0f, 0, 0, 4f, 0f, 1f, 0f,
+                0x3FF4);
+    }
+
+    /** AnnotatedString.getStringAnnotations(tag, start, end), which R8 called with the tag last. */
+    public static List getStringAnnotations(AnnotatedString text, int start, int end, String tag) {
+        return text.getStringAnnotations(tag, start, end);
     }
 }
