@@ -79,6 +79,11 @@ public final class ComposeUi {
         return (StaticProvidableCompositionLocal) CompositionLocalsKt.getLocalViewConfiguration();
     }
 
+    public static StaticProvidableCompositionLocal getLocalContext() {
+        return (StaticProvidableCompositionLocal) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+                .getLocalContext();
+    }
+
     // Alignment.Companion members, read as static fields.
     public static Alignment getTopStart() {
         return Alignment.Companion.getTopStart();
