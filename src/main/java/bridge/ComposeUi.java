@@ -219,4 +219,9 @@ public final class ComposeUi {
     public static List getStringAnnotations(AnnotatedString text, int start, int end, String tag) {
         return text.getStringAnnotations(tag, start, end);
     }
+
+    /** Font(resId, weight) with R8's mask: style and loading strategy, which R8 dropped, at their defaults. */
+    public static androidx.compose.ui.text.font.Font font(int resId, FontWeight weight, int mask) {
+        return i2.q_2.fontDefault(resId, weight, 0, 0, mask);
+    }
 }
