@@ -423,7 +423,7 @@ app.keySet().each { String name ->
                 Member m = owner.startsWith('[') ? null : findShapeMember(owner, n, d, false)
                 if (m == null) { super.visitMethodInsn(op, owner, n, d, itf); return }
                 renamed++
-                m.nulls.times { super.visitInsn(Opcodes.ACONST_NULL) }
+                for (int k = 0; k < m.nulls; k++) super.visitInsn(Opcodes.ACONST_NULL)
                 if (m.isStatic) {
                     super.visitMethodInsn(Opcodes.INVOKESTATIC, m.realOwner, m.realName, m.realDesc, cp.info(m.realOwner)?.isItf() ?: false)
                 } else {
