@@ -51,7 +51,7 @@ class Shape {
 }
 
 class Info {
-    String name, superName
+    String name, superName, signature
     int access
     List<String> interfaces = []
     Map<String, Integer> methods = [:]   // name+desc -> access
@@ -88,7 +88,7 @@ class ClassPath {
         if (b != null) {
             ClassNode cn = new ClassNode()
             new ClassReader(b).accept(cn, ClassReader.SKIP_CODE | ClassReader.SKIP_DEBUG | ClassReader.SKIP_FRAMES)
-            i = new Info(name: cn.name, superName: cn.superName, access: cn.access, interfaces: cn.interfaces ?: [])
+            i = new Info(name: cn.name, superName: cn.superName, access: cn.access, interfaces: cn.interfaces ?: [], signature: cn.signature)
             cn.methods.each { i.methods[it.name + it.desc] = it.access }
             cn.fields.each { i.fields[it.name + ' ' + it.desc] = it.access }
         }
@@ -295,6 +295,18 @@ if (mode == 'shapes') {
     }
     classesDir.deleteDir()
     classesDir.mkdirs()
+    // used names that the sources give type arguments (`e_2<? super T>`): their shapes are generic
+    Set<String> genericUse = new HashSet()
+    Files.walk(staged.toPath()).filter { Files.isRegularFile(it) }.each { Path p ->
+        String text = p.text
+        String pk = (text =~ /(?m)^package\s+([\w.]+)/).with { it.find() ? it.group(1) : '' }
+        Map<String, String> imports = [:]
+        (text =~ /(?m)^import\s+([\w.]+)\.(\w+);/).each { all, q, n -> imports[n] = q + '.' + n }
+        (text =~ /([\w.$]+)</).each { all, t ->
+            if (t.contains('.')) genericUse << t.replace('.', '/')
+            else { genericUse << (imports[t] ?: pk + '.' + t).replace('.', '/') }
+        }
+    }
 
     // ---- the shapes
     lookUp(false)
@@ -306,12 +318,26 @@ if (mode == 'shapes') {
         realSupers(sh.real).each { s -> (realToUsed[s] ?: []).each { u -> if (shapes[u] && cp.info(s)?.isItf()) usedSupers << u } }
         // several used names of one real interface: each later one extends the earlier ones (R8 names last)
         List<String> same = realToUsed[sh.real].sort(false) { a, b -> (a ==~ /.*_\d+/ ? 1 : 0) <=> (b ==~ /.*_\d+/ ? 1 : 0) }
-        if (sh.itf) same.takeWhile { it != sh.used }.each { usedSupers << it }
+        List<String> before = same.takeWhile { it != sh.used }
+        if (sh.itf) before.each { usedSupers << it }
+        // a generic real interface: the shape passes its type parameters on where the code uses them, else Object
+        String sig = null
+        if (sh.itf && r.signature?.startsWith('<')) {
+            int depth = 0, end = 0
+            for (int k = 0; k < r.signature.length(); k++) { char ch = r.signature.charAt(k)
+                if (ch == '<' as char) depth++ else if (ch == '>' as char && --depth == 0) { end = k; break } }
+            String formals = r.signature.substring(0, end + 1)
+            List<String> vars = (formals.substring(1, formals.length() - 1) =~ /(?:^|;|>)([A-Za-z_$][\w$]*):/).collect { it[1] }
+            boolean gen = sh.used in genericUse
+            String args = vars.collect { gen ? 'T' + it + ';' : 'Ljava/lang/Object;' }.join('')
+            sig = (gen ? formals : '') + 'Ljava/lang/Object;L' + sh.real + '<' + args + '>;' + usedSupers.collect { 'L' + it + ';' }.join('')
+        }
         ClassWriter cw = new ClassWriter(ClassWriter.COMPUTE_MAXS)
         boolean anyAbstract = sh.members.any { !it.field && !it.isStatic && it.abstractM && !it.moved }
         int acc = Opcodes.ACC_PUBLIC | (sh.itf ? Opcodes.ACC_INTERFACE | Opcodes.ACC_ABSTRACT : (anyAbstract || (r.access & Opcodes.ACC_ABSTRACT) ? Opcodes.ACC_ABSTRACT : 0))
         List<String> itfs = (sh.itf ? [sh.real] : []) + (usedSupers as List)
-        cw.visit(Opcodes.V17, acc, sh.used, null, sh.itf ? 'java/lang/Object' : sh.real, itfs as String[])
+        // several used names of one real class: each later one extends the one before
+        cw.visit(Opcodes.V17, acc, sh.used, sig, sh.itf ? 'java/lang/Object' : (before ? before[-1] : sh.real), itfs as String[])
         Set<String> declared = []
         def body = { MethodVisitor mv -> mv.visitCode(); mv.visitInsn(Opcodes.ACONST_NULL); mv.visitInsn(Opcodes.ATHROW); mv.visitMaxs(0, 0) }
         sh.members.each { Member m ->
