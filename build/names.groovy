@@ -298,10 +298,10 @@ if (mode == 'shapes') {
     // used names that the sources give type arguments (`e_2<? super T>`): their shapes are generic
     Set<String> genericUse = new HashSet()
     Files.walk(staged.toPath()).filter { Files.isRegularFile(it) }.each { Path p ->
-        String text = p.text
+        String text = p.toFile().getText("UTF-8")
         String pk = (text =~ /(?m)^package\s+([\w.]+)/).with { it.find() ? it.group(1) : '' }
         Map<String, String> imports = [:]
-        (text =~ /(?m)^import\s+([\w.]+)\.(\w+);/).each { all, q, n -> imports[n] = q + '.' + n }
+        (text =~ /(?m)^import\s+([\w.]+)\.(\w+);/).each { all, q, nm -> imports[nm] = q + '.' + nm }
         (text =~ /([\w.$]+)</).each { all, t ->
             if (t.contains('.')) genericUse << t.replace('.', '/')
             else { genericUse << (imports[t] ?: pk + '.' + t).replace('.', '/') }
