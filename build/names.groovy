@@ -196,10 +196,12 @@ new File(root, 'build/mapping.txt').eachLine('UTF-8') { String raw ->
     m.realOwner = dot > 0 ? q.substring(0, dot).replace('.', '/') : cur.real
     m.realName = dot > 0 ? q.substring(dot + 1) : q
     m.moved = m.realOwner != cur.real
-    String key = m.field ? m.usedName : m.usedName + m.shapeDesc
+    // one member per used name and argument list; of two lines for it, the one returning a used name wins
+    String key = m.field ? m.usedName : m.usedName + m.shapeDesc.substring(0, m.shapeDesc.lastIndexOf(')') + 1)
     Member had = cur.byKey[key]
     if (had != null) {
         if (had.realOwner != m.realOwner || had.realName != m.realName || had.field != m.field) errors << "mapping.txt:${ln}: ${cur.used}.${key} is mapped twice (line ${had.line})"
+        else if (m.shapeDesc != had.shapeDesc && mm.matches() && mm.group(1).contains('_')) { cur.members[cur.members.indexOf(had)] = m; cur.byKey[key] = m }
         return
     }
     cur.byKey[key] = m
@@ -393,7 +395,7 @@ findShapeMember = { String owner, String name, String desc, boolean field ->
         if (!seen.add(c)) continue
         Shape sh = shapes[c]
         if (sh != null) {
-            found = sh.byKey[field ? name : name + desc]
+            found = sh.byKey[field ? name : name + (desc == null ? '' : desc.substring(0, desc.lastIndexOf(')') + 1))]
             if (found != null && field && found.shapeDesc != desc) found = null
             sh.interfaces.each { q.add(it) }
             realSupers(sh.real).each { s -> (realToUsed[s] ?: []).each { q.add(it) } }

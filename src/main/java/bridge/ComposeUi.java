@@ -1,6 +1,7 @@
 package bridge;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
@@ -67,20 +68,20 @@ public final class ComposeUi {
     }
 
     // Static composition locals, typed as such where the first commit keeps them in variables.
-    public static StaticProvidableCompositionLocal getLocalDensity() {
-        return (StaticProvidableCompositionLocal) CompositionLocalsKt.getLocalDensity();
+    public static ProvidableCompositionLocal getLocalDensity() {
+        return (ProvidableCompositionLocal) CompositionLocalsKt.getLocalDensity();
     }
 
-    public static StaticProvidableCompositionLocal getLocalLayoutDirection() {
-        return (StaticProvidableCompositionLocal) CompositionLocalsKt.getLocalLayoutDirection();
+    public static ProvidableCompositionLocal getLocalLayoutDirection() {
+        return (ProvidableCompositionLocal) CompositionLocalsKt.getLocalLayoutDirection();
     }
 
-    public static StaticProvidableCompositionLocal getLocalViewConfiguration() {
-        return (StaticProvidableCompositionLocal) CompositionLocalsKt.getLocalViewConfiguration();
+    public static ProvidableCompositionLocal getLocalViewConfiguration() {
+        return (ProvidableCompositionLocal) CompositionLocalsKt.getLocalViewConfiguration();
     }
 
-    public static StaticProvidableCompositionLocal getLocalContext() {
-        return (StaticProvidableCompositionLocal) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+    public static ProvidableCompositionLocal getLocalContext() {
+        return (ProvidableCompositionLocal) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
                 .getLocalContext();
     }
 
