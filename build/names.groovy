@@ -35,7 +35,7 @@ work.mkdirs()
 
 class Member {
     String usedOwner, usedName, shapeDesc, realOwner, realName, realDesc
-    boolean field, isStatic, moved, abstractM, getter, receiver
+    boolean field, isStatic, moved, abstractM, getter, setter, receiver
     int nulls
     int line
 }
@@ -217,7 +217,8 @@ def lookUp = { boolean strict ->
             Info owner = cp.info(m.realOwner)
             if (owner == null) {
                 if (strict || !m.moved) errors << "mapping.txt:${m.line}: ${m.realOwner.replace('/', '.')} is not on the class path"
-                m.isStatic = m.moved
+                // a moved field is static, unless a setter bridge (setX(receiver, value)) stands for an instance field
+                m.isStatic = m.moved && !(m.field && m.realName ==~ /set[A-Z].*/)
                 return
             }
             if (m.receiver) { m.isStatic = true; return }
@@ -226,6 +227,13 @@ def lookUp = { boolean strict ->
                 hit = cp.findMethod(m.realOwner, m.realName, '()' + m.realDesc)
                 m.getter = hit != null
             }
+            if (hit == null && m.field) {
+                // a field that the code only writes, whose real member is a setter: value -> realName(value),
+                // or a bridge realName(receiver, value) for a field of the block's class
+                String recv = m.moved ? 'L' + (usedToReal[m.usedOwner] ?: m.usedOwner) + ';' : ''
+                hit = cp.findMethod(m.realOwner, m.realName, '(' + recv + m.realDesc + ')V')
+                m.setter = hit != null
+            }
             if (hit == null) {
                 String like = m.field ? '' : cp.methodNamesLike(m.realOwner, m.realName).take(6).join('\n      ')
                 errors << "mapping.txt:${m.line}: ${m.realOwner.replace('/', '.')}.${m.realName} ${m.realDesc} not found" + (like ? '; there are:\n      ' + like : '')
@@ -233,7 +241,7 @@ def lookUp = { boolean strict ->
                 return
             }
             int a = hit[1] as int
-            m.isStatic = (a & Opcodes.ACC_STATIC) != 0
+            m.isStatic = (a & Opcodes.ACC_STATIC) != 0 && !(m.setter && m.moved)
             m.abstractM = (a & Opcodes.ACC_ABSTRACT) != 0
         }
     }
@@ -294,11 +302,13 @@ if (mode == 'shapes') {
         // several used names of one real interface: each later one extends the earlier ones
         List<String> same = realToUsed[sh.real]
         if (sh.itf) same.takeWhile { it != sh.used }.each { usedSupers << it }
+        // several used names of one real class: each later one extends the one before it
+        String superName = sh.itf ? 'java/lang/Object' : (same.takeWhile { it != sh.used }.with { it ? it[-1] : sh.real })
         ClassWriter cw = new ClassWriter(ClassWriter.COMPUTE_MAXS)
         boolean anyAbstract = sh.members.any { !it.field && !it.isStatic && it.abstractM && !it.moved }
         int acc = Opcodes.ACC_PUBLIC | (sh.itf ? Opcodes.ACC_INTERFACE | Opcodes.ACC_ABSTRACT : (anyAbstract || (r.access & Opcodes.ACC_ABSTRACT) ? Opcodes.ACC_ABSTRACT : 0))
         List<String> itfs = (sh.itf ? [sh.real] : []) + (usedSupers as List)
-        cw.visit(Opcodes.V17, acc, sh.used, null, sh.itf ? 'java/lang/Object' : sh.real, itfs as String[])
+        cw.visit(Opcodes.V17, acc, sh.used, null, superName, itfs as String[])
         Set<String> declared = []
         def body = { MethodVisitor mv -> mv.visitCode(); mv.visitInsn(Opcodes.ACONST_NULL); mv.visitInsn(Opcodes.ATHROW); mv.visitMaxs(0, 0) }
         sh.members.each { Member m ->
@@ -358,7 +368,7 @@ findShapeMember = { String owner, String name, String desc, boolean field ->
             if (found != null && field && found.shapeDesc != desc) found = null
             sh.interfaces.each { q.add(it) }
             realSupers(sh.real).each { s -> (realToUsed[s] ?: []).each { q.add(it) } }
-            if (sh.itf) (realToUsed[sh.real] ?: []).each { q.add(it) }
+            (realToUsed[sh.real] ?: []).each { q.add(it) }
             continue
         }
         ClassNode cn = app[c]
@@ -435,7 +445,12 @@ app.keySet().each { String name ->
                 if (m == null) { super.visitFieldInsn(op, owner, n, d); return }
                 renamed++
                 String o = m.moved || m.isStatic ? m.realOwner : owner
-                if (!m.getter) super.visitFieldInsn(op, o, m.realName, m.realDesc)
+                if (m.setter && op == Opcodes.PUTFIELD) {
+                    if (m.moved) super.visitMethodInsn(Opcodes.INVOKESTATIC, o, m.realName, '(L' + usedToReal[m.usedOwner] + ';' + m.realDesc + ')V', false)
+                    else super.visitMethodInsn(shapes[owner]?.itf ? Opcodes.INVOKEINTERFACE : Opcodes.INVOKEVIRTUAL, owner, m.realName, '(' + m.realDesc + ')V', shapes[owner]?.itf ?: false)
+                }
+                else if (m.setter) throw new IllegalStateException("names: ${owner}.${n} is read, but maps to the setter ${m.realName}")
+                else if (!m.getter) super.visitFieldInsn(op, o, m.realName, m.realDesc)
                 else if (op == Opcodes.GETSTATIC) super.visitMethodInsn(Opcodes.INVOKESTATIC, o, m.realName, '()' + m.realDesc, cp.info(o)?.isItf() ?: false)
                 else if (op == Opcodes.GETFIELD) super.visitMethodInsn(shapes[owner]?.itf ? Opcodes.INVOKEINTERFACE : Opcodes.INVOKEVIRTUAL, o, m.realName, '()' + m.realDesc, shapes[owner]?.itf ?: false)
                 else throw new IllegalStateException("names: ${owner}.${n} is written, but maps to the getter ${m.realName}")
