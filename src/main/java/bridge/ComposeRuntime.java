@@ -30,6 +30,13 @@ public final class ComposeRuntime {
         }
     }
 
+    /**
+     * The nodeExpected = false that R8 moved out of createNode/useNode to their call sites: the real
+     * createNode and useNode clear the private flag themselves, so there is nothing left to do here.
+     */
+    public static void setNodeExpected(ComposerImpl composer, boolean expected) {
+    }
+
     /** endRestartGroup(), typed as the RecomposeScopeImpl it returns. */
     public static RecomposeScopeImpl endRestartGroup(ComposerImpl composer) {
         return (RecomposeScopeImpl) composer.endRestartGroup();
