@@ -2,6 +2,8 @@ package bridge;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -11,6 +13,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Bridges for Compose runtime members whose form R8 changed (see build/mapping.txt). */
@@ -61,6 +64,11 @@ public final class ComposeRuntime {
     /** composableLambda(composer, key, block), always tracked. */
     public static ComposableLambdaImpl composableLambda(Composer composer, int key, Object block) {
         return (ComposableLambdaImpl) ComposableLambdaKt.composableLambda(composer, key, true, block);
+    }
+
+    /** compositionLocalOf(defaultFactory) with the default policy, typed as the local it returns. */
+    public static DynamicProvidableCompositionLocal<Object> compositionLocalOf(Function0<Object> defaultFactory) {
+        return (DynamicProvidableCompositionLocal<Object>) CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), defaultFactory);
     }
 
     /** createCompositionCoroutineScope with the empty context that rememberCoroutineScope() passes. */
