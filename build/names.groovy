@@ -35,7 +35,7 @@ work.mkdirs()
 
 class Member {
     String usedOwner, usedName, shapeDesc, realOwner, realName, realDesc
-    boolean field, isStatic, moved, abstractM, getter, receiver, factory
+    boolean field, isStatic, moved, abstractM, getter, setter, receiver, factory
     List<String> holder   // [class, field, desc] of the Companion / object instance a staticized member runs on
     int nulls
     int line
@@ -221,7 +221,8 @@ def lookUp = { boolean strict ->
             Info owner = cp.info(m.realOwner)
             if (owner == null) {
                 if (strict || !m.moved) errors << "mapping.txt:${m.line}: ${m.realOwner.replace('/', '.')} is not on the class path"
-                m.isStatic = m.moved
+                // a moved field is static, unless a setter bridge (setX(receiver, value)) stands for an instance field
+                m.isStatic = m.moved && !(m.field && m.realName ==~ /set[A-Z].*/)
                 m.factory = m.moved && m.usedName == '<init>'
                 return
             }
@@ -231,6 +232,13 @@ def lookUp = { boolean strict ->
                 hit = cp.findMethod(m.realOwner, m.realName, '()' + m.realDesc)
                 m.getter = hit != null
             }
+            if (hit == null && m.field) {
+                // a field that the code only writes, whose real member is a setter: value -> realName(value),
+                // or a bridge realName(receiver, value) for a field of the block's class
+                String recv = m.moved ? 'L' + (usedToReal[m.usedOwner] ?: m.usedOwner) + ';' : ''
+                hit = cp.findMethod(m.realOwner, m.realName, '(' + recv + m.realDesc + ')V')
+                m.setter = hit != null
+            }
             if (hit == null) {
                 String like = m.field ? '' : cp.methodNamesLike(m.realOwner, m.realName).take(6).join('\n      ')
                 errors << "mapping.txt:${m.line}: ${m.realOwner.replace('/', '.')}.${m.realName} ${m.realDesc} not found" + (like ? '; there are:\n      ' + like : '')
@@ -238,7 +246,7 @@ def lookUp = { boolean strict ->
                 return
             }
             int a = hit[1] as int
-            m.isStatic = (a & Opcodes.ACC_STATIC) != 0
+            m.isStatic = (a & Opcodes.ACC_STATIC) != 0 && !(m.setter && m.moved)
             // R8 made Companion and object members static: a member without arguments gets its instance pushed
             String decl = (hit[0] as Info).name
             if (!m.isStatic && (m.field ? m.getter : m.realDesc.startsWith('()'))) {
@@ -274,6 +282,11 @@ def realSupers = { String n ->
 }
 Map<String, List<String>> realToUsed = [:]
 shapes.values().each { realToUsed.computeIfAbsent(it.real, { [] }) << it.used }
+// Several used names of one real class: each later one extends the earlier ones, so the order decides which
+// assignments compile. The names that member lines return (or type fields with) come last, most named last.
+Map<String, Integer> named = [:].withDefault { 0 }
+shapes.values().each { sh -> sh.members.each { m -> (m.shapeDesc =~ /L([^;]+);/).each { all, t -> if (shapes.containsKey(t)) named[t]++ } } }
+def aliasOrder = { String real -> realToUsed[real].sort(false) { a, b -> named[a] <=> named[b] } }
 
 if (mode == 'shapes') {
     // ---- stage the sources that compile
@@ -319,7 +332,7 @@ if (mode == 'shapes') {
         Set<String> usedSupers = new LinkedHashSet()
         realSupers(sh.real).each { s -> (realToUsed[s] ?: []).each { u -> if (shapes[u] && cp.info(s)?.isItf()) usedSupers << u } }
         // several used names of one real interface: each later one extends the earlier ones (R8 names last)
-        List<String> same = realToUsed[sh.real].sort(false) { a, b -> (a ==~ /.*_\d+/ ? 1 : 0) <=> (b ==~ /.*_\d+/ ? 1 : 0) }
+        List<String> same = aliasOrder(sh.real)
         List<String> before = same.takeWhile { it != sh.used }
         if (sh.itf) before.each { usedSupers << it }
         // a generic real interface: the shape passes its type parameters on where the code uses them, else Object
@@ -507,7 +520,12 @@ app.keySet().each { String name ->
                 if (m == null) { super.visitFieldInsn(op, owner, n, d); return }
                 renamed++
                 String o = m.moved || m.isStatic ? m.realOwner : owner
-                if (m.holder && op == Opcodes.GETSTATIC) {
+                if (m.setter && op == Opcodes.PUTFIELD) {
+                    if (m.moved) super.visitMethodInsn(Opcodes.INVOKESTATIC, o, m.realName, '(L' + usedToReal[m.usedOwner] + ';' + m.realDesc + ')V', false)
+                    else super.visitMethodInsn(shapes[owner]?.itf ? Opcodes.INVOKEINTERFACE : Opcodes.INVOKEVIRTUAL, owner, m.realName, '(' + m.realDesc + ')V', shapes[owner]?.itf ?: false)
+                }
+                else if (m.setter) throw new IllegalStateException("names: ${owner}.${n} is read, but maps to the setter ${m.realName}")
+                else if (m.holder && op == Opcodes.GETSTATIC) {
                     super.visitFieldInsn(Opcodes.GETSTATIC, m.holder[0], m.holder[1], m.holder[2])
                     super.visitMethodInsn(Opcodes.INVOKEVIRTUAL, m.realOwner, m.realName, '()' + m.realDesc, false)
                 }
