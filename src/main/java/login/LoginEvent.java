@@ -2,7 +2,7 @@ package login;
 
 import java.util.Map;
 
-import analytics.AnalyticsEvent;
+import tracking.AnalyticsEvent;
 
 /**
  * Every subclass is reported under the fixed name login_success.

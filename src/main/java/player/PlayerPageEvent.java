@@ -1,6 +1,6 @@
 package player;
 
-import analytics.AnalyticsEvent;
+import tracking.AnalyticsEvent;
 
 import java.util.Map;
 

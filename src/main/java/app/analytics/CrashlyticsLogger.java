@@ -16,4 +16,8 @@ public final class CrashlyticsLogger {
         this.crashlytics = crashlytics;
         this.enabled = true;
     }
+
+    public boolean isEnabled() {
+        return enabled;
+    }
 }

@@ -1,7 +1,7 @@
 package app.auth;
 
-import analytics.Analytics;
-import analytics.ErrorReporterRegistryImpl;
+import tracking.Analytics;
+import tracking.ErrorReporterRegistryImpl;
 
 import com.altedor.feature.authentication.AuthenticationViewModel;
 

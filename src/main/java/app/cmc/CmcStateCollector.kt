@@ -7,7 +7,7 @@ import com.altedor.data.remote.models.response.cmc.CMCDataResponse
 import com.altedor.feature.cmc.viewModel.CmcViewModel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
-import zk.ErrorReporterRegistryImpl
+import tracking.ErrorReporterRegistryImpl
 
 /**
  * Collector for the CMC view model flows; [collectorType] selects which state the emitted value updates.

@@ -4,7 +4,7 @@ import com.altedor.data.remote.models.response.cmc.FantasyStatsAIResponse
 import com.altedor.feature.cmc.model.CMCDataUiState
 import com.altedor.feature.cmc.viewModel.CmcViewModel
 import kotlinx.coroutines.flow.update
-import reporting.ErrorReporterRegistryImpl
+import tracking.ErrorReporterRegistryImpl
 
 suspend fun CmcViewModel.FantasyStatsFetcher(defaultMatchSlug: String, state: CMCDataUiState) {
     try {

@@ -4,7 +4,7 @@ import com.altedor.data.remote.models.response.cmc.LiveLineResponse
 import com.altedor.feature.cmc.model.CmcTopLiveComponent
 import com.altedor.feature.cmc.viewModel.CmcViewModel
 import kotlinx.coroutines.flow.update
-import zk.ErrorReporterRegistryImpl
+import tracking.ErrorReporterRegistryImpl
 
 class LiveLineFetcher(
     private val viewModel: CmcViewModel,

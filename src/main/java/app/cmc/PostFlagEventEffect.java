@@ -15,8 +15,8 @@ import analytics.events.ShareButtonClickedEvent;
 
 import qm.Function2;
 
-import zk.Analytics;
-import zk.ErrorReporterRegistryImpl;
+import tracking.Analytics;
+import tracking.ErrorReporterRegistryImpl;
 
 /**
  * Logs a ShareButtonClickedEvent with the given string. The model's analytics must be an

@@ -15,8 +15,8 @@ import analytics.events.CampaignClickedEvent;
 
 import qm.Function2;
 
-import zk.Analytics;
-import zk.ErrorReporterRegistryImpl;
+import tracking.Analytics;
+import tracking.ErrorReporterRegistryImpl;
 
 /**
  * Logs a CampaignClickedEvent with both strings in the order given. The model's analytics must be

@@ -13,8 +13,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import app.analytics.Analytics;
-import app.analytics.ErrorReporterRegistryImpl;
+import tracking.Analytics;
+import tracking.ErrorReporterRegistryImpl;
 import app.cmc.ui.CmcJobDisposer;
 import app.cmc.ui.RefreshLoop;
 import app.cmc.ui.RepositoryRefresh;
@@ -437,7 +437,7 @@ public final class MultiLambda extends rm.l_2 implements qm.c_2 {
                 return;
             }
             default: {
-                ((ErrorReporterRegistryImpl) (Analytics) this.captured1).log(new ItemNavigatedEvent(str));
+                ((ErrorReporterRegistryImpl) (Analytics) this.captured1).track(new ItemNavigatedEvent(str));
                 // The event is logged before the drawer handling is launched.
                 ha.k_2.H((cn.b0_2) this.captured2, null, 0, new HandleDrawerItemClick(str, (AppState) this.captured3, (androidx.compose.material3.c2_2) this.captured4, null), 3);
                 return;

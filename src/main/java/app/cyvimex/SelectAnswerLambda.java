@@ -6,8 +6,8 @@ import com.altedor.feature.cyvimex.viewModel.CyviMexViewModel;
 
 import em.t_2;
 
-import app.analytics.Analytics;
-import app.analytics.ErrorReporterRegistryImpl;
+import tracking.Analytics;
+import tracking.ErrorReporterRegistryImpl;
 import app.analytics.events.CyviMexLoginToPlayEvent;
 
 /**

@@ -74,7 +74,7 @@ import com.altedor.notification.NotificationQuickSettingsViewModel;
 import com.altedor.topic.MainActivityViewModel;
 import com.altedor.tournament.viewmodel.TournamentViewModel;
 
-import analytics.Analytics;
+import tracking.Analytics;
 import app.auth3.AuthRepository;
 import app.auth3.FantasyGeneratedRepositoryImpl;
 import app.auth3.FantasyStatsAIFetcher;

@@ -2,7 +2,7 @@ package app.di;
 
 import com.altedor.topic.MainActivityViewModel;
 
-import app.tracking.ErrorReporterRegistryImpl;
+import tracking.ErrorReporterRegistryImpl;
 
 import analytics.AppStatsFiveMinute;
 

@@ -1,6 +1,6 @@
 package app.di
 
-import analytics.ErrorReporterRegistryImpl
+import tracking.ErrorReporterRegistryImpl
 import com.onesignal.OneSignal
 import com.altedor.topic.MainActivityViewModel
 import kotlinx.coroutines.flow.first

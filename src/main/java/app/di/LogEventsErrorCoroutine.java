@@ -3,8 +3,8 @@ package app.di;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.altedor.topic.MainActivityViewModel;
 
-import app.tracking.Analytics;
-import app.tracking.ErrorReporterRegistryImpl;
+import tracking.Analytics;
+import tracking.ErrorReporterRegistryImpl;
 
 import app.analytics.CrashlyticsLogger;
 
@@ -44,7 +44,7 @@ public final class LogEventsErrorCoroutine extends km.i_2 implements qm.e_2 {
         }
 
         // Each enabled Crashlytics logger records the message and the exception
-        for (CrashlyticsLogger logger : (List<CrashlyticsLogger>) ((ErrorReporterRegistryImpl) analytics).loggers) {
+        for (CrashlyticsLogger logger : (List<CrashlyticsLogger>) ((ErrorReporterRegistryImpl) analytics).reporters) {
             // Disabled loggers skip both the log line and recordException.
             if (logger.enabled) {
                 // Joins "E", "/", "MainActivityViewModel", ":" and the message, in that order.

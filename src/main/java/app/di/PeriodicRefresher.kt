@@ -1,6 +1,7 @@
 package app.di
 
 import com.altedor.topic.MainActivity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
 
@@ -10,7 +11,6 @@ suspend fun MainActivity.periodicRefresher() {
         // Delay for 5 minutes
         kotlinx.coroutines.delay(300000L)
         
-        this.viewModel.viewModelScope.launch {
-        }
+        this.viewModel.viewModelScope.launch(block = InitAnalyticsCoroutine(this.viewModel, null) as suspend CoroutineScope.() -> Unit)
     }
 }

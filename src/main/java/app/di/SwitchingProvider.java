@@ -57,8 +57,8 @@ import app.auth3.MatchRepositoryImpl;
 import app.auth3.NotificationRepository;
 import app.auth3.ReelApiRepository;
 import feed.FeedResourceStatements;
-import tracking.CompositeTracker;
-import tracking.ErrorReporter;
+import tracking.ErrorReporterRegistryImpl;
+import tracking.AnalyticsSink;
 
 /**
  * Creates the singleton binding selected by {@link #id}.
@@ -201,9 +201,9 @@ public final class SwitchingProvider implements dm.a_2 {
                     ProfileEventListener profileEventListener = new ProfileEventListener(apiHolder, preferenceRepository, createProfileUseCase);
                     km.f_2.Y0(firebaseTracker, "firebaseTracker");
                     km.f_2.Y0(firebaseLogger, "firebaseLogger");
-                    ArrayList trackers = em.i_2.h0(new ErrorReporter[]{firebaseTracker, profileEventListener});
+                    ArrayList trackers = em.i_2.h0(new AnalyticsSink[]{firebaseTracker, profileEventListener});
                     ArrayList loggers = em.i_2.h0(new CrashlyticsLogger[]{firebaseLogger});
-                    return new CompositeTracker(trackers, loggers);
+                    return new ErrorReporterRegistryImpl(trackers, loggers);
                 }
             case 12:
                 {

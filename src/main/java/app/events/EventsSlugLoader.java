@@ -1,7 +1,7 @@
 package app.events;
 
-import app.analytics.Analytics;
-import app.analytics.ErrorReporterRegistryImpl;
+import tracking.Analytics;
+import tracking.ErrorReporterRegistryImpl;
 import app.analytics.clicks.VideoFeedWatchPreviewEvent;
 import app.stdlib.StdlibHelpers;
 import app.text.StringFunctions;

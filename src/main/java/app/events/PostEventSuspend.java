@@ -8,8 +8,8 @@ import em.Unit;
 import im.Continuation2;
 import km.SuspendLambda;
 import qm.Function2;
-import zk.Analytics;
-import zk.ErrorReporterRegistryImpl;
+import tracking.Analytics;
+import tracking.ErrorReporterRegistryImpl;
 
 /**
  * Coroutine body that records one FeedItemClickedEvent with a permalink and a position. It never

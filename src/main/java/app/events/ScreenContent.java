@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.h1_2;
 import androidx.compose.ui.platform.n2_2;
 
 import app.align.Alignments;
-import app.analytics.Analytics;
+import tracking.Analytics;
 import app.colors.Palette;
 import app.common.CommonFunctions;
 import app.composable.ComposableBlock;

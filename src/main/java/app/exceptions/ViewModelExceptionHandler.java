@@ -1,7 +1,7 @@
 package app.exceptions;
 
-import analytics.Analytics;
-import analytics.ErrorReporterRegistryImpl;
+import tracking.Analytics;
+import tracking.ErrorReporterRegistryImpl;
 import cn.z_2;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.altedor.expert_team.ExpertTeamViewModel;

@@ -2,7 +2,7 @@ package app.navigation2;
 
 import app.compose.layout.u1_2;
 
-import analytics.Analytics;
+import tracking.Analytics;
 
 import android.content.Context;
 

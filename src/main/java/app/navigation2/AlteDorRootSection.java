@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import analytics.Analytics;
+import tracking.Analytics;
 
 import android.content.Context;
 

@@ -55,7 +55,7 @@ import config.RemoteConfigs;
 
 import x6.NavDestination;
 
-import zk.Analytics;
+import tracking.Analytics;
 
 /* compiled from: AlteDorRoot.kt */
 public final class RootScreenContent extends Lambda implements Function2 {

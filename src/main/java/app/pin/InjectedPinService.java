@@ -1,7 +1,7 @@
 package app.pin;
 
 import android.app.Service;
-import app.analytics.Analytics;
+import tracking.Analytics;
 import app.auth3.MatchRepository;
 import app.components.GeneratedComponentHolder;
 import app.di.ActivityCallbacks;

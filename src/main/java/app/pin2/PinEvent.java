@@ -2,7 +2,7 @@ package app.pin2;
 
 import java.util.Map;
 
-import zk.AnalyticsEvent;
+import tracking.AnalyticsEvent;
 
 /**
  * Every subclass reports under the fixed event name "pin_started"; only the parameters differ

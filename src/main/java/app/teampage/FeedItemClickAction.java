@@ -1,6 +1,6 @@
 package app.teampage;
 
-import analytics.ErrorReporterRegistryImpl;
+import tracking.ErrorReporterRegistryImpl;
 
 import cn.b0_2;
 

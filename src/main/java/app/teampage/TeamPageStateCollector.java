@@ -1,6 +1,6 @@
 package app.teampage;
 
-import analytics.ErrorReporterRegistryImpl;
+import tracking.ErrorReporterRegistryImpl;
 
 import com.altedor.core.model.data.DarkThemeConfig;
 import com.altedor.core.model.data.UserData;

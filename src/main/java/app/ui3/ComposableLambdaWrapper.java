@@ -18,7 +18,7 @@ import com.altedor.topic.navigation.TopLevelDestination;
 
 import java.util.List;
 
-import app.analytics.Analytics;
+import tracking.Analytics;
 import app.animated.AnimatedContent;
 import app.changes.ChangedFlags;
 import app.cmc.lineup.LayoutNodeHolder;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import analytics.Analytics;
+import tracking.Analytics;
 import animationcore.Transition;
 import blocks.ConstrainBlocks;
 import app.ui4.BorderStroke;

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.material3.c2_2;
 import androidx.compose.material3.l6_2;
 
-import app.analytics.Analytics;
+import tracking.Analytics;
 import app.callbacks.CallbackLambda;
 import app.compose.MultiLambda;
 import app.drawer.DrawerActions;

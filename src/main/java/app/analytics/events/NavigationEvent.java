@@ -1,6 +1,6 @@
 package app.analytics.events;
 
-import analytics.AnalyticsEvent;
+import tracking.AnalyticsEvent;
 
 import java.util.Map;
 

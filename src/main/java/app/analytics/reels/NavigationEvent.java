@@ -1,6 +1,6 @@
 package app.analytics.reels;
 
-import app.analytics.core.AnalyticsEvent;
+import tracking.AnalyticsEvent;
 
 import java.util.Map;
 

@@ -1,22 +1,25 @@
 package app.analytics.tracking
 
 import com.google.gson.JsonObject
-import events.TrackingEvent
+import kotlinx.coroutines.CoroutineScope
+import tracking.AnalyticsEvent
 
 class EventReporter(
     private val container: ProfileEventListener,
-    private val eventType: TrackingEvent
-) {
+    private val eventType: AnalyticsEvent
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = report()
 
     /**
      * Nothing here catches errors, so a failed emitEvent call propagates to the caller.
      */
     suspend fun report() {
         val userDataOrNull = JsonObject().apply {
-            val profileId = container.profileCount
+            val profileId = container.profileId
             addProperty("profile_id", profileId)
-            addProperty("event_code", EventCategories.eventTypes[eventType.category])
+            addProperty("event_code", EventCategories.eventTypes[eventType.label] as String?)
         }
-        container.repository.reelApi.emitEvent(userDataOrNull)
+        container.apiHolder.reelApi.emitEvent(userDataOrNull)
     }
 }

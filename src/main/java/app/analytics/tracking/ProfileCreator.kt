@@ -1,6 +1,10 @@
 package app.analytics.tracking
 
+import com.altedor.data.remote.models.response.ProfileCreatedResponse
 import com.google.gson.JsonObject
+import json.JsonBody
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Creates a profile from [request] and stores the returned id, or 0 when the response has none.
@@ -8,11 +12,11 @@ import com.google.gson.JsonObject
 class ProfileCreator(
     private val container: ProfileEventListener,
     private val request: JsonObject
-) {
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
-        val response = container.createProfileUseCase.createProfile(request)
+    override suspend fun invoke(scope: CoroutineScope) {
+        val response = suspendCoroutineUninterceptedOrReturn<ProfileCreatedResponse> { container.createProfileUseCase.createProfile(request as JsonBody, it) }
         // ProfileIdResolver treats 0 as "no profile" and runs UnauthenticatedUuidSender.
-        container.appSettings.setProfileId(response.data?.id ?: 0)
+        container.userDataRepository.setProfileId(response.data?.id ?: 0)
     }
 }

@@ -1,9 +1,9 @@
 package app.analytics.tracking;
 
-import analytics.AnalyticsEvent;
-import analytics.AnalyticsListener;
+import tracking.AnalyticsEvent;
+import tracking.AnalyticsSink;
 
-import api.ApiHolder;
+import reel.ApiHolder;
 
 import app.auth3.AppDataStore;
 import app.auth3.UserDataRepository;
@@ -28,7 +28,7 @@ import pa.b_2;
  * Reports only events whose label is a key of EventCategories.eventTypes; device and user ids are
  * not kept.
  */
-public final class ProfileEventListener implements AnalyticsListener {
+public final class ProfileEventListener implements AnalyticsSink {
 
     public final ApiHolder apiHolder;
 
@@ -46,11 +46,11 @@ public final class ProfileEventListener implements AnalyticsListener {
         ViewModelExceptionHandler viewModelExceptionHandler = new ViewModelExceptionHandler(this);
         this.scope = i_2.b(b_2.C1(k0_2.b, viewModelExceptionHandler));
         // profileId is resolved once at construction and never changes afterwards.
-        this.profileId = ((Number) k_2.S(new ProfileIdResolver(this, null))).intValue();
+        this.profileId = ((Number) k_2.S(new ProfileIdResolver(this))).intValue();
     }
 
     @Override
-    public final void setDeviceId(String str) {
+    public final void setLanguage(String str) {
         // Only the null check runs; the value itself is discarded.
         Intrinsics.checkNotNullParameter(str, "value");
     }
@@ -60,10 +60,10 @@ public final class ProfileEventListener implements AnalyticsListener {
     }
 
     @Override
-    public final void track(AnalyticsEvent analyticsEvent) {
+    public final void logEvent(AnalyticsEvent analyticsEvent) {
         // Other labels are dropped; each matching event is reported in its own launch on scope.
         if (EventCategories.eventTypes.keySet().contains(analyticsEvent.label)) {
-            k_2.H(this.scope, null, 0, new EventReporter(this, analyticsEvent, null), 3);
+            k_2.H(this.scope, null, 0, new EventReporter(this, analyticsEvent), 3);
         }
     }
 

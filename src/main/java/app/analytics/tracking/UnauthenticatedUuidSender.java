@@ -45,6 +45,6 @@ public final class UnauthenticatedUuidSender extends SuspendLambda implements Fu
         jSONObject.n("user_unauthenticated_uuid", UUID.randomUUID().toString());
         ProfileEventListener profileEventListener = this.listener;
         // Profile creation runs in the listener's scope, not in this coroutine.
-        return k_2.H(profileEventListener.scope, null, 0, new ProfileCreator(profileEventListener, jSONObject, null), 3);
+        return k_2.H(profileEventListener.scope, null, 0, new ProfileCreator(profileEventListener, jSONObject), 3);
     }
 }

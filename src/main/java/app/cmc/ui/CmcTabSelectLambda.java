@@ -1,6 +1,6 @@
 package app.cmc.ui;
 
-import app.analytics.ErrorReporterRegistryImpl;
+import tracking.ErrorReporterRegistryImpl;
 import analytics.events.TabClickedEvent;
 import app.cmc.LoadFantasyTopCampaigns;
 import app.cmc.LoadLiveBottomCampaigns;

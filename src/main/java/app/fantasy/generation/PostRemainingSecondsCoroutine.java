@@ -1,6 +1,6 @@
 package app.fantasy.generation;
 
-import app.analytics.ErrorReporterRegistryImpl;
+import tracking.ErrorReporterRegistryImpl;
 
 import cn.b0_2;
 

@@ -1,7 +1,7 @@
 package app.fantasy.generation;
 
-import app.analytics.Analytics;
-import app.analytics.ErrorReporterRegistryImpl;
+import tracking.Analytics;
+import tracking.ErrorReporterRegistryImpl;
 
 import cn.b0_2;
 

@@ -1,6 +1,6 @@
 package app.fantasy.generation
 
-import app.analytics.ErrorReporterRegistryImpl
+import tracking.ErrorReporterRegistryImpl
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.altedor.domain.usecase.FantasyReGeneratedParams

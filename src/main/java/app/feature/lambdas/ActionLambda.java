@@ -2,7 +2,7 @@ package app.feature.lambdas;
 
 import activityresult.ContentPickerLauncher;
 
-import analytics.Analytics;
+import tracking.Analytics;
 import analytics.AnalyticsTracker;
 
 import analyticsevents.VideoFeedEvent;

@@ -1,6 +1,6 @@
 package app.feeds.effects;
 
-import analytics.ErrorReporterRegistryImpl;
+import tracking.ErrorReporterRegistryImpl;
 
 import app.analytics.clicks.TweetItemClickedEvent;
 

@@ -4,7 +4,7 @@ import com.altedor.core.model.data.LanguageConfig
 import com.altedor.feature.feeds.viewModel.FeedsViewModel
 
 import kotlinx.coroutines.runBlocking
-import reporting.ErrorReporterRegistryImpl
+import tracking.ErrorReporterRegistryImpl
 import app.auth3.AppDataStore
 
 suspend fun FeedsViewModel.languageResetCoroutine() {

@@ -2,7 +2,7 @@ package app.feeds.effects
 
 import com.altedor.feature.feeds.viewModel.FeedsViewModel
 
-import reporting.ErrorReporterRegistryImpl
+import tracking.ErrorReporterRegistryImpl
 import app.auth3.AppDataStore
 
 suspend fun FeedsViewModel.liveScoreFetchCoroutine() {

@@ -2,7 +2,7 @@ package app.feeds.effects
 
 import com.altedor.feature.feeds.viewModel.FeedsViewModel
 import kotlinx.coroutines.flow.update
-import logging.AppLogger
+import tracking.ErrorReporterRegistryImpl as AppLogger
 
 class SecondaryTopicsErrorLogger(
     private val feedsViewModel: FeedsViewModel
@@ -27,7 +27,7 @@ class SecondaryTopicsErrorLogger(
             // The fallback text keeps the log line readable when the exception has no message.
             val message = e.message ?: "Error in getSecondaryTopics"
             // Each enabled logger gets both the prefixed line and the exception itself.
-            for (logger in (feedsViewModel.analytics as AppLogger).loggers) {
+            for (logger in (feedsViewModel.analytics as AppLogger).reporters) {
                 if (logger.enabled) {
                     val line = "E/FeedViewModel:$message"
                     logger.crashlytics.log(line)

@@ -3,7 +3,7 @@ package app.feeds.effects
 import com.altedor.core.model.data.DarkThemeConfig
 import com.altedor.feature.feeds.viewModel.FeedsViewModel
 
-import reporting.ErrorReporterRegistryImpl
+import tracking.ErrorReporterRegistryImpl
 import app.auth3.AppDataStore
 
 suspend fun FeedsViewModel.themeChangeObserverCoroutine() {

@@ -24,7 +24,7 @@ import app.feature.lambdas.ActionLambda;
 
 import ads.InitListener;
 
-import analytics.Analytics;
+import tracking.Analytics;
 
 import app.di.ActivityOwnerGetter;
 import app.di.LifecycleStartedCollector;

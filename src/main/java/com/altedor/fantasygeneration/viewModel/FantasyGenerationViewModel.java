@@ -25,7 +25,7 @@ import intrinsics.Intrinsics;
 
 import viewmodel.ViewModelScopes;
 
-import analytics.Analytics;
+import tracking.Analytics;
 
 /**
  * Generates fantasy teams for the match and team key taken from saved state.

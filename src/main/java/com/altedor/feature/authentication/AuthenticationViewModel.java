@@ -1,8 +1,9 @@
 package com.altedor.feature.authentication;
 
-import analytics.Analytics;
-import analytics.AnalyticsTracker;
-import analytics.DefaultAnalytics;
+import tracking.Analytics;
+import app.analytics.AnalyticsTracker;
+import tracking.ErrorReporterRegistryImpl;
+import tracking.AnalyticsSink;
 
 import androidx.lifecycle.ViewModel;
 
@@ -111,8 +112,8 @@ public final class AuthenticationViewModel extends ViewModel {
             uid = "";
         }
         // Pass the signed-in user's id to every analytics tracker
-        DefaultAnalytics defaultAnalytics = (DefaultAnalytics) model.analytics;
-        for (AnalyticsTracker tracker : (List<AnalyticsTracker>) defaultAnalytics.trackers) {
+        ErrorReporterRegistryImpl defaultAnalytics = (ErrorReporterRegistryImpl) model.analytics;
+        for (AnalyticsSink tracker : defaultAnalytics.trackers) {
             tracker.setUserId(uid);
         }
         // Profile setup is launched only after every tracker already holds the uid.

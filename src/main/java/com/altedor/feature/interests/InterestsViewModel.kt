@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
-import analytics.Analytics
+import tracking.Analytics
 
 /**
  * Holds the interests screen state; the shared flows below stay collected for 5 seconds after the

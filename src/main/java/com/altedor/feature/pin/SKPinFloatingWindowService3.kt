@@ -1,7 +1,7 @@
 package com.altedor.feature.pin
 
-import analytics.Analytics
-import analytics.ErrorReporterRegistryImpl
+import tracking.Analytics
+import tracking.ErrorReporterRegistryImpl
 import android.content.Context
 import android.content.Intent
 import android.graphics.PixelFormat

@@ -1,6 +1,6 @@
 package com.altedor.feature.reels
 
-import zk.ErrorReporterRegistryImpl
+import tracking.ErrorReporterRegistryImpl
 
 suspend fun observeReelSwipeErrorsCoroutine(
     vm: ReelViewModel

@@ -7,8 +7,8 @@ import app.analytics.reels.ReelsItemSwipedEvent;
 import im.Continuation;
 import km.SuspendLambda;
 import qm.Function2;
-import zk.Analytics;
-import zk.ErrorReporterRegistryImpl;
+import tracking.Analytics;
+import tracking.ErrorReporterRegistryImpl;
 
 /**
  * Reports a ReelsItemSwipedEvent carrying reelId when the coroutine runs.
@@ -30,7 +30,7 @@ public final class ReelEventDispatcher extends SuspendLambda implements Function
       // analytics must be an ErrorReporterRegistryImpl, or the cast below throws
       // ClassCastException.
       ReelsItemSwipedEvent event = new ReelsItemSwipedEvent(this.reelId);
-      ((ErrorReporterRegistryImpl) analytics).report(event);
+      ((ErrorReporterRegistryImpl) analytics).track(event);
       return Unit.INSTANCE;
    }
 

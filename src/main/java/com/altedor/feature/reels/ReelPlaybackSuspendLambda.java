@@ -1,6 +1,6 @@
 package com.altedor.feature.reels;
 
-import app.analytics.ErrorReporterRegistryImpl;
+import tracking.ErrorReporterRegistryImpl;
 import app.analytics.reels.ReelsTenItemSwipedEvent;
 
 import com.altedor.data.model.Reel;
@@ -44,7 +44,7 @@ public final class ReelPlaybackSuspendLambda extends km.i_2 implements qm.e_2 {
         ReelUrlSuspendLambda block = new ReelUrlSuspendLambda(viewModel, reelUrl, null);
         ha.k_2.H(scope, viewModel.dispatcher, 0, block, 2);
         if (((Number) swipeCount.getValue()).intValue() % 10 == 0) {
-            ((ErrorReporterRegistryImpl) viewModel.analytics).trackEvent(new ReelsTenItemSwipedEvent(reelUrl));
+            ((ErrorReporterRegistryImpl) viewModel.analytics).track(new ReelsTenItemSwipedEvent(reelUrl));
         }
         return em.t_2.a;
     }

@@ -3,7 +3,7 @@ package com.altedor.feature.reels
 import json.JsonBody
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import logging.CompositeLogger
+import tracking.ErrorReporterRegistryImpl as CompositeLogger
 
 suspend fun ReelViewModel.updateViewWithLogging(videoId: Int?, viewDuration: Int?) {
     try {
@@ -22,7 +22,7 @@ suspend fun ReelViewModel.updateViewWithLogging(videoId: Int?, viewDuration: Int
         // Falls back to a fixed text when the exception has no message.
         val message = e.message ?: "Error in updateView"
         // Report the failure to every enabled Crashlytics target
-        for (target in (analytics as CompositeLogger).targets) {
+        for (target in (analytics as CompositeLogger).reporters) {
             if (target.enabled) {
                 val crashlytics = target.crashlytics
                 crashlytics.log("E/ReelViewModel:$message")

@@ -3,7 +3,7 @@ package com.altedor.feature.search;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import analytics.Analytics;
+import tracking.Analytics;
 
 import com.altedor.domain.usecase.GetFollowableSearchableTopicsUseCase;
 

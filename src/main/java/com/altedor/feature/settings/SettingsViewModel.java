@@ -2,7 +2,7 @@ package com.altedor.feature.settings;
 
 import androidx.lifecycle.ViewModel;
 
-import analytics.Analytics;
+import tracking.Analytics;
 
 import com.altedor.core.model.data.LanguageConfig;
 import com.altedor.core.model.data.ThemeBrand;

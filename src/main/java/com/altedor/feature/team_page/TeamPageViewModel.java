@@ -3,8 +3,8 @@ package com.altedor.feature.team_page;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import analytics.Analytics;
-import analytics.ErrorReporterRegistryImpl;
+import tracking.Analytics;
+import tracking.ErrorReporterRegistryImpl;
 
 import com.altedor.core.model.data.DarkThemeConfig;
 import com.altedor.domain.usecase.FetchFeedsUseCase;

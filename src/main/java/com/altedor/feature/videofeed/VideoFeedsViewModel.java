@@ -3,7 +3,7 @@ package com.altedor.feature.videofeed;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import analytics.Analytics;
+import tracking.Analytics;
 
 import com.altedor.domain.usecase.FetchFeedsUseCase;
 

@@ -12,8 +12,8 @@ import rm.Lambda;
 
 import x6.NavController;
 
-import zk.Analytics;
-import zk.ErrorReporterRegistryImpl;
+import tracking.Analytics;
+import tracking.ErrorReporterRegistryImpl;
 
 import pa.NavigationUtils;
 
@@ -34,7 +34,7 @@ final class AlteDorNavigationKt$AlteDorNavigation$1$5 extends Lambda implements 
     public final void invoke(String url) {
         Intrinsics.checkNotNullParameter(url, "url");
         Analytics analytics = this.$analytics;
-        ((ErrorReporterRegistryImpl) analytics).log(new FeedScreenNavigated(url));
+        ((ErrorReporterRegistryImpl) analytics).track(new FeedScreenNavigated(url));
         NavigationUtils.navigateToUrl(this.$navController, url, 0);
     }
 

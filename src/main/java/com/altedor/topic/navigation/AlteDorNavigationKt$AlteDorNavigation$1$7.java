@@ -14,8 +14,8 @@ import rm.Lambda;
 
 import x6.NavController;
 
-import zk.Analytics;
-import zk.ErrorReporterRegistryImpl;
+import tracking.Analytics;
+import tracking.ErrorReporterRegistryImpl;
 
 final class AlteDorNavigationKt$AlteDorNavigation$1$7 extends Lambda implements Function1 {
     final /* synthetic */ Analytics $analytics;
@@ -34,7 +34,7 @@ final class AlteDorNavigationKt$AlteDorNavigation$1$7 extends Lambda implements 
     public final void invoke(String it) {
         Intrinsics.checkNotNullParameter(it, "it");
         Analytics analytics = this.$analytics;
-        ((ErrorReporterRegistryImpl) analytics).log(new FeedScreenNavigated("reel"));
+        ((ErrorReporterRegistryImpl) analytics).track(new FeedScreenNavigated("reel"));
         ComposeScreensKt.addReelsRoute(this.$navController, it);
     }
 

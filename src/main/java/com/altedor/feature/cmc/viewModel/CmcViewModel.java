@@ -2,8 +2,8 @@ package com.altedor.feature.cmc.viewModel;
 
 import an.j_2;
 
-import analytics.Analytics;
-import analytics.DefaultAnalytics;
+import tracking.Analytics;
+import tracking.ErrorReporterRegistryImpl;
 
 import android.net.Uri;
 import android.speech.tts.TextToSpeech;
@@ -376,13 +376,13 @@ public final class CmcViewModel extends ViewModel {
             if (commentaryTab == null || selectedTab != commentaryTab.intValue()) {
                 Integer fantasyTab = (Integer) fantasyTabIndexState.getValue();
                 if (fantasyTab != null && selectedTab == fantasyTab.intValue()) {
-                    ((DefaultAnalytics) analytics).logEvent(new FantasyTabTimerEvent(elapsed / 1000));
+                    ((ErrorReporterRegistryImpl) analytics).logEvent(new FantasyTabTimerEvent(elapsed / 1000));
                 }
             } else {
-                ((DefaultAnalytics) analytics).logEvent(new CommentaryTabTimerEvent(elapsed / 1000));
+                ((ErrorReporterRegistryImpl) analytics).logEvent(new CommentaryTabTimerEvent(elapsed / 1000));
             }
         } else {
-            ((DefaultAnalytics) analytics).logEvent(new LiveTabTimerEvent(elapsed / 1000));
+            ((ErrorReporterRegistryImpl) analytics).logEvent(new LiveTabTimerEvent(elapsed / 1000));
         }
     }
 
@@ -413,7 +413,7 @@ public final class CmcViewModel extends ViewModel {
                 // Used when the exception carries no message, so the log entry always has text.
                 message = "error in baseUrl of game";
             }
-            for (CrashlyticsLogger logger : (List<CrashlyticsLogger>) ((DefaultAnalytics) analytics).crashLoggers) {
+            for (CrashlyticsLogger logger : (List<CrashlyticsLogger>) ((ErrorReporterRegistryImpl) analytics).reporters) {
                 if (logger.enabled) {
                     String entry = g_2.k("E", "/", "Base URL game error", ":", message);
                     FirebaseCrashlytics crashlytics = logger.crashlytics;

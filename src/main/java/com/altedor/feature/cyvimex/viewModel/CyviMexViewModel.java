@@ -1,6 +1,6 @@
 package com.altedor.feature.cyvimex.viewModel;
 
-import analytics.Analytics;
+import tracking.Analytics;
 
 import androidx.emoji2.text.u_2;
 import androidx.lifecycle.SavedStateHandle;

@@ -1,6 +1,6 @@
 package com.altedor.feature.feeds.viewModel
 
-import analytics.Analytics
+import tracking.Analytics
 import android.content.Context
 import androidx.emoji2.text.u_2
 import androidx.lifecycle.SavedStateHandle

@@ -2,8 +2,8 @@ package com.altedor.feature.player.viewModel;
 
 import an.g_2;
 
-import analytics.Analytics;
-import analytics.ErrorReporterRegistryImpl;
+import tracking.Analytics;
+import tracking.ErrorReporterRegistryImpl;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;

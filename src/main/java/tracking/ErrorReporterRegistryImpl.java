@@ -1,0 +1,41 @@
+package tracking;
+
+import java.util.List;
+
+/**
+ * The app's one analytics registry: hands each event, user id and language to every enabled
+ * tracker; the Crashlytics loggers in reporters are read by the code that records errors.
+ */
+public final class ErrorReporterRegistryImpl implements Analytics {
+    public final List<AnalyticsSink> trackers;
+    public final List reporters;
+
+    public ErrorReporterRegistryImpl(List trackers, List reporters) {
+        this.trackers = trackers;
+        this.reporters = reporters;
+    }
+
+    public final void track(AnalyticsEvent event) {
+        for (AnalyticsSink tracker : trackers) {
+            if (tracker.isEnabled()) {
+                tracker.logEvent(event);
+            }
+        }
+    }
+
+    public final void logEvent(AnalyticsEvent event) {
+        track(event);
+    }
+
+    public final void setUserId(String userId) {
+        for (AnalyticsSink tracker : trackers) {
+            tracker.setUserId(userId);
+        }
+    }
+
+    public final void setLanguage(String langCode) {
+        for (AnalyticsSink tracker : trackers) {
+            tracker.setLanguage(langCode);
+        }
+    }
+}
