@@ -2,8 +2,6 @@ package app.analytics.tracking
 
 import com.altedor.data.remote.models.response.ProfileCreatedResponse
 import com.google.gson.JsonObject
-import json.JsonBody
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -15,7 +13,7 @@ class ProfileCreator(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val response = suspendCoroutineUninterceptedOrReturn<ProfileCreatedResponse> { container.createProfileUseCase.createProfile(request as JsonBody, it) }
+        val response = container.createProfileUseCase.createProfile(request) as ProfileCreatedResponse
         // ProfileIdResolver treats 0 as "no profile" and runs UnauthenticatedUuidSender.
         container.userDataRepository.setProfileId(response.data?.id ?: 0)
     }

@@ -2,9 +2,9 @@ package com.altedor.domain.usecase;
 
 import com.altedor.data.remote.models.response.ProfileCreatedResponse;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import json.JsonBody;
+import com.google.gson.JsonObject;
 
 import app.auth3.ReelApiRepository;
 import app.auth3.ReelRepository;
@@ -28,7 +28,7 @@ public final class CreateProfileUseCase {
      * The repository must actually be a ReelApiRepository; any other ReelRepository makes this
      * cast throw ClassCastException.
      */
-    public final Object createProfile(JsonBody jsonBody, Continuation<? super ProfileCreatedResponse> continuation) {
+    public final Object createProfile(JsonObject jsonBody, Continuation<? super ProfileCreatedResponse> continuation) {
         return ((ReelApiRepository) this.reelRepository).createProfile(jsonBody, continuation);
     }
 }
