@@ -1,6 +1,6 @@
 package app.analytics.tracking
 
-import com.google.gson.JsonObject
+import wf.r_2
 import kotlinx.coroutines.CoroutineScope
 import tracking.AnalyticsEvent
 
@@ -15,7 +15,7 @@ class EventReporter(
      * Nothing here catches errors, so a failed emitEvent call propagates to the caller.
      */
     suspend fun report() {
-        val userDataOrNull = JsonObject().apply {
+        val userDataOrNull = r_2().apply {
             val profileId = container.profileId
             addProperty("profile_id", profileId)
             addProperty("event_code", EventCategories.eventTypes[eventType.label] as String?)
