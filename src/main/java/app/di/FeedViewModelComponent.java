@@ -16,36 +16,36 @@ public final class FeedViewModelComponent implements vl.e_2, xl.a_2 {
 
     public final SingletonComponentImpl component;
 
-    // Each provider resolves its dependency by its index in SwitchingProvider
-    public SwitchingProvider provider0;
-    public SwitchingProvider provider1;
-    public SwitchingProvider provider2;
-    public SwitchingProvider provider3;
-    public SwitchingProvider provider4;
-    public SwitchingProvider provider5;
-    public SwitchingProvider provider6;
-    public SwitchingProvider provider7;
-    public SwitchingProvider provider8;
-    public SwitchingProvider provider9;
-    public SwitchingProvider provider10;
-    public SwitchingProvider provider11;
-    public SwitchingProvider provider12;
-    public SwitchingProvider provider13;
-    public SwitchingProvider provider14;
-    public SwitchingProvider provider15;
-    public SwitchingProvider provider16;
-    public SwitchingProvider provider17;
-    public SwitchingProvider provider18;
-    public SwitchingProvider provider19;
-    public SwitchingProvider provider20;
-    public SwitchingProvider provider21;
-    public SwitchingProvider provider22;
-    public SwitchingProvider provider23;
-    public SwitchingProvider provider24;
-    public SwitchingProvider provider25;
-    public SwitchingProvider provider26;
-    public SwitchingProvider provider27;
-    public SwitchingProvider provider28;
+    // Each provider resolves its dependency by its index in Anchor
+    public Anchor articlesViewModelProvider;
+    public Anchor authenticationViewModelProvider;
+    public Anchor cmcViewModelProvider;
+    public Anchor eventsViewModelProvider;
+    public Anchor expertTeamViewModelProvider;
+    public Anchor fantasyGenerationViewModelProvider;
+    public Anchor fantasyViewModelProvider;
+    public Anchor featuredMatchesViewModelProvider;
+    public Anchor feedsViewModelProvider;
+    public Anchor interestsViewModelProvider;
+    public Anchor mainActivityViewModelProvider;
+    public Anchor matchFiltersViewModelProvider;
+    public Anchor matchesViewModelProvider;
+    public Anchor myProfileViewModelProvider;
+    public Anchor notificationManagementViewModelProvider;
+    public Anchor notificationQuickSettingsViewModelProvider;
+    public Anchor playerPageViewModelProvider;
+    public Anchor cyviMexViewModelProvider;
+    public Anchor profileViewModelProvider;
+    public Anchor reelViewModelProvider;
+    public Anchor reviewViewModelProvider;
+    public Anchor searchViewModelProvider;
+    public Anchor settingsViewModelProvider;
+    public Anchor swiperViewModelProvider;
+    public Anchor teamPageViewModelProvider;
+    public Anchor topicViewModelProvider;
+    public Anchor tournamentViewModelProvider;
+    public Anchor uploadViewModelProvider;
+    public Anchor videoFeedsViewModelProvider;
 
     public FeedViewModelComponent(SingletonComponentImpl singletonComponentImpl,
             ActivityRetainedComponentImpl activityRetainedComponent, a1_2 savedStateHandleParam) {
@@ -59,37 +59,37 @@ public final class FeedViewModelComponent implements vl.e_2, xl.a_2 {
     }
 
     private void initialize() {
-        // The third argument is the index, matching the field name, so provider0 resolves index 0.
+        // The third argument is the index, the Anchor case, in the order HiltViewModelFactory lists the view models.
         // The fourth argument is 1 for every provider.
-        provider0 = new SwitchingProvider(component, this, 0, 1);
-        provider1 = new SwitchingProvider(component, this, 1, 1);
-        provider2 = new SwitchingProvider(component, this, 2, 1);
-        provider3 = new SwitchingProvider(component, this, 3, 1);
-        provider4 = new SwitchingProvider(component, this, 4, 1);
-        provider5 = new SwitchingProvider(component, this, 5, 1);
-        provider6 = new SwitchingProvider(component, this, 6, 1);
-        provider7 = new SwitchingProvider(component, this, 7, 1);
-        provider8 = new SwitchingProvider(component, this, 8, 1);
-        provider9 = new SwitchingProvider(component, this, 9, 1);
-        provider10 = new SwitchingProvider(component, this, 10, 1);
-        provider11 = new SwitchingProvider(component, this, 11, 1);
-        provider12 = new SwitchingProvider(component, this, 12, 1);
-        provider13 = new SwitchingProvider(component, this, 13, 1);
-        provider14 = new SwitchingProvider(component, this, 14, 1);
-        provider15 = new SwitchingProvider(component, this, 15, 1);
-        provider16 = new SwitchingProvider(component, this, 16, 1);
-        provider17 = new SwitchingProvider(component, this, 17, 1);
-        provider18 = new SwitchingProvider(component, this, 18, 1);
-        provider19 = new SwitchingProvider(component, this, 19, 1);
-        provider20 = new SwitchingProvider(component, this, 20, 1);
-        provider21 = new SwitchingProvider(component, this, 21, 1);
-        provider22 = new SwitchingProvider(component, this, 22, 1);
-        provider23 = new SwitchingProvider(component, this, 23, 1);
-        provider24 = new SwitchingProvider(component, this, 24, 1);
-        provider25 = new SwitchingProvider(component, this, 25, 1);
-        provider26 = new SwitchingProvider(component, this, 26, 1);
-        provider27 = new SwitchingProvider(component, this, 27, 1);
-        provider28 = new SwitchingProvider(component, this, 28, 1);
+        articlesViewModelProvider = new Anchor(component, this, 0, 1);
+        authenticationViewModelProvider = new Anchor(component, this, 1, 1);
+        cmcViewModelProvider = new Anchor(component, this, 2, 1);
+        eventsViewModelProvider = new Anchor(component, this, 3, 1);
+        expertTeamViewModelProvider = new Anchor(component, this, 4, 1);
+        fantasyGenerationViewModelProvider = new Anchor(component, this, 5, 1);
+        fantasyViewModelProvider = new Anchor(component, this, 6, 1);
+        featuredMatchesViewModelProvider = new Anchor(component, this, 7, 1);
+        feedsViewModelProvider = new Anchor(component, this, 8, 1);
+        interestsViewModelProvider = new Anchor(component, this, 9, 1);
+        mainActivityViewModelProvider = new Anchor(component, this, 10, 1);
+        matchFiltersViewModelProvider = new Anchor(component, this, 11, 1);
+        matchesViewModelProvider = new Anchor(component, this, 12, 1);
+        myProfileViewModelProvider = new Anchor(component, this, 13, 1);
+        notificationManagementViewModelProvider = new Anchor(component, this, 14, 1);
+        notificationQuickSettingsViewModelProvider = new Anchor(component, this, 15, 1);
+        playerPageViewModelProvider = new Anchor(component, this, 16, 1);
+        cyviMexViewModelProvider = new Anchor(component, this, 17, 1);
+        profileViewModelProvider = new Anchor(component, this, 18, 1);
+        reelViewModelProvider = new Anchor(component, this, 19, 1);
+        reviewViewModelProvider = new Anchor(component, this, 20, 1);
+        searchViewModelProvider = new Anchor(component, this, 21, 1);
+        settingsViewModelProvider = new Anchor(component, this, 22, 1);
+        swiperViewModelProvider = new Anchor(component, this, 23, 1);
+        teamPageViewModelProvider = new Anchor(component, this, 24, 1);
+        topicViewModelProvider = new Anchor(component, this, 25, 1);
+        tournamentViewModelProvider = new Anchor(component, this, 26, 1);
+        uploadViewModelProvider = new Anchor(component, this, 27, 1);
+        videoFeedsViewModelProvider = new Anchor(component, this, 28, 1);
     }
 
     /**

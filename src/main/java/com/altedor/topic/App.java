@@ -6,6 +6,8 @@ import android.webkit.WebView;
 
 import androidx.startup.AppInitializer;
 
+import app.di.BaseApplication;
+
 import com.altedor.sync.initializers.SyncInitializer;
 
 import dagger.hilt.android.HiltAndroidApp;
@@ -13,7 +15,7 @@ import dagger.hilt.android.HiltAndroidApp;
 import exceptions.ErrorHandlerProvider;
 
 @HiltAndroidApp
-public final class App extends Application implements ErrorHandlerProvider {
+public final class App extends BaseApplication implements ErrorHandlerProvider {
 
     @Override
     public final void onCreate() {

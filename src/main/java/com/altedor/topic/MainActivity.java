@@ -27,6 +27,7 @@ import ads.InitListener;
 import analytics.Analytics;
 
 import app.di.ActivityOwnerGetter;
+import app.di.BaseActivity;
 import app.di.LifecycleStartedCollector;
 import app.di.LogEventsErrorCoroutine;
 import app.di.MainActivityUiState;
@@ -71,7 +72,7 @@ import yb.a_2;
  * updates and stats collection.
  */
 @AndroidEntryPoint
-public final class MainActivity extends ComponentActivity {
+public final class MainActivity extends BaseActivity {
     public static final int REQUEST_CODE_NONE = 0;
     public InAppUpdateManager inAppUpdateManager;
     @Inject

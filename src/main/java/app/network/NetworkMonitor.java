@@ -1,0 +1,7 @@
+package app.network;
+
+/**
+ * Network connectivity monitor handed to AlteDorAppState; ConnectivityMonitor is the implementation.
+ */
+public interface NetworkMonitor {
+}
