@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import dependency.ExtraDependency;
+import cache.CachePolicy;
 
 import javax.inject.Inject;
 
@@ -18,7 +18,7 @@ public final class TopicViewModel extends ViewModel {
     @Inject
     public TopicViewModel(
         SavedStateHandle savedStateHandle,
-        ExtraDependency extraDependency
+        CachePolicy extraDependency
     ) {
         // The "topicURL" argument must be present; if it is missing, construction throws, so
         // topicUrl is never null.

@@ -15,7 +15,7 @@ import com.altedor.domain.usecase.FetchSportMatchesLiveScoreUseCase
 import com.altedor.domain.usecase.GetFollowableTopicsUseCase
 import com.altedor.domain.usecase.cmc.FetchPopularFeedsUseCase
 import feeds.CampaignsUiState
-import app.feeds.effects.FeedsUiState
+import feeds.FeedsUiState
 import feeds.MenuInfoUiState
 import feeds.TopAppBarUiState
 import feeds.TopicsSheetUiState
