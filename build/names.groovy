@@ -213,6 +213,20 @@ shapes.values().each { sh -> sh.members.each { it.realDesc = it.field ? toReal.m
 
 List<String> cpElements = new ArrayList(project.compileClasspathElements)
 ClassPath cp = new ClassPath(cpElements)
+if (mode == 'shapes') {
+    // the stand-ins in stubs/ (compiled with the app) are real classes that used names may map to
+    List<String> stubSrc = []
+    File stubs = new File(root, 'stubs')
+    if (stubs.isDirectory()) stubs.eachFileRecurse { if (it.name.endsWith('.java') && !it.path.contains('/stubs/backend/')) stubSrc << it.path }
+    if (stubSrc) {
+        File out = new File(project.build.directory, 'stub-classes')
+        out.deleteDir(); out.mkdirs()
+        int rc = javax.tools.ToolProvider.systemJavaCompiler.run(null, null, null,
+                (['-d', out.path, '-cp', cpElements.join(File.pathSeparator), '-nowarn', '-proc:none'] + stubSrc) as String[])
+        if (rc != 0) throw new IllegalStateException('names: the stand-ins in stubs/ do not compile')
+        cp.dirs << out
+    }
+}
 
 // Looks each member up on the real class path: static or not, abstract or not.
 def lookUp = { boolean strict ->
