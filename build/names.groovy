@@ -311,16 +311,17 @@ if (mode == 'shapes') {
     File staged = new File(project.build.directory, 'src')
     staged.deleteDir()
     int n = 0
+    List<String> replaced = []
     Path sp = src.toPath()
     Files.walk(sp).filter { Files.isRegularFile(it) }.each { Path p ->
         String rel = sp.relativize(p).toString().replace(File.separatorChar, '/' as char)
         if (rel in excluded) return
+        // a file of the first commit that is a copy of library code, mapped to the real class: the library serves
+        if (shapes.containsKey(rel.replaceAll(/\.(java|kt)$/, ''))) { replaced << rel; return }
         Path to = staged.toPath().resolve(rel)
         Files.createDirectories(to.parent)
         Files.copy(p, to)
         n++
-        String cls = rel.replaceAll(/\.(java|kt)$/, '')
-        if (shapes.containsKey(cls)) errors << "${rel} is a source file and a used name in mapping.txt: map it or write it, not both"
     }
     classesDir.deleteDir()
     classesDir.mkdirs()
@@ -393,7 +394,8 @@ if (mode == 'shapes') {
         out.bytes = cw.toByteArray()
     }
     if (errors) fail('shapes')
-    log.info("names: ${n} source files staged (${excluded.size()} left out by build/excluded.txt), ${shapes.size()} shapes")
+    new File(work, 'served-by-libraries.txt').text = replaced.join('\n') + '\n'
+    log.info("names: ${n} source files staged (${excluded.size()} left out by build/excluded.txt, ${replaced.size()} mapped to library classes), ${shapes.size()} shapes")
     return
 }
 
