@@ -30,7 +30,7 @@ public final class ComposeMaterial {
     }
 
     /** ButtonDefaults.ContentPadding, which R8 read as a static field. */
-    public static final PaddingValues buttonContentPadding = ButtonDefaults.INSTANCE.getContentPadding();
+    public static final androidx.compose.foundation.layout.PaddingValuesImpl buttonContentPadding = (androidx.compose.foundation.layout.PaddingValuesImpl) ButtonDefaults.INSTANCE.getContentPadding();
 
     /** ButtonDefaults.outlinedButtonColors(contentColor = ...): R8 kept only the content colour (bit 1). */
     public static ButtonColors outlinedButtonColors(long contentColor, Composer composer, int changed, int mask) {
