@@ -464,7 +464,7 @@ app.keySet().each { String name ->
                     throw new IllegalStateException("names: new ${owner}${d} in ${name}: ${owner} is built by factories, map this constructor too")
                 if (m == null) { super.visitMethodInsn(op, owner, n, d, itf); return }
                 renamed++
-                m.nulls.times { super.visitInsn(Opcodes.ACONST_NULL) }
+                for (int k = 0; k < m.nulls; k++) super.visitInsn(Opcodes.ACONST_NULL)
                 if (m.holder) {
                     super.visitFieldInsn(Opcodes.GETSTATIC, m.holder[0], m.holder[1], m.holder[2])
                     super.visitMethodInsn(Opcodes.INVOKEVIRTUAL, m.realOwner, m.realName, m.realDesc, false)

@@ -7,9 +7,9 @@ import app.shape.RoundedShapes;
 
 public final class Shapes {
     public final boolean isClassicThemes;
-    public final OutlineShape large;
-    public final OutlineShape medium;
-    public final OutlineShape small;
+    public final RoundedShape large;
+    public final RoundedShape medium;
+    public final RoundedShape small;
 
     // Bit 1 of defaultsMask resets isClassicThemes, bits 2, 4 and 8 build the default small, medium and large shapes.
     public Shapes(boolean isClassicThemes, int defaultsMask) {

@@ -115,7 +115,7 @@ public abstract class SkTheme {
             ClassicThemes classicThemes = new ClassicThemes(tonal);
             Border border = new Border(tonal, 14);
             SkDivider divider = new SkDivider(tonal, 2);
-            SkMotion motion = new SkMotion(tonal, 2);
+            Shapes motion = new Shapes(tonal, 14);
             SkChipBorder chipBorder = new SkChipBorder(tonal, 2);
             composerImpl.d0(80283908);
             final m1_2 colorScheme;

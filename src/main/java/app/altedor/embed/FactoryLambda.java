@@ -3,9 +3,9 @@ package app.altedor.embed;
 import app.compose.helpers.ComposeHelpersKt;
 import app.theme.BackgroundTheme;
 import app.theme.Border;
-import app.theme.ChipBorder;
 import app.theme.ClassicThemes;
-import app.theme.Divider;
+import app.theme.SkChipBorder;
+import app.theme.SkDivider;
 import app.theme.GradientColors;
 import app.theme.Shapes;
 import app.theme.TintTheme;
@@ -52,6 +52,7 @@ public final class FactoryLambda extends Lambda implements Function0 {
     public static final FactoryLambda timestampStateFactory = new FactoryLambda(27);
     public static final FactoryLambda clickLogger = new FactoryLambda(28);
     public static final FactoryLambda defaultCountFactory = new FactoryLambda(29);
+    public static final FactoryLambda DEFAULT_TINT_THEME = new FactoryLambda(8);
     public final int index;
 
     /**
@@ -83,7 +84,7 @@ public final class FactoryLambda extends Lambda implements Function0 {
                 return new ClassicThemes(false);
 
             case 4:
-                return new Divider(false, 0b11);
+                return new SkDivider(false, 0b11);
 
             case 5:
                 return new GradientColors(0L, 0b111);
@@ -92,7 +93,7 @@ public final class FactoryLambda extends Lambda implements Function0 {
                 return new Shapes(false, 0x0F);
 
             case 7:
-                return new ChipBorder(false, 0b11);
+                return new SkChipBorder(false, 0b11);
 
             case 8:
                 return new TintTheme(null);
