@@ -67,19 +67,19 @@ public final class ComposeUi {
     }
 
     // Static composition locals, typed as such where the first commit keeps them in variables.
-    public static StaticProvidableCompositionLocal getLocalDensity() {
+    public static androidx.compose.runtime.ProvidableCompositionLocal getLocalDensity() {
         return (StaticProvidableCompositionLocal) CompositionLocalsKt.getLocalDensity();
     }
 
-    public static StaticProvidableCompositionLocal getLocalLayoutDirection() {
+    public static androidx.compose.runtime.ProvidableCompositionLocal getLocalLayoutDirection() {
         return (StaticProvidableCompositionLocal) CompositionLocalsKt.getLocalLayoutDirection();
     }
 
-    public static StaticProvidableCompositionLocal getLocalViewConfiguration() {
+    public static androidx.compose.runtime.ProvidableCompositionLocal getLocalViewConfiguration() {
         return (StaticProvidableCompositionLocal) CompositionLocalsKt.getLocalViewConfiguration();
     }
 
-    public static StaticProvidableCompositionLocal getLocalContext() {
+    public static androidx.compose.runtime.ProvidableCompositionLocal getLocalContext() {
         return (StaticProvidableCompositionLocal) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
                 .getLocalContext();
     }
