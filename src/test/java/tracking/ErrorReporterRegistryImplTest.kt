@@ -8,10 +8,10 @@ class ErrorReporterRegistryImplTest {
 
     private class Sink(private val enabled: Boolean) : AnalyticsSink {
         val events = mutableListOf<String>()
-        var language: String? = null
+        var lang: String? = null
         override fun logEvent(event: AnalyticsEvent) { events += event.label }
         override fun setUserId(userId: String) {}
-        override fun setLanguage(langCode: String) { language = langCode }
+        override fun setLanguage(langCode: String) { lang = langCode }
         override fun isEnabled() = enabled
     }
 
@@ -25,6 +25,6 @@ class ErrorReporterRegistryImplTest {
         registry.setLanguage("hi")
         assertEquals(listOf("app_stats_daily_login", "pin_item_clicked"), on.events)
         assertEquals(emptyList<String>(), off.events)
-        assertEquals("hi", off.language)
+        assertEquals("hi", off.lang)
     }
 }
