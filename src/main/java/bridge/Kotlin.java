@@ -96,4 +96,10 @@ public final class Kotlin {
     public static long copyTo(InputStream in, OutputStream out) {
         return ByteStreamsKt.copyTo(in, out, 8192);
     }
+
+    /** Throws a checked exception from a Java override of a Kotlin method, which declares none. */
+    @SuppressWarnings("unchecked")
+    public static <E extends Throwable> RuntimeException sneakyThrow(Throwable t) throws E {
+        throw (E) t;
+    }
 }

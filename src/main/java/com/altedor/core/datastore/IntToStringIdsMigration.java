@@ -18,7 +18,7 @@ public final class IntToStringIdsMigration implements c_2<UserPreferences> {
     }
 
     @Override
-    public Object cleanUp(e_2<? super t_2> continuation) {
+    public Object cleanUp(kotlin.coroutines.Continuation continuation) {
         return t_2.a;
     }
 
@@ -27,7 +27,7 @@ public final class IntToStringIdsMigration implements c_2<UserPreferences> {
      * values.
      */
     @Override
-    public Object migrate(UserPreferences currentData, e_2<? super UserPreferences> continuation) {
+    public Object migrate(UserPreferences currentData, kotlin.coroutines.Continuation continuation) {
         UserPreferencesKt.Dsl.Companion c = UserPreferencesKt.Dsl.Companion;
         UserPreferences.Builder builder = currentData.toBuilder();
         f_2.X0(builder, "this.toBuilder()");
@@ -38,7 +38,7 @@ public final class IntToStringIdsMigration implements c_2<UserPreferences> {
      * Returns false for every input, so no data is reported as needing this step.
      */
     @Override
-    public Object shouldMigrate(UserPreferences currentData, e_2<? super Boolean> continuation) {
+    public Object shouldMigrate(UserPreferences currentData, kotlin.coroutines.Continuation continuation) {
         return false;
     }
 }

@@ -18,11 +18,12 @@ class SkPreferencesDataSource(
 
     val userData = userPreferences.data.map {
         UserData(
+            bookmarkedFeedIds = it.bookmarkedFeedIdsMap.filterValues { it }.keys,
             authenticatedId = it.authenticatedId,
-            favoriteEventIds = it.favoriteEventIdsMap.keys,
-            followedTeamIds = it.followedTeamIdsMap.keys,
-            followedPlayerIds = it.followedPlayerIdsMap.keys,
-            followedTopicIds = it.followedTopicIdsMap,
+            followedEvents = it.followedEventIdsMap,
+            followedTeams = it.followedTeamIdsMap,
+            followedPlayers = it.followedPlayerIdsMap,
+            followedTopics = it.followedTopicIdsMap.keys,
             languageConfig = when (it.languageConfig) {
                 // null covers the platform-typed getter. UNRECOGNIZED covers numbers this enum
                 // does not know. Both fall back to the system default.
@@ -43,18 +44,18 @@ class SkPreferencesDataSource(
             },
             useDynamicColor = it.useDynamicColor,
             locationCode = it.locationCode,
-            authToken = it.authToken,
+            name = it.name,
             fcmToken = it.fcmToken,
-            remoteVersion = it.possibleChanges,
+            phoneNumber = it.phoneNumber,
             themeChanged = it.themeChanged,
-            isSwipeNewsSeen = it.isSwipeForNewsSeen,
-            isSwipeReelSeen = it.isSwipeForReelSeen,
+            isSwipeNewsSeen = it.isSwipeNewsSeen,
+            isSwipeReelSeen = it.isSwipeReelSeen,
             favEventChanged = it.favEventChanged,
             favPlayerChanged = it.favPlayerChanged,
             favTeamChanged = it.favTeamChanged,
             favTopicChanged = it.favTopicChanged,
-            pinnedItemIds = it.pinnedItemIdsMap.keys,
-            brand = when (it.brand) {
+            pinnedMatches = it.pinnedMatchesMap.filterValues { it }.keys,
+            themeBrand = when (it.themeBrand) {
                 // Unknown, unset or null values fall back to CRICKET, not DEFAULT.
                 null,
                 ThemeBrandProto.THEME_BRAND_UNSPECIFIED,
@@ -62,17 +63,17 @@ class SkPreferencesDataSource(
                 ThemeBrandProto.THEME_BRAND_CRICKET -> ThemeBrand.CRICKET
                 ThemeBrandProto.THEME_BRAND_SPORTY -> ThemeBrand.SPORTY
                 ThemeBrandProto.THEME_BRAND_DEFAULT -> ThemeBrand.DEFAULT
-                ThemeBrandProto.THEME_BRAND_ANDROID -> ThemeBrand.ANDROID
+                ThemeBrandProto.THEME_BRAND_ANDROID -> ThemeBrand.DEFAULT
             },
-            isUserLoggedIn = it.isUserLoggedIn,
+            isLoggedIn = it.isLoggedIn,
             lastInterstitialTime = it.lastInterstitialTime,
             sessionNumber = it.sessionNumber,
-            cookies = it.cookies,
+            cookies = it.cookiesMap.keys,
             shouldHideOnboarding = it.shouldHideOnboarding,
-            predictionPollAnswers = it.answersMap,
-            liveLineMatches = it.liveLineMatchesMap.keys,
+            prediction_poll_answers = it.predictionPollAnswersMap,
+            liveLineMatches = it.matchLiveLineDataMap.keys,
             profileId = it.profileId,
-            allowNotification = it.allowedNotification
+            allowNotification = it.allowNotification
         )
     }
 
@@ -127,7 +128,7 @@ class SkPreferencesDataSource(
         try {
             userPreferences.updateData {
                 it.toBuilder()
-                    .putFavoriteEventIds(followedEventId, if (followed) event else "")
+                    .putFollowedEventIds(followedEventId, if (followed) event else "")
                     .setFavEventChanged(true)
                     .build()
             }
@@ -140,7 +141,7 @@ class SkPreferencesDataSource(
         try {
             userPreferences.updateData {
                 it.toBuilder()
-                    .putAllFollowedTopicIds(followedTopicIds.associateWith { "" })
+                    .putAllFollowedTopicIds(followedTopicIds.associateWith { true })
                     .setFavTopicChanged(true)
                     .build()
             }
@@ -158,7 +159,7 @@ class SkPreferencesDataSource(
             userPreferences.updateData {
                 val builder = it.toBuilder()
                 if (followed) {
-                    builder.putFollowedTopicIds(followedTopicId, "")
+                    builder.putFollowedTopicIds(followedTopicId, true)
                 } else {
                     builder.removeFollowedTopicIds(followedTopicId)
                 }
@@ -175,7 +176,7 @@ class SkPreferencesDataSource(
         try {
             userPreferences.updateData {
                 it.toBuilder()
-                    .putPinnedItemIds(matchId, if (pinMatch) "match" else "")
+                    .putPinnedMatches(matchId, pinMatch)
                     .build()
             }
         } catch (ioException: IOException) {
@@ -188,7 +189,7 @@ class SkPreferencesDataSource(
         try {
             userPreferences.updateData {
                 it.toBuilder()
-                    .setAllowedNotification(isAllowed)
+                    .setAllowNotification(isAllowed)
                     .build()
             }
         } catch (ioException: IOException) {
@@ -231,12 +232,11 @@ class SkPreferencesDataSource(
     suspend fun setThemeBrand(themeBrand: ThemeBrand) {
         userPreferences.updateData {
             it.toBuilder()
-                .setBrand(
+                .setThemeBrand(
                     when (themeBrand) {
                         ThemeBrand.CRICKET -> ThemeBrandProto.THEME_BRAND_CRICKET
                         ThemeBrand.SPORTY -> ThemeBrandProto.THEME_BRAND_SPORTY
                         ThemeBrand.DEFAULT -> ThemeBrandProto.THEME_BRAND_DEFAULT
-                        ThemeBrand.ANDROID -> ThemeBrandProto.THEME_BRAND_ANDROID
                     }
                 )
                 .build()
@@ -252,14 +252,13 @@ class SkPreferencesDataSource(
     }
 
     /**
-     * Shares pinnedItemIds with updatePinnedMatches. An id used for both has its value overwritten
-     * by the later call.
+     * Removing a bookmark keeps the id with false, and only ids set to true reach userData.
      */
     suspend fun toggleNewsResourceBookmark(newsResourceId: String, bookmarked: Boolean) {
         try {
             userPreferences.updateData {
                 it.toBuilder()
-                    .putPinnedItemIds(newsResourceId, if (bookmarked) "news" else "")
+                    .putBookmarkedFeedIds(newsResourceId, bookmarked)
                     .build()
             }
         } catch (ioException: IOException) {
@@ -313,7 +312,7 @@ class SkPreferencesDataSource(
         try {
             userPreferences.updateData {
                 it.toBuilder()
-                    .setIsSwipeForNewsSeen(true)
+                    .setIsSwipeNewsSeen(true)
                     .build()
             }
         } catch (ioException: IOException) {
@@ -325,7 +324,7 @@ class SkPreferencesDataSource(
         try {
             userPreferences.updateData {
                 it.toBuilder()
-                    .setIsSwipeForReelSeen(true)
+                    .setIsSwipeReelSeen(true)
                     .build()
             }
         } catch (ioException: IOException) {
@@ -340,9 +339,10 @@ class SkPreferencesDataSource(
     suspend fun updateChangeListVersion(function: (ChangeListVersions) -> ChangeListVersions) {
         try {
             userPreferences.updateData { preferences ->
-                val currentChangeListVersions = preferences.possibleChanges
+                val currentChangeListVersions = function(preferences.changeListVersions())
                 preferences.toBuilder()
-                    .setPossibleChanges(function(currentChangeListVersions))
+                    .setTopicChangeListVersion(currentChangeListVersions.topicVersion)
+                    .setFeedChangeListVersion(currentChangeListVersions.feedVersion)
                     .build()
             }
         } catch (ioException: IOException) {
@@ -355,7 +355,7 @@ class SkPreferencesDataSource(
      * the flow ends without emitting.
      */
     suspend fun getChangeListVersions(): ChangeListVersions =
-        userPreferences.data.map { preferences -> preferences.possibleChanges }.firstOrNull()
+        userPreferences.data.map { preferences -> preferences.changeListVersions() }.firstOrNull()
             ?: ChangeListVersions()
 
     fun getFavTeamChanged() = runBlocking {
@@ -435,7 +435,7 @@ class SkPreferencesDataSource(
     suspend fun setIsUserLoggedIn(isUserLoggedIn: Boolean) {
         try {
             userPreferences.updateData {
-                it.toBuilder().setIsUserLoggedIn(isUserLoggedIn).build()
+                it.toBuilder().setIsLoggedIn(isUserLoggedIn).build()
             }
         } catch (ioException: IOException) {
             Log.e("SkPreferences", "Failed to update user preferences", ioException)
@@ -445,9 +445,8 @@ class SkPreferencesDataSource(
     suspend fun setCookies(cookies: Set<String>) {
         try {
             userPreferences.updateData {
-                // Appends to the stored list. Earlier cookies are not cleared, and repeating a
-                // call stores the same strings again.
-                it.toBuilder().addAllCookies(cookies).build()
+                // Adds to the stored set. Earlier cookies are not cleared.
+                it.toBuilder().putAllCookies(cookies.associateWith { true }).build()
             }
         } catch (ioException: IOException) {
             Log.e("SkPreferences", "Failed to update user preferences", ioException)
@@ -464,7 +463,7 @@ class SkPreferencesDataSource(
         try {
             userPreferences.updateData {
                 // Keyed by answerId, so a second call with the same answerId replaces its pollId.
-                it.toBuilder().putAnswers(answerId, pollId).build()
+                it.toBuilder().putPredictionPollAnswers(answerId, pollId).build()
             }
         } catch (ioException: IOException) {
             Log.e("SkPreferences", "Failed to update user preferences", ioException)
@@ -474,13 +473,14 @@ class SkPreferencesDataSource(
     suspend fun setLiveLineMatches(matchSlug: List<String>) {
         try {
             userPreferences.updateData {
-                // Every slug gets the list size as its value. For example, ["a","b"] stores a→"2"
-                // and b→"2". Only the keys reach userData.liveLineMatches. Existing slugs are kept
-                // and overwritten, never removed.
-                it.toBuilder().putAllLiveLineMatches(matchSlug.associateWith { matchSlug.size.toString() }).build()
+                // Only the keys reach userData.liveLineMatches. Existing slugs are kept, never removed.
+                it.toBuilder().putAllMatchLiveLineData(matchSlug.associateWith { true }).build()
             }
         } catch (ioException: IOException) {
             Log.e("SkPreferences", "Failed to update user preferences", ioException)
         }
     }
 }
+
+private fun UserPreferences.changeListVersions() =
+    ChangeListVersions(topicVersion = topicChangeListVersion, feedVersion = feedChangeListVersion)

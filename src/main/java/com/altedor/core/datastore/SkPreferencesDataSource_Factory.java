@@ -26,6 +26,6 @@ public final class SkPreferencesDataSource_Factory implements a_2 {
     }
 
     public static SkPreferencesDataSource newInstance(h_2 composer) {
-        return (new SkPreferencesDataSource(composer));
+        return (new SkPreferencesDataSource((androidx.datastore.core.DataStore) composer));
     }
 }

@@ -75,15 +75,15 @@ public final class UserPreferences extends GeneratedMessageLite<UserPreferences,
     private int topicChangeListVersion_;
     private boolean useDynamicColor_;
     private String fcmToken_ = "";
-    private MapFieldLite followedTopicIds_ = MapFieldLite.EMPTY_MAP_FIELD;
-    private MapFieldLite followedPlayerIds_ = MapFieldLite.EMPTY_MAP_FIELD;
-    private MapFieldLite followedTeamIds_ = MapFieldLite.EMPTY_MAP_FIELD;
-    private MapFieldLite followedEventIds_ = MapFieldLite.EMPTY_MAP_FIELD;
-    private MapFieldLite bookmarkedFeedIds_ = MapFieldLite.EMPTY_MAP_FIELD;
-    private MapFieldLite cookies_ = MapFieldLite.EMPTY_MAP_FIELD;
-    private MapFieldLite pinnedMatches_ = MapFieldLite.EMPTY_MAP_FIELD;
-    private MapFieldLite predictionPollAnswers_ = MapFieldLite.EMPTY_MAP_FIELD;
-    private MapFieldLite matchLiveLineData_ = MapFieldLite.EMPTY_MAP_FIELD;
+    private MapFieldLite followedTopicIds_ = MapFieldLite.emptyMapField();
+    private MapFieldLite followedPlayerIds_ = MapFieldLite.emptyMapField();
+    private MapFieldLite followedTeamIds_ = MapFieldLite.emptyMapField();
+    private MapFieldLite followedEventIds_ = MapFieldLite.emptyMapField();
+    private MapFieldLite bookmarkedFeedIds_ = MapFieldLite.emptyMapField();
+    private MapFieldLite cookies_ = MapFieldLite.emptyMapField();
+    private MapFieldLite pinnedMatches_ = MapFieldLite.emptyMapField();
+    private MapFieldLite predictionPollAnswers_ = MapFieldLite.emptyMapField();
+    private MapFieldLite matchLiveLineData_ = MapFieldLite.emptyMapField();
     private String locationCode_ = "";
     private String name_ = "";
     private String phoneNumber_ = "";
@@ -95,63 +95,63 @@ public final class UserPreferences extends GeneratedMessageLite<UserPreferences,
     private int languageConfig_ = 0;
 
     public static final class BookmarkedFeedIdsDefaultEntryHolder {
-        static final j1_2 defaultEntry = new j1_2(WireFormat.FieldType.STRING, WireFormat.FieldType.BOOL, Boolean.FALSE);
+        static final j1_2 defaultEntry = j1_2.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.BOOL, Boolean.FALSE);
 
         private BookmarkedFeedIdsDefaultEntryHolder() {
         }
     }
 
     public static final class CookiesDefaultEntryHolder {
-        static final j1_2 defaultEntry = new j1_2(WireFormat.FieldType.STRING, WireFormat.FieldType.BOOL, Boolean.FALSE);
+        static final j1_2 defaultEntry = j1_2.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.BOOL, Boolean.FALSE);
 
         private CookiesDefaultEntryHolder() {
         }
     }
 
     public static final class FollowedEventIdsDefaultEntryHolder {
-        static final j1_2 defaultEntry = new j1_2(WireFormat.FieldType.STRING, WireFormat.FieldType.STRING, "");
+        static final j1_2 defaultEntry = j1_2.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
 
         private FollowedEventIdsDefaultEntryHolder() {
         }
     }
 
     public static final class FollowedPlayerIdsDefaultEntryHolder {
-        static final j1_2 defaultEntry = new j1_2(WireFormat.FieldType.STRING, WireFormat.FieldType.STRING, "");
+        static final j1_2 defaultEntry = j1_2.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
 
         private FollowedPlayerIdsDefaultEntryHolder() {
         }
     }
 
     public static final class FollowedTeamIdsDefaultEntryHolder {
-        static final j1_2 defaultEntry = new j1_2(WireFormat.FieldType.STRING, WireFormat.FieldType.STRING, "");
+        static final j1_2 defaultEntry = j1_2.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
 
         private FollowedTeamIdsDefaultEntryHolder() {
         }
     }
 
     public static final class FollowedTopicIdsDefaultEntryHolder {
-        static final j1_2 defaultEntry = new j1_2(WireFormat.FieldType.STRING, WireFormat.FieldType.BOOL, Boolean.FALSE);
+        static final j1_2 defaultEntry = j1_2.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.BOOL, Boolean.FALSE);
 
         private FollowedTopicIdsDefaultEntryHolder() {
         }
     }
 
     public static final class MatchLiveLineDataDefaultEntryHolder {
-        static final j1_2 defaultEntry = new j1_2(WireFormat.FieldType.STRING, WireFormat.FieldType.BOOL, Boolean.FALSE);
+        static final j1_2 defaultEntry = j1_2.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.BOOL, Boolean.FALSE);
 
         private MatchLiveLineDataDefaultEntryHolder() {
         }
     }
 
     public static final class PinnedMatchesDefaultEntryHolder {
-        static final j1_2 defaultEntry = new j1_2(WireFormat.FieldType.STRING, WireFormat.FieldType.BOOL, Boolean.FALSE);
+        static final j1_2 defaultEntry = j1_2.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.BOOL, Boolean.FALSE);
 
         private PinnedMatchesDefaultEntryHolder() {
         }
     }
 
     public static final class PredictionPollAnswersDefaultEntryHolder {
-        static final j1_2 defaultEntry = new j1_2(WireFormat.FieldType.STRING, WireFormat.FieldType.STRING, "");
+        static final j1_2 defaultEntry = j1_2.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
 
         private PredictionPollAnswersDefaultEntryHolder() {
         }
@@ -338,7 +338,7 @@ public final class UserPreferences extends GeneratedMessageLite<UserPreferences,
 
     private MapFieldLite internalGetMutableBookmarkedFeedIds() {
         MapFieldLite mapField = this.bookmarkedFeedIds_;
-        if (!mapField.isMutable) {
+        if (!mapField.isMutable()) {
             this.bookmarkedFeedIds_ = mapField.mutableCopy();
         }
         return this.bookmarkedFeedIds_;
@@ -346,7 +346,7 @@ public final class UserPreferences extends GeneratedMessageLite<UserPreferences,
 
     private MapFieldLite internalGetMutableCookies() {
         MapFieldLite mapField = this.cookies_;
-        if (!mapField.isMutable) {
+        if (!mapField.isMutable()) {
             this.cookies_ = mapField.mutableCopy();
         }
         return this.cookies_;
@@ -354,7 +354,7 @@ public final class UserPreferences extends GeneratedMessageLite<UserPreferences,
 
     private MapFieldLite internalGetMutableFollowedEventIds() {
         MapFieldLite mapField = this.followedEventIds_;
-        if (!mapField.isMutable) {
+        if (!mapField.isMutable()) {
             this.followedEventIds_ = mapField.mutableCopy();
         }
         return this.followedEventIds_;
@@ -362,7 +362,7 @@ public final class UserPreferences extends GeneratedMessageLite<UserPreferences,
 
     private MapFieldLite internalGetMutableFollowedPlayerIds() {
         MapFieldLite mapField = this.followedPlayerIds_;
-        if (!mapField.isMutable) {
+        if (!mapField.isMutable()) {
             this.followedPlayerIds_ = mapField.mutableCopy();
         }
         return this.followedPlayerIds_;
@@ -370,7 +370,7 @@ public final class UserPreferences extends GeneratedMessageLite<UserPreferences,
 
     private MapFieldLite internalGetMutableFollowedTeamIds() {
         MapFieldLite mapField = this.followedTeamIds_;
-        if (!mapField.isMutable) {
+        if (!mapField.isMutable()) {
             this.followedTeamIds_ = mapField.mutableCopy();
         }
         return this.followedTeamIds_;
@@ -378,7 +378,7 @@ public final class UserPreferences extends GeneratedMessageLite<UserPreferences,
 
     private MapFieldLite internalGetMutableFollowedTopicIds() {
         MapFieldLite mapField = this.followedTopicIds_;
-        if (!mapField.isMutable) {
+        if (!mapField.isMutable()) {
             this.followedTopicIds_ = mapField.mutableCopy();
         }
         return this.followedTopicIds_;
@@ -386,7 +386,7 @@ public final class UserPreferences extends GeneratedMessageLite<UserPreferences,
 
     private MapFieldLite internalGetMutableMatchLiveLineData() {
         MapFieldLite mapField = this.matchLiveLineData_;
-        if (!mapField.isMutable) {
+        if (!mapField.isMutable()) {
             this.matchLiveLineData_ = mapField.mutableCopy();
         }
         return this.matchLiveLineData_;
@@ -394,7 +394,7 @@ public final class UserPreferences extends GeneratedMessageLite<UserPreferences,
 
     private MapFieldLite internalGetMutablePinnedMatches() {
         MapFieldLite mapField = this.pinnedMatches_;
-        if (!mapField.isMutable) {
+        if (!mapField.isMutable()) {
             this.pinnedMatches_ = mapField.mutableCopy();
         }
         return this.pinnedMatches_;
@@ -402,7 +402,7 @@ public final class UserPreferences extends GeneratedMessageLite<UserPreferences,
 
     private MapFieldLite internalGetMutablePredictionPollAnswers() {
         MapFieldLite mapField = this.predictionPollAnswers_;
-        if (!mapField.isMutable) {
+        if (!mapField.isMutable()) {
             this.predictionPollAnswers_ = mapField.mutableCopy();
         }
         return this.predictionPollAnswers_;
@@ -613,7 +613,7 @@ public final class UserPreferences extends GeneratedMessageLite<UserPreferences,
                     synchronized (UserPreferences.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new h0_2();
+                            parser = new h0_2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

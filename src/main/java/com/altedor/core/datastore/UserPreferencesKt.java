@@ -1,6 +1,5 @@
 package com.altedor.core.datastore;
 
-import com.google.protobuf.l0;
 
 import fg.MapView;
 
@@ -135,7 +134,7 @@ public final class UserPreferencesKt {
          * result fail here instead of at a later use.
          */
         public final UserPreferences _build() {
-            l0 build = this._builder.build();
+            UserPreferences build = this._builder.build();
             Intrinsics.checkNotNullExpressionValue(build, "_builder.build()");
             return (UserPreferences) build;
         }

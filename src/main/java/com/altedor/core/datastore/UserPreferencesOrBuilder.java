@@ -1,7 +1,6 @@
 package com.altedor.core.datastore;
 
-import com.google.protobuf.n_2;
-import com.google.protobuf.q1_2;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.r1_2;
 
 import java.util.Map;
@@ -36,7 +35,7 @@ public interface UserPreferencesOrBuilder extends r1_2 {
      * Returns the same text as getAuthenticatedId, as UTF-8 bytes. Every other Bytes getter pairs
      * with its String getter the same way.
      */
-    n_2 getAuthenticatedIdBytes();
+    ByteString getAuthenticatedIdBytes();
 
     /**
      * Deprecated alias: use getBookmarkedFeedIdsMap, which returns the same entries. The other
@@ -77,7 +76,7 @@ public interface UserPreferencesOrBuilder extends r1_2 {
     int getDarkThemeConfigValue();
 
     @Override
-    q1_2 getDefaultInstanceForType();
+    com.google.protobuf.MessageLite getDefaultInstanceForType();
 
     int getEventChangeListVersion();
 
@@ -91,7 +90,7 @@ public interface UserPreferencesOrBuilder extends r1_2 {
 
     String getFcmToken();
 
-    n_2 getFcmTokenBytes();
+    ByteString getFcmTokenBytes();
 
     int getFeedChangeListVersion();
 
@@ -155,11 +154,11 @@ public interface UserPreferencesOrBuilder extends r1_2 {
 
     String getLastInterstitialTime();
 
-    n_2 getLastInterstitialTimeBytes();
+    ByteString getLastInterstitialTimeBytes();
 
     String getLocationCode();
 
-    n_2 getLocationCodeBytes();
+    ByteString getLocationCodeBytes();
 
     @Deprecated
     Map<String, Boolean> getMatchLiveLineData();
@@ -174,11 +173,11 @@ public interface UserPreferencesOrBuilder extends r1_2 {
 
     String getName();
 
-    n_2 getNameBytes();
+    ByteString getNameBytes();
 
     String getPhoneNumber();
 
-    n_2 getPhoneNumberBytes();
+    ByteString getPhoneNumberBytes();
 
     @Deprecated
     Map<String, Boolean> getPinnedMatches();

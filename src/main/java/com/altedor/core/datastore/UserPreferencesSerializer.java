@@ -36,7 +36,7 @@ public final class UserPreferencesSerializer implements k_2 {
     }
 
     @Override // c4.k_2
-    public Object readFrom(InputStream inputStream, e_2<? super UserPreferences> continuation) throws CorruptionException {
+    public Object readFrom(InputStream inputStream, kotlin.coroutines.Continuation continuation) {
         // Only malformed protobuf is turned into CorruptionException, so damaged bytes are
         // reported as corruption rather than as a parse error.
         try {
@@ -44,13 +44,17 @@ public final class UserPreferencesSerializer implements k_2 {
             f_2.X0(parseFrom, "{\n            // readFro…arseFrom(input)\n        }");
             return parseFrom;
         } catch (InvalidProtocolBufferException e) {
-            throw new CorruptionException("Cannot read proto.", e);
+            throw bridge.Kotlin.sneakyThrow(new CorruptionException("Cannot read proto.", e));
         }
     }
 
     @Override // c4.k_2
-    public Object writeTo(Object userPreferences, OutputStream outputStream, e_2 continuation) throws IOException {
-        return writeTo((UserPreferences) userPreferences, outputStream, (e_2<? super t_2>) continuation);
+    public Object writeTo(Object userPreferences, OutputStream outputStream, kotlin.coroutines.Continuation continuation) {
+        try {
+            return writeTo((UserPreferences) userPreferences, outputStream, (e_2<? super t_2>) continuation);
+        } catch (IOException e) {
+            throw bridge.Kotlin.sneakyThrow(e);
+        }
     }
 
     public Object writeTo(UserPreferences userPreferences, OutputStream outputStream, e_2<? super t_2> continuation) throws IOException {

@@ -2,7 +2,6 @@ package com.altedor.core.datastore.di;
 
 import android.content.Context;
 
-import c4.f0_2;
 import c4.h_2;
 
 import cn.y_2;
@@ -20,9 +19,6 @@ import km.f_2;
 
 import pa.b_2;
 
-import qm.a_2;
-
-import w9.c_2;
 
 public final class DataStoreModule {
     public static final DataStoreModule INSTANCE = new DataStoreModule();
@@ -42,9 +38,7 @@ public final class DataStoreModule {
         // initializers list.
         List migrations = i_2.Z(IntToStringIdsMigration.INSTANCE);
         // Resolves the file that backs the preferences store.
-        a_2 produceFile = () -> f8.f_2.e(context, "user_preferences.pb");
-        c_2 corruptionHandler = new c_2();
-        List initializers = i_2.Z(new c4.d_2(migrations, null));
-        return new f0_2(produceFile, userPreferencesSerializer, initializers, corruptionHandler, scope);
+        return (h_2) androidx.datastore.core.DataStoreFactory.INSTANCE.create(userPreferencesSerializer, null, migrations, scope,
+                () -> androidx.datastore.DataStoreFile.dataStoreFile(context, "user_preferences.pb"));
     }
 }
