@@ -480,7 +480,7 @@ class SkPreferencesDataSource(
             Log.e("SkPreferences", "Failed to update user preferences", ioException)
         }
     }
-}
 
-private fun UserPreferences.changeListVersions() =
-    ChangeListVersions(topicVersion = topicChangeListVersion, feedVersion = feedChangeListVersion)
+    private fun UserPreferences.changeListVersions() =
+        ChangeListVersions(topicVersion = topicChangeListVersion, feedVersion = feedChangeListVersion)
+}

@@ -1,0 +1,21 @@
+package repository
+
+import app.auth3.UserDataRepository
+import com.altedor.core.datastore.SkPreferencesDataSource
+import com.altedor.core.model.data.UserData
+import kotlinx.coroutines.flow.Flow
+
+/** [UserDataRepository] over the preferences DataStore. */
+open class UserDataRepositoryImpl(val dataStore: SkPreferencesDataSource) : UserDataRepository {
+    override val userData: Flow<UserData> = dataStore.userData
+
+    /** The stored country code, empty until one is detected. */
+    val locationCode: String get() = dataStore.getLocationCode()
+
+    override suspend fun setProfileId(profileId: Int) = dataStore.setProfileId(profileId)
+
+    override suspend fun setAuthenticatedId(authenticatedId: String) = dataStore.setAuthenticatedId(authenticatedId)
+
+    override suspend fun setTopicSubscribed(topicId: String, subscribed: Boolean) =
+        dataStore.toggleFollowedTopicId(topicId, subscribed)
+}
