@@ -5,7 +5,10 @@ import app.sync3.SyncRequest
 import com.altedor.data.model.Team
 import com.altedor.data.model.asEntity
 import kotlinx.coroutines.CoroutineDispatcher
+import com.altedor.data.remote.models.request_body.RelatedDataParams
+import com.altedor.data.remote.models.request_body.SearchListParams
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import remote.api.AuthApi
 import topics.SecondaryTopicDao
@@ -13,7 +16,7 @@ import topics.SecondaryTopicDao
 class SecondaryTopicRepository(
     val authApi: AuthApi,
     val secondaryTopicDao: SecondaryTopicDao,
-    private val dispatcher: CoroutineDispatcher
+    override val dispatcher: CoroutineDispatcher
 ) : TeamPreferenceRepository {
 
     /**
@@ -47,6 +50,10 @@ class SecondaryTopicRepository(
         )
         return true
     }
+
+    override fun getSearchListData(params: SearchListParams) = flow { SearchListFlow(this@SecondaryTopicRepository, params).collect(this) }
+
+    override fun getRelatedData(params: RelatedDataParams) = flow { RelatedDataFlow(this@SecondaryTopicRepository, params).collect(this) }
 
     override suspend fun sync(request: SyncRequest) {
        TODO("Not yet implemented")

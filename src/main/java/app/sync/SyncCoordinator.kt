@@ -1,27 +1,26 @@
 package app.sync
 
-import com.google.android.gms.common.internal.b_2
+import android.os.Trace
 import com.altedor.sync.workers.SyncWorker
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
-import w7.n_2
-import w7.p_2
+import androidx.work.ListenableWorker.Result
 
 // The "Sync" section is closed whether the run succeeds or throws.
-suspend fun CoroutineScope.syncCoordinator(worker: SyncWorker): p_2 {
+suspend fun CoroutineScope.syncCoordinator(worker: SyncWorker): Result {
     try {
-        b_2.d()
+        Trace.beginAsyncSection("Sync", 0)
         val deferredResults = awaitAll(
             async { SyncRunCoroutine(worker).run() }
         )
         return when {
-            // With one async job, this is that job's result; false gives n_2.
-            deferredResults.all { it } -> p_2.a()
-            else -> n_2()
+            // With one async job, this is that job's result; false gives a retry.
+            deferredResults.all { it } -> Result.success()
+            else -> Result.retry()
         }
     } finally {
-        // Runs even on cancellation, so b_2.d() is always paired.
-        b_2.I(0, "Sync")
+        // Runs even on cancellation, so the section is always closed.
+        Trace.endAsyncSection("Sync", 0)
     }
 }

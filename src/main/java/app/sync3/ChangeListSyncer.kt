@@ -1,5 +1,6 @@
 package app.sync3
 
+import com.altedor.core.datastore.ChangeListVersions
 import com.altedor.data.remote.models.NetworkChangeList
 import com.altedor.sync.workers.SyncWorker
 
@@ -19,8 +20,8 @@ public suspend fun ChangeListSyncer(
     worker: SyncWorker,
     versionMapper: (ChangeListVersions?) -> Int,
     fetchChangeLists: suspend (version: Int) -> List<NetworkChangeList>,
-    deleteChangeLists: suspend (changeListIds: List<Int>) -> Unit,
-    markSynced: suspend (stateVersion: List<Int>) -> Unit,
+    deleteChangeLists: suspend (changeListIds: List<String>) -> Unit,
+    markSynced: suspend (stateVersion: List<String>) -> Unit,
     versionUpdater: ChangeListVersions.(Int) -> ChangeListVersions,
 ): Any {
     // The mapper turns the stored versions, which may be null, into the version sent to the fetch.
@@ -54,7 +55,7 @@ public suspend fun ChangeListSyncer(
     // Saved only after deleting and marking finish, so if either throws, the same changes are
     // fetched again next run. The first fetched entry decides the saved version.
     worker.skPreferences.updateChangeListVersion {
-        versionUpdater(changeListVersion)
+        it.versionUpdater(changeListVersion)
     }
     return Unit
 }

@@ -18,11 +18,11 @@ import sync.SyncWorkerBase
 private const val SYNC_WORKER_NOTIFICATION_ID = 707
 private const val SYNC_WORKER_NOTIFICATION_CHANNEL_ID = "SyncNotificationChannel"
 
-internal class SyncWorker(
+class SyncWorker(
     private val appContext: Context,
     workerParams: WorkerParameters,
-    private val skPreferences: SkPreferencesDataSource,
-    private val topicRepository: TopicsRepository,
+    val skPreferences: SkPreferencesDataSource,
+    val topicRepository: TopicsRepository,
     private val ioDispatcher: CoroutineDispatcher
 ) : CoroutineWorker(appContext, workerParams), SyncWorkerBase {
 
