@@ -19,6 +19,17 @@ public final class RemoteConfigs {
     public final int loginBeforeFantasyGeneratedTeam;
     public final boolean reels;
     public final String sk_v2_active_ads;
+    // The names the screens read: the active ad ids and whether there are any, the reels switch, the exit
+    // sheet's banner id, and the four ad unit ids in order (interstitial video, interstitial banner, CMC
+    // banner, exit pop-up banner).
+    public final String adIds;
+    public final boolean adsEnabled;
+    public final boolean reelsConfig;
+    public final String bannerEnabled;
+    public final String firstValue;
+    public final String secondValue;
+    public final String thirdValue;
+    public final String fourthValue;
 
     /**
      * Parameters are in a different order from the field declarations, with sk_v2_active_ads first
@@ -35,6 +46,14 @@ public final class RemoteConfigs {
         this.banner_exit_popup_ad_id = banner_exit_popup_ad_id;
         this.cricket_games = cricket_games;
         this.loginBeforeFantasyGeneratedTeam = loginBeforeFantasyGeneratedTeam;
+        this.adIds = sk_v2_active_ads;
+        this.adsEnabled = !sk_v2_active_ads.isEmpty();
+        this.reelsConfig = reels;
+        this.bannerEnabled = banner_exit_popup_ad_id;
+        this.firstValue = interstitial_video_ad_id;
+        this.secondValue = interstitial_banner_ad_id;
+        this.thirdValue = banner_cmc_ad_id;
+        this.fourthValue = banner_exit_popup_ad_id;
     }
 
     @Override

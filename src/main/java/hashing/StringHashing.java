@@ -1,0 +1,19 @@
+package hashing;
+
+/**
+ * Hash folding shared by the data classes' hashCode.
+ */
+public final class StringHashing {
+    private StringHashing() {
+    }
+
+    /** Adds the string's hash to result, then multiplies by times. */
+    public static int addHashTimes(String value, int result, int times) {
+        return (result + value.hashCode()) * times;
+    }
+
+    /** Appends the number and the closing text, and returns the built string (the data classes' toString). */
+    public static String appendIntAndBuild(StringBuilder builder, int value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+}
