@@ -89,9 +89,9 @@ public final class FirebaseRemoteConfig {
     private Map<String, String> fetch() throws Exception {
         String base = System.getProperty("altedor.backend");
         if (base == null || base.isEmpty()) throw new IOException("no remote config server");
-        HttpURLConnection c = (HttpURLConnection) new URL(base.replaceAll("/*$", "/") + "remote-config").openConnection();
+        HttpURLConnection c = (HttpURLConnection) new URL(base.replaceAll("/+$", "") + "/remote-config").openConnection();
         c.setConnectTimeout((int) settings.getFetchTimeoutInSeconds() * 1000);
-        if (c.getResponseCode() != 200) throw new IOException("HTTP " + c.getResponseCode());
+        if (c.getResponseCode() != 200) throw new IOException("HTTP " + c.getResponseCode() + " " + c.getURL());
         try (InputStream in = c.getInputStream()) {
             JSONObject json = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
             Map<String, String> values = new HashMap<>();
