@@ -35,7 +35,7 @@ work.mkdirs()
 
 class Member {
     String usedOwner, usedName, shapeDesc, realOwner, realName, realDesc
-    boolean field, isStatic, moved, abstractM, getter, setter, receiver, factory
+    boolean field, isStatic, moved, abstractM, getter, setter, receiver, factory, varargs
     List<String> holder   // [class, field, desc] of the Companion / object instance a staticized member runs on
     int nulls
     int line
@@ -272,6 +272,7 @@ def lookUp = { boolean strict ->
             }
             m.factory = m.usedName == '<init>' && m.isStatic
             m.abstractM = (a & Opcodes.ACC_ABSTRACT) != 0
+            m.varargs = (a & Opcodes.ACC_VARARGS) != 0
         }
     }
 }
@@ -379,6 +380,7 @@ if (mode == 'shapes') {
             boolean stat = m.isStatic && !m.receiver && !m.factory
             boolean abs = !stat && !m.receiver && m.usedName != '<init>' && (sh.itf || (m.abstractM && !m.moved))
             int ma = Opcodes.ACC_PUBLIC | (stat ? Opcodes.ACC_STATIC : 0) | (abs ? Opcodes.ACC_ABSTRACT : 0)
+            if (m.varargs && m.shapeDesc.substring(0, m.shapeDesc.indexOf(')')) ==~ /.*\[(L[^;]+;|[ZBCSIJFD])/) ma |= Opcodes.ACC_VARARGS
             MethodVisitor mv = cw.visitMethod(ma, m.usedName, m.shapeDesc, null, null)
             if (!abs) body(mv)
             mv.visitEnd()

@@ -13,6 +13,11 @@ public final class FeedScreenNavigated extends analytics.FeedScreenNavigatedBase
     public final String toPage;
 
     public FeedScreenNavigated(String str) {
+        super(Strings.u("url", shorten(str)));
+        this.toPage = str;
+    }
+
+    private static String shorten(String str) {
         String substring;
         Intrinsics.Y0(str, "toPage");
         // Shorten long URLs for the event parameter
@@ -32,8 +37,7 @@ public final class FeedScreenNavigated extends analytics.FeedScreenNavigatedBase
         } else {
             substring = str;
         }
-        super(Strings.u("url", substring));
-        this.toPage = str;
+        return substring;
     }
 
     @Override

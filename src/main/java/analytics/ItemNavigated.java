@@ -17,9 +17,9 @@ public final class ItemNavigated extends NavigationEvent {
     public final String toPage;
 
     public ItemNavigated(String str) {
-        Intrinsics.Y0(str, "toPage");
         // No event name is passed, only toPage under "page", uncut.
         super(MapsKt.L(new Pair("page", str)));
+        Intrinsics.Y0(str, "toPage");
         this.toPage = str;
     }
 

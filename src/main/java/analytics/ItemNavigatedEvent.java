@@ -18,8 +18,8 @@ public final class ItemNavigatedEvent extends NavigationEvent {
     public final String toPage;
 
     public ItemNavigatedEvent(String str) {
-        Intrinsics.Y0(str, "toPage");
         super(MapsKt.L(new Pair("page", str)));
+        Intrinsics.Y0(str, "toPage");
         this.toPage = str;
     }
 

@@ -15,9 +15,9 @@ public final class MatchesScreenNavigation extends analytics.MatchesScreenNaviga
     public final String toPage;
 
     public MatchesScreenNavigation(String str) {
-        Intrinsics.Y0(str, "toPage");
         // toPage goes under "url" as given; unlike FeedScreenNavigated, long values are not cut.
         super(MapsKt.L(new Pair("url", str)));
+        Intrinsics.Y0(str, "toPage");
         this.toPage = str;
     }
 

@@ -16,6 +16,11 @@ public final class NotificationOpen extends NavigationEvent {
     public final String url;
 
     public NotificationOpen(java.lang.String str) {
+        super("notification_open_url", Strings.u("url", shorten(str)));
+        this.url = str;
+    }
+
+    private static String shorten(String str) {
         String substring;
         Intrinsics.Y0(str, "url");
         // Shorten long URLs for the event parameter
@@ -34,8 +39,7 @@ public final class NotificationOpen extends NavigationEvent {
         } else {
             substring = str;
         }
-        super("notification_open_url", Strings.u("url", substring));
-        this.url = str;
+        return substring;
     }
 
     @Override

@@ -18,9 +18,9 @@ public final class SearchNavigation extends NavigationEvent {
     public final String toPage;
 
     public SearchNavigation(String str) {
-        Intrinsics.Y0(str, "toPage");
         // toPage goes under "url" as given, uncut.
         super("search_screen_navigated", MapsKt.L(new Pair("url", str)));
+        Intrinsics.Y0(str, "toPage");
         this.toPage = str;
     }
 

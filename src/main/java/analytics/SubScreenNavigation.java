@@ -19,8 +19,8 @@ public final class SubScreenNavigation extends analytics.SubScreenNavigatedBase 
      * fromPage gets no Y0 check, yet hashCode calls fromPage.hashCode(), so it must not be null.
      */
     public SubScreenNavigation(String str, String str2) {
-        Intrinsics.Y0(str2, "toPage");
         super(MapsKt.L(new Pair("url", str2)));
+        Intrinsics.Y0(str2, "toPage");
         this.fromPage = str;
         this.toPage = str2;
     }

@@ -15,9 +15,9 @@ public final class VideoScreenNavigation extends analytics.VideoScreenNavigatedB
     public final String toPage;
 
     public VideoScreenNavigation(String str) {
-        Intrinsics.Y0(str, "toPage");
         // toPage goes under "url" as given; unlike FeedScreenNavigated, long values are not cut.
         super(MapsKt.L(new Pair("url", str)));
+        Intrinsics.Y0(str, "toPage");
         this.toPage = str;
     }
 

@@ -14,7 +14,7 @@ public final class CampaignClickedEvent extends NavigationEvent {
     public CampaignClickedEvent(String campaignId, String position) {
         // super runs before this constructor's null checks, so urlOf repeats them. The "url" value
         // is campaignId + "_" + position, e.g. "c12" and "top" give "c12_top".
-        super("campaign_clicked", a0.c_2.u("url", urlOf(campaignId, position)));
+        super("campaign_clicked", app.compose.layout.Strings.u("url", urlOf(campaignId, position)));
         Intrinsics.checkNotNullParameter(campaignId, "campaignId");
         Intrinsics.checkNotNullParameter(position, "position");
         this.campaignId = campaignId;
@@ -28,7 +28,7 @@ public final class CampaignClickedEvent extends NavigationEvent {
     }
 
     public String toString() {
-        return a0.c_2.o(new StringBuilder("CampaignClicked(campaignId=").append(this.campaignId).append(", position="), this.position, ")");
+        return app.compose.layout.Strings.o(new StringBuilder("CampaignClicked(campaignId=").append(this.campaignId).append(", position="), this.position, ")");
     }
 
     public int hashCode() {

@@ -10,7 +10,7 @@ public final class CommentaryTabTimerEvent extends NavigationEvent {
 
     public CommentaryTabTimerEvent(long time) {
         // time is sent as decimal text under "timeInSec" with no unit change, e.g. 45 gives "45".
-        super("commentary_tab_timer", a0.c_2.u("timeInSec", String.valueOf(time)));
+        super("commentary_tab_timer", app.compose.layout.Strings.u("timeInSec", String.valueOf(time)));
         this.time = time;
     }
 

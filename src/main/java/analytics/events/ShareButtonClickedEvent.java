@@ -8,7 +8,7 @@ public final class ShareButtonClickedEvent extends NavigationEvent {
 
     public ShareButtonClickedEvent(String toPage) {
         // matchIdOf runs before this constructor's null check, so it checks toPage itself.
-        super("share_button_clicked", a0.c_2.u("matchId", matchIdOf(toPage)));
+        super("share_button_clicked", app.compose.layout.Strings.u("matchId", matchIdOf(toPage)));
         Intrinsics.checkNotNullParameter(toPage, "toPage");
         this.toPage = toPage;
     }
@@ -30,7 +30,7 @@ public final class ShareButtonClickedEvent extends NavigationEvent {
     }
 
     public String toString() {
-        return a0.c_2.o(new StringBuilder("ShareButtonClicked(toPage="), this.toPage, ")");
+        return app.compose.layout.Strings.o(new StringBuilder("ShareButtonClicked(toPage="), this.toPage, ")");
     }
 
     public int hashCode() {

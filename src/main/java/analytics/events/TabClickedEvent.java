@@ -24,7 +24,7 @@ public final class TabClickedEvent extends NavigationEvent {
     }
 
     public String toString() {
-        return a0.c_2.o(new StringBuilder("TabClicked(tabName="), this.tabName, ")");
+        return app.compose.layout.Strings.o(new StringBuilder("TabClicked(tabName="), this.tabName, ")");
     }
 
     public int hashCode() {

@@ -18,12 +18,12 @@ public final class FantasyGenerationOpened extends NavigationEvent {
      * compare.
      */
     public FantasyGenerationOpened(String str) {
-        super("fantasy_generation_opened", a0.c_2.u("matchId", str));
+        super("fantasy_generation_opened", app.compose.layout.Strings.u("matchId", str));
         this.matchId = str;
     }
 
     public final String toString() {
-        return a0.c_2.o(new StringBuilder("FantasyGenerationOpened(tabName="), this.matchId, ")");
+        return app.compose.layout.Strings.o(new StringBuilder("FantasyGenerationOpened(tabName="), this.matchId, ")");
     }
 
     public final boolean equals(Object obj) {

@@ -17,11 +17,11 @@ public final class FantasyGenerationRefreshed extends NavigationEvent {
     public final String team;
 
     /**
-     * Only team is passed to f_2.Y0 before the parameter map is built; matchSlug is not.
+     * Only team is passed to f_2.Y0, after the parameter map is built; matchSlug is not.
      */
     public FantasyGenerationRefreshed(String str, String str2) {
-        km.f_2.Y0(str2, "team");
         super("fantasy_generation_refreshed", a_2.a0(new f_2("matchSlug", str), new f_2("team", str2)));
+        km.f_2.Y0(str2, "team");
         this.matchSlug = str;
         this.team = str2;
     }
@@ -30,7 +30,7 @@ public final class FantasyGenerationRefreshed extends NavigationEvent {
         StringBuilder sb = new StringBuilder("FantasyGenerationRefreshed(matchSlug=");
         sb.append(this.matchSlug);
         sb.append(", team=");
-        return a0.c_2.o(sb, this.team, ")");
+        return app.compose.layout.Strings.o(sb, this.team, ")");
     }
 
     public final boolean equals(Object obj) {

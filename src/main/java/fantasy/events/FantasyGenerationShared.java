@@ -18,12 +18,12 @@ public final class FantasyGenerationShared extends NavigationEvent {
      * compare.
      */
     public FantasyGenerationShared(String str) {
-        super("fantasy_generation_shared", a0.c_2.u("matchSlug", str));
+        super("fantasy_generation_shared", app.compose.layout.Strings.u("matchSlug", str));
         this.matchSlug = str;
     }
 
     public final String toString() {
-        return a0.c_2.o(new StringBuilder("FantasyGenerationShared(matchSlug="), this.matchSlug, ")");
+        return app.compose.layout.Strings.o(new StringBuilder("FantasyGenerationShared(matchSlug="), this.matchSlug, ")");
     }
 
     public final boolean equals(Object obj) {

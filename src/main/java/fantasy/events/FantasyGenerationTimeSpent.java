@@ -13,7 +13,7 @@ public final class FantasyGenerationTimeSpent extends NavigationEvent {
 
     public FantasyGenerationTimeSpent(long j2) {
         // The long is sent as its decimal string, so 1500 becomes "1500". No unit is applied here.
-        super("fantasy_generation_time_spent", a0.c_2.u("timeSpent", String.valueOf(j2)));
+        super("fantasy_generation_time_spent", app.compose.layout.Strings.u("timeSpent", String.valueOf(j2)));
         this.timeSpent = j2;
     }
 

@@ -16,14 +16,14 @@ public final class FantasyTypeView extends NavigationEvent {
     public final String uiType;
 
     public FantasyTypeView(String str) {
-        // uiType is passed to f_2.Y0 before the single-entry parameter map is built.
-        km.f_2.Y0(str, "uiType");
+        // uiType is passed to f_2.Y0 after the single-entry parameter map is built.
         super("fantasy_ui_type_viewed", k_2.L(new f_2("uiType", str)));
+        km.f_2.Y0(str, "uiType");
         this.uiType = str;
     }
 
     public final String toString() {
-        return a0.c_2.o(new StringBuilder("FantasyTypeView(uiType="), this.uiType, ")");
+        return app.compose.layout.Strings.o(new StringBuilder("FantasyTypeView(uiType="), this.uiType, ")");
     }
 
     public final boolean equals(Object obj) {
