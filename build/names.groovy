@@ -363,6 +363,15 @@ if (mode == 'shapes') {
             String args = vars.collect { gen ? 'T' + it + ';' : 'Ljava/lang/Object;' }.join('')
             sig = (gen ? formals : '') + 'Ljava/lang/Object;L' + sh.real + '<' + args + '>;' + usedSupers.collect { 'L' + it + ';' }.join('')
         }
+        // a class shape implements its generic used interfaces with Object arguments, as its real class does
+        if (!sh.itf && usedSupers.any { it in genericUse }) {
+            sig = 'L' + (before ? before[-1] : sh.real) + ';' + usedSupers.collect { u ->
+                String s = u in genericUse ? cp.info(shapes[u].real)?.signature : null
+                int nv = 0, depth = 0
+                for (int k = 0; s?.startsWith('<') && k < s.length(); k++) { char ch = s.charAt(k)
+                    if (ch == '<' as char) depth++ else if (ch == '>' as char && --depth == 0) { nv = (s.substring(1, k) =~ /(?:^|;|>)[A-Za-z_$][\w$]*:/).size(); break } }
+                'L' + u + (nv ? '<' + 'Ljava/lang/Object;' * nv + '>' : '') + ';' }.join('')
+        }
         ClassWriter cw = new ClassWriter(ClassWriter.COMPUTE_MAXS)
         boolean anyAbstract = sh.members.any { !it.field && !it.isStatic && it.abstractM && !it.moved }
         int acc = Opcodes.ACC_PUBLIC | (sh.itf ? Opcodes.ACC_INTERFACE | Opcodes.ACC_ABSTRACT : (anyAbstract || (r.access & Opcodes.ACC_ABSTRACT) ? Opcodes.ACC_ABSTRACT : 0))
