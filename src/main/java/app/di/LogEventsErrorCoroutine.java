@@ -48,7 +48,7 @@ public final class LogEventsErrorCoroutine extends km.i_2 implements qm.e_2 {
             // Disabled loggers skip both the log line and recordException.
             if (logger.enabled) {
                 // Joins "E", "/", "MainActivityViewModel", ":" and the message, in that order.
-                String line = i9.g_2.k("E", "/", "MainActivityViewModel", ":", message);
+                String line = app.compose.layout.Strings.k("E", "/", "MainActivityViewModel", ":", message);
                 FirebaseCrashlytics crashlytics = logger.crashlytics;
                 crashlytics.log(line);
                 if (exception != null) {

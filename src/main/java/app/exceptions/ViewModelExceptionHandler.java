@@ -76,27 +76,27 @@ public final class ViewModelExceptionHandler extends im.a_2 implements z_2 {
                 // Nothing is reported for this owner.
                 break;
             case 1: {
-                String text = a0.c_2.m("Handle ", throwable.getMessage(), " in CoroutineExceptionHandler");
+                String text = app.compose.layout.Strings.m("Handle ", throwable.getMessage(), " in CoroutineExceptionHandler");
                 System.out.println((Object) text);
                 break;
             }
             case 2: {
-                String text = a0.c_2.m("Handle ", throwable.getMessage(), " in CoroutineExceptionHandler");
+                String text = app.compose.layout.Strings.m("Handle ", throwable.getMessage(), " in CoroutineExceptionHandler");
                 System.out.println((Object) text);
                 break;
             }
             case 3: {
-                String text = a0.c_2.m("Handle ", throwable.getMessage(), " in CoroutineExceptionHandler");
+                String text = app.compose.layout.Strings.m("Handle ", throwable.getMessage(), " in CoroutineExceptionHandler");
                 System.out.println((Object) text);
                 break;
             }
             case 4: {
-                String text = a0.c_2.m("Handle ", throwable.getMessage(), " in CoroutineExceptionHandler");
+                String text = app.compose.layout.Strings.m("Handle ", throwable.getMessage(), " in CoroutineExceptionHandler");
                 System.out.println((Object) text);
                 break;
             }
             case 5: {
-                String text = a0.c_2.m("Handle ", throwable.getMessage(), " in CoroutineExceptionHandler");
+                String text = app.compose.layout.Strings.m("Handle ", throwable.getMessage(), " in CoroutineExceptionHandler");
                 System.out.println((Object) text);
                 break;
             }
@@ -119,7 +119,7 @@ public final class ViewModelExceptionHandler extends im.a_2 implements z_2 {
                     // Disabled loggers get neither the line nor the exception. The line is logged
                     // before recordException so Crashlytics attaches it to that report.
                     if (logger.enabled) {
-                        String line = i9.g_2.k("E", "/", "CMCViewModel", ":", message);
+                        String line = app.compose.layout.Strings.k("E", "/", "CMCViewModel", ":", message);
                         FirebaseCrashlytics crashlytics = logger.crashlytics;
                         crashlytics.log(line);
                         crashlytics.recordException(wrapped);
@@ -137,7 +137,7 @@ public final class ViewModelExceptionHandler extends im.a_2 implements z_2 {
                 }
                 for (CrashlyticsLogger logger : (List<CrashlyticsLogger>) ((ErrorReporterRegistryImpl) eventsViewModel.analytics).reporters) {
                     if (logger.enabled) {
-                        String line = i9.g_2.k("E", "/", "EventsViewModel", ":", message);
+                        String line = app.compose.layout.Strings.k("E", "/", "EventsViewModel", ":", message);
                         FirebaseCrashlytics crashlytics = logger.crashlytics;
                         crashlytics.log(line);
                         crashlytics.recordException(throwable);
@@ -146,7 +146,7 @@ public final class ViewModelExceptionHandler extends im.a_2 implements z_2 {
                 break;
             }
             case 8: {
-                String text = a0.c_2.m("Handle ", throwable.getMessage(), " in CoroutineExceptionHandler");
+                String text = app.compose.layout.Strings.m("Handle ", throwable.getMessage(), " in CoroutineExceptionHandler");
                 System.out.println((Object) text);
                 break;
             }
@@ -159,7 +159,7 @@ public final class ViewModelExceptionHandler extends im.a_2 implements z_2 {
                 Exception wrapped = new Exception(throwable);
                 for (CrashlyticsLogger logger : (List<CrashlyticsLogger>) ((ErrorReporterRegistryImpl) feedsViewModel.analytics).reporters) {
                     if (logger.enabled) {
-                        String line = i9.g_2.k("E", "/", "FeedViewModel", ":", message);
+                        String line = app.compose.layout.Strings.k("E", "/", "FeedViewModel", ":", message);
                         FirebaseCrashlytics crashlytics = logger.crashlytics;
                         crashlytics.log(line);
                         crashlytics.recordException(wrapped);
@@ -168,17 +168,17 @@ public final class ViewModelExceptionHandler extends im.a_2 implements z_2 {
                 break;
             }
             case 10: {
-                String text = a0.c_2.m("Handle ", throwable.getMessage(), " in CoroutineExceptionHandler");
+                String text = app.compose.layout.Strings.m("Handle ", throwable.getMessage(), " in CoroutineExceptionHandler");
                 System.out.println((Object) text);
                 break;
             }
             case 11: {
-                String text = a0.c_2.m("Handle ", throwable.getMessage(), " in CoroutineExceptionHandler");
+                String text = app.compose.layout.Strings.m("Handle ", throwable.getMessage(), " in CoroutineExceptionHandler");
                 System.out.println((Object) text);
                 break;
             }
             case 12: {
-                String text = a0.c_2.m("Handle ", throwable.getMessage(), " in CoroutineExceptionHandler");
+                String text = app.compose.layout.Strings.m("Handle ", throwable.getMessage(), " in CoroutineExceptionHandler");
                 System.out.println((Object) text);
                 break;
             }
@@ -194,7 +194,7 @@ public final class ViewModelExceptionHandler extends im.a_2 implements z_2 {
                 Exception wrapped = new Exception(throwable);
                 for (CrashlyticsLogger logger : (List<CrashlyticsLogger>) ((ErrorReporterRegistryImpl) analytics).reporters) {
                     if (logger.enabled) {
-                        String line = i9.g_2.k("E", "/", "PinFloatingWindowService", ":", message);
+                        String line = app.compose.layout.Strings.k("E", "/", "PinFloatingWindowService", ":", message);
                         FirebaseCrashlytics crashlytics = logger.crashlytics;
                         crashlytics.log(line);
                         crashlytics.recordException(wrapped);
@@ -212,7 +212,7 @@ public final class ViewModelExceptionHandler extends im.a_2 implements z_2 {
                 Exception wrapped = new Exception(throwable);
                 for (CrashlyticsLogger logger : (List<CrashlyticsLogger>) ((ErrorReporterRegistryImpl) analytics).reporters) {
                     if (logger.enabled) {
-                        String line = i9.g_2.k("E", "/", "PinFloatingWindowService", ":", message);
+                        String line = app.compose.layout.Strings.k("E", "/", "PinFloatingWindowService", ":", message);
                         FirebaseCrashlytics crashlytics = logger.crashlytics;
                         crashlytics.log(line);
                         crashlytics.recordException(wrapped);
@@ -230,7 +230,7 @@ public final class ViewModelExceptionHandler extends im.a_2 implements z_2 {
                 Exception wrapped = new Exception(throwable);
                 for (CrashlyticsLogger logger : (List<CrashlyticsLogger>) ((ErrorReporterRegistryImpl) analytics).reporters) {
                     if (logger.enabled) {
-                        String line = i9.g_2.k("E", "/", "PinFloatingWindowService", ":", message);
+                        String line = app.compose.layout.Strings.k("E", "/", "PinFloatingWindowService", ":", message);
                         FirebaseCrashlytics crashlytics = logger.crashlytics;
                         crashlytics.log(line);
                         crashlytics.recordException(wrapped);
@@ -247,7 +247,7 @@ public final class ViewModelExceptionHandler extends im.a_2 implements z_2 {
                 }
                 for (CrashlyticsLogger logger : (List<CrashlyticsLogger>) ((ErrorReporterRegistryImpl) playerPageViewModel.analytics).reporters) {
                     if (logger.enabled) {
-                        String line = i9.g_2.k("E", "/", "MainActivityViewModel", ":", message);
+                        String line = app.compose.layout.Strings.k("E", "/", "MainActivityViewModel", ":", message);
                         FirebaseCrashlytics crashlytics = logger.crashlytics;
                         crashlytics.log(line);
                         crashlytics.recordException(throwable);
@@ -256,12 +256,12 @@ public final class ViewModelExceptionHandler extends im.a_2 implements z_2 {
                 break;
             }
             case 17: {
-                String text = a0.c_2.m("Handle ", throwable.getMessage(), " in CoroutineExceptionHandler");
+                String text = app.compose.layout.Strings.m("Handle ", throwable.getMessage(), " in CoroutineExceptionHandler");
                 System.out.println((Object) text);
                 break;
             }
             case 18: {
-                String text = a0.c_2.m("Handle ", throwable.getMessage(), " in CoroutineExceptionHandler");
+                String text = app.compose.layout.Strings.m("Handle ", throwable.getMessage(), " in CoroutineExceptionHandler");
                 System.out.println((Object) text);
                 break;
             }
@@ -277,7 +277,7 @@ public final class ViewModelExceptionHandler extends im.a_2 implements z_2 {
                 }
                 for (CrashlyticsLogger logger : (List<CrashlyticsLogger>) ((ErrorReporterRegistryImpl) reelViewModel.analytics).reporters) {
                     if (logger.enabled) {
-                        String line = i9.g_2.k("E", "/", "ReelViewModel", ":", message);
+                        String line = app.compose.layout.Strings.k("E", "/", "ReelViewModel", ":", message);
                         FirebaseCrashlytics crashlytics = logger.crashlytics;
                         crashlytics.log(line);
                         crashlytics.recordException(throwable);
@@ -286,44 +286,44 @@ public final class ViewModelExceptionHandler extends im.a_2 implements z_2 {
                 break;
             }
             case 20: {
-                String text = a0.c_2.m("Handle ", throwable.getMessage(), " in CoroutineExceptionHandler");
+                String text = app.compose.layout.Strings.m("Handle ", throwable.getMessage(), " in CoroutineExceptionHandler");
                 System.out.println((Object) text);
                 break;
             }
             case 21: {
-                String text = a0.c_2.m("Handle ", throwable.getMessage(), " in CoroutineExceptionHandler");
+                String text = app.compose.layout.Strings.m("Handle ", throwable.getMessage(), " in CoroutineExceptionHandler");
                 System.out.println((Object) text);
                 break;
             }
             case 22: {
-                String text = a0.c_2.m("Handle ", throwable.getMessage(), " in CoroutineExceptionHandler");
+                String text = app.compose.layout.Strings.m("Handle ", throwable.getMessage(), " in CoroutineExceptionHandler");
                 System.out.println((Object) text);
                 break;
             }
             case 23: {
-                String text = a0.c_2.m("Handle ", throwable.getMessage(), " in CoroutineExceptionHandler");
+                String text = app.compose.layout.Strings.m("Handle ", throwable.getMessage(), " in CoroutineExceptionHandler");
                 System.out.println((Object) text);
                 break;
             }
             case 24: {
-                String text = a0.c_2.m("Handle ", throwable.getMessage(), " in CoroutineExceptionHandler");
+                String text = app.compose.layout.Strings.m("Handle ", throwable.getMessage(), " in CoroutineExceptionHandler");
                 System.out.println((Object) text);
                 break;
             }
             case 25: {
-                String text = a0.c_2.m("Handle ", throwable.getMessage(), " in CoroutineExceptionHandler");
+                String text = app.compose.layout.Strings.m("Handle ", throwable.getMessage(), " in CoroutineExceptionHandler");
                 System.out.println((Object) text);
                 break;
             }
             case 26: {
-                String text = a0.c_2.m("Handle ", throwable.getMessage(), " in CoroutineExceptionHandler");
+                String text = app.compose.layout.Strings.m("Handle ", throwable.getMessage(), " in CoroutineExceptionHandler");
                 System.out.println((Object) text);
                 break;
             }
             // Reached only by kind 27 (TournamentViewModel), since the constructors set no other
             // value above 26.
             default: {
-                String text = a0.c_2.m("Handle ", throwable.getMessage(), " in CoroutineExceptionHandler");
+                String text = app.compose.layout.Strings.m("Handle ", throwable.getMessage(), " in CoroutineExceptionHandler");
                 System.out.println((Object) text);
                 break;
             }

@@ -83,4 +83,14 @@ public final class Strings {
         composer.endReplaceGroup();
         return text;
     }
+
+    /** Three parts joined into one string (R8's a0.c_2.m). */
+    public static String m(Object a, Object b, Object c) {
+        return String.valueOf(a) + b + c;
+    }
+
+    /** Five parts joined into one string, as the "E/Tag:message" log lines are built (R8's i9.g_2.k). */
+    public static String k(Object a, Object b, Object c, Object d, Object e) {
+        return String.valueOf(a) + b + c + d + e;
+    }
 }

@@ -2,7 +2,7 @@ package com.altedor.domain.usecase;
 
 import com.altedor.data.remote.models.response.CampaignResponse;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.auth3.ReelApiRepository;
 

@@ -3,7 +3,7 @@ package com.altedor.domain.usecase;
 import com.altedor.data.remote.models.request_body.TournamentMatchesParams;
 import com.altedor.data.remote.models.response.ScoresItem;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.repository.SportsRepository;
 

@@ -2,7 +2,7 @@ package com.altedor.domain.usecase;
 
 import com.altedor.data.remote.models.request_body.FeedParams;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.repository.SportsRepository;
 

@@ -2,7 +2,7 @@ package com.altedor.domain.usecase;
 
 import com.altedor.data.remote.models.response.fantasy.FantasyGeneratedResponse;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.auth3.FantasyGeneratedRepository;
 import app.auth3.FantasyGeneratedRepositoryImpl;

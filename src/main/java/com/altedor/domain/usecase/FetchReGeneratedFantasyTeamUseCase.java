@@ -27,7 +27,7 @@ public final class FetchReGeneratedFantasyTeamUseCase extends GeneralUseCase<Fan
      * implementation makes this cast throw ClassCastException.
      */
     @Override
-    public Object run(FantasyReGeneratedParams fantasyReGeneratedParams, e_2<? super FantasyReGenerateTeam> continuation) {
+    public Object run(FantasyReGeneratedParams fantasyReGeneratedParams, kotlin.coroutines.Continuation<? super FantasyReGenerateTeam> continuation) {
         return ((FantasyGeneratedRepositoryImpl) this.fantasyGeneratedRepository).apiService.reGeneratedFantasyTeam(fantasyReGeneratedParams.getTeamSlug(), fantasyReGeneratedParams.getBody(), continuation);
     }
 }

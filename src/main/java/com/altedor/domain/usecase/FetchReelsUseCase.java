@@ -27,7 +27,7 @@ public final class FetchReelsUseCase extends GeneralUseCase<h_2, ReelParams> {
      * made on each call from the params' id and deep-linked reel.
      */
     @Override
-    public Object run(ReelParams reelParams, e_2<? super h_2> continuation) {
+    public Object run(ReelParams reelParams, kotlin.coroutines.Continuation<? super h_2> continuation) {
         // the trailing 1 selects which variant of the shared factory class is built
         return (h_2) new c_2(new v1_2(), new ReelSourceFactory(this.reelsRepository, reelParams.getId(), reelParams.getDeepLinkedReel(), 1)).b;
     }

@@ -27,7 +27,7 @@ public final class FetchSearchListUseCase extends GeneralUseCase<h_2, SearchList
      * The continuation is never passed on, so this call does not suspend through it.
      */
     @Override
-    public Object run(SearchListParams searchListParams, e_2<? super h_2> continuation) {
+    public Object run(SearchListParams searchListParams, kotlin.coroutines.Continuation<? super h_2> continuation) {
         // The injected repository must be a SecondaryTopicRepository, because both the flow and
         // the dispatcher are taken from it; otherwise this throws ClassCastException.
         SecondaryTopicRepository repository = (SecondaryTopicRepository) this.teamPreferenceRepository;

@@ -24,7 +24,7 @@ public final class FetchSmartMenuCompleteResponseUseCase extends GeneralUseCase<
      * cast throws ClassCastException.
      */
     @Override
-    public Object run(String menuKey, e_2<? super SmartMenuResponse> continuation) {
+    public Object run(String menuKey, kotlin.coroutines.Continuation<? super SmartMenuResponse> continuation) {
         return ((SportsRepository) this.feedsRepository).apiService.loadCompleteSmartMenu(menuKey, continuation);
     }
 }

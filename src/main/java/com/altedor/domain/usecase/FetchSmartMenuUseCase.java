@@ -26,14 +26,14 @@ public final class FetchSmartMenuUseCase extends GeneralUseCase {
      * null; anything else throws ClassCastException.
      */
     @Override
-    public Object run(Object params, e_2 continuation) {
+    public Object run(Object params, kotlin.coroutines.Continuation continuation) {
         return run((String) params, continuation);
     }
 
     /**
      * Loads the menu items through SportsRepository, so the injected repository must be one.
      */
-    public Object run(String menuKey, e_2<? super List<SmartMenuItem>> continuation) {
+    public Object run(String menuKey, kotlin.coroutines.Continuation<? super List<SmartMenuItem>> continuation) {
         return ((SportsRepository) this.feedsRepository).loadSmartMenu(menuKey, continuation);
     }
 }

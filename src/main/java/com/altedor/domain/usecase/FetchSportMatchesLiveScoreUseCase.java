@@ -22,7 +22,7 @@ public final class FetchSportMatchesLiveScoreUseCase extends GeneralUseCase<Live
      * live-matches request.
      */
     @Override
-    public Object run(String params, e_2<? super LiveSportsMatchResponse> continuation) {
+    public Object run(String params, kotlin.coroutines.Continuation<? super LiveSportsMatchResponse> continuation) {
         return this.reelsRepository.apiService.fetchLiveSportsMatches(continuation);
     }
 }

@@ -23,7 +23,7 @@ public final class FetchTeamsDataUseCase extends GeneralUseCase<TeamsDataRespons
      * TeamsRepositoryImpl, or the cast throws.
      */
     @Override
-    public Object run(String slug, e_2<? super TeamsDataResponse> continuation) {
+    public Object run(String slug, kotlin.coroutines.Continuation<? super TeamsDataResponse> continuation) {
         return ((TeamsRepositoryImpl) this.repository).apiService.fetchTeamsData(slug, true, continuation);
     }
 }

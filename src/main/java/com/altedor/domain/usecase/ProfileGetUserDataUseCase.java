@@ -24,7 +24,7 @@ public final class ProfileGetUserDataUseCase extends GeneralUseCase<AppUser, Aut
      * cast throw ClassCastException.
      */
     @Override
-    public Object run(AuthGetUserDataParams authGetUserDataParams, e_2<? super AppUser> continuation) {
+    public Object run(AuthGetUserDataParams authGetUserDataParams, kotlin.coroutines.Continuation<? super AppUser> continuation) {
         return ((UserRepositoryImpl) this.profileRepository).getUserData(authGetUserDataParams, continuation);
     }
 }

@@ -24,7 +24,7 @@ public final class ProfileUpdateUserDataUseCase extends GeneralUseCase<ApiCallRe
      * a UserRepositoryImpl, or the cast throws ClassCastException.
      */
     @Override
-    public Object run(UpdateUserInformationParams updateUserInformationParams, e_2<? super ApiCallResponse> continuation) {
+    public Object run(UpdateUserInformationParams updateUserInformationParams, kotlin.coroutines.Continuation<? super ApiCallResponse> continuation) {
         return ((UserRepositoryImpl) this.profileRepository).apiService.updateUserData(updateUserInformationParams.getValue(), continuation);
     }
 }

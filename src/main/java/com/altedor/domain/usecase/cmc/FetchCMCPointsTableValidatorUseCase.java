@@ -4,7 +4,7 @@ import com.altedor.data.remote.models.request_body.CmcPointsTableValidationParam
 import com.altedor.data.remote.models.response.cmc.PointsTableResponse;
 import com.altedor.domain.usecase.GeneralUseCase;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import errors.NotImplementedException;
 

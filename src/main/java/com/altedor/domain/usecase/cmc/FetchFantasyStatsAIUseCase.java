@@ -3,7 +3,7 @@ package com.altedor.domain.usecase.cmc;
 import com.altedor.data.remote.models.response.cmc.FantasyStatsAIResponse;
 import com.altedor.domain.usecase.GeneralUseCase;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.auth3.FantasyStatsAIFetcher;
 

@@ -6,7 +6,7 @@ import com.altedor.domain.usecase.GeneralUseCase;
 
 import config.PagingSettings;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import factory.PagingSourceFactory;
 

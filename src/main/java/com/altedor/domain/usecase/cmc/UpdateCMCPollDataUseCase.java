@@ -3,7 +3,7 @@ package com.altedor.domain.usecase.cmc;
 import com.altedor.data.remote.models.request_body.CmcPollUpdateParams;
 import com.altedor.domain.usecase.GeneralUseCase;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import errors.NotImplementedException;
 

@@ -26,7 +26,7 @@ public final class FetchCyviMexStatsUseCase extends GeneralUseCase<CmcResult, St
     }
 
     @Override
-    public Object run(String str, Continuation2<? super CmcResult> continuation2) {
+    public Object run(String str, kotlin.coroutines.Continuation<? super CmcResult> continuation2) {
         // The flow's body runs against the repository implementation.
         CricketRepositoryImpl repository = (CricketRepositoryImpl) this.repository;
         // Only a CricketRepositoryImpl passes the cast above; another implementation throws

@@ -27,7 +27,7 @@ public final class FetchCyviMexSubmittedData extends GeneralUseCase<CmcResult, C
     }
 
     @Override
-    public Object run(CyviMexRequestBody cyviMexRequestBody, Continuation2<? super CmcResult> continuation2) {
+    public Object run(CyviMexRequestBody cyviMexRequestBody, kotlin.coroutines.Continuation<? super CmcResult> continuation2) {
         // The flow's body runs against the repository implementation.
         CricketRepositoryImpl repository = (CricketRepositoryImpl) this.repository;
         // Needs a CricketRepositoryImpl: the cast above throws ClassCastException for any other

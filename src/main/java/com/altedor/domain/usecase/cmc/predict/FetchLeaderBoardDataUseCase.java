@@ -27,7 +27,7 @@ public final class FetchLeaderBoardDataUseCase extends GeneralUseCase<CmcResult,
     }
 
     @Override
-    public Object run(CyviMexRequestBody cyviMexRequestBody, Continuation2<? super CmcResult> continuation2) {
+    public Object run(CyviMexRequestBody cyviMexRequestBody, kotlin.coroutines.Continuation<? super CmcResult> continuation2) {
         // The flow's body runs against the repository implementation.
         CricketRepositoryImpl repository = (CricketRepositoryImpl) this.repository;
         // The injected repository must be a CricketRepositoryImpl; any other CricketRepository
