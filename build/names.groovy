@@ -375,7 +375,7 @@ if (mode == 'shapes') {
         }
         // a class shape: generic supertypes (Lambda<R>, a generic interface shape) get Object arguments,
         // so `extends Lambda implements Function0` sees one kotlin.Function<Object>
-        if (!sh.itf) {
+        if (!sh.itf && usedSupers) {   // (without used supertypes a raw class shape stays raw: `Parser<T> p = new h0_2(..)`)
             String sup = before ? before[-1] : sh.real
             List<String> refs = [sup] + (usedSupers as List)
             if (refs.any { genericArity(it) }) sig = refs.collect { c -> int k = genericArity(c)
