@@ -352,7 +352,8 @@ if (mode == 'shapes') {
         if (sh.itf) before.each { usedSupers << it }
         // a generic real interface: the shape passes its type parameters on where the code uses them, else Object
         String sig = null
-        if (sh.itf && r.signature?.startsWith('<')) {
+        // (a generic real class likewise: the shape extends Lambda<Object>, so `extends l_2 implements c_2` compiles)
+        if ((sh.itf || !before) && r.signature?.startsWith('<')) {
             int depth = 0, end = 0
             for (int k = 0; k < r.signature.length(); k++) { char ch = r.signature.charAt(k)
                 if (ch == '<' as char) depth++ else if (ch == '>' as char && --depth == 0) { end = k; break } }
@@ -360,7 +361,7 @@ if (mode == 'shapes') {
             List<String> vars = (formals.substring(1, formals.length() - 1) =~ /(?:^|;|>)([A-Za-z_$][\w$]*):/).collect { it[1] }
             boolean gen = sh.used in genericUse
             String args = vars.collect { gen ? 'T' + it + ';' : 'Ljava/lang/Object;' }.join('')
-            sig = (gen ? formals : '') + 'Ljava/lang/Object;L' + sh.real + '<' + args + '>;' + usedSupers.collect { 'L' + it + ';' }.join('')
+            sig = (gen ? formals : '') + (sh.itf ? 'Ljava/lang/Object;' : '') + 'L' + sh.real + '<' + args + '>;' + usedSupers.collect { 'L' + it + ';' }.join('')
         }
         ClassWriter cw = new ClassWriter(ClassWriter.COMPUTE_MAXS)
         boolean anyAbstract = sh.members.any { !it.field && !it.isStatic && it.abstractM && !it.moved }
