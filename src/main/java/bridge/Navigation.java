@@ -25,4 +25,7 @@ public final class Navigation {
     public static Sequence<NavDestination> getHierarchy(NavDestination destination) {
         return NavDestination.Companion.getHierarchy(destination);
     }
+
+    /** What R8 left of a read of NavGraph.Companion (the value is not used). */
+    public static int graphCompanion;
 }

@@ -60,7 +60,7 @@ public final class DestinationSpec extends l_2 implements c_2 {
     }
 
     /**
-     * Indices 1, 2, 6, 24 and 27 use o0_2.j, and 1 and 2 also set builder.a.b to true. Every other
+     * Indices 1, 2, 6, 24 and 27 use o0_2.j, and 1 and 2 also set builder.nullable to true. Every other
      * index, including 29, falls to the default and gets o0_2.b.
      */
     public final void applyArgument(g_2 builder) {
@@ -68,11 +68,11 @@ public final class DestinationSpec extends l_2 implements c_2 {
         switch (destination) {
             case 1:
                 builder.a(type);
-                builder.a.b = true;
+                builder.nullable = true;
                 return;
             case 2:
                 builder.a(type);
-                builder.a.b = true;
+                builder.nullable = true;
                 return;
             case 6:
                 builder.a(type);
