@@ -340,6 +340,16 @@ if (mode == 'shapes') {
 
     // ---- the shapes
     lookUp(false)
+    // type parameters a (real or shape) class is written with: a real one's own, a shape's where it is generic
+    def formalsOf = { String sg -> if (!sg?.startsWith('<')) return 0
+        int depth = 0, end = 0
+        for (int k = 0; k < sg.length(); k++) { char ch = sg.charAt(k)
+            if (ch == '<' as char) depth++ else if (ch == '>' as char && --depth == 0) { end = k; break } }
+        (sg.substring(1, end) =~ /(?:^|;|>)([A-Za-z_$][\w$]*):/).size() }
+    def genericArity = { String c -> Shape s = shapes[c]
+        if (s == null) return formalsOf(cp.info(c)?.signature)
+        Info ri = cp.info(s.real)
+        (ri?.isItf() && c in genericUse) ? formalsOf(ri.signature) : 0 }
     shapes.values().each { Shape sh ->
         Info r = cp.info(sh.real)
         if (r == null) { errors << "mapping.txt: class ${sh.real.replace('/', '.')} (for ${sh.used.replace('/', '.')}) is not on the class path"; return }
@@ -361,6 +371,14 @@ if (mode == 'shapes') {
             boolean gen = sh.used in genericUse
             String args = vars.collect { gen ? 'T' + it + ';' : 'Ljava/lang/Object;' }.join('')
             sig = (gen ? formals : '') + 'Ljava/lang/Object;L' + sh.real + '<' + args + '>;' + usedSupers.collect { 'L' + it + ';' }.join('')
+        }
+        // a class shape: generic supertypes (Lambda<R>, a generic interface shape) get Object arguments,
+        // so `extends Lambda implements Function0` sees one kotlin.Function<Object>
+        if (!sh.itf) {
+            String sup = before ? before[-1] : sh.real
+            List<String> refs = [sup] + (usedSupers as List)
+            if (refs.any { genericArity(it) }) sig = refs.collect { c -> int k = genericArity(c)
+                'L' + c + (k ? '<' + 'Ljava/lang/Object;' * k + '>' : '') + ';' }.join('')
         }
         ClassWriter cw = new ClassWriter(ClassWriter.COMPUTE_MAXS)
         boolean anyAbstract = sh.members.any { !it.field && !it.isStatic && it.abstractM && !it.moved }

@@ -73,4 +73,9 @@ public final class ComposeMaterial {
     public static ImageVector expandLessIcon() {
         return ExpandLessKt.getExpandLess(Icons.Filled.INSTANCE);
     }
+
+    /** isSystemInDarkTheme without its changed argument (R8 dropped it). */
+    public static boolean isSystemInDarkTheme(Composer composer) {
+        return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0);
+    }
 }

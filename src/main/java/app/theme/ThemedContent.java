@@ -37,7 +37,7 @@ public final class ThemedContent extends BaseLambda implements Callable2 {
         ((Number) obj2).intValue();
         // ORs 1 into the captured changed flags before updateChangedFlags. The default flags pass
         // through unchanged.
-        SkTheme.ApplySkTheme(this.isDark, this.isContrast, this.isTonal, this.isClassic, this.content, composer, ComposeHelpersKt.updateChangedFlags(this.changed | 1), this.defaultFlags);
+        SkTheme.ApplySkTheme(this.isDark, this.isContrast, this.isTonal, this.isClassic, (qm.e_2) this.content, composer, ComposeHelpersKt.updateChangedFlags(this.changed | 1), this.defaultFlags);
         return UnitValue.INSTANCE;
     }
 }
