@@ -1,0 +1,50 @@
+@file:JvmName("SharedComposables")
+
+package shared
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import coil.compose.AsyncImage
+
+/** A team's flag and short name, placed by [alignment]; the flag leads at the start side and trails at the end side. */
+@Composable
+fun teamHeader(alignment: Alignment.Horizontal, flag: String, shortName: String, start: Boolean) {
+    Column(Modifier.padding(horizontal = 8.dp), horizontalAlignment = alignment) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            if (start) AsyncImage(flag, shortName, Modifier.padding(end = 6.dp).size(20.dp))
+            Text(shortName, style = MaterialTheme.typography.titleMedium)
+            if (!start) AsyncImage(flag, shortName, Modifier.padding(start = 6.dp).size(20.dp))
+        }
+    }
+}
+
+/** A horizontal rule; [color] Unspecified takes the theme's outline variant. */
+@Composable
+fun divider(modifier: Modifier = Modifier, color: Color = Color.Unspecified, thickness: Dp = 1.dp, startIndent: Dp = 0.dp) {
+    HorizontalDivider(modifier.padding(start = startIndent), thickness,
+        if (color == Color.Unspecified) MaterialTheme.colorScheme.outlineVariant else color)
+}
+
+/** One bowler's line of the live view: name, figures and overs; a click opens the player by [slug]. */
+@Composable
+fun bowlerRow(modifier: Modifier, name: String, figures: String, overs: String, slug: String, onPlayerClick: (String) -> Unit) {
+    Row(modifier.fillMaxWidth().clickable { onPlayerClick(slug) }.padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text(name, Modifier.weight(1f), fontWeight = FontWeight.Medium)
+        Text(figures, Modifier.padding(horizontal = 8.dp))
+        Text(overs)
+    }
+}
