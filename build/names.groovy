@@ -382,6 +382,14 @@ if (mode == 'shapes') {
             if (refs.any { genericArity(it) }) sig = refs.collect { c -> int k = genericArity(c)
                 'L' + c + (k ? '<' + 'Ljava/lang/Object;' * k + '>' : '') + ';' }.join('')
         }
+        // a class shape: generic supertypes (Lambda<R>, a generic interface shape) get Object arguments,
+        // so `extends Lambda implements Function0` sees one kotlin.Function<Object>
+        if (!sh.itf) {
+            String sup = before ? before[-1] : sh.real
+            List<String> refs = [sup] + (usedSupers as List)
+            if (refs.any { genericArity(it) }) sig = refs.collect { c -> int k = genericArity(c)
+                'L' + c + (k ? '<' + 'Ljava/lang/Object;' * k + '>' : '') + ';' }.join('')
+        }
         ClassWriter cw = new ClassWriter(ClassWriter.COMPUTE_MAXS)
         boolean anyAbstract = sh.members.any { !it.field && !it.isStatic && it.abstractM && !it.moved }
         int acc = Opcodes.ACC_PUBLIC | (sh.itf ? Opcodes.ACC_INTERFACE | Opcodes.ACC_ABSTRACT : (anyAbstract || (r.access & Opcodes.ACC_ABSTRACT) ? Opcodes.ACC_ABSTRACT : 0))
