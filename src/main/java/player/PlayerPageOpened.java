@@ -11,9 +11,9 @@ public final class PlayerPageOpened extends PlayerPageEvent {
     public final String page;
 
     public PlayerPageOpened(String toPage) {
+        super(SharedHelpers.mapOfPair("player", truncate(toPage)));
         // The payload under "player" is truncated, but page keeps the full string, so toString,
         // equals and hashCode all see the untruncated value.
-        super(SharedHelpers.mapOfPair("player", truncate(toPage)));
         this.page = toPage;
     }
 

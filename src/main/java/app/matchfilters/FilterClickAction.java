@@ -10,10 +10,10 @@ public final class FilterClickAction extends rm.l_2 implements qm.a_2 {
     public final int mode;
 
     public FilterClickAction(qm.c_2 onToggle, MatchFilterTypeItem matchFilterTypeItem, int mode) {
+        super(0);
         this.mode = mode;
         this.onToggle = onToggle;
         this.$filterItem = matchFilterTypeItem;
-        super(0);
     }
 
     @Override

@@ -18,6 +18,7 @@ public final class FilterGroupContent extends rm.l_2 implements qm.e_2 {
     public final qm.a_2 $onSelect;
 
     public FilterGroupContent(e1.l_2 modifier, qm.a_2 function0, qm.a_2 function02, boolean z, int i, int i2) {
+        super(2);
         this.mode = 1;
         this.$modifier = modifier;
         this.$onSelect = function0;
@@ -25,7 +26,6 @@ public final class FilterGroupContent extends rm.l_2 implements qm.e_2 {
         this.$enabled = z;
         this.$$changed = i;
         this.$$default = i2;
-        super(2);
     }
 
     /**
@@ -33,6 +33,7 @@ public final class FilterGroupContent extends rm.l_2 implements qm.e_2 {
      * chooses mode 0.
      */
     public FilterGroupContent(e1.l_2 modifier, boolean z, qm.a_2 function0, qm.a_2 function02, int i, int i2) {
+        super(2);
         this.mode = 0;
         this.$modifier = modifier;
         this.$enabled = z;
@@ -40,7 +41,6 @@ public final class FilterGroupContent extends rm.l_2 implements qm.e_2 {
         this.$onReset = function02;
         this.$$changed = i;
         this.$$default = i2;
-        super(2);
     }
 
     @Override

@@ -15,12 +15,12 @@ public final class FilterTypeContent extends rm.l_2 implements qm.e_2 {
     public final e1.l_2 $modifier;
 
     public FilterTypeContent(e1.l_2 modifier, MatchFilter.Type type, qm.c_2 function1, int i, int i2) {
+        super(2);
         this.$modifier = modifier;
         this.$type = type;
         this.onSelect = function1;
         this.$$changed = i;
         this.$$default = i2;
-        super(2);
     }
 
     @Override

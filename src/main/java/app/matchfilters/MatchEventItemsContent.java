@@ -24,10 +24,10 @@ public final class MatchEventItemsContent extends rm.l_2 implements qm.g_2 {
     public final qm.c_2 onEventClick;
 
     public MatchEventItemsContent(List list, List list2, qm.c_2 function1, int mode) {
+        super(4);
         this.mode = mode;
         this.$items = list;
         this.$allItems = list2;
-        super(4);
         this.onEventClick = function1;
     }
 

@@ -42,10 +42,10 @@ public final class MatchFiltersContent extends rm.l_2 implements qm.f_2 {
     public final MatchFiltersUiState state;
 
     public MatchFiltersContent(MatchFiltersUiState state, qm.c_2 onFilterToggle, int i, b1_2 queryState, qm.c_2 onTypeToggle, qm.a_2 onApply, qm.a_2 onClear) {
+        super(3);
         this.state = state;
         this.onFilterToggle = onFilterToggle;
         this.$$changed = i;
-        super(3);
         this.queryState = queryState;
         this.onTypeToggle = onTypeToggle;
         this.onApply = onApply;

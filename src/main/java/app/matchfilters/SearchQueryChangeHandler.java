@@ -9,9 +9,9 @@ public final class SearchQueryChangeHandler extends rm.l_2 implements qm.c_2 {
     public final b1_2 $queryState;
 
     public SearchQueryChangeHandler(qm.c_2 function1, b1_2 state) {
+        super(1);
         this.$onQueryChanged = function1;
         this.$queryState = state;
-        super(1);
     }
 
     @Override

@@ -60,8 +60,8 @@ public final class FeedComposeLambda extends l_2 implements qm.g_2 {
     public final Object third;
 
     public FeedComposeLambda(Object first, Object second, Object third, int classId) {
-        // The 4 matches the four-argument invoke that every classId passes through.
         super(4);
+        // The 4 matches the four-argument invoke that every classId passes through.
         this.classId = classId;
         this.first = first;
         this.second = second;

@@ -35,8 +35,8 @@ public final class FantasyAnalysisContent extends rm.l_2 implements qm.e_2 {
     public final int $changed;
 
     public FantasyAnalysisContent(String title, Integer labelRes, int $changed, int kind) {
-        // The 2 matches invoke taking a composer and an int.
         super(2);
+        // The 2 matches invoke taking a composer and an int.
         this.kind = kind;
         this.title = title;
         this.labelRes = labelRes;

@@ -37,8 +37,8 @@ public final class LazyColumnContent extends rm.l_2 implements qm.c_2 {
     public final qm.a_2 onRefresh;
 
     public LazyColumnContent(List items, CMCDataResponse response, boolean expanded, qm.c_2 onClick, int selectedTab, qm.c_2 onSelect, boolean hasMore, qm.a_2 onRefresh) {
-        // The 1 matches the single-argument invoke.
         super(1);
+        // The 1 matches the single-argument invoke.
         this.items = items;
         this.response = response;
         this.expanded = expanded;

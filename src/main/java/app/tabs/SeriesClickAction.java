@@ -17,8 +17,8 @@ public final class SeriesClickAction extends rm.l_2 implements qm.a_2 {
 
 
     public SeriesClickAction(final qm.c_2 onSeriesClick, final CMCDataResponse response, final int kind) {
-        // The 0 matches the argument-free invoke.
         super(0);
+        // The 0 matches the argument-free invoke.
         this.kind = kind;
 
         this.onSeriesClick = onSeriesClick;

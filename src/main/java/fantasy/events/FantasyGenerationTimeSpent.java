@@ -12,8 +12,8 @@ public final class FantasyGenerationTimeSpent extends NavigationEvent {
     public final long timeSpent;
 
     public FantasyGenerationTimeSpent(long j2) {
-        // The long is sent as its decimal string, so 1500 becomes "1500". No unit is applied here.
         super("fantasy_generation_time_spent", a0.c_2.u("timeSpent", String.valueOf(j2)));
+        // The long is sent as its decimal string, so 1500 becomes "1500". No unit is applied here.
         this.timeSpent = j2;
     }
 

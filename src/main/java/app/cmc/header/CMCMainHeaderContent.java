@@ -430,8 +430,8 @@ public final class CMCMainHeaderContent extends Lambda implements Function3 {
     }
 
     public CMCMainHeaderContent(int changed, long timerStart, long timeRemaining, MutableState expandedState, Modifier modifier, CMCDataResponse response, Function1 onItemClick) {
-        // Arity 3 matches Function3: expanded, composer and flags.
         super(3);
+        // Arity 3 matches Function3: expanded, composer and flags.
         this.modifier = modifier;
         this.response = response;
         this.onItemClick = onItemClick;

@@ -72,8 +72,8 @@ public final class CmcScreenLambda2 extends Lambda implements Function2 {
      * call aligned.
      */
     public CmcScreenLambda2(a0_2 repository, CMCDataUiState cMCDataUiState, RelatedArticlesUIState relatedArticlesUIState, TrendingUIState trendingUIState, Function0<Unit> function0, Function1 function1, e_2 navigationHost, Function1 function12, Function1 function13, Function1 function14, String str, boolean z, Function0<Unit> function02, boolean z2, CmcTopLiveUiState cmcTopLiveUiState, b1_2 state, Function1 function15, boolean z3, boolean z4, CampaignState campaignState, b1_2 state2, Function1 function16, Function2<? super Composer, ? super Integer, Unit> function2, Function2<? super Composer, ? super Integer, Unit> function22, FantasyStatsUIState fantasyStatsUIState, RemoteConfigs remoteConfigs, int i, int i2, int i3) {
-        // Arity 2 matches Function2: a Composer and an int.
         super(2);
+        // Arity 2 matches Function2: a Composer and an int.
         this.$stateHolder = repository;
         this.$cmcData = cMCDataUiState;
         this.$relatedArticles = relatedArticlesUIState;

@@ -30,8 +30,8 @@ public final class ContentLambda extends Lambda implements Function2 {
     public final int defaultBits;
 
     public ContentLambda(Modifier modifier, String name, String flag, boolean enabled, int changed, int defaultBits, int kind) {
-        // The arity is 2, so the function is invoked with a Composer and an int of changed flags.
         super(2);
+        // The arity is 2, so the function is invoked with a Composer and an int of changed flags.
         this.kind = kind;
         this.modifier = modifier;
         this.name = name;

@@ -25,8 +25,8 @@ public final class TextComposable extends Lambda implements Function2 {
     public final int kind;
 
     public TextComposable(Modifier modifier,String tag,String label,int flags, int kind){
-
         super(2);
+
         this.kind=kind;
         this.modifier=modifier;
         this.tag=tag;
