@@ -1,6 +1,6 @@
 package app.matchfilters;
 
-import app.filteractions.FilterActionsKt;
+import app.matchfilters.MatchFiltersScreenKt;
 
 import em.t_2;
 
@@ -54,11 +54,11 @@ public final class FilterGroupContent extends rm.l_2 implements qm.e_2 {
         switch (mode) {
             case 0:
                 // The lowest bit of the captured flags is set before they pass through w9.j_2.f0.
-                MatchFiltersScreenKt.ApplyFilterButtonRow(w9.j_2.f0($$changed | 1), this.$$default, composer, this.$modifier, this.$onSelect, this.$onReset, this.$enabled);
+                MatchFiltersScreenKt.applyFilterButtonRow(w9.j_2.f0($$changed | 1), this.$$default, composer, this.$modifier, this.$onSelect, this.$onReset, this.$enabled);
                 return;
             // Every mode other than 0 lands here. The constructors only ever set 0 or 1.
             default:
-                FilterActionsKt.FilterActionRow(w9.j_2.f0($$changed | 1), this.$$default, composer, this.$modifier, this.$onSelect, this.$onReset, this.$enabled);
+                MatchFiltersScreenKt.applyFilterButtonRow(w9.j_2.f0($$changed | 1), this.$$default, composer, this.$modifier, this.$onSelect, this.$onReset, this.$enabled);
                 return;
         }
     }

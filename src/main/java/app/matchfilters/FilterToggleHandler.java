@@ -39,28 +39,28 @@ public final class FilterToggleHandler extends rm.l_2 implements qm.c_2 {
                 MatchFilterTypeItem typeItem = (MatchFilterTypeItem) p1;
                 // Tapping the type that is already selected does nothing, and no reload is
                 // started.
-                if (!typeItem.selected) {
+                if (!typeItem.isSelected) {
                     p1_2 stateFlow;
                     Object current;
                     MatchFiltersUiState state;
                     ArrayList types;
                     // Only the tapped type stays selected
                     do {
-                        stateFlow = viewModel.uiState;
+                        stateFlow = viewModel.filterStateFlow;
                         current = stateFlow.getValue();
                         state = (MatchFiltersUiState) current;
-                        Iterable oldTypes = (Iterable) state.types;
+                        Iterable oldTypes = (Iterable) state.matchFilterTypesData;
                         types = new ArrayList<>(an.g_2.Q0(oldTypes, 10));
                         for (MatchFilterTypeItem oldType : (Iterable<MatchFilterTypeItem>) oldTypes) {
                             MatchFilter.Type type = oldType.type;
                             boolean selected = type == typeItem.type;
                             types.add(new MatchFilterTypeItem(type, selected));
                         }
-                    } while (!stateFlow.i(current, MatchFiltersUiState.copy$default(state, types, null, false, false, 29)));
+                    } while (!stateFlow.i(current, MatchFiltersUiState.copy(state, types, null, false, false, 29)));
                     // The reload starts only after the new selection has been written.
                     b0_2 scope = m1_2.r(viewModel);
                     LoadFiltersJob job = new LoadFiltersJob(viewModel, null);
-                    ha.k_2.H(scope, viewModel.dispatcher, 0, job, 2);
+                    ha.k_2.H(scope, viewModel.scope, 0, job, 2);
                 }
                 return unit;
             }
@@ -73,28 +73,28 @@ public final class FilterToggleHandler extends rm.l_2 implements qm.c_2 {
                 ArrayList filters;
                 boolean applyEnabled;
                 do {
-                    stateFlow = viewModel.uiState;
+                    stateFlow = viewModel.filterStateFlow;
                     current = stateFlow.getValue();
                     state = (MatchFiltersUiState) current;
-                    Iterable oldFilters = (Iterable) state.filters;
+                    Iterable oldFilters = (Iterable) state.matchFiltersData;
                     filters = new ArrayList<>(an.g_2.Q0(oldFilters, 10));
                     for (MatchFilterItem oldFilter : (Iterable<MatchFilterItem>) oldFilters) {
                         MatchFilterItem newFilter = oldFilter;
                         // Entries are matched on slug through km.f_2.J0. Every match flips its own
                         // selected flag.
                         if (km.f_2.J0(item.filter.getSlug(), oldFilter.filter.getSlug())) {
-                            boolean toggled = !oldFilter.selected;
+                            boolean toggled = !oldFilter.isSelected;
                             MatchFilter filter = oldFilter.filter;
                             newFilter = new MatchFilterItem(filter, toggled);
                         }
                         filters.add(newFilter);
                     }
                     // Stays enabled once set, otherwise only while some filter is selected
-                    if (!state.applyEnabled) {
+                    if (!state.canApplyFilters) {
                         boolean anySelected = false;
                         Iterator iterator = filters.iterator();
                         while (iterator.hasNext()) {
-                            if (((MatchFilterItem) iterator.next()).selected) {
+                            if (((MatchFilterItem) iterator.next()).isSelected) {
                                 anySelected = true;
                                 break;
                             }
@@ -103,7 +103,7 @@ public final class FilterToggleHandler extends rm.l_2 implements qm.c_2 {
                     } else {
                         applyEnabled = true;
                     }
-                } while (!stateFlow.i(current, MatchFiltersUiState.copy$default(state, null, filters, applyEnabled, false, 19)));
+                } while (!stateFlow.i(current, MatchFiltersUiState.copy(state, null, filters, applyEnabled, false, 19)));
                 return unit;
             }
         }

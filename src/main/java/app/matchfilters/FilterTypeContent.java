@@ -32,6 +32,6 @@ public final class FilterTypeContent extends rm.l_2 implements qm.e_2 {
 
     public final void invoke(s0.h_2 composer, int i) {
         // The lowest bit of the captured changed flags is set. The int parameter i is not used.
-        MatchFiltersScreenKt.FilterSearchField(this.$modifier, this.$type, this.onSelect, composer, w9.j_2.f0($$changed | 1), this.$$default);
+        MatchFiltersScreenKt.filterSearchView(this.$modifier, this.$type, this.onSelect, composer, w9.j_2.f0($$changed | 1), this.$$default);
     }
 }

@@ -65,7 +65,7 @@ public final class MatchEventItemsContent extends rm.l_2 implements qm.g_2 {
                 // The row comes from $items, but the divider and neighbour checks index $allItems,
                 // so both lists must line up index for index.
                 MatchFilterItem item = (MatchFilterItem) this.$items.get(index);
-                MatchFiltersScreenKt.MatchFilterRow(rm.k_2.O(u1_2.s(u1_2.h(companion, 1.0F), null, 3), false, new ActionLambda(10, this.onEventClick, item), 7), item, $composer, 64, 0);
+                MatchFiltersScreenKt.filterItemView(rm.k_2.O(u1_2.s(u1_2.h(companion, 1.0F), null, 3), false, new ActionLambda(10, this.onEventClick, item), 7), item, $composer, 64, 0);
                 // No divider under the row whose index equals em.i_2.N of $allItems.
                 if (index != em.i_2.N(this.$allItems)) {
                     r1.c_2.n(r1.c_2.j1(companion, 8, 0.0F, 2), 0.0F, 0L, $composer, 6, 6);

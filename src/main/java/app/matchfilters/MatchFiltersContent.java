@@ -70,7 +70,7 @@ public final class MatchFiltersContent extends rm.l_2 implements qm.f_2 {
             }
             MatchFiltersUiState state = this.state;
             // While loading, only the indicator is drawn, and types and filters are not read.
-            if (state.isLoading) {
+            if (state.loading) {
                 w_2 composer = (w_2) $composer;
                 composer.d0(1239831785);
                 ba.k_2.l(0, 3, 0L, composer, null);
@@ -115,23 +115,23 @@ public final class MatchFiltersContent extends rm.l_2 implements qm.f_2 {
                 float horizontal = 16;
                 float vertical = 12;
                 e1.l_2 barModifier = r1.c_2.l1(fillWidth, horizontal, vertical, horizontal, 0.0F, 8);
-                List typeItems = state.types;
+                List typeItems = state.matchFilterTypesData;
                 int changedFlags = this.$$changed;
                 // The captured flags are shifted right by 3 and masked to 0x380, and 0x40 is
                 // always added.
-                MatchFiltersScreenKt.FilterTypeTabs(barModifier, typeItems, onFilterToggle, composer, changedFlags >> 3 & 0x380 | 0x40, 0);
+                MatchFiltersScreenKt.filterTypeTabView(barModifier, typeItems, onFilterToggle, composer, changedFlags >> 3 & 0x380 | 0x40, 0);
                 // Uses the same 16 and 12 spacing values as the tab bar above.
                 e1.l_2 row = r1.c_2.k1(u1_2.h(companion, 1.0F), horizontal, vertical, horizontal, vertical);
                 // The first selected type wins. If no type is selected, NoSuchElementException is
                 // thrown, so at least one must always be selected.
-                Iterator it1 = ((Iterable) state.types).iterator();
+                Iterator it1 = ((Iterable) state.matchFilterTypesData).iterator();
                 MatchFilterTypeItem selectedType;
                 do {
                     if (!it1.hasNext()) {
                         throw new NoSuchElementException("Collection contains no element matching the predicate.");
                     }
                     selectedType = (MatchFilterTypeItem) it1.next();
-                } while (!selectedType.selected);
+                } while (!selectedType.isSelected);
                 MatchFilter.Type type = selectedType.type;
                 composer.d0(1157296644);
                 b1_2 queryState = this.queryState;
@@ -141,14 +141,14 @@ public final class MatchFiltersContent extends rm.l_2 implements qm.f_2 {
                 // fa.a_2.L. Otherwise the cached one is reused.
                 Object onQueryChanged = changed || cached == fa.a_2.L ? u4.p_2.p(queryState, 19, composer) : cached;
                 composer.s(false);
-                MatchFiltersScreenKt.FilterSearchField(row, type, (qm.c_2) onQueryChanged, composer, 0, 0);
+                MatchFiltersScreenKt.filterSearchView(row, type, (qm.c_2) onQueryChanged, composer, 0, 0);
                 // The constant weight of 1.0 always passes this check.
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                 }
                 x0_2 weightModifier = new x0_2(1.0F, true);
                 companion.O(weightModifier);
-                Iterable filters = (Iterable) state.filters;
+                Iterable filters = (Iterable) state.matchFiltersData;
                 ArrayList matching = new ArrayList<>();
                 // Keep the filters whose name contains the query, ignoring case
                 for (Object element : filters) {
@@ -157,13 +157,13 @@ public final class MatchFiltersContent extends rm.l_2 implements qm.f_2 {
                         matching.add(element);
                     }
                 }
-                MatchFiltersScreenKt.MatchFilterList(weightModifier, matching, onTypeToggle, composer, changedFlags >> 6 & 0x380 | 0x40, 0);
+                MatchFiltersScreenKt.filterListView(weightModifier, matching, onTypeToggle, composer, changedFlags >> 6 & 0x380 | 0x40, 0);
                 e1.l_2 button = u1_2.h(companion, 1.0F);
-                boolean applyEnabled = state.applyEnabled;
+                boolean applyEnabled = state.canApplyFilters;
                 int shifted = changedFlags >> 9;
                 // The flags shifted right by 9 supply bits 0x380 and 0x1c00, and 6 is always
                 // added.
-                MatchFiltersScreenKt.ApplyFilterButtonRow(shifted & 0x380 | 6 | shifted & 0x1c00, 0, composer, button, onApply, onClear, applyEnabled);
+                MatchFiltersScreenKt.applyFilterButtonRow(shifted & 0x380 | 6 | shifted & 0x1c00, 0, composer, button, onApply, onClear, applyEnabled);
                 z_2.A(composer, false, true, false, false);
                 composer.s(false);
             }

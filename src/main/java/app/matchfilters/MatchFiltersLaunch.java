@@ -39,7 +39,7 @@ public final class MatchFiltersLaunch extends km.i_2 implements qm.e_2 {
         LoadFiltersJob job = new LoadFiltersJob(viewModel, null);
         // Starts LoadFiltersJob in the view model's scope on its dispatcher. This block returns
         // without waiting for it.
-        ha.k_2.H(scope, viewModel.dispatcher, 0, job, 2);
+        ha.k_2.H(scope, viewModel.scope, 0, job, 2);
         return t_2.a;
     }
 }

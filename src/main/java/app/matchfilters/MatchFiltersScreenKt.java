@@ -201,7 +201,7 @@ public abstract class MatchFiltersScreenKt {
             e1.l_2 clearButtonModifier = r1.c_2.l1(r1_2.a(rowScope, baseModifier, 1.0F), 0.0F, 0.0F, padding, 0.0F,
                     11);
             h0.g_2 clearButtonShape = h0.h_2.a(50);
-            z0.c_2 clearButtonContent = t9.j_2.m(composer, 1325903193, new ApplyFilterClearAction(enabled));
+            z0.c_2 clearButtonContent = t9.j_2.m(composer, 1325903193, new ClearFiltersButtonContent(enabled));
             // Moves `enabled` from its slot at 0x70 to the third slot at 0x380, matching its
             // position as the third argument of both buttons. For example, 32 (changed) becomes
             // 256.
@@ -227,7 +227,7 @@ public abstract class MatchFiltersScreenKt {
             }
             // `dirty >> 9 & 0xe` moves onApplyButtonClicked from bits 10-12 into slot 1.
             c0_2.h(onApplyButtonClicked, applyButtonModifier, enabled, applyButtonShape, applyButtonColors, null, null,
-                    null, null, MatchFilterLambdas.applyButtonContent, composer,
+                    null, null, MatchFilterLambdas.applyFilterButtonLambda, composer,
                     dirty >> 9 & 0xe | 0x30000000 | enabledFlags, 480);
             z_2.A(composer, false, true, false, false);
             if (z_2.D(composer, false, true, false, false)) {
@@ -236,7 +236,7 @@ public abstract class MatchFiltersScreenKt {
         }
         o1_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new ApplyFilterButtonRowRestart(rowModifier, enabled, onClearButtonClicked, onApplyButtonClicked,
+            scope.d = new FilterGroupContent(rowModifier, enabled, onClearButtonClicked, onApplyButtonClicked,
                     changed, defaultFlags);
         }
     }
@@ -307,7 +307,7 @@ public abstract class MatchFiltersScreenKt {
         r1.c_2.b(image, null, rm.k_2.G(imageModifier, colorScheme.m()), null, null, composer, 56, 1016);
         String name = filter.getName();
         composer.d0(2133803597);
-        boolean selected = item.selected;
+        boolean selected = item.isSelected;
         // A selected row shows its name in dark_red. The same flag picks the check icon and its
         // dark_red tint below.
         long textColor = selected ? t9.j_2.l(R.color.dark_red, composer) : j1.r_2.j;
@@ -488,7 +488,7 @@ public abstract class MatchFiltersScreenKt {
             boolean inputsChanged = composer.e(queryState) | composer.e(onSearchFilter);
             Object queryHandler = composer.G();
             if (inputsChanged || queryHandler == empty) {
-                queryHandler = new FilterSearchQueryHandler(onSearchFilter, queryState);
+                queryHandler = new SearchQueryChangeHandler(onSearchFilter, queryState);
                 composer.q0(queryHandler);
             }
             composer.s(false);
@@ -503,7 +503,7 @@ public abstract class MatchFiltersScreenKt {
         e1.l_2 searchViewModifier = modifier;
         o1_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new FilterSearchViewRestart(searchViewModifier, selectedFilterType, onSearchFilter, changed,
+            scope.d = new FilterTypeContent(searchViewModifier, selectedFilterType, onSearchFilter, changed,
                     defaultFlags);
         }
     }
@@ -584,7 +584,7 @@ public abstract class MatchFiltersScreenKt {
             }
             k0_2 empty = fa.a_2.L;
             // The selected tab is a filled button, the others are outlined.
-            if (typeItem.selected) {
+            if (typeItem.isSelected) {
                 composer.d0(-1177710394);
                 composer.d0(511388516);
                 // The click handler is cached per item and rebuilt when onItemClicked or the item
@@ -592,7 +592,7 @@ public abstract class MatchFiltersScreenKt {
                 boolean inputsChanged = composer.e(onItemClicked) | composer.e(typeItem);
                 Object clickHandler = composer.G();
                 if (inputsChanged || clickHandler == empty) {
-                    clickHandler = new FilterTypeClickHandler(onItemClicked, typeItem, 0);
+                    clickHandler = new FilterClickAction(onItemClicked, typeItem, 0);
                     composer.q0(clickHandler);
                 }
                 composer.s(false);
@@ -619,7 +619,7 @@ public abstract class MatchFiltersScreenKt {
             boolean inputsChanged = composer.e(onItemClicked) | composer.e(typeItem);
             Object clickHandler = composer.G();
             if (inputsChanged || clickHandler == empty) {
-                clickHandler = new FilterTypeClickHandler(onItemClicked, typeItem, 1);
+                clickHandler = new FilterClickAction(onItemClicked, typeItem, 1);
                 composer.q0(clickHandler);
             }
             composer.s(false);

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Opens the tab at the captured index once started. There is no suspension point, so it finishes
  * in a single step.
  */
-public final class OpenTabCoroutine extends SuspendLambda implements Function2 {
+public final class OpenTabCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 $onTabOpen;
     public final ArrayList $tabs;
     public final int $openTabNumber;

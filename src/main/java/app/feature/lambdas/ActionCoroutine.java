@@ -11,7 +11,7 @@ import cn.b0_2;
 /**
  * Suspend wrapper that runs action once, with no suspension point.
  */
-public final class ActionCoroutine extends SuspendLambda implements Function2 {
+public final class ActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Function0 action;
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Each run calls loadMatches once.
  */
-public final class MatchesRefreshAction extends SuspendLambda implements Function2 {
+public final class MatchesRefreshAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MatchesViewModel $viewModel;
 
     public MatchesRefreshAction(MatchesViewModel matchesViewModel, Continuation continuation) {

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Stores one schedule response in filtersStateFlow, then starts the cricket filter load.
  */
-public final class MatchesScheduleCollector extends SuspendLambda implements Function2 {
+public final class MatchesScheduleCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object response;
     public final MatchesViewModel viewModel;
 

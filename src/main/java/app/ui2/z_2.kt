@@ -1,0 +1,57 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:JvmName("z_2")
+
+package app.ui2
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.SkippableUpdater
+import androidx.compose.runtime.Updater
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.ui.node.ComposeUiNode
+
+// Steps R8 outlined from the app's inline Layout expansions (Row, Column, Box): setting the node's
+// measure policy, density, layout direction and view configuration, running the modifier
+// materializer, and closing the layout's groups.
+
+@Suppress("UNCHECKED_CAST")
+private fun set(composer: Composer, value: Any?, setter: Function2<*, *, *>) =
+    Updater<ComposeUiNode>(composer).set(value) { (setter as Function2<ComposeUiNode, Any?, Unit>)(this, it) }
+
+/** Sets the view configuration and returns the updater the materializer takes. */
+fun p(composer: Composer, value: Any?, setter: Function2<*, *, *>, updaterComposer: Composer): Any {
+    set(composer, value, setter)
+    return SkippableUpdater<ComposeUiNode>(updaterComposer)
+}
+
+/** Sets measure policy, density, layout direction and view configuration; returns the updater. */
+fun q(
+    c1: Composer, policy: Any?, setPolicy: Function2<*, *, *>, c2: Composer, density: Any?, setDensity: Function2<*, *, *>,
+    c3: Composer, direction: Any?, setDirection: Function2<*, *, *>, c4: Composer, configuration: Any?,
+    setConfiguration: Function2<*, *, *>, updaterComposer: Composer,
+): Any {
+    set(c1, policy, setPolicy)
+    set(c2, density, setDensity)
+    set(c3, direction, setDirection)
+    return p(c4, configuration, setConfiguration, updaterComposer)
+}
+
+/** Runs the modifier materializer with the updater, then opens the content group. */
+@Suppress("UNCHECKED_CAST")
+fun u(flags: Int, materializer: Function3<*, *, *, *>, updater: Any, composer: Composer, key: Int) {
+    (materializer as Function3<Any, Composer, Int, Unit>).invoke(updater, composer, flags)
+    composer.startReplaceableGroup(key)
+}
+
+/** Closes four groups in a row; true closes a node. */
+fun A(composer: Composer, a: Boolean, b: Boolean, c: Boolean, d: Boolean) {
+    for (isNode in booleanArrayOf(a, b, c, d)) {
+        if (isNode) (composer as ComposerImpl).endNode() else composer.endReplaceableGroup()
+    }
+}
+
+/** Closes four groups as [A] does and tells whether tracing is on. */
+fun D(composer: Composer, a: Boolean, b: Boolean, c: Boolean, d: Boolean): Boolean {
+    A(composer, a, b, c, d)
+    return isTraceInProgress()
+}
