@@ -73,4 +73,9 @@ public final class ComposeMaterial {
     public static ImageVector expandLessIcon() {
         return ExpandLessKt.getExpandLess(Icons.Filled.INSTANCE);
     }
+
+    /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap) as R8 ordered its arguments. */
+    public static void circularProgressIndicator(float strokeWidth, int strokeCap, int changed, int defaults, long color, long trackColor, Composer composer, androidx.compose.ui.Modifier modifier) {
+        ComposeMaterialKt.circularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, defaults, composer, changed & 14);
+    }
 }

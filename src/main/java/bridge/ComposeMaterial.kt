@@ -25,3 +25,15 @@ fun elevatedButtonColors(containerColor: Long = unspecified, contentColor: Long 
 @Composable
 fun outlinedButtonColors(containerColor: Long = unspecified, contentColor: Long = unspecified): ButtonColors =
     ButtonDefaults.outlinedButtonColors(containerColor = Color(containerColor.toULong()), contentColor = Color(contentColor.toULong()))
+
+/** CircularProgressIndicator with R8's default mask: bits 0-4 leave modifier, color, strokeWidth, trackColor, strokeCap at their defaults. */
+@Composable
+fun circularProgressIndicator(modifier: androidx.compose.ui.Modifier?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, defaults: Int) {
+    val d = androidx.compose.material3.ProgressIndicatorDefaults
+    androidx.compose.material3.CircularProgressIndicator(
+        modifier = if (defaults and 1 != 0 || modifier == null) androidx.compose.ui.Modifier else modifier,
+        color = if (defaults and 2 != 0) d.circularColor else Color(color.toULong()),
+        strokeWidth = if (defaults and 4 != 0) d.CircularStrokeWidth else androidx.compose.ui.unit.Dp(strokeWidth),
+        trackColor = if (defaults and 8 != 0) d.circularIndeterminateTrackColor else Color(trackColor.toULong()),
+        strokeCap = if (defaults and 16 != 0) d.CircularIndeterminateStrokeCap else when (strokeCap) { 1 -> androidx.compose.ui.graphics.StrokeCap.Round; 2 -> androidx.compose.ui.graphics.StrokeCap.Square; else -> androidx.compose.ui.graphics.StrokeCap.Butt })
+}

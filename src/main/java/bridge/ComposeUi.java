@@ -225,4 +225,9 @@ public final class ComposeUi {
     public static androidx.compose.ui.text.font.Font font(int resId, FontWeight weight, int mask) {
         return i2.q_2.fontDefault(resId, weight, 0, 0, mask);
     }
+
+    /** new PathBuilder(): R8's form passes an unused int. */
+    public static androidx.compose.ui.graphics.vector.PathBuilder pathBuilder(int unused) {
+        return new androidx.compose.ui.graphics.vector.PathBuilder();
+    }
 }
