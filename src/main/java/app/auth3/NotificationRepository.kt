@@ -1,8 +1,8 @@
 package app.auth3
 
 import android.util.Log
-import com.google.firebase.ktx.Firebase
-import com.google.firebase.messaging.ktx.messaging
+import com.google.firebase.Firebase
+import com.google.firebase.messaging.messaging
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.altedor.core.datastore.SkPreferencesDataSource
