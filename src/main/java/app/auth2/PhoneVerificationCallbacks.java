@@ -8,7 +8,7 @@ import com.google.firebase.auth.PhoneAuthProvider;
 
 import km.Intrinsics;
 
-import qm.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.auth.ErrorHandler;
 import app.auth.VerificationIdHandler;
@@ -19,7 +19,7 @@ import app.ui4.StateUpdater;
  */
 public final class PhoneVerificationCallbacks extends PhoneAuthProvider.OnVerificationStateChangedCallbacks {
     public final Function1 onVerified;
-    public final qm.Function2 onFailed;
+    public final kotlin.jvm.functions.Function2 onFailed;
     public final Function1 onCodeSent;
 
     public PhoneVerificationCallbacks(StateUpdater stateUpdater, ErrorHandler errorHandler, VerificationIdHandler verificationIdHandler) {
