@@ -16,8 +16,8 @@ public final class LoginSuccess extends LoginEvent {
      */
     public LoginSuccess(boolean toPage, String medium) {
         super(MapsKt.mapOf(
-                new Pair<>("logged in", String.valueOf(toPage)),
-                new Pair<>("medium", nonNull(medium, "medium"))
+                new Pair("logged in", String.valueOf(toPage)),
+                new Pair("medium", nonNull(medium, "medium"))
         ));
         this.toPage = toPage;
         this.medium = medium;
