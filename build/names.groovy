@@ -35,7 +35,7 @@ work.mkdirs()
 
 class Member {
     String usedOwner, usedName, shapeDesc, realOwner, realName, realDesc
-    boolean field, isStatic, moved, abstractM, getter, setter, receiver, factory
+    boolean field, isStatic, moved, abstractM, getter, setter, receiver, factory, varargs
     List<String> holder   // [class, field, desc] of the Companion / object instance a staticized member runs on
     int nulls
     int line
@@ -272,6 +272,7 @@ def lookUp = { boolean strict ->
             }
             m.factory = m.usedName == '<init>' && m.isStatic
             m.abstractM = (a & Opcodes.ACC_ABSTRACT) != 0
+            m.varargs = (a & Opcodes.ACC_VARARGS) != 0
         }
     }
 }
@@ -340,6 +341,16 @@ if (mode == 'shapes') {
 
     // ---- the shapes
     lookUp(false)
+    // type parameters a (real or shape) class is written with: a real one's own, a shape's where it is generic
+    def formalsOf = { String sg -> if (!sg?.startsWith('<')) return 0
+        int depth = 0, end = 0
+        for (int k = 0; k < sg.length(); k++) { char ch = sg.charAt(k)
+            if (ch == '<' as char) depth++ else if (ch == '>' as char && --depth == 0) { end = k; break } }
+        (sg.substring(1, end) =~ /(?:^|;|>)([A-Za-z_$][\w$]*):/).size() }
+    def genericArity = { String c -> Shape s = shapes[c]
+        if (s == null) return formalsOf(cp.info(c)?.signature)
+        Info ri = cp.info(s.real)
+        (ri?.isItf() && c in genericUse) ? formalsOf(ri.signature) : 0 }
     shapes.values().each { Shape sh ->
         Info r = cp.info(sh.real)
         if (r == null) { errors << "mapping.txt: class ${sh.real.replace('/', '.')} (for ${sh.used.replace('/', '.')}) is not on the class path"; return }
@@ -352,7 +363,8 @@ if (mode == 'shapes') {
         if (sh.itf) before.each { usedSupers << it }
         // a generic real interface: the shape passes its type parameters on where the code uses them, else Object
         String sig = null
-        if (sh.itf && r.signature?.startsWith('<')) {
+        // (a generic real class likewise: the shape extends Lambda<Object>, so `extends l_2 implements c_2` compiles)
+        if ((sh.itf || !before) && r.signature?.startsWith('<')) {
             int depth = 0, end = 0
             for (int k = 0; k < r.signature.length(); k++) { char ch = r.signature.charAt(k)
                 if (ch == '<' as char) depth++ else if (ch == '>' as char && --depth == 0) { end = k; break } }
@@ -360,7 +372,23 @@ if (mode == 'shapes') {
             List<String> vars = (formals.substring(1, formals.length() - 1) =~ /(?:^|;|>)([A-Za-z_$][\w$]*):/).collect { it[1] }
             boolean gen = sh.used in genericUse
             String args = vars.collect { gen ? 'T' + it + ';' : 'Ljava/lang/Object;' }.join('')
-            sig = (gen ? formals : '') + 'Ljava/lang/Object;L' + sh.real + '<' + args + '>;' + usedSupers.collect { 'L' + it + ';' }.join('')
+            sig = (gen ? formals : '') + (sh.itf ? 'Ljava/lang/Object;' : '') + 'L' + sh.real + '<' + args + '>;' + usedSupers.collect { 'L' + it + ';' }.join('')
+        }
+        // a class shape: generic supertypes (Lambda<R>, a generic interface shape) get Object arguments,
+        // so `extends Lambda implements Function0` sees one kotlin.Function<Object>
+        if (!sh.itf && usedSupers) {   // (without used supertypes a raw class shape stays raw: `Parser<T> p = new h0_2(..)`)
+            String sup = before ? before[-1] : sh.real
+            List<String> refs = [sup] + (usedSupers as List)
+            if (refs.any { genericArity(it) }) sig = refs.collect { c -> int k = genericArity(c)
+                'L' + c + (k ? '<' + 'Ljava/lang/Object;' * k + '>' : '') + ';' }.join('')
+        }
+        // a class shape: generic supertypes (Lambda<R>, a generic interface shape) get Object arguments,
+        // so `extends Lambda implements Function0` sees one kotlin.Function<Object>
+        if (!sh.itf) {
+            String sup = before ? before[-1] : sh.real
+            List<String> refs = [sup] + (usedSupers as List)
+            if (refs.any { genericArity(it) }) sig = refs.collect { c -> int k = genericArity(c)
+                'L' + c + (k ? '<' + 'Ljava/lang/Object;' * k + '>' : '') + ';' }.join('')
         }
         ClassWriter cw = new ClassWriter(ClassWriter.COMPUTE_MAXS)
         boolean anyAbstract = sh.members.any { !it.field && !it.isStatic && it.abstractM && !it.moved }
@@ -379,6 +407,7 @@ if (mode == 'shapes') {
             boolean stat = m.isStatic && !m.receiver && !m.factory
             boolean abs = !stat && !m.receiver && m.usedName != '<init>' && (sh.itf || (m.abstractM && !m.moved))
             int ma = Opcodes.ACC_PUBLIC | (stat ? Opcodes.ACC_STATIC : 0) | (abs ? Opcodes.ACC_ABSTRACT : 0)
+            if (m.varargs && m.shapeDesc.substring(0, m.shapeDesc.indexOf(')')) ==~ /.*\[(L[^;]+;|[ZBCSIJFD])/) ma |= Opcodes.ACC_VARARGS
             MethodVisitor mv = cw.visitMethod(ma, m.usedName, m.shapeDesc, null, null)
             if (!abs) body(mv)
             mv.visitEnd()
