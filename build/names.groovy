@@ -362,6 +362,15 @@ if (mode == 'shapes') {
             String args = vars.collect { gen ? 'T' + it + ';' : 'Ljava/lang/Object;' }.join('')
             sig = (gen ? formals : '') + 'Ljava/lang/Object;L' + sh.real + '<' + args + '>;' + usedSupers.collect { 'L' + it + ';' }.join('')
         }
+        // a generic real class (Lambda<R>): the shape extends it with Object arguments, not raw, so that
+        // `extends Lambda implements Function1` meets one Function<Object>
+        if (!sh.itf && !before && r.signature?.startsWith('<')) {
+            int depth = 0, end = 0
+            for (int k = 0; k < r.signature.length(); k++) { char ch = r.signature.charAt(k)
+                if (ch == '<' as char) depth++ else if (ch == '>' as char && --depth == 0) { end = k; break } }
+            int nv = (r.signature.substring(1, end) =~ /(?:^|;|>)([A-Za-z_$][\w$]*):/).size()
+            sig = 'L' + sh.real + '<' + ('Ljava/lang/Object;' * nv) + '>;' + usedSupers.collect { 'L' + it + ';' }.join('')
+        }
         ClassWriter cw = new ClassWriter(ClassWriter.COMPUTE_MAXS)
         boolean anyAbstract = sh.members.any { !it.field && !it.isStatic && it.abstractM && !it.moved }
         int acc = Opcodes.ACC_PUBLIC | (sh.itf ? Opcodes.ACC_INTERFACE | Opcodes.ACC_ABSTRACT : (anyAbstract || (r.access & Opcodes.ACC_ABSTRACT) ? Opcodes.ACC_ABSTRACT : 0))
