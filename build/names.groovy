@@ -340,6 +340,8 @@ if (mode == 'shapes') {
 
     // ---- the shapes
     lookUp(false)
+    // an interface name the code constructs (`new z0_2(flow)`, mapped to a factory): its shape is a class
+    Set<String> made = shapes.values().findAll { cp.info(it.real)?.isItf() && it.members.any { m -> m.factory } }.collect { it.used } as Set
     shapes.values().each { Shape sh ->
         Info r = cp.info(sh.real)
         if (r == null) { errors << "mapping.txt: class ${sh.real.replace('/', '.')} (for ${sh.used.replace('/', '.')}) is not on the class path"; return }
@@ -350,6 +352,7 @@ if (mode == 'shapes') {
         List<String> same = aliasOrder(sh.real)
         List<String> before = same.takeWhile { it != sh.used }
         if (sh.itf) before.each { usedSupers << it }
+        usedSupers.removeAll(made)
         // a generic real interface: the shape passes its type parameters on where the code uses them, else Object
         String sig = null
         if (sh.itf && r.signature?.startsWith('<')) {
@@ -371,12 +374,14 @@ if (mode == 'shapes') {
             int nv = (r.signature.substring(1, end) =~ /(?:^|;|>)([A-Za-z_$][\w$]*):/).size()
             sig = 'L' + sh.real + '<' + ('Ljava/lang/Object;' * nv) + '>;' + usedSupers.collect { 'L' + it + ';' }.join('')
         }
+        boolean asClass = sh.used in made
+        List<String> itfs = (sh.itf ? [sh.real] : []) + (usedSupers as List)
+        if (asClass) sh.itf = false
         ClassWriter cw = new ClassWriter(ClassWriter.COMPUTE_MAXS)
         boolean anyAbstract = sh.members.any { !it.field && !it.isStatic && it.abstractM && !it.moved }
-        int acc = Opcodes.ACC_PUBLIC | (sh.itf ? Opcodes.ACC_INTERFACE | Opcodes.ACC_ABSTRACT : (anyAbstract || (r.access & Opcodes.ACC_ABSTRACT) ? Opcodes.ACC_ABSTRACT : 0))
-        List<String> itfs = (sh.itf ? [sh.real] : []) + (usedSupers as List)
+        int acc = asClass ? Opcodes.ACC_PUBLIC : Opcodes.ACC_PUBLIC | (sh.itf ? Opcodes.ACC_INTERFACE | Opcodes.ACC_ABSTRACT : (anyAbstract || (r.access & Opcodes.ACC_ABSTRACT) ? Opcodes.ACC_ABSTRACT : 0))
         // several used names of one real class: each later one extends the one before
-        cw.visit(Opcodes.V17, acc, sh.used, sig, sh.itf ? 'java/lang/Object' : (before ? before[-1] : sh.real), itfs as String[])
+        cw.visit(Opcodes.V17, acc, sh.used, sig, sh.itf || asClass ? 'java/lang/Object' : (before ? before[-1] : sh.real), itfs as String[])
         Set<String> declared = []
         def body = { MethodVisitor mv -> mv.visitCode(); mv.visitInsn(Opcodes.ACONST_NULL); mv.visitInsn(Opcodes.ATHROW); mv.visitMaxs(0, 0) }
         sh.members.each { Member m ->
@@ -386,12 +391,13 @@ if (mode == 'shapes') {
             }
             declared << m.usedName + m.shapeDesc
             boolean stat = m.isStatic && !m.receiver && !m.factory
-            boolean abs = !stat && !m.receiver && m.usedName != '<init>' && (sh.itf || (m.abstractM && !m.moved))
+            boolean abs = !asClass && !stat && !m.receiver && m.usedName != '<init>' && (sh.itf || (m.abstractM && !m.moved))
             int ma = Opcodes.ACC_PUBLIC | (stat ? Opcodes.ACC_STATIC : 0) | (abs ? Opcodes.ACC_ABSTRACT : 0)
             MethodVisitor mv = cw.visitMethod(ma, m.usedName, m.shapeDesc, null, null)
             if (!abs) body(mv)
             mv.visitEnd()
         }
+        if (asClass) sh.itf = true
         if (!sh.itf) r.methods.each { k, a ->
             if (!k.startsWith('<init>(') || (a & Opcodes.ACC_PRIVATE) || declared.contains(k)) return
             MethodVisitor mv = cw.visitMethod(Opcodes.ACC_PUBLIC, '<init>', k.substring(6), null, null)

@@ -3,7 +3,7 @@ package com.altedor.feature.article;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import api.Api;
+import api.ApiHolder;
 
 import app.article.ArticleUIState;
 
@@ -11,7 +11,7 @@ import app.screens.e_2;
 
 import com.altedor.core.model.data.DarkThemeConfig;
 
-import config.AppConfig;
+import cache.CachePolicy;
 
 import app.exceptions.ViewModelExceptionHandler;
 
@@ -24,7 +24,7 @@ import app.auth3.UserDataRepository;
 import app.compose.j_2;
 
 public final class ArticlesViewModel extends ViewModel {
-    public final Api articleRepository;
+    public final ApiHolder articleRepository;
     public final UserDataRepository cachePolicy;
 
     public final p1_2 uiState;
@@ -36,7 +36,9 @@ public final class ArticlesViewModel extends ViewModel {
 
     public final ViewModelExceptionHandler eventHandler;
 
-    public ArticlesViewModel(SavedStateHandle savedStateHandle, AppConfig appConfig, Api api, AppDataStore appDataStore) {
+    public final kotlin.coroutines.CoroutineContext dispatcher;
+
+    public ArticlesViewModel(SavedStateHandle savedStateHandle, CachePolicy appConfig, ApiHolder api, AppDataStore appDataStore) {
         this.articleRepository = api;
         this.cachePolicy = appDataStore;
         // These keys are read once at construction, so a later change to the saved state does not
@@ -49,5 +51,7 @@ public final class ArticlesViewModel extends ViewModel {
         // Without a CMC URL, the article URL is built from sport and slug
         this.articleUrl = (str == null || str.length() == 0) ? j_2.d("https://www.altedor.com/", str2, "/", this.slug) : str;
         this.eventHandler = new ViewModelExceptionHandler(this);
+        // Loads run off the main thread; a failure goes to the handler instead of the app.
+        this.dispatcher = cn.k0_2.b.plus(this.eventHandler);
     }
 }
