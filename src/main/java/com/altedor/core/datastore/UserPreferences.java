@@ -613,7 +613,7 @@ public final class UserPreferences extends GeneratedMessageLite<UserPreferences,
                     synchronized (UserPreferences.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new h0_2(DEFAULT_INSTANCE);
+                            parser = (Parser) new h0_2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
