@@ -12,6 +12,8 @@ import remote.api.ReelApi
  * success flag.
  */
 internal class ReelApiRepository(private val reelApi: ReelApi) : ReelRepository {
+    @JvmField val apiService: ReelApi = reelApi
+
     /**
      * A null exception message becomes the text "null"; some methods below instead prefix the
      * message with "error: :".

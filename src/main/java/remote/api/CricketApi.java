@@ -18,7 +18,7 @@ import retrofit2.http.POST;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 
-import wf.r_2;
+import com.google.gson.JsonObject;
 
 /**
  * Retrofit service. Each method is called as a Kotlin suspend function, and its Continuation
@@ -32,7 +32,7 @@ public interface CricketApi {
     @POST("push-notifications/mobile-app/subscribe")
     Object subscribeTopic(
             @Body
-            r_2 jsonBody,
+            JsonObject jsonBody,
             kotlin.coroutines.Continuation<? super SubscribeTopicResponse> $completion
     );
 
@@ -43,7 +43,7 @@ public interface CricketApi {
     @POST("/cricket/{matchId}/stats")
     Object getMatchStats(
             @Path("matchId") String matchId,
-            @Body r_2 jsonBody,
+            @Body JsonObject jsonBody,
             kotlin.coroutines.Continuation<? super CricketMatchStatsResponse> $completion
     );
 
@@ -73,14 +73,14 @@ public interface CricketApi {
     @POST("push-notifications/mobile-app/unsubscribe")
     Object unsubscribeTopic(
             @Body
-            r_2 jsonBody,
+            JsonObject jsonBody,
             kotlin.coroutines.Continuation<? super SubscribeTopicResponse> $completion
     );
 
     @POST("push-notifications/mobile-app/subscription/topics")
     Object getSubscribedTopics(
             @Body
-            r_2 jsonBody,
+            JsonObject jsonBody,
             kotlin.coroutines.Continuation<? super TopicsResponse> $completion
     );
 

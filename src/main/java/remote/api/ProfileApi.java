@@ -14,7 +14,7 @@ import retrofit2.http.PUT;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 
-import wf.r_2;
+import com.google.gson.JsonObject;
 
 /**
  * Profile endpoints keyed by an int id, which is written in decimal into the path, so id 42 gives
@@ -24,24 +24,24 @@ public interface ProfileApi {
 
 
     @PUT("profile/{id}/information")
-    Object updateProfileInformation(@Body r_2 updateRequestProfile, @Path("id") int id, kotlin.coroutines.Continuation<? super ApiCallResponse> $completion);
+    Object updateProfileInformation(@Body JsonObject updateRequestProfile, @Path("id") int id, kotlin.coroutines.Continuation<? super ApiCallResponse> $completion);
 
     /**
      * Stays POST because it sends a body, which Retrofit forbids on GET. The same holds for
      * findProfile and getFollowers.
      */
     @POST("profile/{id}/follow/status")
-    Object getFollowStatus(@Body r_2 jsonBody, @Path("id") int id, kotlin.coroutines.Continuation<? super ReelLikedResponse> $completion);
+    Object getFollowStatus(@Body JsonObject jsonBody, @Path("id") int id, kotlin.coroutines.Continuation<? super ReelLikedResponse> $completion);
 
 
     @POST("profile-manager/find-profile")
-    Object findProfile(@Body r_2 jsonBody, kotlin.coroutines.Continuation<? super FindProfileResponse> $completion);
+    Object findProfile(@Body JsonObject jsonBody, kotlin.coroutines.Continuation<? super FindProfileResponse> $completion);
 
     @POST("profile/{id}/statistics")
     Object getProfileStatistics(@Path("id") int id, kotlin.coroutines.Continuation<? super ReelLikedResponse> $completion);
 
     @POST("profile/{id}/followers")
-    Object getFollowers(@Body r_2 jsonBody, @Path("id") int id, kotlin.coroutines.Continuation<? super FollowersResponse> $completion);
+    Object getFollowers(@Body JsonObject jsonBody, @Path("id") int id, kotlin.coroutines.Continuation<? super FollowersResponse> $completion);
 
     @GET("profile/{id}/information")
     Object getProfileInformation(
@@ -55,7 +55,7 @@ public interface ProfileApi {
      */
     @POST("profile/{id}/reels")
     Object getProfileReels(
-            @Body r_2 profileRequest,
+            @Body JsonObject profileRequest,
             @Path("id") int id,
             @Query("page") int page,
             @Query("pageSize") int pageSize,
@@ -64,12 +64,12 @@ public interface ProfileApi {
 
     @POST("profile/{id}/unfollow")
     Object unfollowProfile(
-            @Body r_2 requestBody,
+            @Body JsonObject requestBody,
             @Path("id") int id,
             kotlin.coroutines.Continuation<? super ApiCallResponse> $completion
     );
 
     @POST("profile/{id}/follow")
-    Object followProfile(@Body r_2 jsonBody, @Path("id") int id, kotlin.coroutines.Continuation<? super ApiCallResponse> $completion);
+    Object followProfile(@Body JsonObject jsonBody, @Path("id") int id, kotlin.coroutines.Continuation<? super ApiCallResponse> $completion);
 
 }

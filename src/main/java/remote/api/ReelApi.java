@@ -30,7 +30,7 @@ import retrofit2.http.Query;
 
 import rn.x_2;
 
-import wf.r_2;
+import com.google.gson.JsonObject;
 
 /**
  * Reel, profile, campaign and fantasy endpoints. Slash-prefixed paths resolve against the host
@@ -40,17 +40,17 @@ public interface ReelApi {
 
 
     @POST("profile-manager/register")
-    Object registerProfile(@Body r_2 requestRegisterProfile, kotlin.coroutines.Continuation<? super ProfileCreatedResponse> $completion);
+    Object registerProfile(@Body JsonObject requestRegisterProfile, kotlin.coroutines.Continuation<? super ProfileCreatedResponse> $completion);
 
     @PUT("profile-manager/update/{profileId}")
-    Object updateProfile(@Path("profileId") int id, @Body r_2 requestBody, kotlin.coroutines.Continuation<? super ProfileCreatedResponse> $completion);
+    Object updateProfile(@Path("profileId") int id, @Body JsonObject requestBody, kotlin.coroutines.Continuation<? super ProfileCreatedResponse> $completion);
 
     @GET("reels/details/{id}")
     Object getReelDetails(@Path("id") int id, kotlin.coroutines.Continuation<? super ReelDetailResponse> $completion);
 
     @POST("reels/upload/url")
     Object getReelUploadUrl(
-            @Body r_2 fantasyGenerateRequest,
+            @Body JsonObject fantasyGenerateRequest,
             kotlin.coroutines.Continuation<? super ApiCallResponse> $completion
     );
 
@@ -69,18 +69,18 @@ public interface ReelApi {
     @POST("reels/upload/file")
     Object uploadReelFile(
             @Body
-            r_2 jsonBody,
+            JsonObject jsonBody,
             kotlin.coroutines.Continuation<? super ApiCallResponse> $completion
     );
 
     @POST("reels/watch")
-    Object markReelWatched(@Body r_2 jsonBody, kotlin.coroutines.Continuation<? super ApiCallResponse> $completion);
+    Object markReelWatched(@Body JsonObject jsonBody, kotlin.coroutines.Continuation<? super ApiCallResponse> $completion);
 
     /**
      * The reel id segment is the int written in decimal.
      */
     @POST("reels/{REEL_VIDEO_ID}/reaction")
-    Object reactToReel(@Path("REEL_VIDEO_ID") int reelVideoId, @Body r_2 reactionRequest, kotlin.coroutines.Continuation<? super ReelLikedResponse> $completion);
+    Object reactToReel(@Path("REEL_VIDEO_ID") int reelVideoId, @Body JsonObject reactionRequest, kotlin.coroutines.Continuation<? super ReelLikedResponse> $completion);
 
     @GET("campaigns")
     Object getAllCampaigns(
@@ -101,17 +101,17 @@ public interface ReelApi {
      * Completes with Unit, so the response body is discarded.
      */
     @POST("/api/events/emit")
-    Object emitEvent(@Body r_2 jsonBody, kotlin.coroutines.Continuation<? super Unit> $completion);
+    Object emitEvent(@Body JsonObject jsonBody, kotlin.coroutines.Continuation<? super Unit> $completion);
 
     @POST("profile/{id}/block")
-    Object blockProfile(@Path("id") int id, @Body r_2 jsonBody, kotlin.coroutines.Continuation<? super ApiCallResponse> $completion);
+    Object blockProfile(@Path("id") int id, @Body JsonObject jsonBody, kotlin.coroutines.Continuation<? super ApiCallResponse> $completion);
 
     // A plain @DELETE may not carry a @Body, so the method is declared through @HTTP
     @HTTP(method = "DELETE", path = "profile/{profileId}/reels/{reelId}", hasBody = true)
     Object deleteProfileReel(
             @Path("profileId") int profileId,
             @Path("reelId") int reelId,
-            @Body r_2 requestBody,
+            @Body JsonObject requestBody,
             kotlin.coroutines.Continuation<? super ApiCallResponse> $completion
     );
 
@@ -132,7 +132,7 @@ public interface ReelApi {
     Object reportProfile(
             @Path("id") int id,
             @Body
-            r_2 jsonBody,
+            JsonObject jsonBody,
             kotlin.coroutines.Continuation<? super ApiCallResponse> $completion);
 
     @GET("sport-matches/live-score/{slug}")
@@ -148,7 +148,7 @@ public interface ReelApi {
     Object generateFantasyTeam(
             @Path("teamSlug") String teamSlug,
             @Body
-            r_2 fantasyGenerateRequest,
+            JsonObject fantasyGenerateRequest,
             kotlin.coroutines.Continuation<? super FantasyReGenerateTeam> $completion
     );
 

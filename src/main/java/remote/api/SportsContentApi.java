@@ -26,7 +26,7 @@ import retrofit2.http.POST;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 
-import wf.r_2;
+import com.google.gson.JsonObject;
 
 /**
  * Content feed, taxonomy and event lookups. Every method is called as a Kotlin suspend function.
@@ -66,7 +66,7 @@ public interface SportsContentApi {
     Object getTeamData(@Path("teamSlug") String teamSlug, @Query("squad_v2") boolean isSquadEnabled, kotlin.coroutines.Continuation<? super TeamsDataResponse> $completion);
 
     @POST("{lang}/v2/events/opta/by_tax/by_month/{monthYear}")
-    Object getMatchEventsByMonth(@Path("monthYear") String monthYear, @Body r_2 requestBody, kotlin.coroutines.Continuation<? super ArrayList<MatchEventResponse>> $completion);
+    Object getMatchEventsByMonth(@Path("monthYear") String monthYear, @Body JsonObject requestBody, kotlin.coroutines.Continuation<? super ArrayList<MatchEventResponse>> $completion);
 
     /**
      * days is a primitive and always sent, so days 7 yields "?days=7".

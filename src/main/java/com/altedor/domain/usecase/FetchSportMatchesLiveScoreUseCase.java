@@ -23,6 +23,6 @@ public final class FetchSportMatchesLiveScoreUseCase extends GeneralUseCase<Live
      */
     @Override
     public Object run(String params, kotlin.coroutines.Continuation<? super LiveSportsMatchResponse> continuation) {
-        return this.reelsRepository.apiService.fetchLiveSportsMatches(continuation);
+        return this.reelsRepository.apiService.getLiveSportsMatches(continuation);
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.startup.Initializer;
 import androidx.work.Constraints;
 import androidx.work.Data;
+import androidx.work.ExistingWorkPolicy;
 import androidx.work.NetworkType;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkManager;
@@ -56,7 +57,7 @@ public final class SyncInitializer implements Initializer {
         kv.put("RouterWorkerDelegateClassName", className);
 
         Data data = new Data(kv);
-        Data.toByteArrayInternal(data);
+        data.toByteArray();
         builder.setInputData(data);
 
 
@@ -64,7 +65,7 @@ public final class SyncInitializer implements Initializer {
         OneTimeWorkRequest workRequest = builder.build();
 
         // Enqueue the work request
-        workManager.i("SyncWorkName", workRequest);
+        workManager.enqueueUniqueWork("SyncWorkName", ExistingWorkPolicy.KEEP, workRequest);
         // The result value carries no data; the component only has to be initialized.
         return InitResult.INSTANCE;
     }

@@ -7,7 +7,7 @@ import androidx.work.CoroutineWorker;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
-import app.SingletonComponentImpl;
+import app.di.SingletonComponentImpl;
 
 import com.google.common.collect.ImmutableMap;
 
