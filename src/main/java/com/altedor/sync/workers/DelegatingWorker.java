@@ -3,6 +3,7 @@ package com.altedor.sync.workers;
 import android.content.Context;
 
 import androidx.hilt.work.HiltWorkerFactory;
+import androidx.hilt.work.WorkerFactoryModule_ProvideFactoryFactory;
 import androidx.work.CoroutineWorker;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
@@ -53,7 +54,7 @@ public final class DelegatingWorker extends CoroutineWorker {
         );
 
         CoroutineWorker coroutineWorker = null;
-        HiltWorkerFactory factory = new HiltWorkerFactory(factories);
+        HiltWorkerFactory factory = WorkerFactoryModule_ProvideFactoryFactory.provideFactory(factories);
         ListenableWorker worker = factory.createWorker(appContext, delegateName, workerParams);
 
         // The delegate must be a CoroutineWorker, because doWork is forwarded as a suspending
