@@ -234,7 +234,8 @@ def lookUp = { boolean strict ->
         sh.members.each { Member m ->
             Info owner = cp.info(m.realOwner)
             if (owner == null) {
-                if (strict || !m.moved) errors << "mapping.txt:${m.line}: ${m.realOwner.replace('/', '.')} is not on the class path"
+                // (an app class that is not built yet: the reference check fails if anything built calls it)
+                if (!m.moved) errors << "mapping.txt:${m.line}: ${m.realOwner.replace('/', '.')} is not on the class path"
                 // a moved field is static, unless a setter bridge (setX(receiver, value)) stands for an instance field
                 m.isStatic = m.moved && !(m.field && m.realName ==~ /set[A-Z].*/)
                 m.factory = m.moved && m.usedName == '<init>'

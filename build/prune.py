@@ -38,10 +38,25 @@ def main():
     excl = {} if '--fresh' in args else read()
     for rnd in range(1, 60):
         write(excl)
-        r = subprocess.run(['mvn', '-o', '-B', '-q', 'compile'] + mvn_extra, cwd=ROOT,
+        r = subprocess.run(['mvn', '-o', '-B', '-q', 'process-classes'] + mvn_extra, cwd=ROOT,
                            capture_output=True, text=True)
         out = r.stdout + r.stderr
         bad = {}
+        unresolved = os.path.join(ROOT, 'app', 'target', 'names', 'unresolved.txt')
+        if r.returncode != 0 and 'problem(s) in unresolved' in out:
+            # a reference the rename check could not resolve: leave out the file of the class that makes it
+            staged = os.path.join(ROOT, 'app', 'target', 'src')
+            for line in open(unresolved, encoding='utf-8'):
+                cls, _, why = line.partition(': ')
+                top = cls.split('$')[0]
+                cands = [top + '.java', top + '.kt', (top[:-2] if top.endswith('Kt') else top) + '.kt']
+                rel = next((c for c in cands if os.path.exists(os.path.join(staged, c))), None)
+                if rel is None:
+                    d = os.path.join(staged, os.path.dirname(top))
+                    rel = next((os.path.join(os.path.dirname(top), f) for f in sorted(os.listdir(d)) if f.endswith('.kt')
+                                and ('class ' + os.path.basename(top)) in open(os.path.join(d, f), encoding='utf-8').read()), None) if os.path.isdir(d) else None
+                if rel and rel not in excl:
+                    bad.setdefault(rel, 'rename check: ' + why.strip()[:110])
         for m in ERR.finditer(out):
             rel = m.group(2)
             if rel not in excl:
