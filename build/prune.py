@@ -49,7 +49,7 @@ def main():
             for line in open(unresolved, encoding='utf-8'):
                 cls, _, why = line.partition(': ')
                 top = cls.split('$')[0]
-                cands = [top + '.java', top + '.kt', (top[:-2] if top.endswith('Kt') else top) + '.kt']
+                cands = [cls + '.java', top + '.java', top + '.kt', (top[:-2] if top.endswith('Kt') else top) + '.kt']
                 rel = next((c for c in cands if os.path.exists(os.path.join(staged, c))), None)
                 if rel is None:
                     d = os.path.join(staged, os.path.dirname(top))
