@@ -352,6 +352,8 @@ if (mode == 'shapes') {
         if (s == null) return formalsOf(cp.info(c)?.signature)
         Info ri = cp.info(s.real)
         (ri?.isItf() && c in genericUse) ? formalsOf(ri.signature) : 0 }
+    // a reference to a supertype: a generic one with Object arguments, so no raw and typed copies of it meet
+    def ref = { String c -> int k = genericArity(c); 'L' + c + (k ? '<' + 'Ljava/lang/Object;' * k + '>' : '') + ';' }
     // an interface name the code constructs (`new z0_2(flow)`, mapped to a factory): its shape is a class
     Set<String> made = shapes.values().findAll { cp.info(it.real)?.isItf() && it.members.any { m -> m.factory } }.collect { it.used } as Set
     shapes.values().each { Shape sh ->
@@ -376,7 +378,9 @@ if (mode == 'shapes') {
             List<String> vars = (formals.substring(1, formals.length() - 1) =~ /(?:^|;|>)([A-Za-z_$][\w$]*):/).collect { it[1] }
             boolean gen = sh.used in genericUse
             String args = vars.collect { gen ? 'T' + it + ';' : 'Ljava/lang/Object;' }.join('')
-            sig = (gen ? formals : '') + (sh.itf ? 'Ljava/lang/Object;' : '') + 'L' + sh.real + '<' + args + '>;' + usedSupers.collect { 'L' + it + ';' }.join('')
+            sig = (gen ? formals : '') + (sh.itf ? 'Ljava/lang/Object;' : '') + 'L' + sh.real + '<' + args + '>;' + usedSupers.collect(ref).join('')
+        } else if (sh.itf && usedSupers.any { genericArity(it) }) {
+            sig = 'Ljava/lang/Object;L' + sh.real + ';' + usedSupers.collect(ref).join('')
         }
         // a class shape: generic supertypes (Lambda<R>, a generic interface shape) get Object arguments,
         // so `extends Lambda implements Function0` sees one kotlin.Function<Object>
@@ -392,7 +396,7 @@ if (mode == 'shapes') {
             for (int k = 0; k < r.signature.length(); k++) { char ch = r.signature.charAt(k)
                 if (ch == '<' as char) depth++ else if (ch == '>' as char && --depth == 0) { end = k; break } }
             int nv = (r.signature.substring(1, end) =~ /(?:^|;|>)([A-Za-z_$][\w$]*):/).size()
-            sig = 'L' + sh.real + '<' + ('Ljava/lang/Object;' * nv) + '>;' + usedSupers.collect { 'L' + it + ';' }.join('')
+            sig = 'L' + sh.real + '<' + ('Ljava/lang/Object;' * nv) + '>;' + usedSupers.collect(ref).join('')
         }
         boolean asClass = sh.used in made
         List<String> itfs = (sh.itf ? [sh.real] : []) + (usedSupers as List)
