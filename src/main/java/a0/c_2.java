@@ -1,0 +1,73 @@
+package a0;
+
+import java.util.Collections;
+import java.util.Map;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.ColorResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Code fragments R8 outlined from several callers: string building, one-pair maps, hash steps and
+ * resources read inside their own replaceable group.
+ */
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static String m(String a, Object b, String c) {
+        return a + b + c;
+    }
+
+    public static String l(String a, Object b) {
+        return a + b;
+    }
+
+    /** The end of a data class toString: the last value and the closing text. */
+    public static String o(StringBuilder sb, Object value, String closing) {
+        return sb.append(value).append(closing).toString();
+    }
+
+    public static StringBuilder builderOf(String a, Object b, String c, Object d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static String appendAndBuild(StringBuilder sb, Object a, String b, Object c, String d) {
+        return sb.append(a).append(b).append(c).append(d).toString();
+    }
+
+    /** mapOf(key to value). */
+    public static Map<String, String> u(String key, String value) {
+        return Collections.singletonMap(key, value);
+    }
+
+    /** One step of a data class hashCode: (acc + hash(value)) * multiplier. */
+    public static int e(boolean value, int acc, int multiplier) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** The parameter checks of a composable lambda, then whether a trace is running. */
+    public static boolean A(Object a, String aName, Object b, String bName) {
+        Intrinsics.checkNotNullParameter(a, aName);
+        Intrinsics.checkNotNullParameter(b, bName);
+        return ComposerKt.isTraceInProgress();
+    }
+
+    /** stringResource(id) inside its own replaceable group. */
+    public static String q(Composer composer, int key, int id, Composer same, int changed, boolean unused) {
+        composer.startReplaceableGroup(key);
+        String text = StringResources_androidKt.stringResource(id, same, changed & 14);
+        composer.endReplaceableGroup();
+        return text;
+    }
+
+    /** colorResource(id) inside its own replaceable group. */
+    public static long g(Composer composer, int key, int id, Composer same, boolean unused) {
+        composer.startReplaceableGroup(key);
+        long color = ColorResources_androidKt.colorResource(id, same, 0);
+        composer.endReplaceableGroup();
+        return color;
+    }
+}
