@@ -1,0 +1,141 @@
+@file:JvmName("ScreenComposables")
+
+package app.cricket.views
+
+import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardColors
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.CardElevation
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.unit.dp
+import cards.draw
+import kotlin.math.PI
+import kotlin.math.cos
+import kotlin.math.min
+import kotlin.math.sin
+
+/** The gap between two items of the trending list. */
+@Composable
+fun trendingSpacingBetweenItems() = Spacer(Modifier.height(8.dp))
+
+/** The gap between two items of a feed. */
+@Composable
+fun feedsSpacingBetweenItems() = Spacer(Modifier.height(8.dp))
+
+/** The activity a context belongs to, unwrapping context wrappers; null when there is none. */
+fun findActivity(context: Context): Activity? {
+    var c: Context? = context
+    while (c is ContextWrapper) {
+        if (c is Activity) return c
+        c = c.baseContext
+    }
+    return null
+}
+
+fun readFlag(state: State<Boolean>): Boolean = state.value
+
+fun unwrapFlag(state: State<Boolean>): Boolean = state.value
+
+fun isEditing(state: State<Boolean>): Boolean = state.value
+
+/** A bottom sheet's title (R8 form: changed, composer, title). */
+fun SheetTitle(changed: Int, composer: Composer, title: String) = draw(composer) {
+    Text(title, Modifier.fillMaxWidth().padding(16.dp), style = MaterialTheme.typography.titleLarge)
+}
+
+/** A screen's title (R8 form: changed, composer, title). */
+fun ScreenTitle(changed: Int, composer: Composer, title: String) = draw(composer) {
+    Text(title, Modifier.padding(horizontal = 16.dp, vertical = 12.dp), style = MaterialTheme.typography.titleLarge)
+}
+
+/** A progress indicator in the middle of the space given. */
+@Composable
+fun showLoadingView(modifier: Modifier = Modifier) {
+    Box(modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+}
+
+/** One option of a bottom sheet: icon and text; a click runs [onClick] (R8 form: changed, composer, icon, text, onClick). */
+fun SheetOptionRow(changed: Int, composer: Composer, icon: ImageVector, text: String, onClick: () -> Unit) = draw(composer) {
+    Row(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+        Icon(icon, null, Modifier.padding(end = 16.dp))
+        Text(text)
+    }
+}
+
+fun bottomSheetOption(changed: Int, composer: Composer, icon: ImageVector, text: String, onClick: () -> Unit) =
+    SheetOptionRow(changed, composer, icon, text, onClick)
+
+/** Adds a five-pointed star filling [size] to [path]. */
+fun drawStar(path: Path, size: Long) {
+    val s = Size(Float.fromBits((size ushr 32).toInt()), Float.fromBits(size.toInt()))
+    val r = min(s.width, s.height) / 2
+    for (i in 0 until 10) {
+        val radius = if (i % 2 == 0) r else r * 0.4f
+        val angle = -PI / 2 + i * PI / 5
+        val x = s.width / 2 + radius * cos(angle).toFloat()
+        val y = s.height / 2 + radius * sin(angle).toFloat()
+        if (i == 0) path.moveTo(x, y) else path.lineTo(x, y)
+    }
+    path.close()
+}
+
+/** A card around [content]; with [onClick] the whole card is clickable. */
+@Composable
+fun clickableCard(
+    modifier: Modifier = Modifier, shape: Shape = CardDefaults.shape, colors: CardColors = CardDefaults.cardColors(),
+    elevation: CardElevation = CardDefaults.cardElevation(), border: BorderStroke? = null, onClick: (() -> Unit)? = null,
+    content: @Composable () -> Unit,
+) {
+    val card = modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 4.dp)
+    if (onClick == null) Card(card, shape, colors, elevation, border) { content() }
+    else Card(onClick, card, true, shape, colors, elevation, border) { content() }
+}
+
+@Composable
+fun ClickableCard(
+    modifier: Modifier = Modifier, shape: Shape = CardDefaults.shape, colors: CardColors = CardDefaults.cardColors(),
+    elevation: CardElevation = CardDefaults.cardElevation(), border: BorderStroke? = null, onClick: (() -> Unit)? = null,
+    content: @Composable () -> Unit,
+) = clickableCard(modifier, shape, colors, elevation, border, onClick, content)
+
+/** A card of the given shape around [content]. */
+@Composable
+fun ShapedCard(
+    modifier: Modifier = Modifier, shape: Shape = CardDefaults.shape, colors: CardColors = CardDefaults.cardColors(),
+    elevation: CardElevation = CardDefaults.cardElevation(), onClick: (() -> Unit)? = null, content: @Composable () -> Unit,
+) = clickableCard(modifier, shape, colors, elevation, null, onClick, content)
+
+/** As [clickableCard], without the space above the card. */
+@Composable
+fun ClickableCardWithoutTopPadding(
+    modifier: Modifier = Modifier, shape: Shape = CardDefaults.shape, colors: CardColors = CardDefaults.cardColors(),
+    elevation: CardElevation = CardDefaults.cardElevation(), onClick: (() -> Unit)? = null, content: @Composable () -> Unit,
+) {
+    val card = modifier.fillMaxWidth().padding(start = 8.dp, end = 8.dp, bottom = 4.dp)
+    if (onClick == null) Card(card, shape, colors, elevation) { content() }
+    else Card(onClick, card, true, shape, colors, elevation) { content() }
+}
