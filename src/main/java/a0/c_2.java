@@ -58,7 +58,7 @@ public final class c_2 {
     /** stringResource(id) inside its own replaceable group. */
     public static String q(Composer composer, int key, int id, Composer same, int changed, boolean unused) {
         composer.startReplaceableGroup(key);
-        String text = StringResources_androidKt.stringResource(id, same, changed & 14);
+        String text = StringResources_androidKt.stringResource(id, same, changed);
         composer.endReplaceableGroup();
         return text;
     }
