@@ -2,6 +2,7 @@ package cards
 
 import com.altedor.data.remote.models.response.cmc.Batsman
 import com.altedor.data.remote.models.response.cmc.Bowler
+import com.altedor.data.remote.models.response.cmc.Last4over
 import com.altedor.data.remote.models.response.cmc.NowBowling
 import com.altedor.data.remote.models.response.cmc.StatsBatsman
 import com.altedor.data.remote.models.response.cmc.StatsBowler
@@ -44,5 +45,11 @@ class CardLayoutTest {
     fun datesSortByTheirTimeAndShowAsWords() {
         assertTrue(parseDate("2024-03-05 10:00:00") < parseDate("2024-03-05 14:30:00"))
         assertEquals("March 5, 2024", formatDate("2024-03-05"))
+    }
+
+    @Test
+    fun lastOversShowEachOverWithItsBalls() {
+        val overs = listOf(Last4over(listOf("1", "W"), "Last Over"), Last4over(listOf("4"), "This Over"))
+        assertEquals(listOf("Last Over", "1", "W", "This Over", "4"), show { views.lastOversView(androidx.compose.ui.Modifier, overs) }.screenText())
     }
 }
