@@ -22,12 +22,12 @@ class AuthRepository(
     private val authApi: AuthApi,
     private val userDao: UserDao,
     private val preferences: SkPreferencesDataSource,
-    sessionManager: SessionManagerImpl
+    sessionManager: AppDataStore
 ) {
 
-    private val sessionManager: SessionManager = sessionManager
+    private val sessionManager: AppDataStore = sessionManager
 
-    private val firebaseAuth: FirebaseAuth = Firebase.auth
+    val firebaseAuth: FirebaseAuth = Firebase.auth
 
     // Builds the user from the "fw_*" session cookies
     private fun parseUser(cookies: Set<String>): User {
@@ -72,7 +72,7 @@ class AuthRepository(
          // The cookies are read from preferences only after this call returns, so the backend
          // login must finish first.
          authApi.loginWithFirebase(credential, "google.com", "allsports")
-         val scData= preferences.getUserData().first()
+         val scData= preferences.userData.first()
          val scAuthCookies=scData?.cookies ?: emptySet()
          // An empty cookie set after the backend login counts as a failed login, and the local
          // user is left untouched.
@@ -100,8 +100,8 @@ class AuthRepository(
     suspend fun loginWithPhone(otp: String, verificationId: String): String? {
         val credential = PhoneAuthProvider.getCredential(verificationId, otp)
         val token = getFirebaseToken(credential)
-        val response: AuthVerifyResponse = authApi.verifyToken(token)
-        val scData = preferences.getUserData().first()
+        val response: AuthVerifyResponse = authApi.verifyMobileToken(token)
+        val scData = preferences.userData.first()
         val scAuthCookies = scData?.cookies ?: emptySet()
         // Without cookies, an existing user is refused and a new user gets the verification token
         // back. That token may be null.
@@ -133,7 +133,7 @@ class AuthRepository(
 
     suspend fun loginWithEmail(password: String, email: String) {
         authApi.loginWithEmail(email, password)
-        val scData = preferences.getUserData().first()
+        val scData = preferences.userData.first()
         val scAuthCookies = scData?.cookies ?: emptySet()
         if (scAuthCookies.isEmpty()) {
             throw UnauthorizedException
@@ -146,3 +146,6 @@ class AuthRepository(
         sessionManager.setLoggedIn(true)
     }
 }
+
+/** The session flag lives in the preferences DataStore that AppDataStore wraps. */
+private suspend fun AppDataStore.setLoggedIn(loggedIn: Boolean) = dataSource.setIsUserLoggedIn(loggedIn)

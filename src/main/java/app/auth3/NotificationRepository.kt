@@ -22,7 +22,7 @@ import topics.TopicsDao
 class NotificationRepository @Inject constructor(
         private val gothamApi: CricketApi,
         private val notificationSettingsDao: TopicsDao,
-        private val preferences: SkPreferencesDataSource
+        val preferences: SkPreferencesDataSource
 ) {
 
     private val firebaseMessaging = Firebase.messaging

@@ -12,7 +12,7 @@ class NotificationDataLoader(
 ) {
 
     suspend fun execute() {
-        val hasKeywordNotification = MappedFlow(model.notificationRepository.preferences.getUserData(), 8)
+        val hasKeywordNotification = MappedFlow(model.notificationRepository.preferences.userData, 8)
         val settingsFlow = model.notificationRepository.observeNotificationSettings(emptyList())
 
         // Emits again whenever either the user data or the stored settings change. collect() keeps

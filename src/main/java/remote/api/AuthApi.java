@@ -96,4 +96,15 @@ public interface AuthApi {
             @Field("profile_status") String profileStatus,
             kotlin.coroutines.Continuation<? super ApiCallResponse> $completion
     );
+
+    /**
+     * Email and password sign-in; like the other login calls, the session comes back as fw_* cookies.
+     */
+    @FormUrlEncoded
+    @POST("/login/email-login")
+    Object loginWithEmail(
+            @Field("email") String email,
+            @Field("password") String password,
+            kotlin.coroutines.Continuation<? super GeneralResponse> $completion
+    );
 }
