@@ -78,4 +78,9 @@ public final class ComposeMaterial {
     public static boolean isSystemInDarkTheme(Composer composer) {
         return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0);
     }
+
+    /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap) as R8 ordered its arguments. */
+    public static void circularProgressIndicator(float strokeWidth, int strokeCap, int changed, int defaults, long color, long trackColor, Composer composer, androidx.compose.ui.Modifier modifier) {
+        ComposeMaterialKt.circularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, defaults, composer, changed & 14);
+    }
 }
