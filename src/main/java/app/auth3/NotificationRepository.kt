@@ -153,4 +153,14 @@ class NotificationRepository @Inject constructor(
             Log.e("Notification", "Exception ", e)
         }
     }
+
+    /** Following a team, player, event or sport subscribes its push topic; unfollowing drops it. */
+    fun onFollowed(slug: String) = subscribeToTopic(slug)
+
+    fun onUnfollowed(slug: String) = unsubscribeFromTopic(slug)
+
+    /** Keeps a subscription the app made on its own (remote-config auto topics) with the user's settings. */
+    suspend fun saveNotificationSetting(notificationSetting: NotificationSetting) {
+        notificationSettingsDao.insertTopics(listOf(notificationSetting.asLocalEntity()))
+    }
 }
