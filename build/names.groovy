@@ -403,6 +403,17 @@ if (mode == 'shapes') {
             if (!abs) body(mv)
             mv.visitEnd()
         }
+        // an interface shape gives each renamed abstract member a default under its real name: an app class that
+        // implements the used name (handleException as e0) then compiles; the rename makes it the real member
+        if (sh.itf) sh.members.each { Member m ->
+            if (m.field || m.isStatic || m.moved || !m.abstractM || m.usedName == m.realName || !declared.add(m.realName + m.realDesc)) return
+            MethodVisitor mv = cw.visitMethod(Opcodes.ACC_PUBLIC, m.realName, m.realDesc, null, null)
+            body(mv); mv.visitEnd() }
+        // a class shape implements the used members of its used interfaces, as its real class does under the real names
+        if (!sh.itf) usedSupers.each { u -> shapes[u]?.members?.each { Member m ->
+            if (m.field || m.isStatic || m.moved || m.usedName == '<init>' || !declared.add(m.usedName + m.shapeDesc)) return
+            MethodVisitor mv = cw.visitMethod(Opcodes.ACC_PUBLIC, m.usedName, m.shapeDesc, null, null)
+            body(mv); mv.visitEnd() } }
         if (!sh.itf) r.methods.each { k, a ->
             if (!k.startsWith('<init>(') || (a & Opcodes.ACC_PRIVATE) || declared.contains(k)) return
             MethodVisitor mv = cw.visitMethod(Opcodes.ACC_PUBLIC, '<init>', k.substring(6), null, null)

@@ -18,7 +18,7 @@ import wf.r_2;
 /**
  * Coroutine body that sends a fresh unauthenticated UUID through the listener.
  */
-public final class UnauthenticatedUuidSender extends SuspendLambda implements Function2 {
+public final class UnauthenticatedUuidSender extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProfileEventListener listener;
 
     public UnauthenticatedUuidSender(ProfileEventListener profileEventListener, Continuation continuation) {
