@@ -394,6 +394,8 @@ if (mode == 'shapes') {
             int nv = (r.signature.substring(1, end) =~ /(?:^|;|>)([A-Za-z_$][\w$]*):/).size()
             sig = 'L' + sh.real + '<' + ('Ljava/lang/Object;' * nv) + '>;' + usedSupers.collect { 'L' + it + ';' }.join('')
         }
+        // a class shape with no used supertypes stays raw, so `Parser<T> p = new h0_2(..)` (a protobuf parser) compiles
+        if (!sh.itf && !usedSupers) sig = null
         boolean asClass = sh.used in made
         List<String> itfs = (sh.itf ? [sh.real] : []) + (usedSupers as List)
         if (asClass) sh.itf = false
