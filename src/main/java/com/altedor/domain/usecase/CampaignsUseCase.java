@@ -23,6 +23,6 @@ public final class CampaignsUseCase extends GeneralUseCase<CampaignResponse, Str
 
     @Override
     public Object run(String str, Continuation<? super CampaignResponse> continuation) {
-        return this.reelsRepository.api.getCampaigns(continuation);
+        return this.reelsRepository.apiService.getAllCampaigns(continuation);
     }
 }

@@ -24,6 +24,6 @@ public final class CampaignsInCMCUseCase extends GeneralUseCase<CampaignResponse
      */
     @Override // com.altedor.domain.usecase.GeneralUseCase
     public Object run(String str, Continuation<? super CampaignResponse> continuation) {
-        return this.reelsRepository.reelsApi.getCampaigns(str, continuation);
+        return this.reelsRepository.apiService.getCampaigns(str, continuation);
     }
 }

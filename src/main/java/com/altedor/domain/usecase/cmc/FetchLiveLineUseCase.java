@@ -24,6 +24,6 @@ public final class FetchLiveLineUseCase extends GeneralUseCase<LiveLineResponse,
      */
     @Override // com.altedor.domain.usecase.GeneralUseCase
     public Object run(String str, Continuation<? super LiveLineResponse> continuation) {
-        return this.reelsRepository.reelsApi.getLiveLine(str, continuation);
+        return this.reelsRepository.apiService.getLiveLineScore(str, continuation);
     }
 }
