@@ -28,6 +28,6 @@ public final class FetchReGeneratedFantasyTeamUseCase extends GeneralUseCase<Fan
      */
     @Override
     public Object run(FantasyReGeneratedParams fantasyReGeneratedParams, kotlin.coroutines.Continuation<? super FantasyReGenerateTeam> continuation) {
-        return ((FantasyGeneratedRepositoryImpl) this.fantasyGeneratedRepository).apiService.reGeneratedFantasyTeam(fantasyReGeneratedParams.getTeamSlug(), fantasyReGeneratedParams.getBody(), continuation);
+        return ((FantasyGeneratedRepositoryImpl) this.fantasyGeneratedRepository).apiService.generateFantasyTeam(fantasyReGeneratedParams.getTeamSlug(), fantasyReGeneratedParams.getBody(), continuation);
     }
 }
