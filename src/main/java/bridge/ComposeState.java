@@ -22,4 +22,9 @@ public final class ComposeState {
     public static ViewModelStoreOwner currentViewModelStoreOwner(Composer composer) {
         return LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
     }
+
+    /** The spinner R8 called with its flags first: (changed, default mask, colour, composer, modifier). */
+    public static void loadingIndicator(int changed, int defaultFlags, long color, Composer composer, androidx.compose.ui.Modifier modifier) {
+        ComposeImagesKt.circularProgress(modifier, color, composer, changed, defaultFlags);
+    }
 }

@@ -38,7 +38,7 @@ public final class ExpertTeamViewModel extends ViewModel {
         // state.
         MutableStateFlow wrapNullable = ComposeScreensKt.wrapNullable(new ExpertTeamUiState(true, null, savedStateHolder.handle));
         this.uiState = wrapNullable;
-        this.uiStateFlow = new ReadOnlyStateFlow(wrapNullable);
+        this.uiStateFlow = ReadOnlyStateFlow.of(wrapNullable);
         // Every field is assigned before this launch, because the task receives this view model.
         // The fetch begins at construction, and exceptions go to the view model's handler.
         CoroutineBuilders.launch(ViewModelScopes.viewModelScope(this), new ViewModelExceptionHandler(this), 0, new FetchMatchDataTask(this, null), 2);

@@ -46,7 +46,7 @@ public final class FantasyViewModel extends ViewModel {
         this.fetchSmartMenuUseCase = fetchSmartMenuUseCase;
         // Starts with both lists empty and loading set.
         this.uiState = ComposeScreensKt.wrapNullable(new FantasyMatchesUiState(EmptyList.INSTANCE, EmptyList.INSTANCE, true));
-        this.uiStateFlow = new ReadOnlyStateFlow(uiState);
+        this.uiStateFlow = ReadOnlyStateFlow.of(uiState);
         LocalDate.now();
 
     }

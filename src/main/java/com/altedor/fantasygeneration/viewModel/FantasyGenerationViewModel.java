@@ -74,12 +74,12 @@ public final class FantasyGenerationViewModel extends ViewModel {
             false
         ));
 
-        this.uiStateFlow = new ReadOnlyStateFlow(uiState);
+        this.uiStateFlow = ReadOnlyStateFlow.of(uiState);
 
         // Must be set before the startGeneration call below, since that method reads and writes
         // this flow.
         this.loadingState = ComposeScreensKt.wrapNullable(Boolean.FALSE);
-        this.loadingStateFlow = new ReadOnlyStateFlow(loadingState);
+        this.loadingStateFlow = ReadOnlyStateFlow.of(loadingState);
 
         // The first generation starts right away, at construction.
         startGeneration("");

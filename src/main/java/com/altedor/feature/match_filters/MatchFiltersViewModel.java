@@ -10,7 +10,7 @@ import collect.EmptyList;
 
 import com.altedor.data.model.MatchFilter;
 
-import filterstate.MatchFiltersUiState;
+import app.matchfilters.MatchFiltersUiState;
 
 import app.matches.filter.MatchFilterTypeItem;
 
@@ -47,7 +47,7 @@ public final class MatchFiltersViewModel extends ViewModel {
         filterStateFlow = StateFlows.mutableStateFlow(new MatchFiltersUiState(true,
                 Lists.listOf(new MatchFilterTypeItem[]{new MatchFilterTypeItem(MatchFilter.Type.Tournament, false), new MatchFilterTypeItem(MatchFilter.Type.Team, true)}),
                 EmptyList.INSTANCE, false, false));
-        filterState = new StateFlow(filterStateFlow);
+        filterState = StateFlow.of(filterStateFlow);
         // Built last, once the repository and flows are assigned.
         scope = new ViewModelExceptionHandler(this);
     }

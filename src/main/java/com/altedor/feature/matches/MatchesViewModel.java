@@ -115,10 +115,10 @@ public final class MatchesViewModel extends ViewModel {
         EmptyMap emptyMap = EmptyMap.INSTANCE;
         // The state starts with empty maps, and the calendar and sport lists are built above.
         filtersStateFlow = StateFlows.mutableStateFlow(new MatchesUiState(true, emptyMap, calendars, sportItems, true, false, emptyMap, emptyMap, emptyMap));
-        filtersState = new StateFlow(filtersStateFlow);
+        filtersState = StateFlow.of(filtersStateFlow);
         EmptyList emptyList = EmptyList.INSTANCE;
         calendarStateFlow = StateFlows.mutableStateFlow(new CricketFiltersState(emptyList, emptyList, emptyList));
-        calendarState = new StateFlow(calendarStateFlow);
+        calendarState = StateFlow.of(calendarStateFlow);
         scope = new ViewModelExceptionHandler(this);
     }
 

@@ -82,9 +82,9 @@ public final class TournamentViewModel extends ViewModel {
             arrayList.add(new MatchEventCalendarItem(format, lowerCase, date.getMonth() == now.getMonth()));
         }
         this.calendarState = ComposeScreensKt.wrapNullable(new ScheduleUiState(true, EmptyList.INSTANCE, arrayList, true));
-        this.calendarFlow = new ReadonlyStateFlow(this.calendarState);
+        this.calendarFlow = ReadonlyStateFlow.of(this.calendarState);
         this.matchesState = ComposeScreensKt.wrapNullable(new PointsTableUiState(true, EmptyList.INSTANCE));
-        this.matchesFlow = new ReadonlyStateFlow(this.matchesState);
+        this.matchesFlow = ReadonlyStateFlow.of(this.matchesState);
         this.tournamentUrl = (String) savedStateHandle.get("tournamentURL");
         String str = (String) savedStateHandle.get("openTabNumber");
         int i = 0;
@@ -130,7 +130,7 @@ public final class TournamentViewModel extends ViewModel {
         this.openTabIndex = i;
         // Tab labels are ordered schedule then points table, matching indices 0 and 1 above.
         this.tabsState = ComposeScreensKt.wrapNullable(new TournamentTabState(0, i_2.a0(new Integer[]{R.string.schedule, R.string.points_table_button})));
-        this.tabsFlow = new ReadonlyStateFlow(this.tabsState);
+        this.tabsFlow = ReadonlyStateFlow.of(this.tabsState);
         this.scope = new ViewModelExceptionHandler(this);
     }
 

@@ -2,6 +2,7 @@ package app.matchfilters
 
 import androidx.compose.material3.q3_2
 import app.auth3.MatchRepositoryImpl
+import app.matches.filter.MatchFilterTypeItem
 import com.altedor.feature.match_filters.MatchFiltersViewModel
 import e0.k_2
 import e7.g0_2
@@ -10,11 +11,11 @@ import km.f_2
 import s4.e_2
 import w9.j_2
 
-private suspend fun MatchFiltersViewModel.observeFilterQuery() {
+suspend fun MatchFiltersViewModel.observeFilterQuery() {
   // first throws NoSuchElementException when no filter type is selected.
-  val selectedMatchFilterType = filterStateFlow.value
+  val selectedMatchFilterType = (filterStateFlow.value as MatchFiltersUiState)
       .matchFilterTypesData
-      .first { it.isSelected }
+      .first { (it as MatchFilterTypeItem).isSelected } as MatchFilterTypeItem
 
   val sportType = stateAccessor.selectedSport()
 

@@ -1,0 +1,43 @@
+package app.matchfilters;
+
+import cn.b0_2;
+
+import com.altedor.feature.match_filters.MatchFiltersViewModel;
+
+import em.t_2;
+
+/**
+ * Reads the stored filters of the selected type and sport with the chosen ones and writes them into the state.
+ */
+public final class LoadFiltersJob extends km.i_2 implements qm.e_2 {
+    public final MatchFiltersViewModel viewModel;
+    public int label;
+
+    public LoadFiltersJob(MatchFiltersViewModel viewModel, im.e_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final im.e_2 create(Object value, im.e_2 continuation) {
+        return new LoadFiltersJob(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((LoadFiltersJob) create((b0_2) p1, (im.e_2) p2)).invokeSuspend(t_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        em.i_2.E0(result);
+        if (this.label == 0) {
+            this.label = 1;
+            Object done = ObserveFilterQueryCoroutineKt.observeFilterQuery(this.viewModel, this);
+            if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return done;
+            }
+        }
+        return t_2.a;
+    }
+}
