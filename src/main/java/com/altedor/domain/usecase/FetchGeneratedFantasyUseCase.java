@@ -26,6 +26,6 @@ public final class FetchGeneratedFantasyUseCase extends GeneralUseCase<FantasyGe
     public Object run(String str, Continuation<? super FantasyGeneratedResponse> continuation) {
         // The repository must be a FantasyGeneratedRepositoryImpl, since its api field is used
         // directly; any other implementation makes the cast throw.
-        return ((FantasyGeneratedRepositoryImpl) this.fantasyGeneratedRepository).api.getGeneratedFantasy(str, continuation);
+        return ((FantasyGeneratedRepositoryImpl) this.fantasyGeneratedRepository).api.getFantasySuggestions(str, continuation);
     }
 }

@@ -24,6 +24,6 @@ public final class FetchTeamsDataUseCase extends GeneralUseCase<TeamsDataRespons
      */
     @Override
     public Object run(String slug, kotlin.coroutines.Continuation<? super TeamsDataResponse> continuation) {
-        return ((TeamsRepositoryImpl) this.repository).apiService.fetchTeamsData(slug, true, continuation);
+        return ((TeamsRepositoryImpl) this.repository).apiService.getTeamData(slug, true, continuation);
     }
 }

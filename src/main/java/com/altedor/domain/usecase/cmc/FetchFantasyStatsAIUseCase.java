@@ -20,10 +20,10 @@ public final class FetchFantasyStatsAIUseCase extends GeneralUseCase<FantasyStat
 
     /**
      * Passes the argument and continuation straight through, so suspension, result and errors come
-     * from fetchFantasyStats.
+     * from getFantasyOverview.
      */
     @Override // com.altedor.domain.usecase.GeneralUseCase
     public Object run(String str, Continuation<? super FantasyStatsAIResponse> continuation) {
-        return this.fetchFantasyStatsAI.statsApi.fetchFantasyStats(str, continuation);
+        return this.fetchFantasyStatsAI.statsApi.getFantasyOverview(str, continuation);
     }
 }

@@ -20,10 +20,10 @@ public final class FetchLiveLineUseCase extends GeneralUseCase<LiveLineResponse,
 
     /**
      * Passes the argument and continuation straight through, so suspension, result and errors come
-     * from getLiveLine.
+     * from getLiveLineScore.
      */
     @Override // com.altedor.domain.usecase.GeneralUseCase
     public Object run(String str, Continuation<? super LiveLineResponse> continuation) {
-        return this.reelsRepository.reelsApi.getLiveLine(str, continuation);
+        return this.reelsRepository.reelsApi.getLiveLineScore(str, continuation);
     }
 }
