@@ -44,7 +44,7 @@ import lifecycleext.ViewModelKt;
 
 import maps.MapsKt;
 
-import matchstate.CricketFiltersState;
+import app.matches.flow.MatchFiltersUiState;
 import app.matches.flow.MatchesLoadCoroutine;
 import app.matches.flow.MatchesUiState;
 
@@ -117,7 +117,7 @@ public final class MatchesViewModel extends ViewModel {
         filtersStateFlow = StateFlows.mutableStateFlow(new MatchesUiState(true, emptyMap, calendars, sportItems, true, false, emptyMap, emptyMap, emptyMap));
         filtersState = StateFlow.of(filtersStateFlow);
         EmptyList emptyList = EmptyList.INSTANCE;
-        calendarStateFlow = StateFlows.mutableStateFlow(new CricketFiltersState(emptyList, emptyList, emptyList));
+        calendarStateFlow = StateFlows.mutableStateFlow(new MatchFiltersUiState(emptyList, emptyList, emptyList));
         calendarState = StateFlow.of(calendarStateFlow);
         scope = new ViewModelExceptionHandler(this);
     }
@@ -168,7 +168,7 @@ public final class MatchesViewModel extends ViewModel {
     public static boolean isSelectedAfterToggle(CricketFilterItem item, CricketFilterItem other) {
         // Only the first slug of each pair is compared. When they differ, the result is false
         // whatever the current selection.
-        return Intrinsics.areEqual(item.getFilterSlugTitle().first, other.getFilterSlugTitle().first) ? !item.isSelected() : false;
+        return Intrinsics.areEqual(item.getFilterSlugTitle().getFirst(), other.getFilterSlugTitle().getFirst()) ? !item.isSelected() : false;
     }
 
     /**
