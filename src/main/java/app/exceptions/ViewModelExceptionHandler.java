@@ -64,8 +64,8 @@ public final class ViewModelExceptionHandler extends im.a_2 implements z_2 {
      * output.
      */
     public ViewModelExceptionHandler(HandlerOwner handlerOwner) {
-        kind = 0;
         super(fa.a_2.H);
+        kind = 0;
         owner = handlerOwner;
     }
 
@@ -335,14 +335,14 @@ public final class ViewModelExceptionHandler extends im.a_2 implements z_2 {
      * that handles this owner type.
      */
     public ViewModelExceptionHandler(ArticlesViewModel articlesViewModel) {
-        kind = 4;
         super(fa.a_2.H);
+        kind = 4;
         owner = articlesViewModel;
     }
 
     public ViewModelExceptionHandler(AuthenticationViewModel authenticationViewModel) {
-        kind = 5;
         super(fa.a_2.H);
+        kind = 5;
         owner = authenticationViewModel;
     }
 
@@ -351,62 +351,62 @@ public final class ViewModelExceptionHandler extends im.a_2 implements z_2 {
      * Changing this number without moving the case breaks that cast.
      */
     public ViewModelExceptionHandler(CmcViewModel cmcViewModel) {
-        kind = 6;
         super(fa.a_2.H);
+        kind = 6;
         owner = cmcViewModel;
     }
 
     public ViewModelExceptionHandler(EventsViewModel eventsViewModel) {
-        kind = 7;
         super(fa.a_2.H);
+        kind = 7;
         owner = eventsViewModel;
     }
 
     public ViewModelExceptionHandler(FantasyGenerationViewModel fantasyGenerationViewModel) {
-        kind = 3;
         super(fa.a_2.H);
+        kind = 3;
         owner = fantasyGenerationViewModel;
     }
 
     public ViewModelExceptionHandler(FantasyViewModel fantasyViewModel) {
-        kind = 2;
         super(fa.a_2.H);
+        kind = 2;
         owner = fantasyViewModel;
     }
 
     public ViewModelExceptionHandler(FeaturedMatchesViewModel featuredMatchesViewModel) {
-        kind = 8;
         super(fa.a_2.H);
+        kind = 8;
         owner = featuredMatchesViewModel;
     }
 
     public ViewModelExceptionHandler(FeedsViewModel feedsViewModel) {
-        kind = 9;
         super(fa.a_2.H);
+        kind = 9;
         owner = feedsViewModel;
     }
 
     public ViewModelExceptionHandler(InterestsViewModel interestsViewModel) {
-        kind = 10;
         super(fa.a_2.H);
+        kind = 10;
         owner = interestsViewModel;
     }
 
     public ViewModelExceptionHandler(ExpertTeamViewModel expertTeamViewModel) {
-        kind = 1;
         super(fa.a_2.H);
+        kind = 1;
         owner = expertTeamViewModel;
     }
 
     public ViewModelExceptionHandler(MatchFiltersViewModel matchFiltersViewModel) {
-        kind = 11;
         super(fa.a_2.H);
+        kind = 11;
         owner = matchFiltersViewModel;
     }
 
     public ViewModelExceptionHandler(MatchesViewModel matchesViewModel) {
-        kind = 12;
         super(fa.a_2.H);
+        kind = 12;
         owner = matchesViewModel;
     }
 
@@ -415,38 +415,38 @@ public final class ViewModelExceptionHandler extends im.a_2 implements z_2 {
      * type, so these numbers must not be swapped.
      */
     public ViewModelExceptionHandler(SKPinFloatingWindowService sKPinFloatingWindowService) {
-        kind = 13;
         super(fa.a_2.H);
+        kind = 13;
         owner = sKPinFloatingWindowService;
     }
 
     public ViewModelExceptionHandler(SKPinFloatingWindowService2 sKPinFloatingWindowService2) {
-        kind = 14;
         super(fa.a_2.H);
+        kind = 14;
         owner = sKPinFloatingWindowService2;
     }
 
     public ViewModelExceptionHandler(SKPinFloatingWindowService3 sKPinFloatingWindowService3) {
-        kind = 15;
         super(fa.a_2.H);
+        kind = 15;
         owner = sKPinFloatingWindowService3;
     }
 
     public ViewModelExceptionHandler(PlayerPageViewModel playerPageViewModel) {
-        kind = 16;
         super(fa.a_2.H);
+        kind = 16;
         owner = playerPageViewModel;
     }
 
     public ViewModelExceptionHandler(CyviMexViewModel cyviMexViewModel) {
-        kind = 17;
         super(fa.a_2.H);
+        kind = 17;
         owner = cyviMexViewModel;
     }
 
     public ViewModelExceptionHandler(ProfileViewModel profileViewModel) {
-        kind = 18;
         super(fa.a_2.H);
+        kind = 18;
         owner = profileViewModel;
     }
 
@@ -454,44 +454,44 @@ public final class ViewModelExceptionHandler extends im.a_2 implements z_2 {
      * Kind 19 is the only case that changes owner state (uiState) as well as reporting.
      */
     public ViewModelExceptionHandler(ReelViewModel reelViewModel) {
-        kind = 19;
         super(fa.a_2.H);
+        kind = 19;
         owner = reelViewModel;
     }
 
     public ViewModelExceptionHandler(UploadViewModel uploadViewModel) {
-        kind = 20;
         super(fa.a_2.H);
+        kind = 20;
         owner = uploadViewModel;
     }
 
     public ViewModelExceptionHandler(SearchViewModel searchViewModel) {
-        kind = 21;
         super(fa.a_2.H);
+        kind = 21;
         owner = searchViewModel;
     }
 
     public ViewModelExceptionHandler(TeamPageViewModel teamPageViewModel) {
-        kind = 22;
         super(fa.a_2.H);
+        kind = 22;
         owner = teamPageViewModel;
     }
 
     public ViewModelExceptionHandler(VideoFeedsViewModel videoFeedsViewModel) {
-        kind = 23;
         super(fa.a_2.H);
+        kind = 23;
         owner = videoFeedsViewModel;
     }
 
     public ViewModelExceptionHandler(NotificationManagementViewModel notificationManagementViewModel) {
-        kind = 24;
         super(fa.a_2.H);
+        kind = 24;
         owner = notificationManagementViewModel;
     }
 
     public ViewModelExceptionHandler(NotificationQuickSettingsViewModel notificationQuickSettingsViewModel) {
-        kind = 25;
         super(fa.a_2.H);
+        kind = 25;
         owner = notificationQuickSettingsViewModel;
     }
 
@@ -500,8 +500,8 @@ public final class ViewModelExceptionHandler extends im.a_2 implements z_2 {
      * never read.
      */
     public ViewModelExceptionHandler(ProfileEventListener profileEventListener) {
-        kind = 26;
         super(fa.a_2.H);
+        kind = 26;
         owner = profileEventListener;
     }
 
@@ -509,8 +509,8 @@ public final class ViewModelExceptionHandler extends im.a_2 implements z_2 {
      * No case 27 exists, so this owner gets the default print-only handling.
      */
     public ViewModelExceptionHandler(TournamentViewModel tournamentViewModel) {
-        kind = 27;
         super(fa.a_2.H);
+        kind = 27;
         owner = tournamentViewModel;
     }
 }
