@@ -12,4 +12,8 @@ public final class LogFormatter {
     public static String join(String a, String b, String c) {
         return a + b + c;
     }
+
+    public static String join(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
 }
