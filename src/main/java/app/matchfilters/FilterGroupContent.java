@@ -1,6 +1,6 @@
 package app.matchfilters;
 
-import app.filteractions.FilterActionsKt;
+import app.matchfilters.MatchFiltersScreenKt;
 
 import em.t_2;
 
@@ -18,6 +18,7 @@ public final class FilterGroupContent extends rm.l_2 implements qm.e_2 {
     public final qm.a_2 $onSelect;
 
     public FilterGroupContent(e1.l_2 modifier, qm.a_2 function0, qm.a_2 function02, boolean z, int i, int i2) {
+        super(2);
         this.mode = 1;
         this.$modifier = modifier;
         this.$onSelect = function0;
@@ -25,7 +26,6 @@ public final class FilterGroupContent extends rm.l_2 implements qm.e_2 {
         this.$enabled = z;
         this.$$changed = i;
         this.$$default = i2;
-        super(2);
     }
 
     /**
@@ -33,6 +33,7 @@ public final class FilterGroupContent extends rm.l_2 implements qm.e_2 {
      * chooses mode 0.
      */
     public FilterGroupContent(e1.l_2 modifier, boolean z, qm.a_2 function0, qm.a_2 function02, int i, int i2) {
+        super(2);
         this.mode = 0;
         this.$modifier = modifier;
         this.$enabled = z;
@@ -40,7 +41,6 @@ public final class FilterGroupContent extends rm.l_2 implements qm.e_2 {
         this.$onReset = function02;
         this.$$changed = i;
         this.$$default = i2;
-        super(2);
     }
 
     @Override
@@ -54,11 +54,11 @@ public final class FilterGroupContent extends rm.l_2 implements qm.e_2 {
         switch (mode) {
             case 0:
                 // The lowest bit of the captured flags is set before they pass through w9.j_2.f0.
-                MatchFiltersScreenKt.ApplyFilterButtonRow(w9.j_2.f0($$changed | 1), this.$$default, composer, this.$modifier, this.$onSelect, this.$onReset, this.$enabled);
+                MatchFiltersScreenKt.applyFilterButtonRow(w9.j_2.f0($$changed | 1), this.$$default, composer, this.$modifier, this.$onSelect, this.$onReset, this.$enabled);
                 return;
             // Every mode other than 0 lands here. The constructors only ever set 0 or 1.
             default:
-                FilterActionsKt.FilterActionRow(w9.j_2.f0($$changed | 1), this.$$default, composer, this.$modifier, this.$onSelect, this.$onReset, this.$enabled);
+                MatchFiltersScreenKt.applyFilterButtonRow(w9.j_2.f0($$changed | 1), this.$$default, composer, this.$modifier, this.$onSelect, this.$onReset, this.$enabled);
                 return;
         }
     }
