@@ -379,14 +379,16 @@ if (mode == 'shapes') {
         }
         // a class shape: generic supertypes (Lambda<R>, a generic interface shape) get Object arguments,
         // so `extends Lambda implements Function0` sees one kotlin.Function<Object>
-        if (!sh.itf) {
+        // (only where kotlin.Function is met twice: a raw generic class elsewhere stays assignable, e.g. a Parser<T>)
+        boolean fnLike = realSupers(sh.real).contains('kotlin/Function')
+        if (!sh.itf && (fnLike || usedSupers)) {
             String sup = before ? before[-1] : sh.real
             List<String> refs = [sup] + (usedSupers as List)
             if (refs.any { genericArity(it) }) sig = refs.collect { c -> int k = genericArity(c)
                 'L' + c + (k ? '<' + 'Ljava/lang/Object;' * k + '>' : '') + ';' }.join('')
         }
         // a generic real class: the shape extends it with Object arguments (else its supertypes are raw)
-        if (!sh.itf && !before && r.signature?.startsWith('<')) {
+        if (!sh.itf && !before && fnLike && r.signature?.startsWith('<')) {
             int depth = 0, end = 0
             for (int k = 0; k < r.signature.length(); k++) { char ch = r.signature.charAt(k)
                 if (ch == '<' as char) depth++ else if (ch == '>' as char && --depth == 0) { end = k; break } }

@@ -24,4 +24,9 @@ public final class c_2 {
         composer.endReplaceableGroup();
         return text;
     }
+
+    /** a + b + c, as a string template with one value between two texts. */
+    public static String m(String a, String b, String c) {
+        return a + b + c;
+    }
 }

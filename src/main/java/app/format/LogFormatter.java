@@ -9,10 +9,6 @@ public final class LogFormatter {
         return a + b + c + d + e;
     }
 
-    public static String join(String a, String b, String c) {
-        return a + b + c;
-    }
-
     public static String join(String a, String b, String c, String d) {
         return a + b + c + d;
     }
