@@ -15,8 +15,8 @@ class ArticleFetchFlow(
      */
     suspend operator fun invoke(collector: FlowCollector<ArticleItemResponse>) {
         val response = apiHolder.sportsContentApi.getArticleItem(
-            lang = params.lang,
-            name = params.postType
+            params.lang,
+            params.postType
         )
         collector.emit(response)
     }

@@ -87,7 +87,7 @@ import app.auth3.TeamsRepositoryImpl;
 import app.config.RemoteConfigLoader;
 import app.work.Payload;
 import cache.CachePolicy;
-import data.ApiHolder;
+import api.ApiHolder;
 import remote.api.CricketApi;
 import remote.api.ReelApi;
 import remote.api.SportsContentApi;
