@@ -368,7 +368,8 @@ if (mode == 'shapes') {
         // a generic real interface: the shape passes its type parameters on where the code uses them, else Object
         String sig = null
         // (a generic real class likewise: the shape extends Lambda<Object>, so `extends l_2 implements c_2` compiles)
-        if ((sh.itf || !before) && r.signature?.startsWith('<')) {
+        boolean fnLike = realSupers(sh.real).contains('kotlin/Function')
+        if ((sh.itf || (!before && fnLike)) && r.signature?.startsWith('<')) {
             int depth = 0, end = 0
             for (int k = 0; k < r.signature.length(); k++) { char ch = r.signature.charAt(k)
                 if (ch == '<' as char) depth++ else if (ch == '>' as char && --depth == 0) { end = k; break } }
@@ -381,7 +382,6 @@ if (mode == 'shapes') {
         // a class shape: generic supertypes (Lambda<R>, a generic interface shape) get Object arguments,
         // so `extends Lambda implements Function0` sees one kotlin.Function<Object>
         // (only where kotlin.Function is met twice: a raw generic class elsewhere stays assignable, e.g. a Parser<T>)
-        boolean fnLike = realSupers(sh.real).contains('kotlin/Function')
         if (!sh.itf && (fnLike || usedSupers)) {
             String sup = before ? before[-1] : sh.real
             List<String> refs = [sup] + (usedSupers as List)

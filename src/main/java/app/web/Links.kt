@@ -3,14 +3,18 @@ package app.web
 import android.net.Uri
 import androidx.navigation.NavController
 
+/** Opens [url] as a web page inside the app: the topic page (topic_route) loads it in its WebView. */
+fun openUrl(navController: NavController, url: String) {
+    navController.navigate("topic_route/" + Uri.encode(url))
+}
+
 /**
  * Opens an item's [url]: where a destination's deep link matches it (an article, a sport's feed, a reel ...) the
- * app goes there, any other url opens as a web page in the app (the topic page's WebView).
+ * app goes there, any other url opens as a web page.
  */
 fun navigateToUrl(navController: NavController, url: String) {
     val uri = Uri.parse(url)
-    if (navController.graph.hasDeepLink(uri)) navController.navigate(uri)
-    else navController.navigate("topic_route/" + Uri.encode(url))
+    if (navController.graph.hasDeepLink(uri)) navController.navigate(uri) else openUrl(navController, url)
 }
 
 /** A series, tournament or team slug opens its events hub (events_route/{slug}). */
