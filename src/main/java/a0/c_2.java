@@ -70,9 +70,4 @@ public final class c_2 {
         composer.endReplaceableGroup();
         return color;
     }
-
-    /** a + b + c, as a string template with one value between two texts. */
-    public static String m(String a, String b, String c) {
-        return a + b + c;
-    }
 }
