@@ -3,7 +3,6 @@
 package pa
 
 import androidx.navigation.NavController
-import app.routing.NavigationHelper
 
-/** Opens [url] as a link of the app (see NavigationHelper.openLink); [source] says which list it came from. */
-fun navigateToUrl(navController: NavController, url: String, source: Int) = NavigationHelper.openLink(navController, url)
+/** Opens [url] as a link of the app (app.web.navigateToUrl); [source] says which list it came from. */
+fun navigateToUrl(navController: NavController, url: String, source: Int) = app.web.navigateToUrl(navController, url)

@@ -3,7 +3,6 @@
 package web
 
 import androidx.navigation.NavController
-import app.routing.NavigationHelper
 
-/** Opens a web page link (see NavigationHelper.openLink); [source] says which list it came from. */
-fun openWebPage(navController: NavController, url: String, source: Int) = NavigationHelper.openLink(navController, url)
+/** Opens a web page link (app.web.navigateToUrl); [source] says which list it came from. */
+fun openWebPage(navController: NavController, url: String, source: Int) = app.web.navigateToUrl(navController, url)

@@ -1,7 +1,6 @@
 package com.altedor.topic.navigation
 
 import android.app.Application
-import android.content.Intent
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.composable
@@ -14,7 +13,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** The NavHost's click actions reach the routes the NavHost registers (routes as in AlteDorNavigation). */
@@ -31,6 +29,7 @@ class NavigationActionsTest {
             composable("cmc_route/{cmcURL}") {}
             composable("team_page_route/{slug}") {}
             composable("events_route/{slug}") {}
+            composable("topic_route/{topicURL}") {}
         }
     }
 
@@ -38,9 +37,8 @@ class NavigationActionsTest {
 
     @Test
     fun slugsTeamsAndEventsOpenTheirRoutes() {
-        OpenSlug(nav).invoke("cricket/ind-vs-aus")
-        assertEquals("cmc_route/{sport}/{slug}", at().first)
-        assertEquals("ind-vs-aus", at().second!!.getString("slug"))
+        OpenSlug(nav).invoke("ipl-2025")
+        assertEquals("events_route/{slug}" to "ipl-2025", at().first to at().second!!.getString("slug"))
         NavigateToTeam(nav).invoke("india")
         assertEquals("team_page_route/{slug}" to "india", at().first to at().second!!.getString("slug"))
         OpenEvents(nav).invoke("ipl/2025")
@@ -48,13 +46,12 @@ class NavigationActionsTest {
     }
 
     @Test
-    fun aLinkOfTheSiteOpensInTheAppAndOthersInTheBrowser() {
+    fun aLinkOfTheSiteOpensItsScreenAndOthersTheWebView() {
         OpenUrl(nav).invoke("https://www.articlehub.example/amp/cricket/some-story")
         assertEquals("cmc_route/{sport}/{slug}", at().first)
         assertEquals("some-story", at().second!!.getString("slug"))
         OpenLink(nav).invoke("https://elsewhere.example/page")
-        val started = shadowOf(app).nextStartedActivity
-        assertEquals(Intent.ACTION_VIEW to "https://elsewhere.example/page", started.action to started.dataString)
+        assertEquals("topic_route/{topicURL}" to "https://elsewhere.example/page", at().first to at().second!!.getString("topicURL"))
     }
 
     @Test
