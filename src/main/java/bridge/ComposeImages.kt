@@ -12,3 +12,8 @@ import coil.compose.AsyncImage
 @Composable
 fun asyncImage(model: Any?, contentDescription: String?, modifier: Modifier = Modifier, placeholder: Painter? = null, error: Painter? = null) =
     AsyncImage(model = model, contentDescription = contentDescription, modifier = modifier, placeholder = placeholder, error = error)
+
+/** AsyncImage with a content scale: R8's call passes (model, description, modifier, contentScale, placeholder). */
+@Composable
+fun asyncImage(model: Any?, contentDescription: String?, modifier: Modifier, contentScale: androidx.compose.ui.layout.ContentScale, placeholder: Painter? = null) =
+    AsyncImage(model = model, contentDescription = contentDescription, modifier = modifier, placeholder = placeholder, contentScale = contentScale)

@@ -37,3 +37,30 @@ fun circularProgressIndicator(modifier: androidx.compose.ui.Modifier?, color: Lo
         trackColor = if (defaults and 8 != 0) d.circularIndeterminateTrackColor else Color(trackColor.toULong()),
         strokeCap = if (defaults and 16 != 0) d.CircularIndeterminateStrokeCap else when (strokeCap) { 1 -> androidx.compose.ui.graphics.StrokeCap.Round; 2 -> androidx.compose.ui.graphics.StrokeCap.Square; else -> androidx.compose.ui.graphics.StrokeCap.Butt })
 }
+
+/**
+ * ModalDrawerSheet as R8 left the call: (tonalElevation, $changed, $default, containerColor, contentColor,
+ * modifier, composer, shape, windowInsets, content). A value whose bit is set in [defaults] takes the
+ * library's default (bits: 1 modifier, 2 shape, 4 container, 8 content colour, 16 elevation, 32 insets).
+ */
+@Suppress("UNCHECKED_CAST")
+fun modalDrawerSheet(
+    tonalElevation: Float, changed: Int, defaults: Int, containerColor: Long, contentColor: Long,
+    modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, shape: androidx.compose.ui.graphics.Shape?,
+    windowInsets: androidx.compose.foundation.layout.WindowInsets?, content: Function3<*, *, *, *>,
+) {
+    val sheet: @Composable () -> Unit = {
+        val d = androidx.compose.material3.DrawerDefaults
+        val container = if (defaults and 4 != 0) d.modalContainerColor else Color(containerColor.toULong())
+        androidx.compose.material3.ModalDrawerSheet(
+            modifier = if (defaults and 1 != 0 || modifier == null) androidx.compose.ui.Modifier else modifier,
+            drawerShape = if (defaults and 2 != 0 || shape == null) d.shape else shape,
+            drawerContainerColor = container,
+            drawerContentColor = if (defaults and 8 != 0) androidx.compose.material3.contentColorFor(container) else Color(contentColor.toULong()),
+            drawerTonalElevation = if (defaults and 16 != 0) d.ModalDrawerElevation else androidx.compose.ui.unit.Dp(tonalElevation),
+            windowInsets = if (defaults and 32 != 0 || windowInsets == null) d.windowInsets else windowInsets,
+            content = content as @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit,
+        )
+    }
+    (sheet as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, changed)
+}

@@ -12,4 +12,10 @@ public final class FoundationScopes {
     public static Modifier weight(ColumnScopeInstance scope, Modifier modifier, boolean fill) {
         return scope.weight(modifier, 1f, fill);
     }
+
+    /** A Box child's alignment element (BoxChildDataElement, package-private), as BoxScope.align or matchParentSize makes it. */
+    public static Modifier boxChild(androidx.compose.ui.Alignment alignment, boolean matchParentSize) {
+        androidx.compose.foundation.layout.BoxScopeInstance box = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+        return matchParentSize ? box.matchParentSize(Modifier.Companion) : box.align(Modifier.Companion, alignment);
+    }
 }

@@ -55,3 +55,9 @@ fun D(composer: Composer, a: Boolean, b: Boolean, c: Boolean, d: Boolean): Boole
     A(composer, a, b, c, d)
     return isTraceInProgress()
 }
+
+/** As [u], then opens the group of the inline layout that follows (a Box in a Row). */
+fun v(flags: Int, materializer: Function3<*, *, *, *>, updater: Any, composer: Composer, key: Int, next: Int) {
+    u(flags, materializer, updater, composer, key)
+    composer.startReplaceableGroup(next)
+}

@@ -72,7 +72,7 @@ public final class ItemContent extends l_2 implements g_2 {
         composerImpl.s(false);
         // itemChanged is at most 14, so itemChanged >> 3 & 0xe is always 0 and the row compares
         // item itself. Passing defaults 2 with 0L selects the row's built-in bubble colour.
-        DrawerContentKt._access$NavigationListItem_3IgeMak(item, 0L, (qm.a_2) clickAction, composer,
+        DrawerContentKt._access$NavigationListItem_3IgeMak(item, 0L, (qm.a_2) clickAction, (app.support.h_2) composer,
                 itemChanged >> 3 & 0xe, 2);
         if (d_2.C()) {
             d_2.c0();
