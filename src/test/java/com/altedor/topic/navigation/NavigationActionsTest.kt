@@ -47,10 +47,10 @@ class NavigationActionsTest {
 
     @Test
     fun aLinkOfTheSiteOpensItsScreenAndOthersTheWebView() {
-        OpenUrl(nav).invoke("https://www.articlehub.example/amp/cricket/some-story")
+        OpenWebPage(nav).invoke("https://www.articlehub.example/amp/cricket/some-story")
         assertEquals("cmc_route/{sport}/{slug}", at().first)
         assertEquals("some-story", at().second!!.getString("slug"))
-        OpenLink(nav).invoke("https://elsewhere.example/page")
+        OpenWebPage(nav).invoke("https://elsewhere.example/page")
         assertEquals("topic_route/{topicURL}" to "https://elsewhere.example/page", at().first to at().second!!.getString("topicURL"))
     }
 
