@@ -22,3 +22,8 @@ fun circularProgress(modifier: Modifier? = null, color: Long = androidx.compose.
         modifier = modifier ?: Modifier,
         color = androidx.compose.ui.graphics.Color(color.toULong()).takeOrElse { androidx.compose.material3.ProgressIndicatorDefaults.circularColor },
     )
+
+/** AsyncImage with a content scale: R8's call passes (model, description, modifier, contentScale, placeholder). */
+@Composable
+fun asyncImage(model: Any?, contentDescription: String?, modifier: Modifier, contentScale: androidx.compose.ui.layout.ContentScale, placeholder: Painter? = null) =
+    AsyncImage(model = model, contentDescription = contentDescription, modifier = modifier, placeholder = placeholder, contentScale = contentScale)
