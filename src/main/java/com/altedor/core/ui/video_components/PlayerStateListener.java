@@ -40,10 +40,10 @@ public final class PlayerStateListener implements x0_2 {
             u4.g_2 basePlayer = (u4.g_2) player;
             e0_2 exoPlayer = (e0_2) basePlayer;
             boolean isPlaying;
-            // Counts as playing only in state 3 (ready) while play is requested and h0.m is 0.
+            // Counts as playing only in state 3 (ready) while play is requested and playback is not suppressed.
             if (exoPlayer.C() == 3 && exoPlayer.B()) {
                 exoPlayer.Z();
-                isPlaying = exoPlayer.h0.m == 0;
+                isPlaying = exoPlayer.getPlaybackSuppressionReason() == 0;
             } else {
                 isPlaying = false;
             }
@@ -52,7 +52,7 @@ public final class PlayerStateListener implements x0_2 {
                 // screen is simply kept on.
                 if (playbackState == 3) {
                     playerView.setUseController(true);
-                    w_2 controller = playerView.K;
+                    w_2 controller = (w_2) playerView.findViewById(androidx.media3.ui.R.id.exo_controller);
                     if (controller != null) {
                         controller.g();
                     }

@@ -32,7 +32,7 @@ final class VideoPlayerKt$VideoPlayer$lifecycleObserver$1 implements LifecycleEv
             ((e0_2) basePlayer).Q(true);
             e0_2 exoPlayer = (e0_2) basePlayer;
             playerStateListener = this.$playerStateListener;
-            exoPlayer.l.a(playerStateListener);
+            exoPlayer.addListener(playerStateListener);
         }
         // ON_START also reaches this check and returns here, so a single event never both plays
         // and pauses.

@@ -59,11 +59,11 @@ public final class VideoSourceLoader extends km.i_2 implements qm.e_2 {
         e0_2 exoPlayer = (e0_2) basePlayer;
         exoPlayer.Z();
         ArrayList arrayList = new ArrayList();
-        // Every item in the list is converted before any is handed to the player; here the list
-        // holds exactly one.
+        // Every item in the list is collected before any is handed to the player, which makes
+        // their media sources; here the list holds exactly one.
         for (int i = 0; i < mediaItems.d; i++) {
             k0_2 item = (k0_2) mediaItems.get(i);
-            arrayList.add(exoPlayer.q.a(item));
+            arrayList.add(item);
         }
         exoPlayer.Z();
         // The converted list is handed over starting at index 0 and position 0.
