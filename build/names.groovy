@@ -35,7 +35,7 @@ work.mkdirs()
 
 class Member {
     String usedOwner, usedName, shapeDesc, realOwner, realName, realDesc
-    boolean field, isStatic, moved, abstractM, getter, setter, receiver, factory
+    boolean field, isStatic, moved, abstractM, getter, setter, receiver, factory, varargs
     List<String> holder   // [class, field, desc] of the Companion / object instance a staticized member runs on
     int nulls
     int line
@@ -272,6 +272,7 @@ def lookUp = { boolean strict ->
             }
             m.factory = m.usedName == '<init>' && m.isStatic
             m.abstractM = (a & Opcodes.ACC_ABSTRACT) != 0
+            m.varargs = (a & Opcodes.ACC_VARARGS) != 0
         }
     }
 }
@@ -340,6 +341,18 @@ if (mode == 'shapes') {
 
     // ---- the shapes
     lookUp(false)
+    // type parameters a (real or shape) class is written with: a real one's own, a shape's where it is generic
+    def formalsOf = { String sg -> if (!sg?.startsWith('<')) return 0
+        int depth = 0, end = 0
+        for (int k = 0; k < sg.length(); k++) { char ch = sg.charAt(k)
+            if (ch == '<' as char) depth++ else if (ch == '>' as char && --depth == 0) { end = k; break } }
+        (sg.substring(1, end) =~ /(?:^|;|>)([A-Za-z_$][\w$]*):/).size() }
+    def genericArity = { String c -> Shape s = shapes[c]
+        if (s == null) return formalsOf(cp.info(c)?.signature)
+        Info ri = cp.info(s.real)
+        (ri?.isItf() && c in genericUse) ? formalsOf(ri.signature) : 0 }
+    // an interface name the code constructs (`new z0_2(flow)`, mapped to a factory): its shape is a class
+    Set<String> made = shapes.values().findAll { cp.info(it.real)?.isItf() && it.members.any { m -> m.factory } }.collect { it.used } as Set
     shapes.values().each { Shape sh ->
         Info r = cp.info(sh.real)
         if (r == null) { errors << "mapping.txt: class ${sh.real.replace('/', '.')} (for ${sh.used.replace('/', '.')}) is not on the class path"; return }
@@ -350,9 +363,11 @@ if (mode == 'shapes') {
         List<String> same = aliasOrder(sh.real)
         List<String> before = same.takeWhile { it != sh.used }
         if (sh.itf) before.each { usedSupers << it }
+        usedSupers.removeAll(made)
         // a generic real interface: the shape passes its type parameters on where the code uses them, else Object
         String sig = null
-        if (sh.itf && r.signature?.startsWith('<')) {
+        // (a generic real class likewise: the shape extends Lambda<Object>, so `extends l_2 implements c_2` compiles)
+        if ((sh.itf || !before) && r.signature?.startsWith('<')) {
             int depth = 0, end = 0
             for (int k = 0; k < r.signature.length(); k++) { char ch = r.signature.charAt(k)
                 if (ch == '<' as char) depth++ else if (ch == '>' as char && --depth == 0) { end = k; break } }
@@ -360,7 +375,15 @@ if (mode == 'shapes') {
             List<String> vars = (formals.substring(1, formals.length() - 1) =~ /(?:^|;|>)([A-Za-z_$][\w$]*):/).collect { it[1] }
             boolean gen = sh.used in genericUse
             String args = vars.collect { gen ? 'T' + it + ';' : 'Ljava/lang/Object;' }.join('')
-            sig = (gen ? formals : '') + 'Ljava/lang/Object;L' + sh.real + '<' + args + '>;' + usedSupers.collect { 'L' + it + ';' }.join('')
+            sig = (gen ? formals : '') + (sh.itf ? 'Ljava/lang/Object;' : '') + 'L' + sh.real + '<' + args + '>;' + usedSupers.collect { 'L' + it + ';' }.join('')
+        }
+        // a class shape: generic supertypes (Lambda<R>, a generic interface shape) get Object arguments,
+        // so `extends Lambda implements Function0` sees one kotlin.Function<Object>
+        if (!sh.itf) {
+            String sup = before ? before[-1] : sh.real
+            List<String> refs = [sup] + (usedSupers as List)
+            if (refs.any { genericArity(it) }) sig = refs.collect { c -> int k = genericArity(c)
+                'L' + c + (k ? '<' + 'Ljava/lang/Object;' * k + '>' : '') + ';' }.join('')
         }
         // a generic real class: the shape extends it with Object arguments (else its supertypes are raw)
         if (!sh.itf && !before && r.signature?.startsWith('<')) {
@@ -370,12 +393,14 @@ if (mode == 'shapes') {
             int nv = (r.signature.substring(1, end) =~ /(?:^|;|>)([A-Za-z_$][\w$]*):/).size()
             sig = 'L' + sh.real + '<' + ('Ljava/lang/Object;' * nv) + '>;' + usedSupers.collect { 'L' + it + ';' }.join('')
         }
+        boolean asClass = sh.used in made
+        List<String> itfs = (sh.itf ? [sh.real] : []) + (usedSupers as List)
+        if (asClass) sh.itf = false
         ClassWriter cw = new ClassWriter(ClassWriter.COMPUTE_MAXS)
         boolean anyAbstract = sh.members.any { !it.field && !it.isStatic && it.abstractM && !it.moved }
-        int acc = Opcodes.ACC_PUBLIC | (sh.itf ? Opcodes.ACC_INTERFACE | Opcodes.ACC_ABSTRACT : (anyAbstract || (r.access & Opcodes.ACC_ABSTRACT) ? Opcodes.ACC_ABSTRACT : 0))
-        List<String> itfs = (sh.itf ? [sh.real] : []) + (usedSupers as List)
+        int acc = asClass ? Opcodes.ACC_PUBLIC : Opcodes.ACC_PUBLIC | (sh.itf ? Opcodes.ACC_INTERFACE | Opcodes.ACC_ABSTRACT : (anyAbstract || (r.access & Opcodes.ACC_ABSTRACT) ? Opcodes.ACC_ABSTRACT : 0))
         // several used names of one real class: each later one extends the one before
-        cw.visit(Opcodes.V17, acc, sh.used, sig, sh.itf ? 'java/lang/Object' : (before ? before[-1] : sh.real), itfs as String[])
+        cw.visit(Opcodes.V17, acc, sh.used, sig, sh.itf || asClass ? 'java/lang/Object' : (before ? before[-1] : sh.real), itfs as String[])
         Set<String> declared = []
         def body = { MethodVisitor mv -> mv.visitCode(); mv.visitInsn(Opcodes.ACONST_NULL); mv.visitInsn(Opcodes.ATHROW); mv.visitMaxs(0, 0) }
         sh.members.each { Member m ->
@@ -385,12 +410,14 @@ if (mode == 'shapes') {
             }
             declared << m.usedName + m.shapeDesc
             boolean stat = m.isStatic && !m.receiver && !m.factory
-            boolean abs = !stat && !m.receiver && m.usedName != '<init>' && (sh.itf || (m.abstractM && !m.moved))
+            boolean abs = !asClass && !stat && !m.receiver && m.usedName != '<init>' && (sh.itf || (m.abstractM && !m.moved))
             int ma = Opcodes.ACC_PUBLIC | (stat ? Opcodes.ACC_STATIC : 0) | (abs ? Opcodes.ACC_ABSTRACT : 0)
+            if (m.varargs && m.shapeDesc.substring(0, m.shapeDesc.indexOf(')')) ==~ /.*\[(L[^;]+;|[ZBCSIJFD])/) ma |= Opcodes.ACC_VARARGS
             MethodVisitor mv = cw.visitMethod(ma, m.usedName, m.shapeDesc, null, null)
             if (!abs) body(mv)
             mv.visitEnd()
         }
+        if (asClass) sh.itf = true
         if (!sh.itf) r.methods.each { k, a ->
             if (!k.startsWith('<init>(') || (a & Opcodes.ACC_PRIVATE) || declared.contains(k)) return
             MethodVisitor mv = cw.visitMethod(Opcodes.ACC_PUBLIC, '<init>', k.substring(6), null, null)
