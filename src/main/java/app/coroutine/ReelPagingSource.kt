@@ -17,9 +17,9 @@ class ReelPagingSource(
             val nextPage = params.key ?: 1
             val response =
                 apiService.getProfileReelList(
-                    reelId = reelId,
-                    start = nextPage,
-                    offset = 20
+                    reelId,
+                    nextPage,
+                    20
                 )
             val reelList = mutableListOf<Reel>()
             // pinnedReel is added at the head of every page, not only the first, so it appears

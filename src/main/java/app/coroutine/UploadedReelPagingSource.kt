@@ -2,7 +2,7 @@ package app.coroutine
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
-import app.model.JsonBody
+import wf.r_2 as JsonBody
 import com.altedor.data.remote.models.response.ReelItem
 import remote.api.ProfileApi
 
@@ -20,10 +20,10 @@ class UploadedReelPagingSource(
             // This request passes offset 10, but the end check below compares the item count with
             // 20.
             val response = apiService.getProfileReels(
-                requestBody = body,
-                userId = userId,
-                start = nextPage,
-                offset = 10
+                body,
+                userId,
+                nextPage,
+                10
             )
             val reelList = mutableListOf<ReelItem>()
             response.data.items.forEach { reelItem ->

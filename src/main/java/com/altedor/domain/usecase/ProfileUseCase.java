@@ -48,19 +48,19 @@ public final class ProfileUseCase {
     }
 
     public final Object getFollowerList(JsonBody jsonBody, int i, Continuation<? super FollowersResponse> continuation) {
-        return this.repositoryImpl.api.getFollowerList(jsonBody, i, continuation);
+        return this.repositoryImpl.api.getFollowers(jsonBody, i, continuation);
     }
 
     public final Object getFollowingStatus(JsonBody jsonBody, int i, Continuation<? super ReelLikedResponse> continuation) {
-        return this.repositoryImpl.api.getFollowingStatus(jsonBody, i, continuation);
+        return this.repositoryImpl.api.getFollowStatus(jsonBody, i, continuation);
     }
 
     public final Object getProfileInfo(int i, Continuation<? super UserInfoResponse> continuation) {
-        return this.repositoryImpl.api.getProfileInfo(i, continuation);
+        return this.repositoryImpl.api.getProfileInformation(i, continuation);
     }
 
     public final Object getProfileStats(int i, Continuation<? super ReelLikedResponse> continuation) {
-        return this.repositoryImpl.api.getProfileStats(i, continuation);
+        return this.repositoryImpl.api.getProfileStatistics(i, continuation);
     }
 
     /**
@@ -73,10 +73,10 @@ public final class ProfileUseCase {
     }
 
     public final Object unFollowProfile(JsonBody jsonBody, int i, Continuation<? super ApiCallResponse> continuation) {
-        return this.repositoryImpl.api.unFollowProfile(jsonBody, i, continuation);
+        return this.repositoryImpl.api.unfollowProfile(jsonBody, i, continuation);
     }
 
     public final Object updateMyProfile(JsonBody jsonBody, int i, Continuation<? super ApiCallResponse> continuation) {
-        return this.repositoryImpl.api.updateMyProfile(jsonBody, i, continuation);
+        return this.repositoryImpl.api.updateProfileInformation(jsonBody, i, continuation);
     }
 }
