@@ -11,4 +11,10 @@ public final class LambdaCallbackAdapter implements e0_2 {
     public LambdaCallbackAdapter(qm.c_2 callback) {
         this.callback = callback;
     }
+
+    /** Hands the full-screen flag to the stored callback. */
+    @Override
+    public final void onFullscreenButtonClick(boolean isFullScreen) {
+        this.callback.invoke(Boolean.valueOf(isFullScreen));
+    }
 }
