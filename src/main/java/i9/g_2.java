@@ -75,6 +75,8 @@ public final class g_2 {
                 ? ((HasDefaultViewModelProviderFactory) context).getDefaultViewModelProviderFactory()
                 : ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
         ViewModel viewModel = new ViewModelProvider(same.getViewModelStore(), factory, extras).get(cls);
+        // closes this group and the caller's hiltViewModel group
+        composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         return viewModel;
     }

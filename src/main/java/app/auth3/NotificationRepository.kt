@@ -22,7 +22,7 @@ import topics.TopicsDao
 class NotificationRepository @Inject constructor(
         private val gothamApi: CricketApi,
         private val notificationSettingsDao: TopicsDao,
-        private val preferences: SkPreferencesDataSource
+        val preferences: SkPreferencesDataSource
 ) {
 
     private val firebaseMessaging = Firebase.messaging
@@ -152,5 +152,15 @@ class NotificationRepository @Inject constructor(
         } catch (e: Exception) {
             Log.e("Notification", "Exception ", e)
         }
+    }
+
+    /** Following a team, player, event or sport subscribes its push topic; unfollowing drops it. */
+    fun onFollowed(slug: String) = subscribeToTopic(slug)
+
+    fun onUnfollowed(slug: String) = unsubscribeFromTopic(slug)
+
+    /** Keeps a subscription the app made on its own (remote-config auto topics) with the user's settings. */
+    suspend fun saveNotificationSetting(notificationSetting: NotificationSetting) {
+        notificationSettingsDao.insertTopics(listOf(notificationSetting.asLocalEntity()))
     }
 }

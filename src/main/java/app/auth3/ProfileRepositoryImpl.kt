@@ -1,11 +1,6 @@
 package app.auth3
 
-import javax.inject.Inject
-import javax.inject.Singleton
 import remote.api.ProfileApi
 
-/** The creator-profile endpoints, as ProfileUseCase reaches them (`repositoryImpl.api`). */
-@Singleton
-class ProfileRepositoryImpl @Inject constructor(
-    @JvmField val api: ProfileApi
-)
+/** Reel profiles: find, follow, followers and profile info over the profile API. */
+class ProfileRepositoryImpl(@JvmField val api: ProfileApi)
