@@ -369,9 +369,7 @@ if (mode == 'shapes') {
         usedSupers.removeAll(made)
         // a generic real interface: the shape passes its type parameters on where the code uses them, else Object
         String sig = null
-        // (a generic real class likewise: the shape extends Lambda<Object>, so `extends l_2 implements c_2` compiles)
-        boolean fnLike = realSupers(sh.real).contains('kotlin/Function')
-        if ((sh.itf || (!before && fnLike)) && r.signature?.startsWith('<')) {
+        if (sh.itf && r.signature?.startsWith('<')) {
             int depth = 0, end = 0
             for (int k = 0; k < r.signature.length(); k++) { char ch = r.signature.charAt(k)
                 if (ch == '<' as char) depth++ else if (ch == '>' as char && --depth == 0) { end = k; break } }
@@ -379,29 +377,17 @@ if (mode == 'shapes') {
             List<String> vars = (formals.substring(1, formals.length() - 1) =~ /(?:^|;|>)([A-Za-z_$][\w$]*):/).collect { it[1] }
             boolean gen = sh.used in genericUse
             String args = vars.collect { gen ? 'T' + it + ';' : 'Ljava/lang/Object;' }.join('')
-            sig = (gen ? formals : '') + (sh.itf ? 'Ljava/lang/Object;' : '') + 'L' + sh.real + '<' + args + '>;' + usedSupers.collect(ref).join('')
+            sig = (gen ? formals : '') + 'Ljava/lang/Object;L' + sh.real + '<' + args + '>;' + usedSupers.collect(ref).join('')
         } else if (sh.itf && usedSupers.any { genericArity(it) }) {
             sig = 'Ljava/lang/Object;L' + sh.real + ';' + usedSupers.collect(ref).join('')
         }
-        // a class shape: generic supertypes (Lambda<R>, a generic interface shape) get Object arguments,
-        // so `extends Lambda implements Function0` sees one kotlin.Function<Object>
-        // (only where kotlin.Function is met twice: a raw generic class elsewhere stays assignable, e.g. a Parser<T>)
-        if (!sh.itf && (fnLike || usedSupers)) {
-            String sup = before ? before[-1] : sh.real
-            List<String> refs = [sup] + (usedSupers as List)
-            if (refs.any { genericArity(it) }) sig = refs.collect { c -> int k = genericArity(c)
-                'L' + c + (k ? '<' + 'Ljava/lang/Object;' * k + '>' : '') + ';' }.join('')
+        // a class shape with used supertypes: generic ones (Lambda<R>, a generic interface shape) get Object
+        // arguments, so `extends Lambda implements Function0` sees one kotlin.Function<Object>; a class shape without
+        // used supertypes stays raw, so `Parser<T> p = new h0_2(..)` (a protobuf parser) compiles
+        if (!sh.itf && usedSupers) {
+            List<String> refs = [before ? before[-1] : sh.real] + (usedSupers as List)
+            if (refs.any { genericArity(it) }) sig = refs.collect(ref).join('')
         }
-        // a generic real class: the shape extends it with Object arguments (else its supertypes are raw)
-        if (!sh.itf && !before && fnLike && r.signature?.startsWith('<')) {
-            int depth = 0, end = 0
-            for (int k = 0; k < r.signature.length(); k++) { char ch = r.signature.charAt(k)
-                if (ch == '<' as char) depth++ else if (ch == '>' as char && --depth == 0) { end = k; break } }
-            int nv = (r.signature.substring(1, end) =~ /(?:^|;|>)([A-Za-z_$][\w$]*):/).size()
-            sig = 'L' + sh.real + '<' + ('Ljava/lang/Object;' * nv) + '>;' + usedSupers.collect(ref).join('')
-        }
-        // a class shape with no used supertypes stays raw, so `Parser<T> p = new h0_2(..)` (a protobuf parser) compiles
-        if (!sh.itf && !usedSupers) sig = null
         boolean asClass = sh.used in made
         List<String> itfs = (sh.itf ? [sh.real] : []) + (usedSupers as List)
         if (asClass) sh.itf = false
