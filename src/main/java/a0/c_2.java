@@ -4,10 +4,8 @@ import java.util.Collections;
 import java.util.Map;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Code fragments R8 outlined from several callers: string building, one-pair maps, hash steps and
@@ -50,9 +48,7 @@ public final class c_2 {
 
     /** The parameter checks of a composable lambda, then whether a trace is running. */
     public static boolean A(Object a, String aName, Object b, String bName) {
-        Intrinsics.checkNotNullParameter(a, aName);
-        Intrinsics.checkNotNullParameter(b, bName);
-        return ComposerKt.isTraceInProgress();
+        return app.compose.layout.Strings.checkArgsAndIsTracing(a, aName, b, bName);
     }
 
     /** stringResource(id) inside its own replaceable group. */
