@@ -5,7 +5,7 @@ import androidx.lifecycle.a1_2;
 import com.altedor.domain.usecase.FetchFeedsUseCase;
 import com.altedor.domain.usecase.ProfileUseCase;
 
-import app.auth3.g1_2;
+import app.auth3.ProfileRepositoryImpl;
 
 /**
  * Per-view-model component: keeps the saved-state handle and the singleton component, and hands
@@ -100,11 +100,11 @@ public final class FeedViewModelComponent implements vl.e_2, xl.a_2 {
     }
 
     /**
-     * Each call builds a new g1_2 and use case; the API object is fetched from the singleton
+     * Each call builds a new ProfileRepositoryImpl and use case; the API object is fetched from the singleton
      * component's provider every time.
      */
     public static ProfileUseCase createProfileUseCase(FeedViewModelComponent viewModelComponent) {
         return new ProfileUseCase(
-                new g1_2((qh.f_2) viewModelComponent.component.createApiProvider.get()));
+                new ProfileRepositoryImpl((remote.api.ProfileApi) viewModelComponent.component.profileApi.get()));
     }
 }

@@ -54,26 +54,26 @@ public final class SingletonComponentImpl implements el.a_2, AppInjector, dagger
     public dm.a_2 firebaseLogger;
     public dm.a_2 bindMetaInterceptor2;
     public dm.a_2 reelInterceptorRetrofit;
-    public dm.a_2 reelApi;
-    public dm.a_2 firebaseTrackerInternal;
+    public dm.a_2 reelApiProvider;
+    public dm.a_2 trackingSetProvider;
     public dm.a_2 feedsRetrofit;
-    public dm.a_2 feedsApi;
-    public dm.a_2 profileDao;
-    public dm.a_2 authRepository;
+    public dm.a_2 feedsApiProvider;
+    public dm.a_2 profileDaoProvider;
+    public dm.a_2 profileRepositoryProvider;
     public dm.a_2 reelBaseUrlRetrofit;
     public dm.a_2 profileApi;
     public dm.a_2 cmcBaseUrlRetrofit;
     public dm.a_2 cmcApi;
     public dm.a_2 gothamRetrofit;
-    public dm.a_2 gothamApi;
+    public dm.a_2 gothamApiProvider;
     public dm.a_2 cmcDao;
-    public dm.a_2 remoteConfig;
+    public dm.a_2 remoteConfigProvider;
     public dm.a_2 cmcBaseUrlRetrofitNew;
     public dm.a_2 cmcNewApi;
     public dm.a_2 cmcTopicDao;
-    public dm.a_2 matchRepository;
+    public dm.a_2 remoteConfigRepositoryProvider;
     public dm.a_2 cmcTopicDao2;
-    public dm.a_2 notificationRepository;
+    public dm.a_2 topicRepositoryProvider;
     public dm.a_2 secondaryTopicDao;
 
     public SingletonComponentImpl(k.a_2 applicationContextModule, HiltModule hiltModule) {
@@ -101,28 +101,28 @@ public final class SingletonComponentImpl implements el.a_2, AppInjector, dagger
         firebaseLogger = com.google.firebase.concurrent.q_2.e(this, 13);
         bindMetaInterceptor2 = com.google.firebase.concurrent.q_2.e(this, 16);
         reelInterceptorRetrofit = com.google.firebase.concurrent.q_2.e(this, 15);
-        reelApi = com.google.firebase.concurrent.q_2.e(this, 14);
-        firebaseTrackerInternal = com.google.firebase.concurrent.q_2.e(this, 11);
+        reelApiProvider = com.google.firebase.concurrent.q_2.e(this, 14);
+        trackingSetProvider = com.google.firebase.concurrent.q_2.e(this, 11);
         feedsRetrofit = com.google.firebase.concurrent.q_2.e(this, 18);
-        feedsApi = com.google.firebase.concurrent.q_2.e(this, 17);
-        profileDao = com.google.firebase.concurrent.q_2.e(this, 20);
-        // authRepository, matchRepository and notificationRepository go through yl.a_2.a, unlike
+        feedsApiProvider = com.google.firebase.concurrent.q_2.e(this, 17);
+        profileDaoProvider = com.google.firebase.concurrent.q_2.e(this, 20);
+        // profileRepositoryProvider, remoteConfigRepositoryProvider and topicRepositoryProvider go through yl.a_2.a, unlike
         // the other fields.
-        authRepository = yl.a_2.a(new SwitchingProvider(this, 19));
+        profileRepositoryProvider = yl.a_2.a(new SwitchingProvider(this, 19));
         reelBaseUrlRetrofit = com.google.firebase.concurrent.q_2.e(this, 22);
         profileApi = com.google.firebase.concurrent.q_2.e(this, 21);
         cmcBaseUrlRetrofit = com.google.firebase.concurrent.q_2.e(this, 24);
         cmcApi = com.google.firebase.concurrent.q_2.e(this, 23);
         gothamRetrofit = com.google.firebase.concurrent.q_2.e(this, 26);
-        gothamApi = com.google.firebase.concurrent.q_2.e(this, 25);
+        gothamApiProvider = com.google.firebase.concurrent.q_2.e(this, 25);
         cmcDao = com.google.firebase.concurrent.q_2.e(this, 27);
-        remoteConfig = com.google.firebase.concurrent.q_2.e(this, 28);
+        remoteConfigProvider = com.google.firebase.concurrent.q_2.e(this, 28);
         cmcBaseUrlRetrofitNew = com.google.firebase.concurrent.q_2.e(this, 31);
         cmcNewApi = com.google.firebase.concurrent.q_2.e(this, 30);
         cmcTopicDao = com.google.firebase.concurrent.q_2.e(this, 32);
-        matchRepository = yl.a_2.a(new SwitchingProvider(this, 29));
+        remoteConfigRepositoryProvider = yl.a_2.a(new SwitchingProvider(this, 29));
         cmcTopicDao2 = com.google.firebase.concurrent.q_2.e(this, 34);
-        notificationRepository = yl.a_2.a(new SwitchingProvider(this, 33));
+        topicRepositoryProvider = yl.a_2.a(new SwitchingProvider(this, 33));
         secondaryTopicDao = com.google.firebase.concurrent.q_2.e(this, 35);
     }
 
@@ -131,7 +131,7 @@ public final class SingletonComponentImpl implements el.a_2, AppInjector, dagger
      * providers.
      */
     public static CricketRepositoryImpl createFeedRepository(SingletonComponentImpl component) {
-        return new CricketRepositoryImpl((CricketLiveScoreApi) component.cmcApi.get(), (CricketApi) component.gothamApi.get(), (SportsContentApi) component.feedsApi.get());
+        return new CricketRepositoryImpl((CricketLiveScoreApi) component.cmcApi.get(), (CricketApi) component.gothamApiProvider.get(), (SportsContentApi) component.feedsApiProvider.get());
     }
 
     /**
@@ -145,13 +145,13 @@ public final class SingletonComponentImpl implements el.a_2, AppInjector, dagger
     }
 
     public static SportsRepository createCmcRepository(SingletonComponentImpl component) {
-        return new SportsRepository((SportsContentApi) component.feedsApi.get(), (FeedResourceStatements) component.cmcDao.get());
+        return new SportsRepository((SportsContentApi) component.feedsApiProvider.get(), (FeedResourceStatements) component.cmcDao.get());
     }
 
     /**
-     * Uses the same dispatcher, k0_2.b, as id 1 and secondaryTopics.
+     * Uses the same dispatcher, k0_2.b, as id 1 and createTopicRepository.
      */
-    public static ProfileRepository profileRepository(SingletonComponentImpl component) {
+    public static ProfileRepository createProfileRepository(SingletonComponentImpl component) {
         UserDao userDao = (UserDao) component.userDao.get();
         AuthApi authApi = (AuthApi) component.authApi.get();
         AppDataStore preferenceRepository = component.getPreferenceRepository();
@@ -161,10 +161,10 @@ public final class SingletonComponentImpl implements el.a_2, AppInjector, dagger
     }
 
     public static UserRepositoryImpl createAuthRepository(SingletonComponentImpl component) {
-        return new UserRepositoryImpl((SportsContentApi) component.feedsApi.get(), (AuthApi) component.authApi.get(), (ProfileDao) component.profileDao.get());
+        return new UserRepositoryImpl((SportsContentApi) component.feedsApiProvider.get(), (AuthApi) component.authApi.get(), (ProfileDao) component.profileDaoProvider.get());
     }
 
-    public static SecondaryTopicRepository secondaryTopics(SingletonComponentImpl component) {
+    public static SecondaryTopicRepository createTopicRepository(SingletonComponentImpl component) {
         AuthApi authApi = (AuthApi) component.authApi.get();
         SecondaryTopicsDao secondaryTopicsDao = (SecondaryTopicsDao) component.secondaryTopicDao.get();
         in.c_2 dispatcher = k0_2.b;

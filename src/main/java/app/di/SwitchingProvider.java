@@ -84,7 +84,7 @@ public final class SwitchingProvider implements dm.a_2 {
                 return new ComponentHolder(this);
             case 1:
                 {
-                    // Uses the same dispatcher, k0_2.b, that profileRepository and secondaryTopics
+                    // Uses the same dispatcher, k0_2.b, that createProfileRepository and createTopicRepository
                     // pass to their repositories.
                     Context context = singletonComponentImpl.applicationContextModule.a;
                     gd.d_2.k(context);
@@ -189,7 +189,7 @@ public final class SwitchingProvider implements dm.a_2 {
                     AnalyticsTracker firebaseTracker = (AnalyticsTracker) singletonComponentImpl.analyticsTracker.get();
                     CrashlyticsLogger firebaseLogger = (CrashlyticsLogger) singletonComponentImpl.firebaseLogger.get();
                     SingletonComponentImpl component = singletonComponentImpl;
-                    ReelApi reelApi = (ReelApi) component.reelApi.get();
+                    ReelApi reelApi = (ReelApi) component.reelApiProvider.get();
                     // ApiHolder, CreateProfileUseCase and ProfileEventListener are made here and
                     // stored in no component field, so only this CompositeTracker holds them.
                     ApiHolder apiHolder = new ApiHolder(reelApi);
@@ -298,7 +298,7 @@ public final class SwitchingProvider implements dm.a_2 {
                     // and an AppDataStore that wraps another fresh one. Both read the store from
                     // id 1.
                     AuthApi authApi = (AuthApi) singletonComponentImpl.authApi.get();
-                    ProfileDao profileDao = (ProfileDao) singletonComponentImpl.profileDao.get();
+                    ProfileDao profileDao = (ProfileDao) singletonComponentImpl.profileDaoProvider.get();
                     SkPreferencesDataSource preferencesDataSource = singletonComponentImpl.getPreferencesDataSource();
                     AppDataStore preferenceRepository = singletonComponentImpl.getPreferenceRepository();
                     return new AuthRepository(authApi, profileDao, preferencesDataSource, preferenceRepository);
@@ -443,7 +443,7 @@ public final class SwitchingProvider implements dm.a_2 {
                     // The cmcTopicDao field holds the TopicsDatabaseHolder from id 32. The
                     // TopicsDao from id 34 is in cmcTopicDao2.
                     CricketScoreApi cricketScoreApi = (CricketScoreApi) singletonComponentImpl.cmcNewApi.get();
-                    SportsContentApi sportsContentApi = (SportsContentApi) singletonComponentImpl.feedsApi.get();
+                    SportsContentApi sportsContentApi = (SportsContentApi) singletonComponentImpl.feedsApiProvider.get();
                     TopicsDatabaseHolder topicsDatabaseHolder = (TopicsDatabaseHolder) singletonComponentImpl.cmcTopicDao.get();
                     return new MatchRepositoryImpl(cricketScoreApi, sportsContentApi, topicsDatabaseHolder);
                 }
@@ -479,7 +479,7 @@ public final class SwitchingProvider implements dm.a_2 {
                 }
             case 33:
                 {
-                    CricketApi gotham = (CricketApi) singletonComponentImpl.gothamApi.get();
+                    CricketApi gotham = (CricketApi) singletonComponentImpl.gothamApiProvider.get();
                     // cmcTopicDao2 is the TopicsDao from id 34, not the holder in cmcTopicDao.
                     TopicsDao topicsDao = (TopicsDao) singletonComponentImpl.cmcTopicDao2.get();
                     SkPreferencesDataSource preferencesDataSource = singletonComponentImpl.getPreferencesDataSource();
