@@ -13,7 +13,8 @@
 // Where R8 changed a member's form: a field line whose real member is a getter (`T getX -> x`) turns reads of
 // the field into calls; trailing arguments the code does not pass (a constructor's DefaultConstructorMarker,
 // the Object of a `$default` method) are written in the line and passed as null; anything else goes through a
-// bridge method of the app, named in the line as a moved member.
+// bridge method of the app, named in the line as a moved member (a field line naming a bridge `xOf` reads an
+// instance field through xOf(receiver)).
 //
 // mode=shapes (generate-sources): stages src/main/java less build/excluded.txt into target/src and writes,
 //   into target/classes, a "shape" class for each used name: a subtype of its real class that declares the
@@ -35,7 +36,7 @@ work.mkdirs()
 
 class Member {
     String usedOwner, usedName, shapeDesc, realOwner, realName, realDesc
-    boolean field, isStatic, moved, abstractM, getter, setter, receiver, factory, varargs
+    boolean field, isStatic, moved, abstractM, getter, setter, receiver, factory, varargs, receiverGetter
     List<String> holder   // [class, field, desc] of the Companion / object instance a staticized member runs on
     int nulls
     int line
@@ -237,11 +238,19 @@ def lookUp = { boolean strict ->
                 // (an app class that is not built yet: the reference check fails if anything built calls it)
                 if (!m.moved) errors << "mapping.txt:${m.line}: ${m.realOwner.replace('/', '.')} is not on the class path"
                 // a moved field is static, unless a setter bridge (setX(receiver, value)) stands for an instance field
-                m.isStatic = m.moved && !(m.field && m.realName ==~ /set[A-Z].*/)
+                m.receiverGetter = m.field && m.moved && m.realName.endsWith('Of')
+                m.isStatic = m.moved && !(m.field && m.realName ==~ /set[A-Z].*/) && !m.receiverGetter
                 m.factory = m.moved && m.usedName == '<init>'
                 return
             }
             if (m.receiver) { m.isStatic = true; return }
+            if (m.field && m.moved && m.realName.endsWith('Of')) {
+                // an instance field that R8 let the app read directly: xOf(receiver) reads it
+                m.receiverGetter = m.getter = true
+                if (cp.findMethod(m.realOwner, m.realName, '(L' + (usedToReal[m.usedOwner] ?: m.usedOwner) + ';)' + m.realDesc) == null)
+                    errors << "mapping.txt:${m.line}: ${m.realOwner.replace('/', '.')}.${m.realName}(receiver) not found"
+                return
+            }
             def hit = m.field ? cp.findField(m.realOwner, m.realName, m.realDesc) : cp.findMethod(m.realOwner, m.realName, m.realDesc)
             if (hit == null && m.field) {
                 hit = cp.findMethod(m.realOwner, m.realName, '()' + m.realDesc)
@@ -586,6 +595,7 @@ app.keySet().each { String name ->
                     super.visitFieldInsn(Opcodes.GETSTATIC, m.holder[0], m.holder[1], m.holder[2])
                     super.visitMethodInsn(Opcodes.INVOKEVIRTUAL, m.realOwner, m.realName, '()' + m.realDesc, false)
                 }
+                else if (m.receiverGetter && op == Opcodes.GETFIELD) super.visitMethodInsn(Opcodes.INVOKESTATIC, m.realOwner, m.realName, '(L' + usedToReal[m.usedOwner] + ';)' + m.realDesc, false)
                 else if (!m.getter) super.visitFieldInsn(op, o, m.realName, m.realDesc)
                 else if (op == Opcodes.GETSTATIC) super.visitMethodInsn(Opcodes.INVOKESTATIC, o, m.realName, '()' + m.realDesc, cp.info(o)?.isItf() ?: false)
                 else if (op == Opcodes.GETFIELD) super.visitMethodInsn(shapes[owner]?.itf ? Opcodes.INVOKEINTERFACE : Opcodes.INVOKEVIRTUAL, o, m.realName, '()' + m.realDesc, shapes[owner]?.itf ?: false)

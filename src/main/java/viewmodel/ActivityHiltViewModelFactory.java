@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.d1;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import di.ActivityComponentImpl;
+import app.di.ActivityComponentImpl;
 
 import java.util.Set;
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.di.ActivityComponentManager;
 import app.di.FeedViewModelComponent;
-import di.SingletonComponentImpl;
+import app.di.SingletonComponentImpl;
 
 import java.io.Closeable;
 import java.util.LinkedHashSet;
@@ -37,7 +37,7 @@ public final class HiltViewModelFactory extends AbstractSavedStateViewModelFacto
         // savedStateHandle from pageEntry.
         pageEntry.savedStateHandle = savedStateHandle;
         pageEntry.lifecycle = closableRegistry;
-        FeedViewModelComponent component = (FeedViewModelComponent) (ViewModelMapEntryPoint) cd.e_2.a0(ViewModelMapEntryPoint.class, new FeedViewModelComponent((SingletonComponentImpl) pageEntry.singletonComponent, (ActivityComponentManager) pageEntry.activityComponent, (SavedStateHandle) pageEntry.savedStateHandle));
+        FeedViewModelComponent component = (FeedViewModelComponent) (ViewModelMapEntryPoint) cd.e_2.a0(ViewModelMapEntryPoint.class, new FeedViewModelComponent((SingletonComponentImpl) pageEntry.singletonComponent, (ActivityComponentManager) pageEntry.activityComponent, (androidx.lifecycle.a1_2) pageEntry.savedStateHandle));
         component.getClass();
         // 29 equals the number of entries below. Adding a view model means raising both.
         em.i_2.q(29, "expectedSize");
@@ -79,14 +79,7 @@ public final class HiltViewModelFactory extends AbstractSavedStateViewModelFacto
         ViewModel viewModel = (ViewModel) provider.get();
         // The registry's closeAll is attached to the view model.
         Closeable closeable = closableRegistry::closeAll;
-        LinkedHashSet linkedHashSet = viewModel.b;
-        // When viewModel.b is null, the hook is not registered.
-        if (linkedHashSet != null) {
-            // The add happens under the set's own lock.
-            synchronized (linkedHashSet) {
-                viewModel.b.add(closeable);
-            }
-        }
+        viewModel.addCloseable(closeable);
         return viewModel;
     }
 }

@@ -3,5 +3,5 @@ package viewmodel;
 /**
  * Passed by class in ActivityHiltViewModelFactory.create, then cast to ActivityComponentImpl.
  */
-interface ViewModelFactoryEntryPoint {
+public interface ViewModelFactoryEntryPoint {
 }

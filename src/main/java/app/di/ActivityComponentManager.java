@@ -1,5 +1,7 @@
 package app.di;
 
+import android.app.Activity;
+
 public final class ActivityComponentManager implements sl.a_2, dagger.hilt.android.internal.managers.a_2,
         dagger.hilt.android.internal.managers.f_2, xl.a_2 {
 
@@ -15,5 +17,28 @@ public final class ActivityComponentManager implements sl.a_2, dagger.hilt.andro
         this.singletonComponent = contextWrapper;
         // The wrapped provider is created once per manager, in the constructor.
         this.provider = yl.a_2.a(new SingletonProvider());
+    }
+
+    @Override
+    public dagger.hilt.android.internal.builders.ActivityComponentBuilder activityComponentBuilder() {
+        return new dagger.hilt.android.internal.builders.ActivityComponentBuilder() {
+            Activity activity;
+
+            @Override
+            public dagger.hilt.android.internal.builders.ActivityComponentBuilder activity(Activity activity) {
+                this.activity = activity;
+                return this;
+            }
+
+            @Override
+            public dagger.hilt.android.components.ActivityComponent build() {
+                return new ActivityComponentImpl(singletonComponent, selfReference, activity);
+            }
+        };
+    }
+
+    @Override
+    public dagger.hilt.android.ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+        return (dagger.hilt.android.ActivityRetainedLifecycle) provider.get();
     }
 }

@@ -6,6 +6,8 @@ import com.altedor.topic.MainActivity;
 
 import java.util.Objects;
 
+import tracking.Analytics;
+
 /**
  * Injects MainActivity's fields once a context becomes available.
  */
@@ -28,12 +30,12 @@ public final class ActivityContextListener implements e.b_2 {
             ActivityComponent component = (ActivityComponent) baseActivity.a();
             MainActivity mainActivity = (MainActivity) baseActivity;
             ActivityComponentImpl componentImpl = (ActivityComponentImpl) component;
-            SwitchingProvider lazyProvider = componentImpl.lazyProvider;
+            Anchor lazyProvider = componentImpl.viewModelFactory;
             // Reuse the provider if it is already lazy, otherwise wrap it
-            mainActivity.lazyDependency = (Object) lazyProvider instanceof ql.a_2 ? (ql.a_2) (Object) lazyProvider : new yl.a_2(Objects.requireNonNull(lazyProvider));
+            mainActivity.lazyStats = (Object) lazyProvider instanceof ql.a_2 ? (ql.a_2) (Object) lazyProvider : new yl.a_2(Objects.requireNonNull(lazyProvider));
             SingletonComponentImpl singletonComponent = componentImpl.singletonComponent;
-            mainActivity.activityDependency = SingletonComponentImpl.createActivityDependency(singletonComponent);
-            mainActivity.singletonDependency = (zk.a_2) singletonComponent.singletonDependencyProvider.get();
+            mainActivity.networkHelper = SingletonComponentImpl.createActivityDependency(singletonComponent);
+            mainActivity.mobileAdsHelper = (Analytics) singletonComponent.trackingSetProvider.get();
         }
     }
 }

@@ -92,7 +92,7 @@ import remote.api.CricketApi;
 import remote.api.ReelApi;
 import remote.api.SportsContentApi;
 import topics.UserDao;
-import app.cmc.WindowHolder;
+import stats.StatsHolder;
 
 /**
  * Builds one binding, picked by the pair (switchId, caseIndex) fixed at construction. Nothing is
@@ -127,11 +127,11 @@ public final class Anchor implements dm.a_2 {
                     // owner type fails with ClassCastException at this cast.
                     Activity activity = ((ActivityComponentImpl) owner).activity;
                     km.f_2.Y0(activity, "activity");
-                    // The window is read on every get(), so each WindowHolder wraps the window the
-                    // activity has at that moment.
+                    // The window is read and checked on every get(); each call makes a new
+                    // StatsHolder for the activity.
                     Window window = activity.getWindow();
                     km.f_2.X0(window, "activity.window");
-                    return new WindowHolder(window);
+                    return new StatsHolder();
                 }
                 // Under switchId 0 the only accepted caseIndex is 0.
                 throw new AssertionError(caseIndex);

@@ -8,10 +8,13 @@ import androidx.lifecycle.ViewModelProvider;
 import com.google.common.collect.t0_2;
 import com.altedor.topic.MainActivity;
 
-import app.di.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import java.util.Objects;
 import java.util.Set;
+
+import viewmodel.ActivityHiltViewModelFactory;
+import work.PageEntry;
 
 /**
  * Activity base that owns its component manager and builds view-model factories from the activity
@@ -42,16 +45,21 @@ public abstract class BaseActivity extends ComponentActivity implements xl.b_2 {
     }
 
     @Override
+    public final ActivityComponentManager componentManager() {
+        a();
+        return componentManager;
+    }
+
+    @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // This factory is handed on to the returned one; requireNonNull fails here instead of
         // later.
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         ActivityComponentImpl component = (ActivityComponentImpl) (vl.a_2) cd.e_2.a0(vl.a_2.class, this);
         t0_2 set = component.viewModelClassNames();
-        f8.o_2 entry = new f8.o_2(component.singletonComponent, component.activityComponent);
-        f8.l_2 payload = new f8.l_2(set, entry);
-        return new vl.f_2((Set) payload.a,
+        PageEntry entry = new PageEntry(component.singletonComponent, component.activityComponent);
+        return new ActivityHiltViewModelFactory(set,
                 Objects.requireNonNull(defaultViewModelProviderFactory),
-                (ul.a_2) payload.b);
+                entry);
     }
 }

@@ -30,4 +30,9 @@ public abstract class BaseApplication extends Application implements xl.b_2 {
     public final Object a() {
         return componentManager.generatedComponent();
     }
+
+    @Override
+    public final ApplicationComponentManager componentManager() {
+        return componentManager;
+    }
 }

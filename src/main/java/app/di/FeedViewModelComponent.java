@@ -11,7 +11,7 @@ import app.auth3.ProfileRepositoryImpl;
  * Per-view-model component: keeps the saved-state handle and the singleton component, and hands
  * out providers that each resolve one dependency by index.
  */
-public final class FeedViewModelComponent implements vl.e_2, xl.a_2 {
+public final class FeedViewModelComponent implements vl.e_2, viewmodel.ViewModelMapEntryPoint, xl.a_2 {
     public final a1_2 savedStateHandle;
 
     public final SingletonComponentImpl component;
@@ -48,7 +48,7 @@ public final class FeedViewModelComponent implements vl.e_2, xl.a_2 {
     public Anchor videoFeedsViewModelProvider;
 
     public FeedViewModelComponent(SingletonComponentImpl singletonComponentImpl,
-            ActivityRetainedComponentImpl activityRetainedComponent, a1_2 savedStateHandleParam) {
+            ActivityComponentManager activityRetainedComponent, a1_2 savedStateHandleParam) {
 
         this.component = singletonComponentImpl;
         this.savedStateHandle = savedStateHandleParam;

@@ -190,11 +190,45 @@ public final class SingletonComponentImpl implements el.a_2, AppInjector, dagger
      * CreateProfileUseCase.
      */
     public final ReelApiRepository createProfileUseCase() {
-        return new ReelApiRepository((ReelApi) reelApi.get());
+        return new ReelApiRepository((ReelApi) reelApiProvider.get());
     }
 
     public final SkPreferencesDataSource getPreferencesDataSource() {
         // A new wrapper on each call, always over whatever preferencesDataStore (id 1) yields.
         return new SkPreferencesDataSource((c4.h_2) preferencesDataStore.get());
+    }
+
+    public static network.NetworkHelper createActivityDependency(SingletonComponentImpl component) {
+        return new network.NetworkHelper(component.applicationContextModule.a);
+    }
+
+    @Override
+    public dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder() {
+            @Override
+            public dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder savedStateHandleHolder(dagger.hilt.android.internal.managers.SavedStateHandleHolder holder) {
+                return this;
+            }
+
+            @Override
+            public dagger.hilt.android.components.ActivityRetainedComponent build() {
+                return new ActivityComponentManager(singletonComponentImpl);
+            }
+        };
+    }
+
+    @Override
+    public dagger.hilt.android.internal.builders.ServiceComponentBuilder serviceComponentBuilder() {
+        return new dagger.hilt.android.internal.builders.ServiceComponentBuilder() {
+            @Override
+            public dagger.hilt.android.internal.builders.ServiceComponentBuilder service(android.app.Service service) {
+                return this;
+            }
+
+            @Override
+            public dagger.hilt.android.components.ServiceComponent build() {
+                return new ActivityCallbacks(singletonComponentImpl);
+            }
+        };
     }
 }

@@ -6,9 +6,9 @@ import app.support.b1_2;
 import app.support.e1_2;
 
 public final class SplashKeepOnScreenCondition implements q3.e_2 {
-    public final b1_2 state;
+    public final androidx.compose.runtime.State state;
 
-    public SplashKeepOnScreenCondition(e1_2 state) {
+    public SplashKeepOnScreenCondition(androidx.compose.runtime.MutableState state) {
         this.state = state;
     }
 
@@ -16,6 +16,6 @@ public final class SplashKeepOnScreenCondition implements q3.e_2 {
     @Override
     public final boolean c() {
         // The state is read on every call, so a later state with loading false ends the splash.
-        return MainActivity.unwrapState(state).loading;
+        return MainActivity.getUiState(state).loading;
     }
 }

@@ -7,14 +7,14 @@ import com.google.common.collect.t0_2;
 /**
  * Ties the singleton component and the activity component manager to one activity.
  */
-public final class HiltViewModelFactory implements ActivityInjector, vl.a_2, vl.g_2, xl.a_2 {
+public final class ActivityComponentImpl implements ActivityInjector, vl.a_2, viewmodel.ViewModelFactoryEntryPoint, xl.a_2 {
 
     public final SingletonComponentImpl singletonComponent;
     public final ActivityComponentManager activityComponent;
     public final Activity activity;
-    public ActivityScopedProvider viewModelFactory;
+    public Anchor viewModelFactory;
 
-    public HiltViewModelFactory(
+    public ActivityComponentImpl(
             SingletonComponentImpl activityCImpl,
             ActivityComponentManager activityRetainedCImpl,
             Activity activity) {
@@ -24,7 +24,7 @@ public final class HiltViewModelFactory implements ActivityInjector, vl.a_2, vl.
         this.activityComponent = activityRetainedCImpl;
         this.activity = activity;
         // Built eagerly with this instance. The two zeros are passed through unchanged.
-        this.viewModelFactory = new ActivityScopedProvider(activityCImpl, this, 0, 0);
+        this.viewModelFactory = new Anchor(activityCImpl, this, 0, 0);
     }
 
     public final t0_2 viewModelClassNames() {

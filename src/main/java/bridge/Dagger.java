@@ -1,0 +1,43 @@
+package bridge;
+
+import android.content.Context;
+
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.internal.SingleCheck;
+
+import java.lang.reflect.Field;
+
+/**
+ * Private members of Dagger and Hilt that R8 let the app read directly.
+ */
+public final class Dagger {
+    public static final Object UNINITIALIZED = read(SingleCheck.class, null, "UNINITIALIZED");
+
+    public static Context applicationContextOf(ApplicationContextModule module) {
+        return (Context) read(ApplicationContextModule.class, module, "applicationContext");
+    }
+
+    /** The main thread, kept once it is first asked for. */
+    public static Thread mainThread;
+
+    public static void checkNonnegative(int value, String name) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        }
+    }
+
+    /** EntryPoints.get with its arguments in the order R8 left them. */
+    public static Object entryPoint(Class<?> entryPoint, Object component) {
+        return dagger.hilt.EntryPoints.get(component, entryPoint);
+    }
+
+    private static Object read(Class<?> owner, Object receiver, String name) {
+        try {
+            Field field = owner.getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(receiver);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
