@@ -102,4 +102,14 @@ public final class Kotlin {
     public static <E extends Throwable> RuntimeException sneakyThrow(Throwable t) throws E {
         throw (E) t;
     }
+
+    /** CancellableContinuationImpl(delegate, resumeMode), whose arguments R8 swapped. */
+    public static <T> kotlinx.coroutines.CancellableContinuationImpl<T> cancellableContinuation(int resumeMode, kotlin.coroutines.Continuation<T> delegate) {
+        return new kotlinx.coroutines.CancellableContinuationImpl<>(delegate, resumeMode);
+    }
+
+    /** callbackFlow(block): the CallbackFlowBuilder R8 built directly (context, capacity and overflow at their defaults). */
+    public static kotlinx.coroutines.flow.internal.ChannelFlowOperatorImpl callbackFlow(Function2 block, CoroutineContext context, int capacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
+        return new kotlinx.coroutines.flow.internal.ChannelFlowOperatorImpl(FlowKt.callbackFlow(block), context, capacity, onBufferOverflow);
+    }
 }

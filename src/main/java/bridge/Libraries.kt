@@ -6,6 +6,7 @@ import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayoutBaseScope
 import androidx.constraintlayout.compose.HorizontalAnchorable
 import androidx.constraintlayout.compose.VerticalAnchorable
+import kotlinx.coroutines.asCoroutineDispatcher
 
 // Bridges for library members (not Compose) whose form R8 changed (see build/mapping.txt).
 
@@ -24,3 +25,16 @@ fun acquire(argumentCount: Int, query: String): androidx.room.RoomSQLiteQuery =
 /** coil rememberAsyncImagePainter(model) with every other argument at its default (R8 dropped them). */
 @androidx.compose.runtime.Composable
 fun rememberAsyncImagePainter(model: Any?): coil.compose.AsyncImagePainter = coil.compose.rememberAsyncImagePainter(model)
+
+/** CoroutinesRoom.execute(database, inTransaction = true, callable): R8 dropped the flag. */
+suspend fun <R> roomExecute(database: androidx.room.RoomDatabase, callable: java.util.concurrent.Callable<R>): R =
+    @Suppress("DEPRECATION") androidx.room.CoroutinesRoom.execute(database, true, callable)
+
+/** CoroutinesRoom.createFlow(database, inTransaction = false, tableNames, callable): R8 dropped the flag. */
+fun <R> roomFlow(database: androidx.room.RoomDatabase, tableNames: Array<String>, callable: java.util.concurrent.Callable<R>) =
+    @Suppress("DEPRECATION") androidx.room.CoroutinesRoom.createFlow(database, false, tableNames, callable)
+
+/** Room's query dispatcher: the database's query executor as a coroutine dispatcher. */
+fun queryDispatcher(database: androidx.room.RoomDatabase): kotlinx.coroutines.CoroutineDispatcher =
+    database.queryExecutor.asCoroutineDispatcher()
+

@@ -63,7 +63,7 @@ public final class EntityInsertCallable implements Callable {
                 d0_2 roomDatabase2 = topicsDao.database;
                 roomDatabase2.c();
                 try {
-                    f8.t_2 entityUpdateDeleteAdapter = topicsDao.updateAdapter;
+                    app.work.EntityUpdateDeleteAdapter entityUpdateDeleteAdapter = topicsDao.updateAdapter;
                     entityUpdateDeleteAdapter.getClass();
                     // Called for the list before any statement is acquired.
                     km.f_2.Y0(list, "entities");

@@ -2,8 +2,8 @@ package topics;
 
 import e7.d0_2;
 
-import app.work.t_2;
-import app.work.w_2;
+import app.work.EntityUpdateDeleteAdapter;
+import app.work.WorkTagDeleteStatement;
 
 public final class TopicsDao {
 
@@ -11,9 +11,9 @@ public final class TopicsDao {
 
     public final f8.b_2 insertAdapter;
 
-    public final t_2 updateAdapter;
+    public final EntityUpdateDeleteAdapter updateAdapter;
 
-    public final w_2 deleteAdapter;
+    public final WorkTagDeleteStatement deleteAdapter;
 
     /**
      * Each adapter gets this DAO and the shared database. EntityInsertCallable uses insertAdapter
@@ -22,7 +22,7 @@ public final class TopicsDao {
     public TopicsDao(d0_2 database) {
         this.database = database;
         this.insertAdapter = new f8.b_2(this, database, 8);
-        this.updateAdapter = new t_2(this, database, 1);
-        this.deleteAdapter = new w_2(this, database, 1);
+        this.updateAdapter = new EntityUpdateDeleteAdapter(this, database, 1);
+        this.deleteAdapter = new WorkTagDeleteStatement(this, database, 1);
     }
 }

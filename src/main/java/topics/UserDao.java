@@ -12,32 +12,32 @@ import e7.d0_2;
 import e7.g0_2;
 import e7.l0;
 
-import app.work.t_2;
+import app.work.EntityUpdateDeleteAdapter;
 
 import app.ui2.a0_2;
 
-public final class UserDao {
+public final class UserDao implements dao.ProfileDao {
     public final d0_2 database;
     public final f8.b_2 insertAdapter;
-    public final t_2 updateAdapter;
+    public final EntityUpdateDeleteAdapter updateAdapter;
 
     public UserDao(d0_2 database) {
         this.database = database;
         this.insertAdapter = new f8.b_2(this, database, 9);
-        this.updateAdapter = new t_2(this, database, 2);
+        this.updateAdapter = new EntityUpdateDeleteAdapter(this, database, 2);
     }
 
-    public final Object insertUser(UserEntity user, km.c_2 $completion) {
-        // Variant 0 makes the task insert.
-        return w9.j_2.D(this.database, new UserWriteTask(this, user, 0), $completion);
-    }
-
-    public final Object updateUser(UserEntity user, km.c_2 $completion) {
-        // Variant 1 makes the task update through the acquired statement.
+    public final Object insertUser(UserEntity user, kotlin.coroutines.Continuation $completion) {
+        // Variant 1 runs the update adapter, Room's delete of the user's row (EntityUpdateDeleteAdapter).
         return w9.j_2.D(this.database, new UserWriteTask(this, user, 1), $completion);
     }
 
-    public final Object getFirstUser(im.e_2 $completion) {
+    public final Object updateUser(UserEntity user, kotlin.coroutines.Continuation $completion) {
+        // Variant 0 makes the task insert (a stored row with the same id is replaced).
+        return w9.j_2.D(this.database, new UserWriteTask(this, user, 0), $completion);
+    }
+
+    public final Object getFirstUser(kotlin.coroutines.Continuation $completion) {
         // No bind arguments are needed; LIMIT 1 means at most one row comes back.
         g0_2 acquire = g0_2.a(0, "SELECT * FROM users LIMIT 1");
         CancellationSignal signal = new CancellationSignal();
@@ -50,7 +50,7 @@ public final class UserDao {
         if (database.n() && database.k()) {
             result = callable.call();
         } else {
-            v.j_2.e($completion.getContext().n0(l0.a));
+            v.j_2.e($completion.getContext().get(l0.a));
             y_2 dispatcher = t9.j_2.z(database);
             cn.l_2 continuation = new cn.l_2(1, ha.k_2.F($completion));
             // In the launched path the result comes from continuation.t(), after the job and the

@@ -7,13 +7,14 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class ArticleFetchFlow(
     private val apiHolder: ApiHolder,
-    private val params: ArticleParams
-) {
+    private val params: ArticleParams,
+    completion: kotlin.coroutines.Continuation<*>? = null
+) : suspend (kotlinx.coroutines.flow.FlowCollector<ArticleItemResponse>) -> Unit {
     /**
      * Emits exactly one response per invocation; postType is sent as name, and a failed request
      * throws before anything is emitted.
      */
-    suspend operator fun invoke(collector: FlowCollector<ArticleItemResponse>) {
+    override suspend operator fun invoke(collector: FlowCollector<ArticleItemResponse>) {
         val response = apiHolder.sportsContentApi.getArticleItem(
             params.lang,
             params.postType

@@ -15,12 +15,12 @@ import com.altedor.data.remote.models.response.AuthVerifyResponse
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.tasks.await
 import java.net.URLDecoder
-import topics.UserDao
+import dao.ProfileDao
 import remote.api.AuthApi
 
 class AuthRepository(
     private val authApi: AuthApi,
-    private val userDao: UserDao,
+    private val userDao: ProfileDao,
     private val preferences: SkPreferencesDataSource,
     sessionManager: AppDataStore
 ) {
@@ -58,7 +58,7 @@ class AuthRepository(
         // Passing true forces a fresh token instead of a cached one. A missing user or token ends
         // in UnauthorizedException.
         val tokenResult = authResult.user?.getIdToken(true)?.await()
-        return tokenResult?.token ?: throw UnauthorizedException
+        return tokenResult?.token ?: throw UnauthorizedException.instance
     }
 
     suspend fun loginWithFacebook(accessToken: String) {
@@ -85,7 +85,7 @@ class AuthRepository(
              // The logged-in flag is set only after the user has been written.
              sessionManager.setLoggedIn(true)
          }else{
-             throw UnauthorizedException
+             throw UnauthorizedException.instance
          }
 
      }
@@ -107,7 +107,7 @@ class AuthRepository(
         // back. That token may be null.
         if (scAuthCookies.isEmpty()) {
             if (response.is_existing_user) {
-                throw UnauthorizedException
+                throw UnauthorizedException.instance
             }
             return response.token
         }
@@ -136,7 +136,7 @@ class AuthRepository(
         val scData = preferences.userData.first()
         val scAuthCookies = scData?.cookies ?: emptySet()
         if (scAuthCookies.isEmpty()) {
-            throw UnauthorizedException
+            throw UnauthorizedException.instance
         }
         val scUser = parseUser(scAuthCookies)
         userDao.getFirstUser()?.let { oldUser ->

@@ -6,14 +6,15 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class CmcCommentaryFlow(
     private val services: CricketRepositoryImpl,
-    private val commentaryParams: CmcMoreCommentaryParams
-) {
-    suspend operator fun invoke(collector: FlowCollector<CMCCommentaryResponse>) {
+    private val commentaryParams: CmcMoreCommentaryParams,
+    completion: kotlin.coroutines.Continuation<*>? = null
+) : suspend (kotlinx.coroutines.flow.FlowCollector<CMCCommentaryResponse>) -> Unit {
+    override suspend operator fun invoke(collector: FlowCollector<CMCCommentaryResponse>) {
         // The params' lastCommentID is sent as commentId; one response is emitted per call, with
         // no retry on failure.
         val response = services.sportsContentApi.getCommentary(
-            matchID = commentaryParams.matchID,
-            commentId = commentaryParams.lastCommentID
+            commentaryParams.matchID,
+            commentaryParams.lastCommentID
         )
         collector.emit(response)
     }

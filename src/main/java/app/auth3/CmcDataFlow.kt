@@ -5,12 +5,13 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class CmcDataFlow(
     private val services: CricketRepositoryImpl,
-    private val matchId: String
-) {
+    private val matchId: String,
+    completion: kotlin.coroutines.Continuation<*>? = null
+) : suspend (kotlinx.coroutines.flow.FlowCollector<CMCDataResponse>) -> Unit {
     /**
      * One request, one emission; nothing here repeats, so a fresh score needs another invocation.
      */
-    suspend operator fun invoke(collector: FlowCollector<CMCDataResponse>) {
+    override suspend operator fun invoke(collector: FlowCollector<CMCDataResponse>) {
         val response = services.liveScoreApi.getLiveCricketScore(matchId)
         collector.emit(response)
     }

@@ -5,12 +5,13 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class CmcRelatedArticlesFlow(
     private val services: CricketRepositoryImpl,
-    private val relatedParams: CmcRelatedArticlesParams
-) {
-    suspend operator fun invoke(collector: FlowCollector<List<*>>) {
+    private val relatedParams: CmcRelatedArticlesParams,
+    completion: kotlin.coroutines.Continuation<*>? = null
+) : suspend (kotlinx.coroutines.flow.FlowCollector<List<*>>) -> Unit {
+    override suspend operator fun invoke(collector: FlowCollector<List<*>>) {
         val response = services.sportsContentApi.getRelatedArticles(
-            matchSlug = relatedParams.match_slug,
-            noOfArticles = 7
+            relatedParams.match_slug,
+            7
         )
         collector.emit(response)
     }

@@ -6,8 +6,10 @@ import kotlinx.coroutines.flow.flow
 
 class CricketPointsTableFlow(
     private val repository: MatchStatsRepositoryImpl,
-    private val seriesId: String
-) {
+    private val seriesId: String,
+        completion: kotlin.coroutines.Continuation<*>? = null
+) : suspend (kotlinx.coroutines.flow.FlowCollector<CricketPointsTableResponse>) -> Unit {
+    override suspend fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<CricketPointsTableResponse>) = asFlow().collect(collector)
     /**
      * Cold flow: each collection refetches the table for seriesId, and errors reach the collector.
      */

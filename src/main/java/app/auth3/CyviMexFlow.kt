@@ -5,15 +5,16 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class CyviMexFlow(
     private val services: CricketRepositoryImpl,
-    private val requestBody: CyviMexRequestBody
-) {
+    private val requestBody: CyviMexRequestBody,
+    completion: kotlin.coroutines.Continuation<*>? = null
+) : suspend (kotlinx.coroutines.flow.FlowCollector<List<*>>) -> Unit {
     /**
      * Typed as List<*>, so collectors must cast elements themselves; one list is emitted per call.
      */
-    suspend operator fun invoke(collector: FlowCollector<List<*>>) {
+    override suspend operator fun invoke(collector: FlowCollector<List<*>>) {
         val response = services.cricketApi.getPredictorResponses(
-            matchSlug = requestBody.match_slug,
-            option = requestBody.option
+            requestBody.match_slug,
+            requestBody.option
         )
         collector.emit(response)
     }

@@ -6,16 +6,17 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class CyviMexLeaderBoardFlow(
     private val services: CricketRepositoryImpl,
-    private val requestBody: CyviMexRequestBody
-) {
+    private val requestBody: CyviMexRequestBody,
+    completion: kotlin.coroutines.Continuation<*>? = null
+) : suspend (kotlinx.coroutines.flow.FlowCollector<LeaderBoardResponse>) -> Unit {
     /**
      * Sends the body's match_slug and option as separate arguments rather than the body itself;
      * emits one response.
      */
-    suspend operator fun invoke(collector: FlowCollector<LeaderBoardResponse>) {
+    override suspend operator fun invoke(collector: FlowCollector<LeaderBoardResponse>) {
         val response = services.cricketApi.getLeaderboard(
-            matchSlug = requestBody.match_slug,
-            option = requestBody.option
+            requestBody.match_slug,
+            requestBody.option
         )
         collector.emit(response)
     }

@@ -3,7 +3,7 @@ package app.auth3
 import com.altedor.data.remote.models.response.cmc.CricketScoresLatest
 import kotlinx.coroutines.flow.FlowCollector
 
-private class LatestScoresFlow(
+internal class LatestScoresFlow(
     private val container: MatchRepositoryImpl,
     private val seriesKey: String
 ) {

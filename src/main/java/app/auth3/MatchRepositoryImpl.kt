@@ -11,16 +11,16 @@ import remote.api.SportsContentApi
 import topics.TopicsDatabaseHolder
 
 class MatchRepositoryImpl(
-    private val cmcNewApi: CricketScoreApi,
-    private val userProfileApi: SportsContentApi,
-    private val matchFilterDao: TopicsDatabaseHolder,
+    val cmcNewApi: CricketScoreApi,
+    val userProfileApi: SportsContentApi,
+    val matchFilterDao: TopicsDatabaseHolder,
 ) : MatchRepository {
 
     /**
      * Replay of one with DROP_OLDEST keeps only the newest list, so emit never suspends and
      * first() returns the latest value.
      */
-    private val matchesFlow = MutableSharedFlow<List<MatchFilter>>(replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+    val matchesFlow = MutableSharedFlow<List<MatchFilter>>(replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
 
     init {
         // Seed the replay cache so the first collector gets an empty list

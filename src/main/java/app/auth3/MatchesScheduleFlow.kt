@@ -3,7 +3,7 @@ package app.auth3
 import com.altedor.data.remote.models.response.MatchesScheduleResponse
 import kotlinx.coroutines.flow.FlowCollector
 
-private class MatchesScheduleFlow(
+internal class MatchesScheduleFlow(
     private val container: MatchRepositoryImpl,
     private val scheduleKey: String
 ) {

@@ -17,6 +17,10 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.tasks.await
 import remote.api.CricketApi
 import topics.TopicsDao
+import topics.clearTopics
+import topics.getNotificationSetting
+import topics.insertTopics
+import topics.updateTopics
 
 @Singleton
 class NotificationRepository @Inject constructor(
@@ -57,7 +61,7 @@ class NotificationRepository @Inject constructor(
         preferences.toggleAllowNotification(false)
     }
 
-    fun observeNotificationSettings(userId: List<Long>): Flow<NotificationSetting> {
+    fun observeNotificationSettings(userId: List<String?>): Flow<List<NotificationSetting>> {
         return notificationSettingsDao.getNotificationSetting().map {
             it.asNotificationSetting(userId)
         }

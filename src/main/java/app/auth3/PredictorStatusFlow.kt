@@ -5,13 +5,14 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class PredictorStatusFlow(
     private val services: CricketRepositoryImpl,
-    private val matchId: String
-) {
+    private val matchId: String,
+    completion: kotlin.coroutines.Continuation<*>? = null
+) : suspend (kotlinx.coroutines.flow.FlowCollector<PredictorStatusResponse>) -> Unit {
     /**
      * Single request, single emission; an exception from getPredictorStats ends the flow before
      * emitting.
      */
-    suspend operator fun invoke(collector: FlowCollector<PredictorStatusResponse>) {
+    override suspend operator fun invoke(collector: FlowCollector<PredictorStatusResponse>) {
         val response = services.cricketApi.getPredictorStats(matchId)
         collector.emit(response)
     }

@@ -1,12 +1,13 @@
 package app.auth3
 
 import com.altedor.data.remote.models.response.ProfileCreatedResponse
+import com.google.gson.JsonObject as JsonBody
 import remote.api.ReelApi
 
 /** Updates reel profile details */
 class ReelProfileSource(
     private val reelApi: ReelApi
-) : ProfileSource {
+) : ProfileAuthRepository {
 
     override suspend fun fetchProfile(id: Int, body: JsonBody): ProfileCreatedResponse {
         // Any Exception becomes an unsuccessful response carrying its message, so callers get a

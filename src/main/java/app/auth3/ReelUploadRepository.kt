@@ -22,7 +22,7 @@ class ReelUploadRepository @Inject constructor(private val reelApi: ReelApi) {
         return try {
             reelApi.getReelUploadUrl(requestBody)
         } catch (e: Exception) {
-            ApiCallResponse(error = e.message.toString(), success = false)
+            ApiCallResponse(message = e.message.toString(), success = false)
         }
     }
 
@@ -33,7 +33,7 @@ class ReelUploadRepository @Inject constructor(private val reelApi: ReelApi) {
         return try {
             reelApi.uploadReelFile(requestBody)
         } catch (e: Exception) {
-            ApiCallResponse(error = e.message.toString(), success = false)
+            ApiCallResponse(message = e.message.toString(), success = false)
         }
     }
 

@@ -6,19 +6,19 @@ import com.altedor.data.model.asEntity
 import com.altedor.data.remote.models.request_body.AuthGetUserDataParams
 import remote.api.AuthApi
 import remote.api.SportsContentApi
-import topics.UserDao
+import dao.ProfileDao
 
 class UserRepositoryImpl(
     private val api: SportsContentApi,
-    private val authApi: AuthApi,
-    private val userDao: UserDao,
+    val apiService: AuthApi,
+    private val userDao: ProfileDao,
 ) : ProfileDataSource {
 
-    suspend fun fetchAndCacheUser(params: AuthGetUserDataParams): AppUser {
+    suspend fun getUserData(params: AuthGetUserDataParams): AppUser {
         // If this request throws, the cached user is left unchanged.
         val response = api.getUserBySlug(
-            findByNicename = params.fullName,
-            findByNicenameWithToken = params.timestamp
+            params.fullName,
+            params.timestamp
         )
 
 
@@ -27,12 +27,12 @@ class UserRepositoryImpl(
         return response.asEntity().also { user ->
             userDao.updateUser(
                 UserEntity(
-                    authorId     = user.authorId.toString(),
-                    userNicename = user.userNicename ?: "",
-                    displayName  = user.displayName ?: "",
+                    userId       = user.authorId.toString(),
+                    userSlug     = user.userNicename ?: "",
+                    userName     = user.displayName ?: "",
                     userEmail    = user.userEmail ?: "",
-                    profileImage = user.profileImage ?: "",
-                    userMobile   = user.userMobile ?: ""
+                    userImage    = user.profileImage ?: "",
+                    phoneNo      = user.userMobile ?: ""
                 )
             )
         }

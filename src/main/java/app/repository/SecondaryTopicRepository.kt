@@ -11,11 +11,16 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import remote.api.AuthApi
-import topics.SecondaryTopicDao
+import topics.SecondaryTopicsDao
+import topics.delete
+import topics.insert
+import topics.observeAll
+import topics.observeByType
+import com.altedor.data.model.asExternalModel
 
 class SecondaryTopicRepository(
     val authApi: AuthApi,
-    val secondaryTopicDao: SecondaryTopicDao,
+    val secondaryTopicDao: SecondaryTopicsDao,
     override val dispatcher: CoroutineDispatcher
 ) : TeamPreferenceRepository {
 

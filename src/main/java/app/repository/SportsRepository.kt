@@ -4,6 +4,10 @@ import app.auth3.FeedsRepository
 import app.sync3.SyncRequest
 import com.altedor.data.remote.models.request_body.TournamentMatchesParams
 import com.altedor.data.remote.models.response.TournamentMatchesResponse
+import com.altedor.data.local.model.FeedResourceEntity as NewsResourceEntry
+import com.altedor.data.remote.models.response.FootballFeaturedItem
+import com.altedor.data.remote.models.response.ScoresItem
+import com.altedor.data.remote.models.response.SmartMenuItem
 import feed.FeedResourceStatements
 import remote.api.SportsContentApi
 
@@ -18,7 +22,7 @@ class SportsRepository(
      * Reads the featured-football endpoint and returns only its tournament_matches field, which
      * may be null.
      */
-    suspend fun loadTournamentMatches(params: TournamentMatchesParams): TournamentMatchesResponse? {
+    suspend fun loadTournamentMatches(params: TournamentMatchesParams): List<FootballFeaturedItem>? {
        return skTestApi.getFootballFeatured(params.keyToPoll,params.slug).tournament_matches
     }
 
@@ -26,7 +30,7 @@ class SportsRepository(
     /**
      * The key is passed to the API unchanged, including null.
      */
-    suspend fun loadSmartMenu(key: String?): List<SmartMenuTaxonomy?> {
+    suspend fun loadSmartMenu(key: String?): List<SmartMenuItem?> {
         return skTestApi.getSmartMenu(key).smart_menu
     }
 
@@ -35,7 +39,7 @@ class SportsRepository(
      * Reads the tournament-matches endpoint and returns its matches field, unlike
      * loadTournamentMatches above.
      */
-    suspend fun loadMatches(params: TournamentMatchesParams): TournamentMatchesResponse? {
+    suspend fun loadMatches(params: TournamentMatchesParams): List<ScoresItem>? {
         return skTestApi.getTournamentMatches(params.keyToPoll,params.slug).matches
 
     }

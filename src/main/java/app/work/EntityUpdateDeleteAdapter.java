@@ -5,7 +5,7 @@ import com.altedor.data.local.model.UserEntity;
 
 import converters.CardLayoutKt;
 
-import database.EntityInsertionAdapter;
+import e7.j_2;
 import database.RoomDatabase;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -22,7 +22,7 @@ import worker.ProgressData;
  * notification setting by id, and any other kind deletes a user by userId. The bind positions must
  * match the placeholders of createQuery for the same kind.
  */
-public final class EntityUpdateDeleteAdapter extends EntityInsertionAdapter {
+public final class EntityUpdateDeleteAdapter extends j_2 {
     public final int kind;
     public final Object payload;
 
@@ -82,7 +82,7 @@ public final class EntityUpdateDeleteAdapter extends EntityInsertionAdapter {
                 statement.bindLong(9, workSpec.flexDuration);
                 statement.bindLong(10, workSpec.runAttemptCount);
                 // Enum values are held as 1-based ordinals; 0 stands for null.
-                int backoffPolicy = workSpec.backoffPolicy;
+                int backoffPolicy = workSpec.backoffPolicy.ordinal() + 1;
                 EnumChecks.checkNotNull(backoffPolicy, "backoffPolicy");
                 // A policy of 0 is treated as null and rejected before any mapping.
                 if (backoffPolicy == 0) {
@@ -102,7 +102,7 @@ public final class EntityUpdateDeleteAdapter extends EntityInsertionAdapter {
                 statement.bindLong(14, workSpec.minimumRetentionDuration);
                 statement.bindLong(15, workSpec.scheduleRequestedAt);
                 statement.bindLong(16, workSpec.runInForeground ? 1 : 0);
-                int outOfQuotaPolicy = workSpec.outOfQuotaPolicy;
+                int outOfQuotaPolicy = workSpec.outOfQuotaPolicy.ordinal() + 1;
                 EnumChecks.checkNotNull(outOfQuotaPolicy, "policy");
                 if (outOfQuotaPolicy == 0) {
                     throw null;
@@ -124,19 +124,19 @@ public final class EntityUpdateDeleteAdapter extends EntityInsertionAdapter {
                 // Without constraints, all eight constraint columns 20 to 27 become NULL rather
                 // than defaults.
                 if (constraints != null) {
-                    statement.bindLong(20, CardLayoutKt.networkTypeToInt(constraints.requiredNetworkType));
-                    statement.bindLong(21, constraints.requiresCharging ? 1 : 0);
-                    statement.bindLong(22, constraints.requiresDeviceIdle ? 1 : 0);
-                    statement.bindLong(23, constraints.requiresBatteryNotLow ? 1 : 0);
+                    statement.bindLong(20, CardLayoutKt.networkTypeToInt(constraints.getRequiredNetworkType()));
+                    statement.bindLong(21, constraints.requiresCharging() ? 1 : 0);
+                    statement.bindLong(22, constraints.requiresDeviceIdle() ? 1 : 0);
+                    statement.bindLong(23, constraints.requiresBatteryNotLow() ? 1 : 0);
                     // The flag starts true and is cleared only here, so column 24 mirrors
                     // requiresStorageNotLow.
-                    if (!constraints.requiresStorageNotLow) {
+                    if (!constraints.requiresStorageNotLow()) {
                         storageNotLow = false;
                     }
                     statement.bindLong(24, storageNotLow ? 1 : 0);
-                    statement.bindLong(25, constraints.triggerContentUpdateDelay);
-                    statement.bindLong(26, constraints.triggerMaxContentDelay);
-                    statement.bindBlob(27, CardLayoutKt.triggersToByteArray(constraints.contentUriTriggers));
+                    statement.bindLong(25, constraints.getContentTriggerUpdateDelayMillis());
+                    statement.bindLong(26, constraints.getContentTriggerMaxDelayMillis());
+                    statement.bindBlob(27, CardLayoutKt.triggersToByteArray(constraints.getContentUriTriggers()));
                 } else {
                     statement.bindNull(20);
                     statement.bindNull(21);

@@ -92,7 +92,7 @@ public interface AuthApi {
      */
     @FormUrlEncoded
     @PATCH("{lang}/users/additional-information")
-    Object updateAdditionalInformation(
+    Object updateUserData(
             @Field("profile_status") String profileStatus,
             kotlin.coroutines.Continuation<? super ApiCallResponse> $completion
     );

@@ -62,7 +62,7 @@ public interface ReelApi {
     @POST("upload")
     Object uploadReelVideo(
             @Header("Authorization") String token,
-            @Part x_2 part,
+            @Part okhttp3.MultipartBody.Part part,
             kotlin.coroutines.Continuation<? super List<ReelVideoFileUploadResponse>> $completion
     );
 

@@ -9,15 +9,15 @@ import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import dao.MatchFilterDao;
-import dao.NotificationSettingDao;
+import topics.TopicsDatabaseHolder;
+import topics.TopicsDao;
 import topics.SecondaryTopicsDao;
 import topics.TopicDao;
 import topics.UserDao;
 
 import delegates.OpenDelegate;
 
-import feed.FeedResourceDao;
+import feed.FeedResourceStatements;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -39,13 +39,13 @@ public final class SkDatabase_Impl extends SkDatabase {
 
     public volatile SecondaryTopicsDao _secondaryTopicsDao;
 
-    public volatile FeedResourceDao _feedResourceDao;
+    public volatile FeedResourceStatements _feedResourceDao;
 
-    public volatile MatchFilterDao _matchFilterDao;
+    public volatile TopicsDatabaseHolder _matchFilterDao;
 
     public volatile UserDao _userDao;
 
-    public volatile NotificationSettingDao _notificationSettingDao;
+    public volatile TopicsDao _notificationSettingDao;
 
     @Override
     public final InvalidationTracker createInvalidationTracker() {
@@ -83,10 +83,10 @@ public final class SkDatabase_Impl extends SkDatabase {
         HashMap<Class<?>, List<Class<?>>> map = new HashMap<>();
         map.put(TopicDao.class, Collections.emptyList());
         map.put(SecondaryTopicsDao.class, Collections.emptyList());
-        map.put(FeedResourceDao.class, Collections.emptyList());
-        map.put(MatchFilterDao.class, Collections.emptyList());
+        map.put(FeedResourceStatements.class, Collections.emptyList());
+        map.put(TopicsDatabaseHolder.class, Collections.emptyList());
         map.put(UserDao.class, Collections.emptyList());
-        map.put(NotificationSettingDao.class, Collections.emptyList());
+        map.put(TopicsDao.class, Collections.emptyList());
         return map;
     }
 
@@ -96,7 +96,7 @@ public final class SkDatabase_Impl extends SkDatabase {
      * one. The other getters follow the same pattern.
      */
     @Override
-    public final FeedResourceDao getFeedResourceDao() {
+    public final FeedResourceStatements feedResourceStatements() {
         if (_feedResourceDao != null) {
             return _feedResourceDao;
         }
@@ -104,40 +104,40 @@ public final class SkDatabase_Impl extends SkDatabase {
         // serialized.
         synchronized (this) {
             if (_feedResourceDao == null) {
-                _feedResourceDao = new FeedResourceDao(this);
+                _feedResourceDao = new FeedResourceStatements(this);
             }
             return _feedResourceDao;
         }
     }
 
     @Override
-    public final MatchFilterDao getMatchFilterDao() {
+    public final TopicsDatabaseHolder topicsDatabaseHolder() {
         if (_matchFilterDao != null) {
             return _matchFilterDao;
         }
         synchronized (this) {
             if (_matchFilterDao == null) {
-                _matchFilterDao = new MatchFilterDao(this);
+                _matchFilterDao = new TopicsDatabaseHolder(this);
             }
             return _matchFilterDao;
         }
     }
 
     @Override
-    public final NotificationSettingDao getNotificationSettingDao() {
+    public final TopicsDao topicsDao() {
         if (_notificationSettingDao != null) {
             return _notificationSettingDao;
         }
         synchronized (this) {
             if (_notificationSettingDao == null) {
-                _notificationSettingDao = new NotificationSettingDao(this);
+                _notificationSettingDao = new TopicsDao(this);
             }
             return _notificationSettingDao;
         }
     }
 
     @Override
-    public final SecondaryTopicsDao getSecondaryTopicsDao() {
+    public final SecondaryTopicsDao secondaryTopicsDao() {
         if (_secondaryTopicsDao != null) {
             return _secondaryTopicsDao;
         }
@@ -163,7 +163,7 @@ public final class SkDatabase_Impl extends SkDatabase {
     }
 
     @Override
-    public final UserDao getUserDao() {
+    public final UserDao userDao() {
         if (_userDao != null) {
             return _userDao;
         }
@@ -173,6 +173,12 @@ public final class SkDatabase_Impl extends SkDatabase {
             }
             return _userDao;
         }
+    }
+
+    @Override
+    public final void clearAllTables() {
+        performClear(false, "feed_resources", "topics", "secondary_topics", "match_filters", "users",
+                "notification_settings");
     }
 
     @Override

@@ -20,5 +20,9 @@ data class ReelVideoFileUploadResponse(
     val provider: String,
     val provider_metadata: Any,
     val createdAt: String,
-    val updatedAt: String
-)
+    val updatedAt: String,
+    /** Why the upload failed; the other fields of such an entry stay empty. */
+    val error: String? = null
+) {
+    constructor(error: String) : this(0, "", "", "", "", "", "", "", "", "", 0.0, "", "", "", "", "", "", error)
+}
