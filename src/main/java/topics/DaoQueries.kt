@@ -3,6 +3,7 @@ package topics
 import androidx.room.CoroutinesRoom
 import com.altedor.data.local.model.NotificationSettingEntity
 import com.altedor.data.local.model.SecondaryTopicEntity
+import com.altedor.data.local.model.TopicEntity
 import e7.g0_2
 import java.util.concurrent.Callable
 import kotlinx.coroutines.flow.Flow
@@ -63,3 +64,24 @@ fun SecondaryTopicsDao.observeByType(type: String): Flow<List<SecondaryTopicEnti
     return CoroutinesRoom.createFlow(database, false, arrayOf("secondary_topics"),
         SecondaryTopicsQueryCallable(this, query, 0) as Callable<List<SecondaryTopicEntity>>)
 }
+
+suspend fun TopicDao.insertTopics(topics: List<TopicEntity>) {
+    CoroutinesRoom.execute(database, true, TopicsDeleteCallable(this, topics, 1))
+}
+
+/** The stored topics in menu order: all of them, or those of one location. */
+fun TopicDao.observeTopics(location: String?): Flow<List<TopicEntity>> =
+    CoroutinesRoom.createFlow(database, false, arrayOf("topics"), Callable {
+        val sql = "SELECT * FROM topics" + (if (location == null) "" else " WHERE parent_location = ?") + " ORDER BY order_id"
+        database.query(sql, if (location == null) null else arrayOf(location)).use { cursor ->
+            val text = { name: String -> cursor.getString(cursor.getColumnIndexOrThrow(name)) }
+            val number = { name: String -> cursor.getInt(cursor.getColumnIndexOrThrow(name)) }
+            buildList {
+                while (cursor.moveToNext()) {
+                    add(TopicEntity(text("id"), number("group_id"), text("name"), text("menu_name"), number("order_id"),
+                        text("parent_location"), text("slug"), number("term_taxonomy_id"), text("image_url"),
+                        text("sport_slug"), text("type")))
+                }
+            }
+        }
+    })

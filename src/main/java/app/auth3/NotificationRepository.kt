@@ -67,6 +67,9 @@ class NotificationRepository @Inject constructor(
         }
     }
 
+    /** The stored settings of these ids (the match lists ask under this name). */
+    fun observeNotifications(ids: List<String?>) = observeNotificationSettings(ids)
+
     suspend fun enableNotification(notificationSetting: NotificationSetting) {
         val asLocalEntity =
                 notificationSetting.asLocalEntity(

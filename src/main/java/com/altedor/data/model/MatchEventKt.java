@@ -25,7 +25,7 @@ public final class MatchEventKt {
         for (ScoreModelResponse it : scoreResponses) {
             scores.add(asEntity(it));
         }
-        return new MatchEvent(sport, event, event_slug, scores, matchEventResponse.getDate(), matchEventResponse.getType(), matchEventResponse.getMatch_type(), matchEventResponse.getComp_id(), matchEventResponse.getApi_comp_id(), matchEventResponse.is_international(), 0, matchEventResponse.getTour_name(), 1024, null);
+        return new MatchEvent(sport, event, event_slug, scores, matchEventResponse.getDate(), matchEventResponse.getType(), matchEventResponse.getMatch_type(), matchEventResponse.getComp_id(), matchEventResponse.getApi_comp_id(), matchEventResponse.is_international(), 0, matchEventResponse.getTour_name());
     }
 
     /**

@@ -45,3 +45,9 @@ fun TopicEntity.asExternalModel(): Topic = TopicKt.asExternalModel(this)
 fun UserEntity.asEntity(): User = UserKt.asEntity(this)
 
 fun User.asLocalEntity(): UserEntity = UserKt.asLocalEntity(this)
+
+fun com.altedor.data.remote.models.response.FeedItemResponse.asEntity(): com.altedor.core.model.data.FeedItem = ArticleItemKt.asEntity(this)
+
+fun com.altedor.data.local.model.FeedResourceEntity.asEntity(): com.altedor.core.model.data.FeedItem = ArticleItemKt.asEntity(this)
+
+fun com.altedor.data.remote.models.response.MatchEventResponse.asEntity(): MatchEvent = MatchEventKt.asEntity(this)
