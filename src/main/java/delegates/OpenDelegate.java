@@ -2,6 +2,7 @@ package delegates;
 
 import androidx.room.RoomDatabase;
 import androidx.room.RoomOpenHelper;
+import androidx.room.driver.SupportSQLiteConnection;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
@@ -39,7 +40,9 @@ public final class OpenDelegate extends RoomOpenHelper.Delegate {
     public void onCreate(SupportSQLiteDatabase db) {
     }
 
+    /** Sets up Room's invalidation tracker on the opened database, so observed queries hear of writes. */
     @Override
     public void onOpen(SupportSQLiteDatabase db) {
+        database.getInvalidationTracker().internalInit$room_runtime_release(new SupportSQLiteConnection(db));
     }
 }
