@@ -11,4 +11,9 @@ public final class Paging {
     public static PagingConfig pagingConfig() {
         return new PagingConfig(10);
     }
+
+    /** new PagingConfig(pageSize = 20): the feed, popular-feed and reel pages ask for 20 items (offset 20 x key). */
+    public static PagingConfig pagingConfig20() {
+        return new PagingConfig(20);
+    }
 }

@@ -18,7 +18,7 @@ import login.LoginSuccess;
  * Coroutine that logs a LoginSuccess event carrying rememberMe and credential through the view
  * model's analytics.
  */
-public final class LoginCoroutine extends SuspendLambda implements Function2 {
+public final class LoginCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AuthenticationViewModel viewModel;
     public final boolean rememberMe;
     public final String credential;

@@ -11,3 +11,12 @@ suspend fun fetchProfileId(viewModel: AuthenticationViewModel): Int? {
     }
     return profileId
 }
+
+/** The runBlocking form of [fetchProfileId] that AuthenticationViewModel's constructor runs. */
+@Suppress("UNUSED_PARAMETER")
+class ProfileIdCoroutine(
+    private val viewModel: AuthenticationViewModel,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Int? {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Int? = fetchProfileId(viewModel)
+}

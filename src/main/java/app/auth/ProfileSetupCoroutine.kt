@@ -1,8 +1,14 @@
 package app.auth
 
-import com.google.gson.JsonObject
+import wf.JsonBody as JsonObject
 import com.altedor.feature.authentication.AuthenticationViewModel
 import java.util.UUID
+import com.altedor.data.local.model.UserEntity
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import topics.UserDao
+
+/** UserDao's compiled getFirstUser takes its continuation under the used name im.e_2. */
+private suspend fun UserDao.getFirstUser(): UserEntity? = suspendCoroutineUninterceptedOrReturn { getFirstUser(it as im.e_2) }
 
 suspend fun setUpProfile(viewModel: AuthenticationViewModel, authenticatedId: String?) {
     // A null authenticated id is stored as an empty string.
@@ -63,4 +69,14 @@ suspend fun setUpProfile(viewModel: AuthenticationViewModel, authenticatedId: St
             viewModel.profileUseCase.updateMyProfile(jsonBody5, viewModel.profileId!!)
         }
     }
+}
+
+/** The launch form of [setUpProfile] that AuthenticationViewModel.onAuthenticated starts. */
+@Suppress("UNUSED_PARAMETER")
+class ProfileSetupCoroutine(
+    private val viewModel: AuthenticationViewModel,
+    private val authenticatedId: String?,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = setUpProfile(viewModel, authenticatedId)
 }

@@ -15,14 +15,14 @@ class PopularFeedPagingSource(
      * Filled on every successful load and never cleared, so most_popular items from each page
      * accumulate for as long as this source lives.
      */
-    private val popularItemList: ArrayList<FeedItemResponse> = ArrayList()
+    val popularItemList: ArrayList<FeedItemResponse> = ArrayList()
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Any> {
         return try {
             var nextPage = params.key ?: 0
             // The offset is 20 times the page key: key 2 requests from offset 40.
             val homeResponse = apiService.getHomeFeed(
-                offset = (20 * nextPage).toString(),
-                reqBody = feedParams.reqBody
+                (20 * nextPage).toString(),
+                feedParams.reqBody
             )
             // When most_popular is null, nothing is added for this page.
             homeResponse.most_popular?.let {

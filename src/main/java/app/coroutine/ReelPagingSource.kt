@@ -33,17 +33,17 @@ class ReelPagingSource(
             response.data.items.forEach { reelItem ->
                 reelList.add(
                     Reel(
-                        mux_playback_id = reelItem.mux_playback_url,
-                        mux_thumbnail_id = reelItem.mux_thumbnail_url,
-                        isPlaying = false,
+                        reelUrl = reelItem.mux_playback_url,
+                        thumbnailUrl = reelItem.mux_thumbnail_url,
+                        isFollowed = false,
                         reelInfo = ReelInfo(
-                            author_name = reelItem.uploaded_by.username ?: "not available",
-                            reel_description = reelItem.title,
-                            is_reaction_active = (reelItem.reaction_type == "LIKE"),
-                            reaction_count = reelItem.total_likes,
+                            username = reelItem.uploaded_by.username ?: "not available",
+                            description = reelItem.title,
+                            isLiked = (reelItem.reaction_type == "LIKE"),
+                            likes = reelItem.total_likes,
                             0,
-                            reel_id = reelItem.id,
-                            reel_type = reelItem.reaction_type,
+                            id = reelItem.id,
+                            reaction_type = reelItem.reaction_type,
                             uploaded_by = reelItem.uploaded_by
 
                         )

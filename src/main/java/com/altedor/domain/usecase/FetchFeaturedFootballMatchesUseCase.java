@@ -33,6 +33,6 @@ public final class FetchFeaturedFootballMatchesUseCase extends GeneralUseCase {
      * unchanged.
      */
     public Object run(TournamentMatchesParams tournamentMatchesParams, Continuation<? super List<FootballFeaturedItem>> continuation) {
-        return ((SportsRepository) this.feedsRepository).getFeaturedFootballMatches(tournamentMatchesParams, continuation);
+        return ((SportsRepository) this.feedsRepository).loadTournamentMatches(tournamentMatchesParams, continuation);
     }
 }

@@ -25,6 +25,6 @@ public final class FetchSmartMenuCompleteResponseUseCase extends GeneralUseCase<
      */
     @Override
     public Object run(String menuKey, kotlin.coroutines.Continuation<? super SmartMenuResponse> continuation) {
-        return ((SportsRepository) this.feedsRepository).apiService.loadCompleteSmartMenu(menuKey, continuation);
+        return ((SportsRepository) this.feedsRepository).skTestApi.getSmartMenu(menuKey, continuation);
     }
 }

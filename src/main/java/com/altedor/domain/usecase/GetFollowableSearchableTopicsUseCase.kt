@@ -17,8 +17,8 @@ class GetFollowableSearchableTopicsUseCase(private val topicsRepository: TeamPre
         ) { userData, allTopics ->
             allTopics.map {
                 FollowableTopic(
-                    Topic(slug = it.slug.toString(), name = it.name ?: "", menu_name = it.menu_name ?: "", search_name = it.slug ?: "", type = it.type ?: "", short_name = "", season_id = 0, series_id = 0, order_id = 0, url = (it.url ?: ""),
-                        image = it.image ?: ""),
+                    Topic(slug = it.slug.toString(), name = it.name ?: "", menu_name = it.menu_name ?: "", type = it.type ?: "", order_id = 0,
+                        imageUrl = it.image ?: ""),
                     isFollowed = when(it.type){
                         "player" -> it.slug in userData.followedPlayers.keys
                         "team" -> it.slug in userData.followedTeams.keys

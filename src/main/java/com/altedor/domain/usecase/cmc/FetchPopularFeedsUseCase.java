@@ -46,10 +46,10 @@ public final class FetchPopularFeedsUseCase extends GeneralUseCase<CmcResult, Fe
     public Object run(FeedParamsWithPopular feedParamsWithPopular, Continuation<? super CmcResult> continuation) {
         // Only a SportsRepository works here. Any other FeedsRepository makes the cast throw.
         SportsRepository feedsRepository = (SportsRepository) this.feedsRepository;
-        PopularFeedPagingSource pagingSource = new PopularFeedPagingSource(feedsRepository.feedsApi, feedParamsWithPopular);
+        PopularFeedPagingSource pagingSource = new PopularFeedPagingSource(feedsRepository.skTestApi, feedParamsWithPopular);
         // Each run replaces the shared list, so getPopularNews follows only the newest paging
         // source.
-        feedsRepository.popularNews = pagingSource.popularNews;
+        feedsRepository.popularNews = pagingSource.getPopularItemList();
         return (CmcResult) new FeedPager(new PagingSettings(), new PagingSourceFactory(pagingSource, 19)).flow;
     }
 }
