@@ -33,6 +33,6 @@ public final class FetchSearchListUseCase extends GeneralUseCase<h_2, SearchList
         SecondaryTopicRepository repository = (SecondaryTopicRepository) this.teamPreferenceRepository;
         // builds the search list flow and runs it on the repository's dispatcher
         SearchListFlow block = new SearchListFlow(repository, searchListParams, null);
-        return f_2.x1(new k_2(block), repository.dispatcher);
+        return f_2.x1(new k_2(block), repository.getDispatcher());
     }
 }

@@ -4,16 +4,16 @@ import com.altedor.data.remote.models.response.ProfileCreatedResponse;
 
 import kotlin.coroutines.Continuation;
 
-import app.auth3.ProfileSource;
+import app.auth3.ProfileAuthRepository;
 import app.auth3.ReelProfileSource;
 
 import wf.JsonBody;
 
 public final class PutProfileIdAuthenticationUseCase {
     public static final int $stable = 8;
-    private final ProfileSource repository;
+    private final ProfileAuthRepository repository;
 
-    public PutProfileIdAuthenticationUseCase(ProfileSource profileAuthRepository) {
+    public PutProfileIdAuthenticationUseCase(ProfileAuthRepository profileAuthRepository) {
         this.repository = profileAuthRepository;
     }
 

@@ -2,7 +2,7 @@ package com.altedor.domain.usecase;
 
 import dm.a_2;
 
-import app.auth3.ProfileSource;
+import app.auth3.ProfileAuthRepository;
 
 public final class PutProfileIdAuthenticationUseCase_Factory implements a_2 {
     private final a_2 repositoryProvider;
@@ -15,14 +15,14 @@ public final class PutProfileIdAuthenticationUseCase_Factory implements a_2 {
     public PutProfileIdAuthenticationUseCase get() {
         // Asks the provider on every call, so each get() returns a new use case around whatever
         // repository the provider supplies at that moment.
-        return newInstance((ProfileSource) this.repositoryProvider.get());
+        return newInstance((ProfileAuthRepository) this.repositoryProvider.get());
     }
 
     public static PutProfileIdAuthenticationUseCase_Factory create(a_2 provider) {
         return new PutProfileIdAuthenticationUseCase_Factory(provider);
     }
 
-    public static PutProfileIdAuthenticationUseCase newInstance(ProfileSource profileAuthRepository) {
+    public static PutProfileIdAuthenticationUseCase newInstance(ProfileAuthRepository profileAuthRepository) {
         return new PutProfileIdAuthenticationUseCase(profileAuthRepository);
     }
 }

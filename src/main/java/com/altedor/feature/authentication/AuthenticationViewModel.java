@@ -101,7 +101,7 @@ public final class AuthenticationViewModel extends ViewModel {
      * and ProfileSetupCoroutine still runs.
      */
     public static final void onAuthenticated(AuthenticationViewModel model) {
-        FirebaseUser currentUser = model.accountRepository.firebaseAuth.getCurrentUser();
+        FirebaseUser currentUser = model.accountRepository.getFirebaseAuth().getCurrentUser();
         String uid;
         if (currentUser != null) {
             uid = currentUser.getUid();

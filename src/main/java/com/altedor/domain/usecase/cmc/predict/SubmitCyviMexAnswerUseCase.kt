@@ -25,6 +25,6 @@ class SubmitCyviMexAnswerUseCase(
             body.pollId,
             body.cyviMexRequestBody.option
         )
-        return CmcFlow(SubmitCyviMexAnswerFlow(repository as CricketRepositoryImpl, body, null))
+        return CmcFlow(SubmitCyviMexAnswerFlow(repository as CricketRepositoryImpl, body, null)) as CmcResult
     }
 }
