@@ -3,12 +3,6 @@ package app.auth
 import wf.JsonBody as JsonObject
 import com.altedor.feature.authentication.AuthenticationViewModel
 import java.util.UUID
-import com.altedor.data.local.model.UserEntity
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import topics.UserDao
-
-/** UserDao's compiled getFirstUser takes its continuation under the used name im.e_2. */
-private suspend fun UserDao.getFirstUser(): UserEntity? = suspendCoroutineUninterceptedOrReturn { getFirstUser(it as im.e_2) }
 
 suspend fun setUpProfile(viewModel: AuthenticationViewModel, authenticatedId: String?) {
     // A null authenticated id is stored as an empty string.
