@@ -17,7 +17,7 @@ import com.altedor.data.remote.models.request_body.FeedParams;
 import com.altedor.data.remote.models.response.cmc.CMCDataResponse;
 
 import expert.ExpertShareUiState;
-import feed.FeedSource;
+import app.coroutine.FeedPagingSource;
 import app.matchfilter.MatchFilterItem;
 import app.network.NetworkStateCallback;
 import app.repository.SportsRepository;
@@ -471,7 +471,7 @@ public final class SwitchLambda extends rm.l_2 implements qm.a_2 {
                     return decodeDrawable;
                 }
                 case 26:
-                    return new FeedSource(((SportsRepository) state).api, (FeedParams) payload);
+                    return new FeedPagingSource(((SportsRepository) state).skTestApi, (FeedParams) payload);
                 default:
                     runVoidCase();
                     return unit;
