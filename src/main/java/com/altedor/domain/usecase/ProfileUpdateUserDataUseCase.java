@@ -25,6 +25,6 @@ public final class ProfileUpdateUserDataUseCase extends GeneralUseCase<ApiCallRe
      */
     @Override
     public Object run(UpdateUserInformationParams updateUserInformationParams, kotlin.coroutines.Continuation<? super ApiCallResponse> continuation) {
-        return ((UserRepositoryImpl) this.profileRepository).apiService.updateUserData(updateUserInformationParams.getValue(), continuation);
+        return ((UserRepositoryImpl) this.profileRepository).getApiService().updateUserData(updateUserInformationParams.getValue(), continuation);
     }
 }

@@ -49,7 +49,7 @@ public final class AuthenticationViewModel extends ViewModel {
 
     public final Analytics analytics;
 
-    public final UserDao userDao;
+    public final dao.ProfileDao userDao;
 
     public final ProfileUseCase profileUseCase;
 
