@@ -33,3 +33,6 @@ fun r(composer: Composer): Any {
 }
 
 fun g(a: String, b: Any?, c: String, d: Any?): StringBuilder = StringBuilder(a).append(b).append(c).append(d)
+
+/** One step of a data-class hashCode over a nullable string. */
+fun d(value: String?, acc: Int, multiplier: Int): Int = (acc + (value?.hashCode() ?: 0)) * multiplier

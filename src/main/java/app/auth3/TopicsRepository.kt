@@ -5,7 +5,7 @@ import com.altedor.sync.workers.SyncWorker
 import kotlinx.coroutines.flow.Flow
 
 /** The sports topics of the menus, kept in Room and brought up to date by the background sync. */
-interface TopicsRepository {
+interface TopicsRepository : data.TopicsSource {
     fun topics(): Flow<List<Topic>>
 
     fun getTopics(locationCode: String): Flow<List<Topic>?>

@@ -12,7 +12,7 @@ import com.altedor.domain.usecase.FetchSmartMenuCompleteResponseUseCase;
 
 import app.config.RemoteConfigLoader;
 
-import app.feeds.effects.FeedsUiState;
+import feedstate.FeedsUiState;
 import feedstate.LoadingState;
 
 import flow.MutableStateFlow;
@@ -22,7 +22,7 @@ import flowfactory.StateFlows;
 
 import app.exceptions.ViewModelExceptionHandler;
 
-import app.feeds.effects.SmartMenuState;
+import feedstate.SmartMenuState;
 
 import app.auth3.AppDataStore;
 import app.auth3.UserDataRepository;

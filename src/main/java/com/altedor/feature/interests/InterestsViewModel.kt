@@ -2,7 +2,9 @@ package com.altedor.feature.interests
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.interests.async.InterestsState
 import app.interests.async.InterestsTabState
+import app.interests.async.InterestsTopics
 import app.interests.async.NoInterests
 import app.interests.async.PlainTab
 import app.repository.SecondaryTopicRepository
@@ -11,6 +13,7 @@ import app.auth3.TeamPreferenceRepository
 import app.auth3.UserDataRepository
 import app.exceptions.ViewModelExceptionHandler
 import com.altedor.data.model.FollowableSecondaryGroup
+import com.altedor.data.model.FollowableTopic
 import com.altedor.domain.usecase.GetFollowableTopicsUseCase
 import com.altedor.domain.usecase.GetSortedFollowableSecondaryTopicsUseCase
 import com.altedor.topic.R
@@ -58,8 +61,8 @@ class InterestsViewModel(
      * upstream alive briefly, so a quick resubscription such as a configuration change reuses it.
      */
     val topicsState = getFollowableTopicsUseCase()
-        .map { it.state }
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), NoInterests)
+        .map<List<FollowableTopic>, InterestsState> { InterestsTopics(it) }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), NoInterests.INSTANCE)
 
     /**
      * Starts with three empty lists so collectors always have a value before any selection is set.
@@ -75,7 +78,7 @@ class InterestsViewModel(
     // Followed topics are first shared as a secondary group, then joined with the local selection.
     val combinedState = combine(
         combine(
-            dataSource.topicFollowState,
+            dataSource.userData,
             secondaryRepo.observeSecondaryTopics(null)
         ) { sports, topics -> topics }
             .stateIn(
@@ -84,8 +87,8 @@ class InterestsViewModel(
                 FollowableSecondaryGroup(emptyList(), emptyList(), emptyList())
             ),
         secondaryGroupFlow.asStateFlow()
-    ) { topics, secondary -> PlainTab }
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), PlainTab)
+    ) { topics, secondary -> PlainTab.ALL }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), PlainTab.ALL)
 
     val actions = ViewModelExceptionHandler(this)
 }

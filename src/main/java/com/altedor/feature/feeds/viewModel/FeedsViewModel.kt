@@ -8,11 +8,18 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.altedor.core.model.data.LanguageConfig
 import com.altedor.data.model.Topic
+import com.altedor.data.remote.models.request_body.FeedParams
+import com.altedor.data.remote.models.request_body.FeedParamsWithPopular
+import com.altedor.data.remote.models.request_body.HomeFeedRequestBodyWithPopular
+import com.altedor.data.remote.models.request_body.VideoFeedRequestBody
+import org.json.JSONObject
 import com.altedor.domain.usecase.CampaignsUseCase
 import com.altedor.domain.usecase.FetchFeedsUseCase
 import com.altedor.domain.usecase.FetchSmartMenuUseCase
 import com.altedor.domain.usecase.FetchSportMatchesLiveScoreUseCase
 import com.altedor.domain.usecase.GetFollowableTopicsUseCase
+import com.altedor.domain.usecase.TopicSortField
+import com.altedor.data.remote.models.response.SmartMenuItem
 import com.altedor.domain.usecase.cmc.FetchPopularFeedsUseCase
 import feeds.CampaignsUiState
 import feeds.FeedsUiState
@@ -21,7 +28,9 @@ import feeds.TopAppBarUiState
 import feeds.TopicsSheetUiState
 import java.util.Locale
 import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -31,14 +40,14 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import app.work.Payload
-import remoteconfig.RemoteConfigRepository
+import app.config.RemoteConfigLoader as RemoteConfigRepository
 import app.auth3.AppDataStore
 import app.auth3.NotificationRepository
 import app.repository.SecondaryTopicRepository
 import app.auth3.TopicsRepository
 import repository.TopicsRepositoryImpl
 import app.auth3.UserDataRepository
-import topics.SecondaryTopicRepositoryImpl
+import app.repository.SecondaryTopicRepository as SecondaryTopicRepositoryImpl
 
 class FeedsViewModel(
     private val fetchFeedsUseCase: FetchFeedsUseCase,
@@ -98,7 +107,7 @@ class FeedsViewModel(
      * The upstream stays active for 5 s after the last subscriber leaves, so a configuration
      * change does not restart it.
      */
-    val feedsState = mediaMixManager.flow.stateIn(
+    val feedsState = (mediaMixManager.second as Flow<Boolean>).stateIn(
         scope = viewModelScope,
         started = SharingStarted.WhileSubscribed(5000),
         initialValue = false
@@ -315,5 +324,68 @@ class FeedsViewModel(
         }
     }
 
+    private val _mainFeed: MutableStateFlow<Flow<*>?> = MutableStateFlow(null)
+    val mainFeed = _mainFeed.asStateFlow()
 
+    private val _topicFeed: MutableStateFlow<Flow<*>?> = MutableStateFlow(null)
+    val topicFeed = _topicFeed.asStateFlow()
+
+    /* The secondary tabs come from the remote config key "secondary_tabs", a JSON object of slug to name. */
+    private fun fetchSecondaryTabsFromFirebase() {
+        val json = remoteConfigRepo.remoteConfig.getString("secondary_tabs")
+        val menu = LinkedHashMap<String, String?>()
+        if (json.isNotEmpty()) {
+            val obj = JSONObject(json)
+            obj.keys().forEach { menu[it] = obj.optString(it) }
+        }
+        _secondaryTabs.value = buildMenuTopics(menu)
+    }
+
+    /* Replaces the campaign list only when the answer succeeds with at least one item. */
+    private suspend fun loadCampaignsFromAssets(context: Context, remoteConfig: RemoteConfigRepository) {
+        val response = campaignsUseCase.run("")
+        if (response.success && !response.data?.items.isNullOrEmpty()) {
+            _campaigns.update { it.copy(campaignList = response.data?.items) }
+        }
+    }
+
+    private suspend fun loadMainFeed(sport: String) {
+        _mainFeed.value = fetchFeedsUseCase.run(FeedParams(0, VideoFeedRequestBody(sport, "article,video", true)))
+    }
+
+    private suspend fun loadSecondaryTopicFeeds(topic: String) {
+        _topicFeed.value = fetchFeedsUseCase.run(FeedParams(0, VideoFeedRequestBody(topic, "article,video", true)))
+    }
+
+    /* The home feed again, with the popular news; isRefreshing is true while it loads. */
+    private suspend fun refreshMainFeed() {
+        _isRefreshing.value = true
+        try {
+            _mainFeed.value = fetchPopularFeedsUseCase.run(
+                FeedParamsWithPopular(0, HomeFeedRequestBodyWithPopular(resolveSport(_defaultTab), "article,video", true, true))
+            )
+        } finally {
+            _isRefreshing.value = false
+        }
+    }
+
+    /* Index of the menu topic whose slug is sportName, or -1. */
+    private fun findTopicIndexByName(sportName: String): Int =
+        _topAppBarUiState.value.topics.indexOfFirst { it.slug == sportName }
+
+    /* The smart menu of the sport: (url, title) pairs. */
+    private suspend fun loadAllFeeds(sport: String) {
+        val menu = fetchSmartMenuUseCase.run(resolveSport(sport)) as List<SmartMenuItem>
+        _menuInfo.update { it.copy(loading = false, menuData = menu.map { Pair(it.url, it.title) }) }
+    }
+
+    /* The topics of the menu bar and of the topics sheet, in the topics' order. */
+    private suspend fun loadTopicList() {
+        val topics = getFollowableTopicsUseCase(TopicSortField.ORDER_ID).first().map { it.topic }
+        if (_defaultTab.isEmpty()) {
+            _defaultTab = topics.joinToString(",") { it.slug }
+        }
+        _topAppBarUiState.update { it.copy(isLoading = false, topics = topics) }
+        _showTopicsSheet.update { it.copy(isLoading = false, topics = topics) }
+    }
 }

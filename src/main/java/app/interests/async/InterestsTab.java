@@ -1,0 +1,7 @@
+package app.interests.async;
+
+/**
+ * The selected interests tab: PlainTab, or InterestsSecondaryTopics for teams, players and events.
+ */
+public interface InterestsTab {
+}
