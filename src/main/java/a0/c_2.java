@@ -66,4 +66,9 @@ public final class c_2 {
         composer.endReplaceableGroup();
         return color;
     }
+
+    /** One step of a data class hashCode over an int: (acc + value) * multiplier. */
+    public static int e(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
 }

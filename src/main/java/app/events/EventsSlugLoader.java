@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that logs a VideoFeedWatchPreviewEvent for the slug through the view model's
  * analytics. It never suspends, so one invokeSuspend call finishes it.
  */
-public final class EventsSlugLoader extends SuspendLambda implements Function2 {
+public final class EventsSlugLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EventsViewModel viewModel;
     public final String slug;
 

@@ -19,7 +19,7 @@ class FeaturedMatchesFlowLoader(
         // The casts throw if the repositories are other implementations.
         combine(
             (viewModel.matchesRepository as MatchRepositoryImpl).observeMatch(eventId),
-            (viewModel.userDataRepository as AppDataStore).userData
+            (viewModel.sportsRepository as AppDataStore).userData
         ) { t1Item, t2Item ->
             t1Item to t2Item
         }.collect(

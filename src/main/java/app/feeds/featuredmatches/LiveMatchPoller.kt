@@ -24,7 +24,7 @@ class LiveMatchPoller(
 
                 // The loader runs in viewModelScope, so it is not cancelled along with this poll
                 // loop.
-                viewModel.viewModelScope.launch(viewModel.dispatcher) {
+                viewModel.viewModelScope.launch(viewModel.exceptionHandler) {
                     FeaturedMatchesFlowLoader(
                         viewModel,
                         eventId

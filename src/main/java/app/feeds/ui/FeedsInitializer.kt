@@ -37,8 +37,8 @@ suspend fun feedsInitializer(
             viewModelScope.launch(viewModel.launchContext) { CampaignFetcher(viewModel) }
         }
         with(technicalViewModel) {
-            viewModelScope.launch(technicalViewModel.launchContext) { LoadCricketMatches(technicalViewModel,"featured") }
-            viewModelScope.launch(technicalViewModel.launchContext) { LoadFootballMatches(technicalViewModel, "featured") }
+            viewModelScope.launch(technicalViewModel.exceptionHandler) { LoadCricketMatches(technicalViewModel,"featured") }
+            viewModelScope.launch(technicalViewModel.exceptionHandler) { LoadFootballMatches(technicalViewModel, "featured") }
         }
         if (configs.reelsEnabled) {
             reelStatus.loadReels(null)

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine whose only job is to launch a live-score fetch for the view model.
  */
-public final class RefreshFeedsCoroutine extends SuspendLambda implements Function2 {
+public final class RefreshFeedsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FeedsViewModel viewModel;
 
     public RefreshFeedsCoroutine(FeedsViewModel feedsViewModel, Continuation continuation) {

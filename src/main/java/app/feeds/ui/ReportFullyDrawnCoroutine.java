@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Reports to the hosting activity that the screen is fully drawn, once for the given view.
  */
-public final class ReportFullyDrawnCoroutine extends SuspendLambda implements Function2 {
+public final class ReportFullyDrawnCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final View view;
 
     public ReportFullyDrawnCoroutine(View view, Continuation continuation) {

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs once and starts the view model job. It does not suspend itself, so it returns as soon as
  * the job is handed off.
  */
-public final class InterestsLaunchLambda extends SuspendLambda implements Function2 {
+public final class InterestsLaunchLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final InterestsViewModel $viewModel;
 
     @Override

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Stores each group it receives as the current value of the view model's secondary group flow.
  */
-public final class SecondaryGroupUpdater extends SuspendLambda implements Function2 {
+public final class SecondaryGroupUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final InterestsViewModel this$0;
 

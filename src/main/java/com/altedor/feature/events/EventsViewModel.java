@@ -77,7 +77,7 @@ public final class EventsViewModel extends ViewModel {
 
     // ── Coroutine context for launches ────────────────────────────────────
 
-    public final ViewModelExceptionHandler scope;
+    public final ViewModelExceptionHandler exceptionHandler;
 
     public EventsViewModel(FetchFeedsUseCase feedsUseCase, AppDataStore appDataStore, FetchSmartMenuCompleteResponseUseCase smartMenuUseCase, RemoteConfigLoader remoteConfigRepository, SavedStateHandle savedStateHandle, Analytics analytics) {
         super();
@@ -111,6 +111,6 @@ public final class EventsViewModel extends ViewModel {
         menuStateFlow = StateFlows.mutableStateFlow(new SmartMenuState(null, ""));
         menuState = new StateFlow(menuStateFlow);
         // Built last, so every field is already assigned when the handler receives this ViewModel.
-        scope = new ViewModelExceptionHandler(this);
+        exceptionHandler = new ViewModelExceptionHandler(this);
     }
 }

@@ -39,7 +39,7 @@ public final class FeaturedMatchesViewModel extends ViewModel {
 
     // ── Coroutine context for launches ────────────────────────────────────
 
-    public final ViewModelExceptionHandler scope;
+    public final ViewModelExceptionHandler exceptionHandler;
 
     public FeaturedMatchesViewModel(FetchFeaturedMatchesUseCase featuredMatchesUseCase, FetchFeaturedFootballMatchesUseCase featuredFootballUseCase, MatchRepository matchesRepository, SavedStateHandle savedStateHandle, NotificationRepository notificationRepository, AppDataStore sportsRepository) {
         super();
@@ -53,7 +53,7 @@ public final class FeaturedMatchesViewModel extends ViewModel {
         featuredStateFlow = StateFlows.mutableStateFlow(new FeaturedMatchesUiState(true, EmptyList.INSTANCE, EmptyList.INSTANCE, "", EmptyList.INSTANCE));
         featuredState = new StateFlow(featuredStateFlow);
         // Built last, after all fields, because the handler receives this ViewModel.
-        scope = new ViewModelExceptionHandler(this);
+        exceptionHandler = new ViewModelExceptionHandler(this);
     }
 
 }
