@@ -4,6 +4,8 @@ import com.altedor.core.model.data.LanguageConfig
 import com.altedor.data.remote.models.request_body.FeedParams
 import com.altedor.data.remote.models.request_body.VideoFeedRequestBody
 import com.altedor.feature.events.EventsViewModel
+import feedstate.LoadingState
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
 
@@ -16,7 +18,7 @@ private suspend fun loadFeeds(viewModel: EventsViewModel, slug: String) {
     val feeds = viewModel.feedsUseCase.run(FeedParams(0, VideoFeedRequestBody(slug, "article,video", true)))
     // Both settings reads block inside update, whose lambda can run again if another writer races
     // it.
-    viewModel.loadingFlow.update { current ->
+    (viewModel.loadingFlow as MutableStateFlow<LoadingState>).update { current ->
         current.copy(
             loading = false,
             isEnglishAvailable = runBlocking { loadLanguageConfig(viewModel) } == LanguageConfig.LANG_ENGLISH,

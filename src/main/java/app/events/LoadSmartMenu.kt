@@ -1,6 +1,9 @@
 package app.events
 
 import com.altedor.feature.events.EventsViewModel
+import feedstate.FeedsUiState
+import feedstate.SmartMenuState
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
 /**
@@ -11,11 +14,11 @@ private suspend fun loadSmartMenu(viewModel: EventsViewModel, slug: String) {
     // If run throws, neither flow is updated and loading keeps its previous value.
     val smartMenu = viewModel.smartMenuUseCase.run(slug)
 
-    viewModel.menuStateFlow.update { current ->
+    (viewModel.menuStateFlow as MutableStateFlow<SmartMenuState>).update { current ->
         current.copy(slug = smartMenu.slug_name, selectedTabId = smartMenu.sport_detail.sport_slug)
     }
     // Menu items become (url, title) pairs in menu order.
-    viewModel.feedStateFlow.update { current ->
+    (viewModel.feedStateFlow as MutableStateFlow<FeedsUiState>).update { current ->
         current.copy(loading = false, menuItems = smartMenu.smart_menu.map { it.url to it.title })
     }
 }
