@@ -61,7 +61,7 @@ class FeedsViewModel(
     private val remoteConfigRepo: RemoteConfigRepository,
     private val getFollowableTopicsUseCase: GetFollowableTopicsUseCase,
     savedStateHandle: SavedStateHandle,
-    private val analytics: Analytics,
+    @JvmField val analytics: Analytics,
     mediaMixManager: Payload,
     private val campaignsUseCase: CampaignsUseCase,
     context: Context
