@@ -12,6 +12,7 @@ import com.altedor.data.remote.models.request_body.FeedParams
 import com.altedor.data.remote.models.request_body.FeedParamsWithPopular
 import com.altedor.data.remote.models.request_body.HomeFeedRequestBodyWithPopular
 import com.altedor.data.remote.models.request_body.VideoFeedRequestBody
+import org.json.JSONException
 import org.json.JSONObject
 import com.altedor.domain.usecase.CampaignsUseCase
 import com.altedor.domain.usecase.FetchFeedsUseCase
@@ -334,16 +335,16 @@ class FeedsViewModel(
     private fun fetchSecondaryTabsFromFirebase() {
         val json = remoteConfigRepo.remoteConfig.getString("secondary_tabs")
         val menu = LinkedHashMap<String, String?>()
-        if (json.isNotEmpty()) {
-            val obj = JSONObject(json)
-            obj.keys().forEach { menu[it] = obj.optString(it) }
-        }
+        // A value that is not a JSON object gives no secondary tabs.
+        val obj = try { JSONObject(json) } catch (e: JSONException) { JSONObject() }
+        obj.keys().forEach { menu[it] = obj.optString(it) }
         _secondaryTabs.value = buildMenuTopics(menu)
     }
 
     /* Replaces the campaign list only when the answer succeeds with at least one item. */
     private suspend fun loadCampaignsFromAssets(context: Context, remoteConfig: RemoteConfigRepository) {
-        val response = campaignsUseCase.run("")
+        // A failed request keeps the previous list (this launch has no error handler).
+        val response = try { campaignsUseCase.run("") } catch (e: Exception) { return }
         if (response.success && !response.data?.items.isNullOrEmpty()) {
             _campaigns.update { it.copy(campaignList = response.data?.items) }
         }
