@@ -7,6 +7,8 @@ import com.altedor.data.remote.models.response.cmc.CMCDataResponse
 import com.altedor.feature.cmc.viewModel.CmcViewModel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
+import app.analytics.CrashlyticsLogger
+import com.altedor.feature.cmc.model.RelatedArticlesUIState
 import tracking.ErrorReporterRegistryImpl
 
 /**
@@ -42,7 +44,7 @@ class CmcStateCollector(
 
             else -> {
                 viewModel._cmcDataState.update {
-                    it.copy(isLoggedIn = data.isLoggedIn)
+                    it.copy(isUserLoggedIn = data.isLoggedIn)
                 }
             }
         }
@@ -58,7 +60,7 @@ class CmcStateCollector(
                 // Related articles list; the element type comes from the use case's flow
                 @Suppress("UNCHECKED_CAST")
                 val list = value as List<Nothing>
-                viewModel.relatedArticlesState.update { it.copy(false, list) }
+                viewModel.relatedArticlesState.update { (it as RelatedArticlesUIState).copy(false, list) }
             }
 
             1 -> onUserData(value as UserData)
@@ -84,8 +86,8 @@ class CmcStateCollector(
                         }
                     } catch (e: Exception) {
                         val message = e.message ?: "error in loadCMCMatches"
-                        for (reporter in (viewModel.analytics as ErrorReporterRegistryImpl).reporters) {
-                            if (reporter.isEnabled) {
+                        for (reporter in (viewModel.analytics as ErrorReporterRegistryImpl).reporters as List<CrashlyticsLogger>) {
+                            if (reporter.enabled) {
                                 val crashlytics = reporter.crashlytics
                                 crashlytics.log("E/LoadCMCMatches:$message")
                                 crashlytics.recordException(e)
@@ -96,13 +98,13 @@ class CmcStateCollector(
                     // only in state.commentary.
                     response.commentary = emptyList()
                     state.copy(
-                        isLoading = false,
+                        loading = false,
                         cmcData = response,
                         commentary = mergedCommentary,
                         squad = response.squad ?: emptyList(),
                         innings = response.innings,
-                        scoreStrip = response.score_strip,
-                        matchStatus = response.match_status
+                        score_strip = response.score_strip,
+                        status = response.match_status
                     )
                 }
             }
@@ -110,7 +112,7 @@ class CmcStateCollector(
             5 -> {
                 val stats = value as CricketMatchStats
                 viewModel._cmcDataState.update {
-                    it.copy(isLoading = false, matchStats = stats)
+                    it.copy(loading = false, cricketMatchStats = stats)
                 }
             }
 
@@ -118,9 +120,9 @@ class CmcStateCollector(
                 val response = value as CMCCommentaryResponse
                 viewModel._cmcDataState.update { state ->
                     state.copy(
-                        isLoading = false,
+                        loading = false,
                         commentary = response.commentary + state.commentary,
-                        isCommentaryLoading = false
+                        loadingMore = false
                     )
                 }
             }

@@ -2,10 +2,13 @@ package app.cmc
 
 import app.auth3.AppDataStore
 import com.altedor.feature.cmc.viewModel.CmcViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class ObserveUserDataFlow(private val viewModel: CmcViewModel) {
+@Suppress("UNUSED_PARAMETER")
+class ObserveUserDataFlow(private val viewModel: CmcViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         // collect suspends this call until the wrapped userData flow completes.
         km.f_2.n1((viewModel.appDataStore as AppDataStore).userData).collect(
             CmcStateCollector(viewModel, 1)

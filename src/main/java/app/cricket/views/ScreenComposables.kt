@@ -140,3 +140,9 @@ fun ClickableCardWithoutTopPadding(
     if (onClick == null) Card(card, shape, colors, elevation) { content() }
     else Card(onClick, card, true, shape, colors, elevation) { content() }
 }
+
+/** The id of the current week as the leaderboard names weeks: week-year and week of the year, e.g. "2026-W51". */
+fun currentWeekName(): String {
+    val now = java.util.Calendar.getInstance()
+    return "%d-W%02d".format(now.weekYear, now.get(java.util.Calendar.WEEK_OF_YEAR))
+}

@@ -1,6 +1,6 @@
 package com.altedor.feature.cmc.model
 
-import player.PlayerName
+typealias PlayerName = Pair<String, String>
 
 /**
  * Every field is nullable, so playersName may be null, not just empty.

@@ -187,9 +187,9 @@ public final class CmcViewModel extends ViewModel {
         this.campaignsUseCase = campaignsInCMCUseCase;
         this.fantasyStatsUseCase = fetchFantasyStatsAIUseCase;
         // Only MOST_RUNS starts selected; the other three filters start unselected.
-        this.cmcDataState = e_2.u(new CMCDataUiState(true, null, null, i_2.a0(new PlayerStatsFilterItem[]{new PlayerStatsFilterItem(PlayerStatsFilterItem.Type.MOST_RUNS, true), new PlayerStatsFilterItem(PlayerStatsFilterItem.Type.MOST_WICKETS, false, 2, null), new PlayerStatsFilterItem(PlayerStatsFilterItem.Type.BEST_STRIKE_RATE, false, 2, null), new PlayerStatsFilterItem(PlayerStatsFilterItem.Type.BEST_ECO_RATE, false, 2, null)}), null, null, null, null, false, null, false, false, 4084, null));
+        this.cmcDataState = e_2.u(new CMCDataUiState(true, null, null, i_2.a0(new PlayerStatsFilterItem[]{new PlayerStatsFilterItem(PlayerStatsFilterItem.Type.MOST_RUNS, true), new PlayerStatsFilterItem(PlayerStatsFilterItem.Type.MOST_WICKETS, false), new PlayerStatsFilterItem(PlayerStatsFilterItem.Type.BEST_STRIKE_RATE, false), new PlayerStatsFilterItem(PlayerStatsFilterItem.Type.BEST_ECO_RATE, false)}), r_2.a, r_2.a, r_2.a, r_2.a, false, "live", false, false));
         this.cmcDataStateFlow = new z0_2(this.cmcDataState);
-        this.trendingState = e_2.u(new TrendingUIState(true, null, null, 6, null));
+        this.trendingState = e_2.u(new TrendingUIState(true, com.altedor.core.model.data.DarkThemeConfig.FOLLOW_SYSTEM, kotlinx.coroutines.flow.FlowKt.emptyFlow()));
         this.trendingStateFlow = new z0_2(this.trendingState);
         r_2 emptyList = r_2.a;
         this.fantasyStatsState = e_2.u(new FantasyStatsUIState(true, null, emptyList, emptyList, emptyList, "", "", emptyList, "", emptyList, emptyList, emptyList, emptyList, emptyList, emptyList, null, "", "", "", "", "", ""));
@@ -201,12 +201,12 @@ public final class CmcViewModel extends ViewModel {
         this.selectedTab = -1;
         this.boolState2 = e_2.u(bool);
         this.boolState2Flow = new z0_2(this.boolState2);
-        this.relatedArticlesState = e_2.u(new RelatedArticlesUIState(true, null, 2, null));
+        this.relatedArticlesState = e_2.u(new RelatedArticlesUIState(true, r_2.a));
         this.relatedArticlesStateFlow = new z0_2(this.relatedArticlesState);
         // Unlike the other Boolean states, this one starts TRUE.
         this.boolState3 = e_2.u(Boolean.TRUE);
         this.boolState3Flow = new z0_2(this.boolState3);
-        this.campaignState = e_2.u(new CampaignState(null, null, null, 7, null));
+        this.campaignState = e_2.u(new CampaignState(r_2.a, r_2.a, r_2.a));
         this.campaignStateFlow = new z0_2(this.campaignState);
         this.topLiveState = e_2.u(new CmcTopLiveUiState(false, new CmcTopLiveComponent("", "", "", "", "", "", "", "", emptyList, "", "0", "", 0, "", "")));
         this.topLiveStateFlow = new z0_2(this.topLiveState);
@@ -306,7 +306,7 @@ public final class CmcViewModel extends ViewModel {
         ArrayList result = new ArrayList<>();
         if (lineups != null) {
             for (ProjectedBattingLineup lineup : (List<ProjectedBattingLineup>) lineups) {
-                ArrayList<em.f_2> lineupPlayers = new ArrayList<>();
+                ArrayList lineupPlayers = new ArrayList<>();
                 List<Integer> playerIds = lineup.getPlayers();
                 if (playerIds != null) {
                     for (Number number : playerIds) {

@@ -1,0 +1,15 @@
+@file:Suppress("UNCHECKED_CAST")
+
+package app.cmc
+
+import app.auth3.AppDataStore
+import com.altedor.feature.cmc.model.CMCDataUiState
+import com.altedor.feature.cmc.viewModel.CmcViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** The view model's states under the names and types the Kotlin helpers read them by. */
+val CmcViewModel._cmcDataState get() = cmcDataState as MutableStateFlow<CMCDataUiState>
+val CmcViewModel._liveLineVisible get() = boolState as MutableStateFlow<Boolean>
+val CmcViewModel.liveLineVisible get() = boolStateFlow as kotlinx.coroutines.flow.StateFlow<Boolean>
+val CmcViewModel.isPinned get() = boolState4 as MutableStateFlow<Boolean>
+val CmcViewModel.appDataStore get() = userDataRepository as AppDataStore
