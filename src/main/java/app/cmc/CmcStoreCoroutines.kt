@@ -11,13 +11,13 @@ class ListUpdateCoroutine(private val list: List<String>, private val viewModel:
     override suspend fun invoke(scope: CoroutineScope) = viewModel.appDataStore.store.setLiveLineMatches(list)
 }
 
-/** The last refresh time as stored text, "" before the first one (CmcViewModel.shouldRefresh). */
+/** The last refresh time as stored text, "" before the first one (CmcViewModel.isCacheExpired). */
 @Suppress("UNUSED_PARAMETER")
 class RefreshTimestampCoroutine(private val viewModel: CmcViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> String {
     override suspend fun invoke(scope: CoroutineScope): String = viewModel.appDataStore.userData.first().lastInterstitialTime
 }
 
-/** Stores the refresh time (CmcViewModel.saveRefreshTime). */
+/** Stores the refresh time (CmcViewModel.refreshTimestamp). */
 @Suppress("UNUSED_PARAMETER")
 class SaveRefreshTimestampCoroutine(private val viewModel: CmcViewModel, private val timestamp: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.appDataStore.store.setLastInterstitialTime(timestamp)

@@ -13,3 +13,5 @@ val CmcViewModel._liveLineVisible get() = boolState as MutableStateFlow<Boolean>
 val CmcViewModel.liveLineVisible get() = boolStateFlow as kotlinx.coroutines.flow.StateFlow<Boolean>
 val CmcViewModel.isPinned get() = boolState4 as MutableStateFlow<Boolean>
 val CmcViewModel.appDataStore get() = userDataRepository as AppDataStore
+val CmcViewModel.campaignUiState get() = campaignState as MutableStateFlow<com.altedor.feature.cmc.model.CampaignState>
+val CmcViewModel.trendingUiState get() = trendingState as MutableStateFlow<com.altedor.feature.cmc.model.TrendingUIState>

@@ -2,10 +2,13 @@ package app.cmc
 
 import com.altedor.feature.cmc.viewModel.CmcViewModel
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class LoadFantasyTopCampaigns(private val viewModel: CmcViewModel) {
+@Suppress("UNUSED_PARAMETER")
+class LoadFantasyTopCampaigns(private val viewModel: CmcViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         val result = viewModel.campaignsUseCase.run("fantasy_top")
         // Only a successful result with non-empty items changes the state.
         if (result.success)
@@ -15,7 +18,7 @@ class LoadFantasyTopCampaigns(private val viewModel: CmcViewModel) {
                     // update wins.
                     viewModel.campaignUiState.update { cpState ->
                         cpState.copy(
-                            feed = data.items
+                            campaignListFantasy = data.items
                         )
                     }
             }

@@ -2,10 +2,13 @@ package app.cmc
 
 import com.altedor.feature.cmc.viewModel.CmcViewModel
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class LoadTopCampaigns(private val viewModel: CmcViewModel) {
+@Suppress("UNUSED_PARAMETER")
+class LoadTopCampaigns(private val viewModel: CmcViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         val result = viewModel.campaignsUseCase.run("info_top")
         // A failed result, null data, or null or empty items leaves the state untouched.
         if (result.success)
@@ -14,7 +17,7 @@ class LoadTopCampaigns(private val viewModel: CmcViewModel) {
                     // Top campaigns go to page, not feed.
                     viewModel.campaignUiState.update { cpState ->
                         cpState.copy(
-                            page = data.items
+                            campaignListInfo = data.items
                         )
                     }
             }

@@ -5,18 +5,21 @@ import com.altedor.data.remote.models.request_body.VideoFeedRequestBody
 import com.altedor.feature.cmc.viewModel.CmcViewModel
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class LoadTrendingFeeds(private val viewModel: CmcViewModel) {
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+class LoadTrendingFeeds(private val viewModel: CmcViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Always asks for page 0, so each call replaces feeds instead of appending to them.
         val feeds = viewModel.feedsUseCase.run(
             FeedParams(
-                page = 0,
-                body = VideoFeedRequestBody(
-                    type = "cricket",
-                    media = "tweet",
-                    cricket = true,
+                0,
+                VideoFeedRequestBody(
+                    "cricket",
+                    "tweet",
+                    true,
                 )
             )
         )
@@ -25,10 +28,10 @@ class LoadTrendingFeeds(private val viewModel: CmcViewModel) {
         // concurrently, so the theme can be read more than once.
         viewModel.trendingUiState.update { tuState ->
             tuState.copy(
-                isError = false,
+                loading = false,
                 // the theme is read blocking on every state update
-                mediaDarkThemeConfig = runBlocking { DarkThemeConfigFetcher(viewModel).invoke() },
-                feeds = feeds,
+                theme = runBlocking { DarkThemeConfigFetcher(viewModel).invoke() },
+                feedsData = feeds as kotlinx.coroutines.flow.Flow<flow.w1_2>,
             )
         }
     }

@@ -4,18 +4,22 @@ import com.altedor.data.remote.models.request_body.CmcRelatedArticlesParams
 import com.altedor.data.remote.models.response.cmc.CMCDataResponse
 import com.altedor.feature.cmc.viewModel.CmcViewModel
 import kotlinx.coroutines.flow.update
+import com.altedor.feature.cmc.model.RelatedArticlesUIState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Handles fetching and managing related articles for the CMC match commentary view model.
  */
 class RelatedArticlesLoader(
     private val viewModel: CmcViewModel,
-    private val state: CMCDataResponse
-) {
-    suspend fun load() {
+    private val state: CMCDataResponse,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // This is raised before the tag check, so an early return leaves it raised until articles
         // arrive.
-        viewModel.relatedArticlesState.update { it.copy(isLoading = true) }
+        viewModel.relatedArticlesState.update { (it as RelatedArticlesUIState).copy(loading = true) }
         var tags = ""
         // Tags are the slugs of one or two strip entries, comma-joined, for example "x,y". Any
         // other size gives no tags.
@@ -31,8 +35,8 @@ class RelatedArticlesLoader(
         if (tags.isEmpty()) return
 
         val articlesParams = CmcRelatedArticlesParams(
-            tags = tags,
-            limit = 7
+            match_slug = tags,
+            days = 7
         )
 
         // Collector type 0 writes each emitted list into relatedArticlesState, and this call

@@ -52,7 +52,7 @@ public final class CmcTabSelectLambda extends Lambda implements Function1 {
                 // launching, so a later click on the same tab skips the load. The escaped literal
                 // beside it follows the same path.
                 boolean areEqual = km.f_2.J0(str2, "Trending");
-                Map map = cmcViewModel.loadedTabs;
+                Map map = cmcViewModel.tabMap;
                 ViewModelExceptionHandler viewModelExceptionHandler = cmcViewModel.exceptionHandler;
                 if ((!areEqual || map.containsKey(str2)) && (!km.f_2.J0(str2, "\u091f\u094d\u0930\u0947\u0902\u0921\u093f\u0902\u0917") || map.containsKey(str2))) {
                     if ((!km.f_2.J0(str2, "Fantasy") || map.containsKey(str2)) && (!km.f_2.J0(str2, "\u092b\u093c\u0947\u0928\u094d\u091f\u0938\u0940") || map.containsKey(str2))) {
@@ -77,7 +77,7 @@ public final class CmcTabSelectLambda extends Lambda implements Function1 {
                 // Campaign loads run only when the live state's current value is Boolean TRUE;
                 // null or FALSE skips them. Unlike the feed loads, they are not guarded by
                 // loadedTabs and repeat on every click.
-                if (km.f_2.J0(cmcViewModel.liveState.current(), Boolean.TRUE)) {
+                if (km.f_2.J0(cmcViewModel.boolState3.getValue(), Boolean.TRUE)) {
                     if (!an.j_2.b1(str2, "info", true) && !km.f_2.J0(str2, "\u0907\u0928\u094d\u092b\u094b")) {
                         if (!an.j_2.b1(str2, "live", true) && !km.f_2.J0(str2, "\u0932\u093e\u0907\u0935")) {
                             if (an.j_2.b1(str2, "Fantasy", true) || km.f_2.J0(str2, "\u092b\u093c\u0947\u0928\u094d\u091f\u0938\u0940")) {
@@ -103,7 +103,7 @@ public final class CmcTabSelectLambda extends Lambda implements Function1 {
                         return unit;
                     }
                 }
-                MutableStateFlow mutableStateFlow = cmcViewModel.stateFlow;
+                MutableStateFlow mutableStateFlow = cmcViewModel.boolState2;
                 // The loop reads the current value and tries to swap in the new one, repeating if
                 // another writer changed it in between.
                 do {

@@ -197,7 +197,7 @@ public final class CmcViewModel extends ViewModel {
         Boolean bool = Boolean.FALSE;
         this.boolState = e_2.u(bool);
         this.boolStateFlow = new z0_2(this.boolState);
-        // -1 stands for no tab selected, so it cannot match any tab index in logTabTimeSpent.
+        // -1 stands for no tab selected, so it cannot match any tab index in trackTimeSpent.
         this.selectedTab = -1;
         this.boolState2 = e_2.u(bool);
         this.boolState2Flow = new z0_2(this.boolState2);
@@ -218,7 +218,7 @@ public final class CmcViewModel extends ViewModel {
         this.secondLiveData = new k0_2();
         this.thirdLiveData = new k0_2();
         this.fourthLiveData = new k0_2();
-        // The three tab index states start null, and logTabTimeSpent logs nothing until one of
+        // The three tab index states start null, and trackTimeSpent logs nothing until one of
         // them holds the selected tab.
         this.liveTabIndexState = e_2.u(null);
         this.fantasyTabIndexState = e_2.u(null);
@@ -341,8 +341,8 @@ public final class CmcViewModel extends ViewModel {
         return result;
     }
 
-    public final void saveRefreshTime() {
-        // The timestamp is stored as epoch milliseconds in text form, because shouldRefresh parses
+    public final void refreshTimestamp() {
+        // The timestamp is stored as epoch milliseconds in text form, because isCacheExpired parses
         // it back with Long.parseLong.
         String timestamp = String.valueOf(Calendar.getInstance().getTimeInMillis());
         b0_2 scope = m1_2.r(this);
@@ -351,7 +351,7 @@ public final class CmcViewModel extends ViewModel {
     }
 
     // True when no refresh time is stored or the last one is at least two minutes old
-    public final boolean shouldRefresh() {
+    public final boolean isCacheExpired() {
         // Long.parseLong throws NumberFormatException for any stored text that is not a number.
         // For example, stored 1000000 and now 1120000 gives a difference of 120000, so a refresh
         // is due.
@@ -360,7 +360,7 @@ public final class CmcViewModel extends ViewModel {
     }
 
     // Logs the seconds spent on the live, commentary or fantasy tab
-    public final void logTabTimeSpent() {
+    public final void trackTimeSpent() {
         // lastRefreshTime must be epoch milliseconds, the same unit as System.currentTimeMillis.
         long elapsed = System.currentTimeMillis() - lastRefreshTime;
         // Spans under two seconds are not logged.
