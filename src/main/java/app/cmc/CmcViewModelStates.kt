@@ -7,7 +7,10 @@ import com.altedor.feature.cmc.model.CMCDataUiState
 import com.altedor.feature.cmc.viewModel.CmcViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** The view model's states under the names and types the Kotlin helpers read them by. */
+/**
+ * The view model's states under the names and types the Kotlin helpers read them by: boolState is the
+ * live line switch, boolState4 the pin, boolState5 the polling flag; the three tab index states in declaration order.
+ */
 val CmcViewModel._cmcDataState get() = cmcDataState as MutableStateFlow<CMCDataUiState>
 val CmcViewModel._liveLineVisible get() = boolState as MutableStateFlow<Boolean>
 val CmcViewModel.liveLineVisible get() = boolStateFlow as kotlinx.coroutines.flow.StateFlow<Boolean>
@@ -15,3 +18,10 @@ val CmcViewModel.isPinned get() = boolState4 as MutableStateFlow<Boolean>
 val CmcViewModel.appDataStore get() = userDataRepository as AppDataStore
 val CmcViewModel.campaignUiState get() = campaignState as MutableStateFlow<com.altedor.feature.cmc.model.CampaignState>
 val CmcViewModel.trendingUiState get() = trendingState as MutableStateFlow<com.altedor.feature.cmc.model.TrendingUIState>
+val CmcViewModel.cmcUiState get() = _cmcDataState
+val CmcViewModel.commentaryUiState get() = _cmcDataState
+val CmcViewModel.pollingFlag get() = boolState5 as MutableStateFlow<Boolean>
+val CmcViewModel.uiState get() = _cmcDataState
+val CmcViewModel.firstSelectedIndex get() = liveTabIndexState
+val CmcViewModel.secondSelectedIndex get() = fantasyTabIndexState
+val CmcViewModel.thirdSelectedIndex get() = commentaryTabIndexState

@@ -24,9 +24,9 @@ class LoadMatchStats(
         km.f_2.n1(
             viewModel.cricketMatchStatsUseCase.run(
                 MatchStatsRequestBody(
-                    eventSlug = slug,
-                    players = playerIDs,
-                    matchId = 5
+                    slug,
+                    playerIDs,
+                    5
                 )
             )
         ).collect(CmcStateCollector(viewModel, 5))

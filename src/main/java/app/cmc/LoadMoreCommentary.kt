@@ -9,7 +9,7 @@ class LoadMoreCommentary(private val viewModel: CmcViewModel) {
     suspend operator fun invoke() {
         // Set before the slug check, so a missing slug returns with isLoadingItems still true.
         viewModel.cmcUiState.update { state ->
-            state.copy(isLoadingItems = true)
+            state.copy(loadingMore = true)
         }
 
         val slug = viewModel.matchSlug ?: return

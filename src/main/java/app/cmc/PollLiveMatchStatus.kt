@@ -14,7 +14,7 @@ class PollLiveMatchStatus(private val viewModel: CmcViewModel) {
         // Waits one second before starting the refresh.
         delay(1000L)
         // Launched in viewModelScope, so the refresh outlives cancellation of this call.
-        viewModel.viewModelScope.launch(viewModel.dispatcher) { RefreshLiveMatch(viewModel).invoke() }
+        viewModel.viewModelScope.launch(viewModel.exceptionHandler) { RefreshLiveMatch(viewModel).invoke(this) }
         viewModel.pollingFlag.update { false }
     }
 }

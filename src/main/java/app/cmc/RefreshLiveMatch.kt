@@ -1,10 +1,11 @@
 package app.cmc
 
 import com.altedor.feature.cmc.viewModel.CmcViewModel
+import kotlinx.coroutines.CoroutineScope
 
-class RefreshLiveMatch(private val viewModel: CmcViewModel) {
+class RefreshLiveMatch(private val viewModel: CmcViewModel) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Without a slug there is nothing to refresh.
         val slug = viewModel.matchSlug ?: return
 

@@ -1,5 +1,6 @@
 package app.cmc.ui
 
+import app.cmc.*
 import com.altedor.feature.cmc.model.PlayerStatsFilterItem
 import com.altedor.feature.cmc.viewModel.CmcViewModel
 import kotlinx.coroutines.flow.update

@@ -1,6 +1,8 @@
 package app.cmc.ui
 
 import e0.a0_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Runs one repository call for the page fixed at construction.
@@ -8,8 +10,9 @@ import e0.a0_2
 class RepositoryRefresh(
     private val repository: a0_2,
     private val pageNumber: Int,
-) {
-    suspend fun run() {
-        repository.h(pageNumber)
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        repository.animateScrollToPage(pageNumber)
     }
 }
