@@ -110,8 +110,8 @@ class SuspendTransform(val kind: Int, val suspendTransform: Any) {
                     val team2Id = event.scores?.firstOrNull()?.t2_provider_id.toString()
                     fm.m_2.J0(arrayOf(providerId, compId, team1Id, team2Id))
                 }
-                val scores = (suspendTransform as TournamentViewModel).scoresRepository
-                    .observeScores(keysByEvent.values.flatten())
+                val scores = (suspendTransform as TournamentViewModel).notificationRepository
+                    .observeNotificationSettings(keysByEvent.values.flatten())
                 // emitAll suspends until the scores flow completes.
                 collector.emitAll(FlowEmitContinuationResult(scores, matches, events, keysByEvent, 1))
                 Unit

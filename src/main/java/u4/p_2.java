@@ -27,4 +27,9 @@ public final class p_2 {
         composer.updateRememberedValue(callback);
         return callback;
     }
+
+    /** One step of a data-class hashCode over a nullable string. */
+    public static int d(String value, int acc, int multiplier) {
+        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
 }

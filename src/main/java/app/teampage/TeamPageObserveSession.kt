@@ -1,10 +1,12 @@
 package app.teampage
 
 import com.altedor.feature.team_page.TeamPageViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import km.f_2
 
-class TeamPageObserveSession(private val viewModel: TeamPageViewModel) {
-    suspend operator fun invoke() {
+class TeamPageObserveSession(private val viewModel: TeamPageViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Exceptions are printed and swallowed, so invoke returns normally even when observation
         // fails.
         try {

@@ -28,7 +28,7 @@ public final class TeamPageStateCollector implements i_2 {
   }
 
   @Override
-  public final Object emit(Object obj, im.e_2 continuation) {
+  public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
     t_2 unit = t_2.a;
     int i = this.mode;
     TeamPageViewModel teamPageViewModel = this.viewModel;

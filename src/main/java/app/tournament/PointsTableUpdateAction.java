@@ -34,7 +34,7 @@ public final class PointsTableUpdateAction extends i_2 implements qm.e_2 {
 
     @Override
     public final Object invoke(Object cricketPointsTableResponse, Object continuation2) {
-        return ((PointsTableUpdateAction) create((CricketPointsTableResponse) cricketPointsTableResponse, (im.e_2) continuation2)).invokeSuspend(t_2.a);
+        return ((PointsTableUpdateAction) (Object) create((CricketPointsTableResponse) cricketPointsTableResponse, (kotlin.coroutines.Continuation) continuation2)).invokeSuspend(t_2.a);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class PointsTableUpdateAction extends i_2 implements qm.e_2 {
         PointsTableUiState newState;
         em.i_2.E0(obj);
         CricketPointsTableResponse cricketPointsTableResponse = (CricketPointsTableResponse) this.response;
-        p1_2 mutableStateFlow = this.viewModel.matchesState;
+        p1_2 mutableStateFlow = (p1_2) this.viewModel.matchesState;
         do {
             pointsTableUiState = (PointsTableUiState) mutableStateFlow.getValue();
             List<CricketPointsTableResponse1> table = cricketPointsTableResponse.getTable();

@@ -12,7 +12,7 @@ import java.util.List;
 
 import km.i_2;
 
-import app.support.q_2;
+import app.support.ItemComparator;
 
 /**
  * Coroutine block that takes a pair of lists and writes a value derived from the second list into
@@ -31,7 +31,7 @@ public final class ScheduleUpdateAction extends i_2 implements qm.e_2 {
 
     @Override
     public final Object invoke(Object pair, Object continuation2) {
-        return ((ScheduleUpdateAction) create((em.f_2) pair, (im.e_2) continuation2)).invokeSuspend(t_2.a);
+        return ((ScheduleUpdateAction) (Object) create((em.f_2) pair, (kotlin.coroutines.Continuation) continuation2)).invokeSuspend(t_2.a);
     }
 
     @Override
@@ -48,14 +48,14 @@ public final class ScheduleUpdateAction extends i_2 implements qm.e_2 {
         em.f_2 pair = (em.f_2) this.pendingValue;
         List list = (List) pair.a;
         List list2 = (List) pair.b;
-        p1_2 mutableStateFlow = this.viewModel.calendarState;
+        p1_2 mutableStateFlow = (p1_2) this.viewModel.calendarState;
         // Retry until the sorted matches are set atomically over the value they were built from.
         while (true) {
             Object value = mutableStateFlow.getValue();
             ScheduleUiState scheduleUiState = (ScheduleUiState) value;
             // Mask 12 keeps monthsData and isShowTodayMatches and resets loading to false. The
             // null argument is never read because bit 4 is set.
-            if (mutableStateFlow.i(value, ScheduleUiState.copy(scheduleUiState, p_2.u1((Iterable) list2, new q_2(17)), null, 12))) {
+            if (mutableStateFlow.i(value, ScheduleUiState.copy(scheduleUiState, p_2.u1((Iterable) list2, new ItemComparator(17)), null, 12))) {
                 return t_2.a;
             }
         }

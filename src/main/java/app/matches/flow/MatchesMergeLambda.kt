@@ -3,6 +3,7 @@ package app.matches.flow
 import com.altedor.data.model.MatchEvent
 import com.altedor.data.remote.models.response.MatchesScheduleResponse
 import com.altedor.feature.matches.MatchesViewModel
+import flows.FlowEmitContinuationResult
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 
@@ -21,13 +22,13 @@ class MatchesMergeLambda(
                 val d = result as MatchesScheduleResponse
                 // Map + keeps the later value for a repeated key, so live groups override recent
                 // ones, which override upcoming.
-                val allSportRelatedMatches = viewModel.groupProviderMatches(d.upcomingMatches) +
-                    viewModel.groupProviderMatches(d.recentMatches) +
-                    viewModel.groupProviderMatches(d.liveMatches)
-                val list = allSportRelatedMatches.values.flatten()
-                val notificationsList = viewModel.notificationRepository.observeNotifications(list)
+                val allSportRelatedMatches = MatchesViewModel.mapMatchProviderIds(viewModel, d.upcomingMatches) +
+                    MatchesViewModel.mapMatchProviderIds(viewModel, d.recentMatches) +
+                    MatchesViewModel.mapMatchProviderIds(viewModel, d.liveMatches)
+                val list = (allSportRelatedMatches.values as Collection<List<String?>>).flatten()
+                val notificationsList = viewModel.notificationRepository.observeNotificationSettings(list)
                 collector.emitAll(
-                    MatchesScheduleNotificationFlow(
+                    MatchesCombinedFlow(
                         notificationsList,
                         d,
                         allSportRelatedMatches,
@@ -53,9 +54,9 @@ class MatchesMergeLambda(
                 // Ids from all matches are observed in one call, with nulls and duplicates left
                 // in.
                 val notificationsList =
-                    viewModel.notificationRepository.observeNotifications(map.values.flatten())
+                    viewModel.notificationRepository.observeNotificationSettings(map.values.flatten())
                 collector.emitAll(
-                    ProviderMergeFlow(
+                    FlowEmitContinuationResult(
                         notificationsList,
                         offset,
                         data,

@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import com.altedor.feature.matches.model.MatchEventCalendarItem;
+import com.altedor.feature.matches.model.MatchEventSportItem;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -13,8 +16,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class MatchesUiState {
     public final boolean loading;
     public final Map matchesData;
-    public final List monthsData;
-    public final List sportsData;
+    public final List<MatchEventCalendarItem> monthsData;
+    public final List<MatchEventSportItem> sportsData;
     public final boolean isShowTodayMatches;
     public final boolean isFootballFilterApplied;
     public final Map upcomingMatches;

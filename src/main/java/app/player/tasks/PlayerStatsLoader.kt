@@ -3,6 +3,8 @@ package app.player.tasks
 import com.altedor.data.remote.models.response.players.PlayerVsTeam
 import com.altedor.feature.player.viewModel.PlayerPageViewModel
 import formatting.LogFormatter
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import java.text.SimpleDateFormat
 import java.time.LocalDate
 import java.util.Date
@@ -102,37 +104,42 @@ suspend fun playerStatsLoader(viewModel: PlayerPageViewModel, id: String) {
 
     val latestData = s.last_matches_stats?:emptyList()
 
-    val uiState = viewModel.uiState
+    val uiState = viewModel._playerPageUiState
     // Retries until no other writer changed the state between read and write, so their updates are
     // kept.
     while (true) {
         val old = uiState.value
 
         val playerData = PlayerInformation(
-            nationality = nationality,
-            image = image,
-            role = playerRole,
-            name = name,
-            tags = tags,
-            displayName = fullName,
-            displayDate = displayDate,
-            age = age,
-            birthplace = birthplace,
-            height = height,
-            currentTeams = currentTeams,
-            battingSide = battingSide,
-            bowlingSide = bowlingSide,
-            debut = debut,
-            jersey = jersey,
-            relation = relation,
-            playerVsTeam = playerVsTeam,
-            battingStats = battingStats,
-            bowlingStats = bowlingStats,
-            tournamentStats = tournamentStats,
-            latestStats = latestData
+            nationality,
+            image,
+            playerRole,
+            name,
+            tags,
+            fullName,
+            displayDate,
+            age,
+            birthplace,
+            height,
+            currentTeams,
+            battingSide,
+            bowlingSide,
+            debut,
+            jersey,
+            relation,
+            playerVsTeam,
+            battingStats,
+            bowlingStats,
+            tournamentStats,
+            latestData
         )
 
         // Fields are built outside the loop, so a retry never repeats the stats fetch.
-        if (uiState.compareAndSet(old, old.copy(playerData = playerData))) return
+        if (uiState.compareAndSet(old, PlayerPageUiState.`copy$default`(old as PlayerPageUiState, null, null, playerData, null, 23))) return
     }
+}
+
+/** The loader as the view model launches it. */
+class PlayerStatsLoader(private val viewModel: PlayerPageViewModel, private val id: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = playerStatsLoader(viewModel, id)
 }

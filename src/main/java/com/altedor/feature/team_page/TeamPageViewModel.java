@@ -61,7 +61,7 @@ public final class TeamPageViewModel extends ViewModel {
             this.teamState = cd.e_2.u(new TeamPageUiState(true, null, new fn.m_2(flows), DarkThemeConfig.FOLLOW_SYSTEM, null));
             this.teamStateHolder = new fn.z0_2(this.teamState);
             // teamId comes from the user data repository, not from the saved-state slug.
-            this.teamId = userDataRepository.teamId;
+            this.teamId = ((repository.UserDataRepositoryImpl) userDataRepository).getDataStore().getCurrentLanguage();
             this.loadingState = cd.e_2.u(1);
             ViewModelExceptionHandler exceptionHandler = new ViewModelExceptionHandler(this);
             // TeamPageObserveSession is set up whatever the slug, and without exceptionHandler,

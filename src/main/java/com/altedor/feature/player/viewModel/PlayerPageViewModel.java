@@ -82,7 +82,7 @@ public final class PlayerPageViewModel extends ViewModel {
                 e_2.u(new PlayerPageUiState(true, new m_2(new y6.w1_2[0]), DarkThemeConfig.FOLLOW_SYSTEM
                         , null, filterList));
         this.playerPageUiState = new z0_2(_playerPageUiState);
-        this.playerName = teamsRepository.userName;
+        this.playerName = teamsRepository.getDataStore().getCurrentLanguage();
         this._loadingState = e_2.u(0);
         ViewModelExceptionHandler exceptionHandler = new ViewModelExceptionHandler(this);
         // The flow collector runs whether or not an id is present, and without exceptionHandler.
@@ -125,7 +125,7 @@ public final class PlayerPageViewModel extends ViewModel {
             // with mask 15 keep the other fields from the state read above.
             if (uiStateFlow.i(data, PlayerPageUiState.copy$default(playerPageUiState, null,
                     null, null,
-                    (List) updatedItems, 15))) {
+                    updatedItems, 15))) {
                 return;
             }
         }
