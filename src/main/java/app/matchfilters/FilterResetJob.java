@@ -25,7 +25,7 @@ public final class FilterResetJob extends km.i_2 implements qm.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((FilterResetJob) create((b0_2) p1, (im.e_2) p2)).invokeSuspend(t_2.a);
+        return ((FilterResetJob) (Object) create((b0_2) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(t_2.a);
     }
 
     @Override

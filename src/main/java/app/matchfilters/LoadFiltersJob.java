@@ -25,7 +25,7 @@ public final class LoadFiltersJob extends km.i_2 implements qm.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((LoadFiltersJob) create((b0_2) p1, (im.e_2) p2)).invokeSuspend(t_2.a);
+        return ((LoadFiltersJob) (Object) create((b0_2) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(t_2.a);
     }
 
     @Override

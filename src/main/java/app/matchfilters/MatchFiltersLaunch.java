@@ -24,7 +24,7 @@ public final class MatchFiltersLaunch extends km.i_2 implements qm.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        MatchFiltersLaunch launch = (MatchFiltersLaunch) create((b0_2) p1, (im.e_2) p2);
+        MatchFiltersLaunch launch = (MatchFiltersLaunch) (Object) create((b0_2) p1, (kotlin.coroutines.Continuation) p2);
         t_2 unit = t_2.a;
         // invoke runs invokeSuspend directly and returns Unit, not its result.
         launch.invokeSuspend(unit);

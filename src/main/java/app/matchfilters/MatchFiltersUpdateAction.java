@@ -31,7 +31,7 @@ public final class MatchFiltersUpdateAction extends i_2 implements qm.e_2 {
 
     @Override
     public final Object invoke(Object list, Object continuation2) {
-        return ((MatchFiltersUpdateAction) create((List) list, (im.e_2) continuation2)).invokeSuspend(t_2.a);
+        return ((MatchFiltersUpdateAction) (Object) create((List) list, (kotlin.coroutines.Continuation) continuation2)).invokeSuspend(t_2.a);
     }
 
     @Override

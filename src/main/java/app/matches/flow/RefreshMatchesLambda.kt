@@ -1,13 +1,16 @@
 package app.matches.flow
 
-import app.data.Repository
+import androidx.compose.foundation.lazy.LazyListState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class RefreshMatchesLambda(
-    private val repository: Repository,
+    private val listState: LazyListState,
     private val page: Int,
-) {
-    public suspend fun invoke() {
-        // Fetches only the page fixed at construction; the result is discarded.
-        repository.fetchPage(page)
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Scrolls the list to the item fixed at construction.
+        listState.scrollToItem(page)
     }
 }

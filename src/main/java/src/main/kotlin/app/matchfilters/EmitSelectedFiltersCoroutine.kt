@@ -12,6 +12,6 @@ suspend fun MatchFiltersViewModel.emitSelectedFilters() {
   while (true) {
     val state = filterStateFlow.value as MatchFiltersUiState
     // On conflict, rereads and retries so a concurrent update to other fields is not lost.
-    if (filterStateFlow.i(state, MatchFiltersUiState.copy(state, null, null, false, true, 15))) break
+    if (filterStateFlow.compareAndSet(state, MatchFiltersUiState.copy(state, null, null, false, true, 15))) break
   }
 }

@@ -10,6 +10,6 @@ suspend fun MatchFiltersViewModel.refreshFilters() {
   while (true) {
     val state = filterStateFlow.value as MatchFiltersUiState
     // Compare-and-set loop: a failed set means the state changed, so copy the newer state.
-    if (filterStateFlow.i(state, MatchFiltersUiState.copy(state, null, null, false, true, 15))) break
+    if (filterStateFlow.compareAndSet(state, MatchFiltersUiState.copy(state, null, null, false, true, 15))) break
   }
 }
