@@ -34,7 +34,7 @@ public final class FeedItemClickAction extends km.i_2 implements qm.e_2 {
   @Override
   public final Object invoke(Object obj, Object obj2) {
     // Each call runs a fresh instance from create, which shares the same three fields.
-    return ((FeedItemClickAction)create((b0_2)obj, (im.e_2)obj2)).invokeSuspend(t_2.a);
+    return ((FeedItemClickAction) (Object) create((b0_2)obj, (kotlin.coroutines.Continuation)obj2)).invokeSuspend(t_2.a);
   }
 
   // Reports the article at the selected index as opened.

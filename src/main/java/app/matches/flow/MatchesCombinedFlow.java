@@ -54,13 +54,8 @@ public final class MatchesCombinedFlow implements Flow {
                 return collectedWithContext == coroutineSingletons ? collectedWithContext : unit;
             default:
                 // Combines both flows and applies the given transform to their latest values.
-                Flow[] flows = {flow, (Flow) captured};
-                kl.b_2 arrayFactory = kl.b_2.d;
                 // The default variant needs a Flow in capture and a Function3 in first.
-                y6.t0_2 transform = new y6.t0_2(5, (Function3) second, null);
-                gn.r_2 combineBlock = new gn.r_2(null, arrayFactory, transform, flowCollector, flows);
-                gn.t_2 coroutine = new gn.t_2(continuation, continuation.getContext());
-                Object combined = gd.d_2.G(coroutine, coroutine, combineBlock);
+                Object combined = kotlinx.coroutines.flow.FlowKt.combine(flow, (Flow) captured, (Function3) second).collect(flowCollector, continuation);
                 if (combined != coroutineSingletons) {
                     combined = unit;
                 }
