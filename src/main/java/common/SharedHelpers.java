@@ -3,12 +3,12 @@ package common;
 import java.util.Collections;
 import java.util.Map;
 
-/**
- * Small helpers that R8 outlined from several app classes.
- */
+/** Code R8 outlined from several app classes: a one-entry map, a cast and the end of a data-class toString. */
 public final class SharedHelpers {
+    private SharedHelpers() {
+    }
 
-    public static Map<String, Object> mapOfPair(String key, Object value) {
+    public static Map<String, String> mapOfPair(String key, String value) {
         return Collections.singletonMap(key, value);
     }
 
