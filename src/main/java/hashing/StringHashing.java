@@ -16,4 +16,9 @@ public final class StringHashing {
     public static String appendIntAndBuild(StringBuilder builder, int value, String end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** Adds the string's hash to acc, then multiplies (a data class hashCode step). */
+    public static int combineHash(String value, int acc, int multiplier) {
+        return (acc + value.hashCode()) * multiplier;
+    }
 }

@@ -1,7 +1,7 @@
 package app.expert;
 
 import app.jvm.Intrinsics;
-import app.text.StringHashing;
+import app.util.StringHashing;
 
 import com.altedor.data.remote.models.response.cmc.CMCDataResponse;
 
@@ -26,7 +26,7 @@ public final class ExpertTeamUiState {
         builder.append(", cmcData=");
         builder.append(this.cmcData);
         builder.append(", initialTeam=");
-        return StringHashing.appendAndClose(builder, this.initialTeam, ")");
+        return StringHashing.appendAndBuild(builder, this.initialTeam, ")");
     }
 
     @Override

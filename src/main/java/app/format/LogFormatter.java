@@ -12,4 +12,16 @@ public final class LogFormatter {
     public static String join(String a, String b, String c, String d) {
         return a + b + c + d;
     }
+
+    /** Adds the list's hash to acc, then multiplies (a data class hashCode step). */
+    public static int combineListHash(java.util.List value, int acc, int multiplier) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    /** Appends the last flag and the closing text, and returns the built string. */
+    public static String finish(StringBuilder sb, boolean value, String closing) {
+        sb.append(value);
+        sb.append(closing);
+        return sb.toString();
+    }
 }

@@ -15,15 +15,15 @@ public final class FantasyGenerationUiState {
     public final int selectedPlayerCount;
     public final int teamsToGenerate;
     public final TeamGenerationStatus teamGeneratedStatus;
-    public final List<FantasyPlayer2> players;
-    public final Map<Integer, List<List<FantasyPlayer2>>> shareTeamsUrl;
+    public final List<List<FantasyPlayer2>> players;
+    public final Map<Integer, String> shareTeamsUrl;
     public final boolean refreshDataLoading;
 
     /**
      * players and shareTeamsUrl are stored by reference, so later changes to those collections
      * show through equals, hashCode and toString.
      */
-    public FantasyGenerationUiState(boolean loading, int selectedPlayerCount, int teamsToGenerate, TeamGenerationStatus teamGeneratedStatus, List<FantasyPlayer2> players, Map<Integer, List<List<FantasyPlayer2>>> shareTeamsUrl, boolean refreshDataLoading) {
+    public FantasyGenerationUiState(boolean loading, int selectedPlayerCount, int teamsToGenerate, TeamGenerationStatus teamGeneratedStatus, List players, Map shareTeamsUrl, boolean refreshDataLoading) {
         km.f_2.Y0(teamGeneratedStatus, "teamGeneratedStatus");
         km.f_2.Y0(players, "players");
         km.f_2.Y0(shareTeamsUrl, "shareTeamsUrl");

@@ -1,7 +1,7 @@
 package app.fantasy.generation;
 
 import app.format.LogFormatter;
-import app.hashing.StringHashing;
+import hashing.StringHashing;
 
 import java.util.List;
 

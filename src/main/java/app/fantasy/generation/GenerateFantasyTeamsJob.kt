@@ -1,10 +1,16 @@
 package app.fantasy.generation
 
 import com.altedor.fantasygeneration.viewModel.FantasyGenerationViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
-class GenerateFantasyTeamsJob(private val viewModel: FantasyGenerationViewModel) {
+class GenerateFantasyTeamsJob(private val viewModel: FantasyGenerationViewModel, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    // The view model launches this job as a coroutine block.
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // matchId must be set before run() is called; a null value throws here, before any fetch
         // is made.
@@ -13,7 +19,7 @@ class GenerateFantasyTeamsJob(private val viewModel: FantasyGenerationViewModel)
         // sooner.
         delay(3000)
         if (result.data != null) {
-            viewModel.uiState.update {
+            (viewModel.uiState as MutableStateFlow<FantasyGenerationUiState>).update {
                 // Team i in teamsToGenerate and key i in teamSharingUrls both come from element i
                 // of result.data. A missing sharing URL maps to an empty string.
                 it.copy(
@@ -67,7 +73,7 @@ class GenerateFantasyTeamsJob(private val viewModel: FantasyGenerationViewModel)
                 )
             }
         } else {
-            viewModel.uiState.update {
+            (viewModel.uiState as MutableStateFlow<FantasyGenerationUiState>).update {
                 it.copy(
                     selectedPlayerCount = 0,
                     teamGenerationStatus = TeamGenerationStatus(false, false),

@@ -8,7 +8,7 @@ import com.altedor.fantasygeneration.viewModel.FantasyGenerationViewModel;
 
 import em.t_2;
 
-import fantasy.events.FantasyTimeSpent;
+import fantasy.events.FantasyGenerationTimeSpent;
 
 import java.util.concurrent.TimeUnit;
 
@@ -22,7 +22,7 @@ public final class PostRemainingSecondsCoroutine extends km.i_2 implements qm.e_
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        PostRemainingSecondsCoroutine coroutine = (PostRemainingSecondsCoroutine) create((b0_2) scope, (im.e_2) completion);
+        PostRemainingSecondsCoroutine coroutine = new PostRemainingSecondsCoroutine(this.$endTimeMillis, this.viewModel, (im.e_2) completion);
         t_2 unit = t_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -33,7 +33,7 @@ public final class PostRemainingSecondsCoroutine extends km.i_2 implements qm.e_
         em.i_2.E0(result);
         // Seconds are truncated toward zero: 125900 - 5000 = 120900 ms gives 120. An end before
         // startTime gives a negative count. The cast below needs an ErrorReporterRegistryImpl.
-        FantasyTimeSpent fantasyTimeSpent = new FantasyTimeSpent(TimeUnit.MILLISECONDS.toSeconds(this.$endTimeMillis - this.viewModel.startTime));
+        FantasyGenerationTimeSpent fantasyTimeSpent = new FantasyGenerationTimeSpent(TimeUnit.MILLISECONDS.toSeconds(this.$endTimeMillis - this.viewModel.startTime));
         ((ErrorReporterRegistryImpl) this.viewModel.analytics).track(fantasyTimeSpent);
         return t_2.a;
     }

@@ -19,8 +19,8 @@ public final class PostResetEventCoroutine extends km.i_2 implements qm.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        // Each invoke builds a fresh instance through create and runs it at once.
-        PostResetEventCoroutine coroutine = (PostResetEventCoroutine) create((b0_2) scope, (im.e_2) completion);
+        // Each invoke builds a fresh instance, as create does, and runs it at once.
+        PostResetEventCoroutine coroutine = new PostResetEventCoroutine(this.viewModel, (im.e_2) completion);
         t_2 unit = t_2.a;
         coroutine.invokeSuspend(unit);
         return unit;

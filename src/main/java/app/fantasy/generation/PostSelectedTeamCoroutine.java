@@ -20,7 +20,7 @@ public final class PostSelectedTeamCoroutine extends km.i_2 implements qm.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        PostSelectedTeamCoroutine coroutine = (PostSelectedTeamCoroutine) create((b0_2) scope, (im.e_2) completion);
+        PostSelectedTeamCoroutine coroutine = new PostSelectedTeamCoroutine(this.viewModel, this.$selection, (im.e_2) completion);
         t_2 unit = t_2.a;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -2,10 +2,11 @@ package app.fantasy.generation
 
 import tracking.ErrorReporterRegistryImpl
 import com.google.gson.JsonArray
-import com.google.gson.JsonObject
+import wf.JsonBody as JsonObject
 import com.altedor.domain.usecase.FantasyReGeneratedParams
 import com.altedor.fantasygeneration.viewModel.FantasyGenerationViewModel
 import fantasy.events.FantasyGenerationRefreshed
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
 /**
@@ -26,8 +27,8 @@ class RegenerateFantasyTeam(
         (viewModel.analytics as ErrorReporterRegistryImpl)
             .track(
                 FantasyGenerationRefreshed(
-                    match_id = matchId,
-                    match_slug = teamIndex.toString()
+                    matchId,
+                    teamIndex.toString()
                 )
             )
 
@@ -44,7 +45,7 @@ class RegenerateFantasyTeam(
         val refreshedPlayers = viewModel.fetchReGeneratedUseCase
             .run(
                 FantasyReGeneratedParams(
-                    matchId = matchId,
+                    teamSlug = matchId,
                     body = jsonRequest
                 )
             )
@@ -52,7 +53,7 @@ class RegenerateFantasyTeam(
         // With no data, uiState is left untouched and the old team stays.
         if (refreshedPlayers.data == null) return
 
-        viewModel.uiState.update { state ->
+        (viewModel.uiState as MutableStateFlow<FantasyGenerationUiState>).update { state ->
 
             state.copy(
                 players = state.players.toMutableList().apply {

@@ -14,7 +14,7 @@ import com.altedor.domain.usecase.FetchGeneratedFantasyUseCase;
 import com.altedor.domain.usecase.FetchReGeneratedFantasyTeamUseCase;
 
 import collections.EmptyList;
-import collections.EmptySet;
+import collections.EmptyMap;
 
 import flow.MutableStateFlow;
 import flow.ReadOnlyStateFlow;
@@ -60,9 +60,9 @@ public final class FantasyGenerationViewModel extends ViewModel {
         this.fetchReGeneratedUseCase = fetchReGeneratedUseCase;
         this.analytics = analytics;
         //noinspection ConstantConditions
-        this.matchId = ((String) savedStateHandle.b("matchId"));
+        this.matchId = ((String) savedStateHandle.get("matchId"));
         //noinspection ConstantConditions
-        this.teamMatchKey = ((String) savedStateHandle.b("teamMatchKey"));
+        this.teamMatchKey = ((String) savedStateHandle.get("teamMatchKey"));
         // Taken when the view model is created, before generation starts.
         this.startTime = System.currentTimeMillis();
 
@@ -70,7 +70,7 @@ public final class FantasyGenerationViewModel extends ViewModel {
         this.uiState = ComposeScreensKt.wrapNullable(new FantasyGenerationUiState(true, 0, 2,
             new TeamGenerationStatus(true, false),
             EmptyList.INSTANCE,
-            EmptySet.INSTANCE,
+            EmptyMap.INSTANCE,
             false
         ));
 
