@@ -1,7 +1,9 @@
 package app.composables
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 import kotlin.random.Random
 
 /**
@@ -12,7 +14,12 @@ suspend fun periodicRefresh(state:MutableState<String>) {
             delay(600L)
             while (true) {
                 state.value =
-                    ProgressMessages.loadingMessages.random(Random.Default)
+                    ProgressMessages.loadingMessages.random(Random.Default) as String
                 delay(600L)
             }
+}
+
+/** The effect [ProgressMessages.showProgressIndicator] launches to run [periodicRefresh] on its message state. */
+class PeriodicRefresh(private val state: MutableState<String>, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = periodicRefresh(state)
 }
