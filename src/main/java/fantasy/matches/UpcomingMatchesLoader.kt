@@ -4,7 +4,9 @@ import app.matchfilter.MatchFilterItem
 import com.altedor.data.model.MatchFilter
 import com.altedor.data.remote.models.response.SmartMenuItem
 import com.altedor.fantasy.viewModel.FantasyViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import matches.FantasyMatchesUiState
 
 /**
  * Builds the tournament filter list: "Upcoming matches" first, then one entry for each
@@ -15,20 +17,20 @@ class UpcomingMatchesLoader(private val viewModel: FantasyViewModel) {
     suspend operator fun invoke() {
         // Fetched before update because update's block does not suspend and may run more than once
         // when the state changes concurrently.
-        val smartMenuItems: List<SmartMenuItem> = viewModel.fetchSmartMenuUseCase.run(viewModel.sportType)
-        viewModel.uiState.update { currentValue ->
-            val listState = viewModel.uiStateFlow.value.matches
+        val smartMenuItems: List<SmartMenuItem> = viewModel.fetchSmartMenuUseCase.run(viewModel.sportType) as List<SmartMenuItem>
+        (viewModel.uiState as MutableStateFlow<FantasyMatchesUiState>).update { currentValue ->
+            val listState = (viewModel.uiStateFlow.value as FantasyMatchesUiState).matches
             val items = mutableListOf<MatchFilterItem>()
             items.add(
                 MatchFilterItem(
-                    filter = MatchFilter(
+                    MatchFilter(
                         "upcoming_matches",
                         "Upcoming matches",
                         MatchFilter.Type.Tournament,
                         "cricket",
                         ""
                     ),
-                    isSelected = true
+                    true
                 )
 
             )
@@ -50,14 +52,14 @@ class UpcomingMatchesLoader(private val viewModel: FantasyViewModel) {
                             selected.add(slug)
                             items.add(
                                 MatchFilterItem(
-                                    filter = MatchFilter(
+                                    MatchFilter(
                                         slug,
                                         smartMenuItem.title,
                                         MatchFilter.Type.Tournament,
                                         "cricket",
                                         ""
                                     ),
-                                    isSelected = false
+                                    false
                                 )
                             )
                         }
