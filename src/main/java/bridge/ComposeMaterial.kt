@@ -64,3 +64,7 @@ fun modalDrawerSheet(
     }
     (sheet as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, changed)
 }
+
+@Composable
+fun cardColors(containerColor: Long = unspecified, contentColor: Long = unspecified): androidx.compose.material3.CardColors =
+    androidx.compose.material3.CardDefaults.cardColors(containerColor = Color(containerColor.toULong()), contentColor = Color(contentColor.toULong()))

@@ -20,6 +20,7 @@ suspend fun periodicRefresh(state:MutableState<String>) {
 }
 
 /** The effect [ProgressMessages.showProgressIndicator] launches to run [periodicRefresh] on its message state. */
-class PeriodicRefresh(private val state: MutableState<String>, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = periodicRefresh(state)
+@Suppress("UNCHECKED_CAST")
+class PeriodicRefresh(private val state: MutableState<Any?>, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = periodicRefresh(state as MutableState<String>)
 }
