@@ -5,7 +5,6 @@ import com.altedor.fantasy.viewModel.FantasyViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
-import matches.FantasyMatchesUiState
 
 /**
  * Handles each schedule response of the fantasy match list: shows the upcoming matches that have
@@ -14,7 +13,7 @@ import matches.FantasyMatchesUiState
 class MatchesScheduleHandler(private val viewModel: FantasyViewModel, completion: Continuation<*>?) : suspend (MatchesScheduleResponse) -> Unit {
     override suspend fun invoke(response: MatchesScheduleResponse) {
         val preMatches = FantasyViewModel.collectPreMatches(viewModel, response.upcomingMatches)
-        (viewModel.uiState as MutableStateFlow<FantasyMatchesUiState>).update { it.copy(matches = preMatches, loading = false) }
+        (viewModel.uiState as MutableStateFlow<MatchesState>).update { it.copy(matches = preMatches, loading = false) }
         UpcomingMatchesLoader(viewModel)()
     }
 }

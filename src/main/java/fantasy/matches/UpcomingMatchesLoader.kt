@@ -6,7 +6,6 @@ import com.altedor.data.remote.models.response.SmartMenuItem
 import com.altedor.fantasy.viewModel.FantasyViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
-import matches.FantasyMatchesUiState
 
 /**
  * Builds the tournament filter list: "Upcoming matches" first, then one entry for each
@@ -18,8 +17,8 @@ class UpcomingMatchesLoader(private val viewModel: FantasyViewModel) {
         // Fetched before update because update's block does not suspend and may run more than once
         // when the state changes concurrently.
         val smartMenuItems: List<SmartMenuItem> = viewModel.fetchSmartMenuUseCase.run(viewModel.sportType) as List<SmartMenuItem>
-        (viewModel.uiState as MutableStateFlow<FantasyMatchesUiState>).update { currentValue ->
-            val listState = (viewModel.uiStateFlow.value as FantasyMatchesUiState).matches
+        (viewModel.uiState as MutableStateFlow<MatchesState>).update { currentValue ->
+            val listState = (viewModel.uiStateFlow.value as MatchesState).matches
             val items = mutableListOf<MatchFilterItem>()
             items.add(
                 MatchFilterItem(

@@ -9,7 +9,7 @@ import com.altedor.data.remote.models.response.MatchSeriesSchedule;
 import com.altedor.data.remote.models.response.ScoreModelResponse;
 import com.altedor.domain.usecase.FetchSmartMenuUseCase;
 
-import matches.FantasyMatchesUiState;
+import fantasy.matches.MatchesState;
 
 import collections.EmptyList;
 
@@ -45,7 +45,7 @@ public final class FantasyViewModel extends ViewModel {
         this.matchesRepository = matchesRepository;
         this.fetchSmartMenuUseCase = fetchSmartMenuUseCase;
         // Starts with both lists empty and loading set.
-        this.uiState = ComposeScreensKt.wrapNullable(new FantasyMatchesUiState(EmptyList.INSTANCE, EmptyList.INSTANCE, true));
+        this.uiState = ComposeScreensKt.wrapNullable(new MatchesState(EmptyList.INSTANCE, EmptyList.INSTANCE, true));
         this.uiStateFlow = ReadOnlyStateFlow.of(uiState);
         LocalDate.now();
 
