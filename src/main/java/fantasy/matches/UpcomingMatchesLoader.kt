@@ -4,6 +4,7 @@ import app.matchfilter.MatchFilterItem
 import com.altedor.data.model.MatchFilter
 import com.altedor.data.remote.models.response.SmartMenuItem
 import com.altedor.fantasy.viewModel.FantasyViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
 /**
@@ -15,20 +16,20 @@ class UpcomingMatchesLoader(private val viewModel: FantasyViewModel) {
     suspend operator fun invoke() {
         // Fetched before update because update's block does not suspend and may run more than once
         // when the state changes concurrently.
-        val smartMenuItems: List<SmartMenuItem> = viewModel.fetchSmartMenuUseCase.run(viewModel.sportType)
-        viewModel.uiState.update { currentValue ->
-            val listState = viewModel.uiStateFlow.value.matches
+        val smartMenuItems: List<SmartMenuItem> = viewModel.fetchSmartMenuUseCase.run(viewModel.sportType) as List<SmartMenuItem>
+        (viewModel.uiState as MutableStateFlow<MatchesState>).update { currentValue ->
+            val listState = (viewModel.uiStateFlow.value as MatchesState).matches
             val items = mutableListOf<MatchFilterItem>()
             items.add(
                 MatchFilterItem(
-                    filter = MatchFilter(
+                    MatchFilter(
                         "upcoming_matches",
                         "Upcoming matches",
                         MatchFilter.Type.Tournament,
                         "cricket",
                         ""
                     ),
-                    isSelected = true
+                    true
                 )
 
             )
@@ -50,14 +51,14 @@ class UpcomingMatchesLoader(private val viewModel: FantasyViewModel) {
                             selected.add(slug)
                             items.add(
                                 MatchFilterItem(
-                                    filter = MatchFilter(
+                                    MatchFilter(
                                         slug,
                                         smartMenuItem.title,
                                         MatchFilter.Type.Tournament,
                                         "cricket",
                                         ""
                                     ),
-                                    isSelected = false
+                                    false
                                 )
                             )
                         }
