@@ -27,17 +27,17 @@ internal suspend fun createProfileCoroutine(
 
         vm.profileRepository.setProfileId(authProfileId!!)
         if (pid != null) {
-            vm.loadReelsWithId(pid, authProfileId)
+            ReelViewModel.prepareReel(vm, pid, authProfileId)
         } else {
-            vm.loadReels(authProfileId, null)
+            vm.updateReelData(authProfileId, null)
         }
 
     }else{
 
         if (pid != null) {
-            vm.loadReelsWithId(pid, vm.reelId!!)
+            ReelViewModel.prepareReel(vm, pid, vm.reelId!!)
         } else {
-            vm.loadReels(vm.reelId!!, null)
+            vm.updateReelData(vm.reelId!!, null)
         }
 
     }

@@ -1,5 +1,6 @@
 package com.altedor.feature.reels
 
+import app.analytics.CrashlyticsLogger
 import tracking.ErrorReporterRegistryImpl
 
 suspend fun observeReelSwipeErrorsCoroutine(
@@ -12,7 +13,7 @@ suspend fun observeReelSwipeErrorsCoroutine(
     } catch (err: Exception) {
         val message = err.message ?: "reelSwipeActionCheck"
         // Forward the failure to every enabled crash reporter
-        for (reporter in (vm.analytics as ErrorReporterRegistryImpl).reporters) {
+        for (reporter in (vm.analytics as ErrorReporterRegistryImpl).reporters as List<CrashlyticsLogger>) {
             if (reporter.enabled) {
                 val crashlytics = reporter.crashlytics
                 crashlytics.log("E/ReelViewModel:$message")

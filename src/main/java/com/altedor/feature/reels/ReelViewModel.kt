@@ -35,18 +35,18 @@ import tracking.Analytics
  */
 class ReelViewModel(
   savedStateHandle: SavedStateHandle,
-  private val createProfileUseCase: CreateProfileUseCase,
+  internal val createProfileUseCase: CreateProfileUseCase,
   private val fetchReelsUseCase: FetchReelsUseCase,
-  private val updateInteractionUseCase: UpdateReelInteractionUseCase,
-  private val updateViewedUseCase: UpdateReelViewedUseCase,
-  private val blockProfileUseCase: BlockProfileUseCase,
-  private val reportProfileUseCase: ReportProfileUseCase,
+  internal val updateInteractionUseCase: UpdateReelInteractionUseCase,
+  internal val updateViewedUseCase: UpdateReelViewedUseCase,
+  internal val blockProfileUseCase: BlockProfileUseCase,
+  internal val reportProfileUseCase: ReportProfileUseCase,
   profileRepository: UserRepositoryImpl,
   remoteConfigRepo: RemoteConfigLoader,
   private val fetchReelDetailsUseCase: FetchReelDetailsUseCase,
-  private val analytics: Analytics
+  @JvmField val analytics: Analytics
 ) : ViewModel() {
-  private val profileRepository: UserDataRepository = profileRepository
+  internal val profileRepository: UserDataRepository = profileRepository
 
   /**
    * Reads the "reelClickedUrl" navigation argument and percent-decodes it, so "a%2Fb" becomes
@@ -55,6 +55,8 @@ class ReelViewModel(
   var reelUrl: String = Uri.decode(savedStateHandle.get<String>("reelClickedUrl") ?: "")
 
   private val reelsMutableState = MutableStateFlow(ReelsUiState(false, flowOf()))
+  /** The state as the exception handler resets it. */
+  @JvmField val uiState = reelsMutableState as fn.p1_2
   private val _reelsLive = reelsMutableState.asStateFlow()
   val reelsLive: StateFlow<ReelsUiState> get() = _reelsLive
 
@@ -82,7 +84,7 @@ class ReelViewModel(
     // Runs on reelScope, which is set by the end of construction, before any caller can reach
     // loadReels.
     viewModelScope.launch(reelScope) {
-      createProfile(userId = id)
+      createProfileCoroutine(this@ReelViewModel, id)
     }
   }
 
@@ -95,10 +97,10 @@ class ReelViewModel(
     // Each observer gets its own launch, so one that suspends indefinitely cannot hold up the
     // other.
     viewModelScope.launch {
-      observeReelSwipeErrors()
+      observeReelSwipeErrorsCoroutine(this@ReelViewModel)
     }
     viewModelScope.launch {
-      observeProfileFlow()
+      observeProfileFlowCoroutine(this@ReelViewModel)
     }
   }
 

@@ -62,12 +62,12 @@ class UploadViewModel(
 
     val exceptionHandler = ViewModelExceptionHandler(this)
 
-    private suspend fun refreshUserState() {
+    internal suspend fun refreshUserState() {
         // update can run its block more than once if the state changes meanwhile, so the user
-        // lookup may repeat; loading and currentUser carry over.
+        // lookup may repeat; loading and userData carry over.
         uiState.update {
             val userData = userDao.getFirstUser()
-            UploadScreenUiState(it.loading, it.currentUser, userData)
+            UploadScreenUiState(it.loading, it.userData, userData)
         }
     }
 }

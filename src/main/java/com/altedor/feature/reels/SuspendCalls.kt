@@ -1,0 +1,41 @@
+package com.altedor.feature.reels
+
+import com.altedor.data.remote.models.response.ApiCallResponse
+import com.altedor.data.remote.models.response.ReelDetailResponse
+import com.altedor.data.remote.models.response.ReelLikedResponse
+import com.altedor.data.remote.models.response.UserInfoResponse
+import com.altedor.domain.usecase.FetchReelDetailsUseCase
+import com.altedor.domain.usecase.ProfileUseCase
+import app.auth3.UserDataRepository
+import com.altedor.data.local.model.UserEntity
+import com.google.gson.JsonObject
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import topics.UserDao
+import wf.JsonBody
+
+// The use cases are Java. Where their continuation parameter is written under its R8 name, Kotlin does not see a suspend function: these are their suspend forms. The profile
+// calls take the arguments by the names this package gives them and a plain JsonObject body.
+
+@Suppress("UNCHECKED_CAST")
+internal suspend fun FetchReelDetailsUseCase.fetchReelDetails(id: Int): ReelDetailResponse =
+  suspendCoroutineUninterceptedOrReturn { fetchReelDetails(id, it as im.e_2<ReelDetailResponse>) }
+
+internal suspend fun ProfileUseCase.getProfileInfo(id: Int): UserInfoResponse = getProfileInfo(id)
+
+internal suspend fun ProfileUseCase.getProfileStats(id: Int): ReelLikedResponse = getProfileStats(id)
+
+internal suspend fun ProfileUseCase.followProfile(body: JsonObject, id: Int): ApiCallResponse =
+  followProfile(body as JsonBody, id)
+
+internal suspend fun ProfileUseCase.unFollowProfile(body: JsonObject, id: Int): ApiCallResponse =
+  unFollowProfile(body as JsonBody, id)
+
+/** The stored user (the Room DAO's read, whose continuation is written under its R8 name). */
+@Suppress("UNCHECKED_CAST")
+internal suspend fun UserDao.getFirstUser(): UserEntity? =
+  suspendCoroutineUninterceptedOrReturn { getFirstUser(it as im.e_2<UserEntity?>) }
+
+/** The stored profile id, as the user data holds it. */
+internal fun UserDataRepository.getProfileId(): Flow<Int> = userData.map { it.profileId }
