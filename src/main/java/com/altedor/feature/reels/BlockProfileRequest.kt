@@ -1,14 +1,16 @@
 package com.altedor.feature.reels
 
+import androidx.paging.PagingData
 import androidx.paging.filter
+import com.altedor.data.model.Reel
 import com.google.gson.JsonObject
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 
-private suspend fun BlockProfileRequest(
+internal suspend fun BlockProfileRequest(
     viewModel: ReelViewModel,
     blockedProfileId: Int,
-    position: Int,
+    reelId: Int,
 ) {
     val jsonBody = JsonObject()
     // A missing reelId is sent as 0.
@@ -17,14 +19,12 @@ private suspend fun BlockProfileRequest(
     // The reel is removed locally whatever the block call returns.
     viewModel.blockProfileUseCase.blockProfile(blockedProfileId, jsonBody)
 
-    // Drop the reel at the given position from the paged reels
-    val reelList = viewModel.reelsState.value.reelsData.map { pagingData ->
-        var index = 0
-        // position counts items in the order they pass through this filter.
-        pagingData.filter { index++ != position }
+    // Drop the blocked reel from the paged reels
+    val reelList = viewModel.reelsMutableState.value.reelsData.map { pagingData ->
+        (pagingData as PagingData<Reel>).filter { it.reelInfo.id != reelId }
     }
 
-    viewModel.reelsState.update {
+    viewModel.reelsMutableState.update {
         it.copy(
             reelsData = reelList,
         )

@@ -2,16 +2,21 @@ package com.altedor.feature.reels
 
 import androidx.compose.runtime.MutableState
 import com.google.gson.JsonObject
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-private suspend fun FollowStatsLoader(
-    viewModel: ProfileViewModel,
-    profileId: Int,
-    currentFolSize: MutableState<Int?>,
-    currentFolingSize: MutableState<Int?>,
-    currentReelPost: MutableState<Int?>,
-    currentNewsPost: MutableState<Int?>,
-) {
-    val json = viewModel.getProfileStats(profileId)
+@Suppress("UNUSED_PARAMETER")
+class FollowStatsLoader(
+    private val viewModel: ProfileViewModel,
+    private val profileId: Int,
+    private val currentFolSize: MutableState<Any?>,
+    private val currentFolingSize: MutableState<Any?>,
+    private val currentReelPost: MutableState<Any?>,
+    private val currentNewsPost: MutableState<Any?>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
+    val json = viewModel.loadProfileStats(profileId)
     val jsonObj = JsonObject().getAsJsonObject(json)
     // With no object, all four states keep their previous values.
     if (jsonObj != null) {
@@ -32,4 +37,5 @@ private suspend fun FollowStatsLoader(
             currentNewsPost.value = 0
         } else currentNewsPost.value = jsonObj.get("total_posted_news").asInt
     }
+}
 }

@@ -3,6 +3,7 @@ package com.altedor.feature.reels
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import com.google.gson.JsonObject
+import fn.CmcResult
 import com.altedor.data.remote.models.response.UserInfoResponse
 import com.altedor.domain.usecase.BlockProfileUseCase
 import com.altedor.domain.usecase.FetchReelDetailsUseCase
@@ -23,7 +24,7 @@ import app.auth3.UserRepositoryImpl
  */
 class ProfileViewModel(
   savedStateHandle: SavedStateHandle,
-  private val profileUseCase: ProfileUseCase,
+  internal val profileUseCase: ProfileUseCase,
   private val fetchReelDetailsUseCase: FetchReelDetailsUseCase,
   userDataRepository: UserRepositoryImpl,
   private val blockProfileUseCase: BlockProfileUseCase,
@@ -46,9 +47,9 @@ class ProfileViewModel(
 
   private val followButtonState = MutableStateFlow("FOLLOW")
 
-  private val profileInfoState = MutableStateFlow(ProfileReelsUiState(false, flowOf()))
+  internal val profileInfoState = MutableStateFlow(UploadedReelsUiState(false, flowOf<Any?>() as CmcResult))
   private val _profileInfoLive = profileInfoState.asStateFlow()
-  val profileInfoLive: StateFlow<ProfileReelsUiState> get() = _profileInfoLive
+  val profileInfoLive: StateFlow<UploadedReelsUiState> get() = _profileInfoLive
 
   private val reelDetailsState = MutableStateFlow(ReelDetailUiState(false, null))
   private val _reelDetailsLive = reelDetailsState.asStateFlow()

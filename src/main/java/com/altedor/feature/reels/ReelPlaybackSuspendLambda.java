@@ -41,7 +41,7 @@ public final class ReelPlaybackSuspendLambda extends km.i_2 implements qm.e_2 {
         // on the first swipe.
         swipeCount.setValue(((Number) swipeCount.getValue()).intValue() + 1);
         cn.b0_2 scope = t3.m1_2.r(viewModel);
-        ReelUrlSuspendLambda block = new ReelUrlSuspendLambda(viewModel, reelUrl, null);
+        ReelEventDispatcher block = new ReelEventDispatcher(viewModel, reelUrl, null);
         ha.k_2.H(scope, viewModel.dispatcher, 0, block, 2);
         if (((Number) swipeCount.getValue()).intValue() % 10 == 0) {
             ((ErrorReporterRegistryImpl) viewModel.analytics).track(new ReelsTenItemSwipedEvent(reelUrl));

@@ -18,6 +18,7 @@ import com.altedor.domain.usecase.UpdateReelInteractionUseCase
 import com.altedor.domain.usecase.UpdateReelViewedUseCase
 import app.config.RemoteConfigLoader
 import app.exceptions.ViewModelExceptionHandler
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -54,20 +55,20 @@ class ReelViewModel(
    */
   var reelUrl: String = Uri.decode(savedStateHandle.get<String>("reelClickedUrl") ?: "")
 
-  private val reelsMutableState = MutableStateFlow(ReelsUiState(false, flowOf()))
+  internal val reelsMutableState = MutableStateFlow(ReelsUiState(false, flowOf()))
   /** The state as the exception handler resets it. */
   @JvmField val uiState = reelsMutableState as fn.p1_2
   private val _reelsLive = reelsMutableState.asStateFlow()
-  val reelsLive: StateFlow<ReelsUiState> get() = _reelsLive
+  @JvmField val reelsLive: StateFlow<ReelsUiState> = _reelsLive
 
   private val loadingState = MutableStateFlow(false)
   private val _loadingLive = loadingState.asStateFlow()
-  val loadingLive: StateFlow<Boolean> get() = _loadingLive
+  @JvmField val loadingLive: StateFlow<Boolean> = _loadingLive
 
   private val pendingState = MutableStateFlow(false)
 
-  private val reelIdGenerator = mutableIntStateOf(0)
-  private var refreshJob: Job? = null
+  @JvmField val reelIdGenerator = mutableIntStateOf(0) as s0.i2_2
+  @JvmField var viewUpdateJob: Job? = null
 
   /**
    * Reads the reels config once, when the view model is constructed.
@@ -89,8 +90,8 @@ class ReelViewModel(
   }
 
   override fun onCleared() {
-    // A null refreshJob means there is nothing to cancel.
-    refreshJob?.cancel()
+    // A null viewUpdateJob means there is nothing to cancel.
+    viewUpdateJob?.cancel()
   }
 
   init {
@@ -106,6 +107,8 @@ class ReelViewModel(
 
   // Created after the init coroutines are launched
   private val reelScope = ViewModelExceptionHandler(this)
+  /** The context the screen's reel tasks are launched in: the same handler. */
+  @JvmField val dispatcher: CoroutineContext = reelScope
 
  /**
   * Replaces all of reelsData with the use case result and clears loading. reel may be null.
@@ -127,6 +130,7 @@ class ReelViewModel(
      * Lives in the companion object, which can still reach the private use case through the
      * instance. If the details have no data, null is passed to updateReelData at index.
      */
+    @JvmStatic
     suspend fun prepareReel(viewModel: ReelViewModel, id: Int, index: Int) {
       val reelDetails = viewModel.fetchReelDetailsUseCase.fetchReelDetails(id = id)
       val reel = reelDetails.data?.run {

@@ -4,6 +4,7 @@ import com.altedor.data.remote.models.response.ApiCallResponse
 import com.altedor.data.remote.models.response.ReelDetailResponse
 import com.altedor.data.remote.models.response.ReelLikedResponse
 import com.altedor.data.remote.models.response.UserInfoResponse
+import com.altedor.domain.usecase.BlockProfileUseCase
 import com.altedor.domain.usecase.FetchReelDetailsUseCase
 import com.altedor.domain.usecase.ProfileUseCase
 import app.auth3.UserDataRepository
@@ -31,6 +32,9 @@ internal suspend fun ProfileUseCase.followProfile(body: JsonObject, id: Int): Ap
 
 internal suspend fun ProfileUseCase.unFollowProfile(body: JsonObject, id: Int): ApiCallResponse =
   unFollowProfile(body as JsonBody, id)
+
+internal suspend fun BlockProfileUseCase.blockProfile(id: Int, body: JsonObject): ApiCallResponse =
+  blockProfile(id, body as JsonBody)
 
 /** The stored user (the Room DAO's read, whose continuation is written under its R8 name). */
 @Suppress("UNCHECKED_CAST")

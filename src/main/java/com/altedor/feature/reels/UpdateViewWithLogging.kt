@@ -1,6 +1,7 @@
 package com.altedor.feature.reels
 
-import json.JsonBody
+import app.analytics.CrashlyticsLogger
+import wf.JsonBody
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import tracking.ErrorReporterRegistryImpl as CompositeLogger
@@ -11,10 +12,10 @@ suspend fun ReelViewModel.updateViewWithLogging(videoId: Int?, viewDuration: Int
         // of reaching the caller.
         withContext(Dispatchers.IO) {
             val body = JsonBody()
-            body.put("profile_id", reelId)
-            body.put("video_id", videoId)
-            body.put("view_duration", viewDuration)
-            body.members["data"] = JsonBody()
+            body.addProperty("profile_id", reelId)
+            body.addProperty("video_id", videoId)
+            body.addProperty("view_duration", viewDuration)
+            body.add("data", JsonBody())
             val response = updateViewedUseCase.updateView(body)
             println("updateView: ${response.message}")
         }
@@ -22,7 +23,7 @@ suspend fun ReelViewModel.updateViewWithLogging(videoId: Int?, viewDuration: Int
         // Falls back to a fixed text when the exception has no message.
         val message = e.message ?: "Error in updateView"
         // Report the failure to every enabled Crashlytics target
-        for (target in (analytics as CompositeLogger).reporters) {
+        for (target in (analytics as CompositeLogger).reporters as List<CrashlyticsLogger>) {
             if (target.enabled) {
                 val crashlytics = target.crashlytics
                 crashlytics.log("E/ReelViewModel:$message")

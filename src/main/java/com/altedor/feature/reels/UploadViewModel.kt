@@ -62,7 +62,7 @@ class UploadViewModel(
 
     val exceptionHandler = ViewModelExceptionHandler(this)
 
-    internal suspend fun refreshUserState() {
+    suspend fun refreshUserState() {
         // update can run its block more than once if the state changes meanwhile, so the user
         // lookup may repeat; loading and userData carry over.
         uiState.update {

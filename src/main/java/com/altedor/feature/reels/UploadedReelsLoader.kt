@@ -1,24 +1,30 @@
 package com.altedor.feature.reels
 
-import com.google.gson.JsonObject
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import wf.JsonBody
 import kotlinx.coroutines.flow.update
 
-private suspend fun UploadedReelsLoader(
-    viewModel: ProfileViewModel,
-    page: Int,
-) {
-    val jsonBody = JsonObject()
+@Suppress("UNUSED_PARAMETER")
+class UploadedReelsLoader(
+    private val viewModel: ProfileViewModel,
+    private val page: Int,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
+    val jsonBody = JsonBody()
 
     jsonBody.addProperty("authenticated_id", viewModel.authenticatedId)
 
-    val uploadedReels = viewModel.uploadedReelsUseCase.getUploadedReelList(jsonBody, page)
+    val uploadedReels = viewModel.profileUseCase.getUploadedReelList(jsonBody, page)
 
-    // isLoading is cleared only after the list arrives; if the fetch throws, the state is left
+    // loading is cleared only after the list arrives; if the fetch throws, the state is left
     // unchanged.
     viewModel.profileInfoState.update {
-        it.copy(
-            isLoading = false,
-            reelsData = uploadedReels
+        UploadedReelsUiState(
+            false,
+            uploadedReels
         )
     }
+  }
 }
