@@ -9,7 +9,7 @@ private fun ProfileFlowCollector(viewModel: ProfileViewModel) {
     // Keyed on Unit, so collection starts once when this enters composition and stops when it
     // leaves.
     LaunchedEffect(Unit) {
-        viewModel.appDataStore.userData
+        viewModel.userDataRepository.userData
             .collect { userData ->
                 viewModel.requesterId = userData?.profileId
             }

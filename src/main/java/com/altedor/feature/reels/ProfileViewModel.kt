@@ -28,9 +28,9 @@ class ProfileViewModel(
   private val fetchReelDetailsUseCase: FetchReelDetailsUseCase,
   userDataRepository: UserRepositoryImpl,
   private val blockProfileUseCase: BlockProfileUseCase,
-  private val reportProfileUseCase: ReportProfileUseCase
+  internal val reportProfileUseCase: ReportProfileUseCase
 ) : ViewModel() {
-  private val userDataRepository: UserDataRepository = userDataRepository
+  internal val userDataRepository: UserDataRepository = userDataRepository
 
   private val loadingState = MutableStateFlow(false)
 

@@ -15,17 +15,17 @@ suspend fun reelUploadRequestCoroutine(
         h("file_id", fileId)
     }
 
-    val uploadResponse = vm.uploadDetailsUseCase.uploadReelVideo(reelBody)
+    val uploadResponse = vm.uploadReelVideoDetailsUseCase.uploadReelVideo(reelBody)
 
     // Both outcomes clear the URL state; only success leaves the details state true and the file
     // state false.
     if (uploadResponse.success) {
-        vm.fileValidState.j(false)
-        vm.detailsValidState.j(true)
-        vm.urlValidState.j(false)
+        vm.fileValidState.value = false
+        vm.detailsValidState.value = true
+        vm.urlValidState.value = false
     } else {
-        vm.fileValidState.j(true)
-        vm.detailsValidState.j(false)
-        vm.urlValidState.j(false)
+        vm.fileValidState.value = true
+        vm.detailsValidState.value = false
+        vm.urlValidState.value = false
     }
 }

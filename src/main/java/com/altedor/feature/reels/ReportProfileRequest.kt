@@ -12,7 +12,7 @@ private suspend fun ReportProfileRequest(
     jsonBody.addProperty("requester_id", viewModel.requesterId ?: 0)
     jsonBody.addProperty("authenticated_id", viewModel.authenticatedId)
     jsonBody.addProperty("reasons", "Null for Now")
-    val response = viewModel.reportProfile.reportProfile(reportedProfileId, jsonBody)
+    val response = viewModel.reportProfileUseCase.reportProfile(reportedProfileId, jsonBody)
     Log.d("XXXXX", "PVM: 230: profId = ${viewModel.requesterId}, authId = ${viewModel.authenticatedId}, resp = $response")
     // A failed report is only logged; the caller gets no result.
     if (!response.success) {

@@ -7,6 +7,7 @@ import com.altedor.data.remote.models.response.UserInfoResponse
 import com.altedor.domain.usecase.BlockProfileUseCase
 import com.altedor.domain.usecase.FetchReelDetailsUseCase
 import com.altedor.domain.usecase.ProfileUseCase
+import com.altedor.domain.usecase.ReportProfileUseCase
 import app.auth3.UserDataRepository
 import com.altedor.data.local.model.UserEntity
 import com.google.gson.JsonObject
@@ -35,6 +36,9 @@ internal suspend fun ProfileUseCase.unFollowProfile(body: JsonObject, id: Int): 
 
 internal suspend fun BlockProfileUseCase.blockProfile(id: Int, body: JsonObject): ApiCallResponse =
   blockProfile(id, body as JsonBody)
+
+internal suspend fun ReportProfileUseCase.reportProfile(id: Int, body: JsonObject): ApiCallResponse =
+  reportProfile(id, body as JsonBody)
 
 /** The stored user (the Room DAO's read, whose continuation is written under its R8 name). */
 @Suppress("UNCHECKED_CAST")

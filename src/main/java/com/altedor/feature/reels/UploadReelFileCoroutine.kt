@@ -10,18 +10,18 @@ suspend fun uploadReelFileCoroutine(
     title: String,
     description: String
 ) {
-    val data = vm.uploadFileUseCase.uploadReelVideo(file)
+    val data = vm.uploadReelVideoFileUseCase.uploadReelVideo(file)
     // Only the first returned entry is checked; an id of zero or less counts as failure.
     if (data[0].id > 0) {
         val fileId = data[0].id
         // Without a profile id, the details request is skipped and no state changes.
         if (vm.profileId != null) {
-            vm.viewModelScope.launch(vm.localCoroutine) {
+            vm.viewModelScope.launch(vm.exceptionHandler) {
                reelUploadRequestCoroutine(vm,title,description,fileId)
             }
         }
     } else {
-        vm.urlValidState.j(false)
-        vm.fileValidState.j(true)
+        vm.urlValidState.value = false
+        vm.fileValidState.value = true
     }
 }

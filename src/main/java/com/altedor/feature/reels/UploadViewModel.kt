@@ -20,9 +20,9 @@ class UploadViewModel(
     savedStateHandle: SavedStateHandle,
     private val userDao: UserDao,
     uploadReelUrlUseCase: UploadReelUrlUseCase,
-    private val uploadReelVideoDetailsUseCase: UploadReelVideoDetailsUseCase,
+    internal val uploadReelVideoDetailsUseCase: UploadReelVideoDetailsUseCase,
     val profileUseCase: ProfileUseCase,
-    private val uploadReelVideoFileUseCase: UploadReelVideoFileUseCase,
+    internal val uploadReelVideoFileUseCase: UploadReelVideoFileUseCase,
     private val uploadRepository: AppDataStore,
 
     ) : ViewModel() {
@@ -31,15 +31,15 @@ class UploadViewModel(
      * Stays null until the init coroutine reads the stored user data, and stays null if no user is
      * stored.
      */
-    private var profileId: Int? = null
+    internal var profileId: Int? = null
 
-    private val urlValidState = MutableStateFlow(false)
+    internal val urlValidState = MutableStateFlow(false)
     val urlValidFlow get() = urlValidState.asStateFlow()
 
-    private val detailsValidState = MutableStateFlow(false)
+    internal val detailsValidState = MutableStateFlow(false)
     val detailsValidFlow get() = detailsValidState.asStateFlow()
 
-    private val fileValidState = MutableStateFlow(false)
+    internal val fileValidState = MutableStateFlow(false)
     val fileValidFlow get() = fileValidState.asStateFlow()
 
     /**
