@@ -18,6 +18,7 @@ import com.altedor.domain.usecase.UpdateReelInteractionUseCase
 import com.altedor.domain.usecase.UpdateReelViewedUseCase
 import app.config.RemoteConfigLoader
 import app.exceptions.ViewModelExceptionHandler
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -35,18 +36,18 @@ import tracking.Analytics
  */
 class ReelViewModel(
   savedStateHandle: SavedStateHandle,
-  private val createProfileUseCase: CreateProfileUseCase,
+  internal val createProfileUseCase: CreateProfileUseCase,
   private val fetchReelsUseCase: FetchReelsUseCase,
-  private val updateInteractionUseCase: UpdateReelInteractionUseCase,
-  private val updateViewedUseCase: UpdateReelViewedUseCase,
-  private val blockProfileUseCase: BlockProfileUseCase,
-  private val reportProfileUseCase: ReportProfileUseCase,
+  internal val updateInteractionUseCase: UpdateReelInteractionUseCase,
+  internal val updateViewedUseCase: UpdateReelViewedUseCase,
+  internal val blockProfileUseCase: BlockProfileUseCase,
+  internal val reportProfileUseCase: ReportProfileUseCase,
   profileRepository: UserRepositoryImpl,
   remoteConfigRepo: RemoteConfigLoader,
   private val fetchReelDetailsUseCase: FetchReelDetailsUseCase,
-  private val analytics: Analytics
+  @JvmField val analytics: Analytics
 ) : ViewModel() {
-  private val profileRepository: UserDataRepository = profileRepository
+  internal val profileRepository: UserDataRepository = profileRepository
 
   /**
    * Reads the "reelClickedUrl" navigation argument and percent-decodes it, so "a%2Fb" becomes
@@ -54,18 +55,20 @@ class ReelViewModel(
    */
   var reelUrl: String = Uri.decode(savedStateHandle.get<String>("reelClickedUrl") ?: "")
 
-  private val reelsMutableState = MutableStateFlow(ReelsUiState(false, flowOf()))
+  internal val reelsMutableState = MutableStateFlow(ReelsUiState(false, flowOf()))
+  /** The state as the exception handler resets it. */
+  @JvmField val uiState = reelsMutableState as fn.p1_2
   private val _reelsLive = reelsMutableState.asStateFlow()
-  val reelsLive: StateFlow<ReelsUiState> get() = _reelsLive
+  @JvmField val reelsLive: StateFlow<ReelsUiState> = _reelsLive
 
   private val loadingState = MutableStateFlow(false)
   private val _loadingLive = loadingState.asStateFlow()
-  val loadingLive: StateFlow<Boolean> get() = _loadingLive
+  @JvmField val loadingLive: StateFlow<Boolean> = _loadingLive
 
   private val pendingState = MutableStateFlow(false)
 
-  private val reelIdGenerator = mutableIntStateOf(0)
-  private var refreshJob: Job? = null
+  @JvmField val reelIdGenerator = mutableIntStateOf(0) as s0.i2_2
+  @JvmField var viewUpdateJob: Job? = null
 
   /**
    * Reads the reels config once, when the view model is constructed.
@@ -82,28 +85,30 @@ class ReelViewModel(
     // Runs on reelScope, which is set by the end of construction, before any caller can reach
     // loadReels.
     viewModelScope.launch(reelScope) {
-      createProfile(userId = id)
+      createProfileCoroutine(this@ReelViewModel, id)
     }
   }
 
   override fun onCleared() {
-    // A null refreshJob means there is nothing to cancel.
-    refreshJob?.cancel()
+    // A null viewUpdateJob means there is nothing to cancel.
+    viewUpdateJob?.cancel()
   }
 
   init {
     // Each observer gets its own launch, so one that suspends indefinitely cannot hold up the
     // other.
     viewModelScope.launch {
-      observeReelSwipeErrors()
+      observeReelSwipeErrorsCoroutine(this@ReelViewModel)
     }
     viewModelScope.launch {
-      observeProfileFlow()
+      observeProfileFlowCoroutine(this@ReelViewModel)
     }
   }
 
   // Created after the init coroutines are launched
   private val reelScope = ViewModelExceptionHandler(this)
+  /** The context the screen's reel tasks are launched in: the same handler. */
+  @JvmField val dispatcher: CoroutineContext = reelScope
 
  /**
   * Replaces all of reelsData with the use case result and clears loading. reel may be null.
@@ -125,6 +130,7 @@ class ReelViewModel(
      * Lives in the companion object, which can still reach the private use case through the
      * instance. If the details have no data, null is passed to updateReelData at index.
      */
+    @JvmStatic
     suspend fun prepareReel(viewModel: ReelViewModel, id: Int, index: Int) {
       val reelDetails = viewModel.fetchReelDetailsUseCase.fetchReelDetails(id = id)
       val reel = reelDetails.data?.run {
