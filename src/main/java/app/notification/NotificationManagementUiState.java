@@ -27,7 +27,7 @@ public final class NotificationManagementUiState {
 
    @Override
    public final String toString() {
-      return com.google.firebase.concurrent.q_2.g(
+      return a0.c_2.o(
          new StringBuilder("NotificationManagementUiState(loading=")
             .append(this.loading).append(", notificationAllowed=").append(this.notificationAllowed).append(", notificationSettings="),
          this.notificationSettings,

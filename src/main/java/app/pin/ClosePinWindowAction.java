@@ -1,6 +1,6 @@
 package app.pin;
 
-import androidx.compose.ui.platform.f1_2;
+import androidx.compose.ui.platform.ComposeView;
 import app.basics.KotlinHelpers;
 import app.basics.Unit;
 import app.builders.Launcher;
@@ -9,7 +9,7 @@ import app.coroutines.AppDispatchers;
 import app.functions.Function0;
 import app.intrinsics.Intrinsics;
 import app.screens.ComposeScreensKt;
-import app.support.MutableState;
+import androidx.compose.runtime.MutableState;
 import com.altedor.feature.pin.SKPinFloatingWindowService3;
 
 /**
@@ -34,16 +34,16 @@ public final class ClosePinWindowAction extends Lambda implements Function0 {
         SKPinFloatingWindowService3 sKPinFloatingWindowService3 = this.service;
         switch (lambdaId) {
             case 0: {
-                f1_2 topView = sKPinFloatingWindowService3.topView;
+                ComposeView topView = sKPinFloatingWindowService3.topView;
                 // Both views must exist before this runs. A null view makes checkNotNull throw
                 // NullPointerException.
                 Intrinsics.checkNotNull(topView);
-                f1_2 bottomView = sKPinFloatingWindowService3.bottomView;
+                ComposeView bottomView = sKPinFloatingWindowService3.bottomView;
                 Intrinsics.checkNotNull(bottomView);
                 if (ComposeScreensKt.isViewOverlapping(topView, bottomView)) {
                     // The job gets its own background scope. Nothing here ties it to the service,
                     // so stopSelf does not cancel it.
-                    Launcher.launch(KotlinHelpers.createScope(AppDispatchers.background), null, 0, new ClosePinWindowCoroutine(sKPinFloatingWindowService3, null), 3);
+                    Launcher.launch(KotlinHelpers.createScope(AppDispatchers.background), null, 0, new ServiceUserRefreshWorker(sKPinFloatingWindowService3, null), 3);
                     sKPinFloatingWindowService3.stopSelf();
                 }
                 // The state is set to false whether or not the views overlapped.
@@ -51,9 +51,9 @@ public final class ClosePinWindowAction extends Lambda implements Function0 {
                 return;
             }
             default: {
-                f1_2 topView = sKPinFloatingWindowService3.topView;
+                ComposeView topView = sKPinFloatingWindowService3.topView;
                 Intrinsics.checkNotNull(topView);
-                f1_2 bottomView = sKPinFloatingWindowService3.bottomView;
+                ComposeView bottomView = sKPinFloatingWindowService3.bottomView;
                 Intrinsics.checkNotNull(bottomView);
                 if (ComposeScreensKt.isViewOverlapping(topView, bottomView)) {
                     // Same as id 0 except for the job that is launched.

@@ -7,7 +7,7 @@ import app.common.Lambda;
 import app.functions.Function2;
 import app.geometry.PackedOffset;
 import app.intrinsics.Intrinsics;
-import app.support.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui2.PointerInputChange;
 import com.altedor.feature.pin.SKPinFloatingWindowService3;
 

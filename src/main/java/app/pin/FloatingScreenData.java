@@ -1,6 +1,6 @@
 package app.pin;
 
-import app.format.BuilderHelpers;
+import a0.c_2;
 import app.intrinsics.Intrinsics;
 import com.altedor.data.remote.models.response.cmc.CricketScoresLatest;
 
@@ -31,7 +31,7 @@ public final class FloatingScreenData {
 
     @Override
     public final String toString() {
-        return BuilderHelpers.appendLast(new StringBuilder("FloatingScreenData(loading=").append(this.loading).append(", scoreStrip=").append(this.scoreStrip)
+        return c_2.o(new StringBuilder("FloatingScreenData(loading=").append(this.loading).append(", scoreStrip=").append(this.scoreStrip)
                 .append(", showLargeView="), this.showLargeView, ")");
     }
 

@@ -18,7 +18,7 @@ import dagger.hilt.android.internal.managers.i_2;
  */
 public abstract class InjectedPinService extends Service implements GeneratedComponentHolder {
     /**
-     * volatile lets the unlocked null check in getComponentManager see a fully built manager.
+     * volatile lets the unlocked null check in componentManager see a fully built manager.
      */
     public volatile i_2 componentManager;
     public final Object lock;
@@ -52,11 +52,11 @@ public abstract class InjectedPinService extends Service implements GeneratedCom
     public final Object generatedComponent() {
         switch (this.variant) {
             case 0:
-                return getComponentManager().a();
+                return componentManager().a();
             case 1:
-                return getComponentManager().a();
+                return componentManager().a();
             default:
-                return getComponentManager().a();
+                return componentManager().a();
         }
     }
 
@@ -64,7 +64,7 @@ public abstract class InjectedPinService extends Service implements GeneratedCom
      * Lazy creation with double-checked locking. The outer check avoids locking once the manager
      * exists. The inner check stops two threads from both creating one.
      */
-    public final i_2 getComponentManager() {
+    public final i_2 componentManager() {
         switch (this.variant) {
             case 0:
                 if (this.componentManager == null) {
@@ -116,42 +116,42 @@ public abstract class InjectedPinService extends Service implements GeneratedCom
             case 0:
                 if (!this.injected) {
                     this.injected = true;
-                    Service2Component service2Component = (Service2Component) generatedComponent();
+                    PinOverlayTag service2Component = (PinOverlayTag) generatedComponent();
                     SKPinFloatingWindowService2 sKPinFloatingWindowService2 = (SKPinFloatingWindowService2) this;
                     ActivityCallbacks activityCallbacks = (ActivityCallbacks) service2Component;
                     SingletonComponentImpl singletonComponentImpl = activityCallbacks.singletonComponent;
-                    // The value from remoteConfigRepositoryProvider must be a MatchRepository, or
+                    // The value from matchRepository must be a MatchRepository, or
                     // this cast throws.
-                    sKPinFloatingWindowService2.pinState = (MatchRepository) singletonComponentImpl.remoteConfigRepositoryProvider.get();
+                    sKPinFloatingWindowService2.pinState = (MatchRepository) singletonComponentImpl.matchRepository.get();
                     sKPinFloatingWindowService2.pinUiState = singletonComponentImpl.getPreferenceRepository();
-                    sKPinFloatingWindowService2.pinRepository = SingletonComponentImpl.createImageLoader(singletonComponentImpl);
-                    sKPinFloatingWindowService2.analytics = (Analytics) singletonComponentImpl.trackingSetProvider.get();
+                    sKPinFloatingWindowService2.pinRepository = SingletonComponentImpl.connectivityMonitor(singletonComponentImpl);
+                    sKPinFloatingWindowService2.analytics = (Analytics) singletonComponentImpl.firebaseTrackerInternal.get();
                 }
                 return;
             case 1:
                 if (!this.injected) {
                     this.injected = true;
-                    Service3Component service3Component = (Service3Component) generatedComponent();
+                    ComponentEntryPoint service3Component = (ComponentEntryPoint) generatedComponent();
                     SKPinFloatingWindowService3 sKPinFloatingWindowService3 = (SKPinFloatingWindowService3) this;
                     ActivityCallbacks activityCallbacks2 = (ActivityCallbacks) service3Component;
                     SingletonComponentImpl singletonComponentImpl2 = activityCallbacks2.singletonComponent;
-                    sKPinFloatingWindowService3.pinState = (MatchRepository) singletonComponentImpl2.remoteConfigRepositoryProvider.get();
+                    sKPinFloatingWindowService3.pinState = (MatchRepository) singletonComponentImpl2.matchRepository.get();
                     sKPinFloatingWindowService3.pinUiState = singletonComponentImpl2.getPreferenceRepository();
-                    sKPinFloatingWindowService3.pinRepository = SingletonComponentImpl.createImageLoader(singletonComponentImpl2);
-                    sKPinFloatingWindowService3.analytics = (Analytics) singletonComponentImpl2.trackingSetProvider.get();
+                    sKPinFloatingWindowService3.pinRepository = SingletonComponentImpl.connectivityMonitor(singletonComponentImpl2);
+                    sKPinFloatingWindowService3.analytics = (Analytics) singletonComponentImpl2.firebaseTrackerInternal.get();
                 }
                 return;
             default:
                 if (!this.injected) {
                     this.injected = true;
-                    ServiceComponent serviceComponent = (ServiceComponent) generatedComponent();
+                    ComponentInjector serviceComponent = (ComponentInjector) generatedComponent();
                     SKPinFloatingWindowService sKPinFloatingWindowService = (SKPinFloatingWindowService) this;
                     ActivityCallbacks activityCallbacks3 = (ActivityCallbacks) serviceComponent;
                     SingletonComponentImpl singletonComponentImpl3 = activityCallbacks3.singletonComponent;
-                    sKPinFloatingWindowService.pinState = (MatchRepository) singletonComponentImpl3.remoteConfigRepositoryProvider.get();
+                    sKPinFloatingWindowService.pinState = (MatchRepository) singletonComponentImpl3.matchRepository.get();
                     sKPinFloatingWindowService.pinUiState = singletonComponentImpl3.getPreferenceRepository();
-                    sKPinFloatingWindowService.analytics = (Analytics) singletonComponentImpl3.trackingSetProvider.get();
-                    sKPinFloatingWindowService.pinRepository = SingletonComponentImpl.createImageLoader(singletonComponentImpl3);
+                    sKPinFloatingWindowService.analytics = (Analytics) singletonComponentImpl3.firebaseTrackerInternal.get();
+                    sKPinFloatingWindowService.pinRepository = SingletonComponentImpl.connectivityMonitor(singletonComponentImpl3);
                 }
                 return;
         }

@@ -19,21 +19,21 @@ public final class LifecycleSavedStateOwner implements SavedStateRegistryOwner {
      * Field order matters: savedStateRegistry reads the controller, so the controller must be
      * initialized first.
      */
-    public final SavedStateRegistryController savedStateController = SavedStateControllerFactory.create(this);
-    public final SavedStateRegistry savedStateRegistry = this.savedStateController.savedStateRegistry;
+    public final SavedStateRegistryController savedStateRegistryController = SavedStateControllerFactory.create(this);
+    public final SavedStateRegistry savedStateRegistry = this.savedStateRegistryController.savedStateRegistry;
     /**
      * lifecycle is the same object as lifecycleRegistry, so events sent to one are seen through
      * the other.
      */
     public final c0_2 lifecycle = this.lifecycleRegistry;
 
-    public final void handleLifecycleEvent(s_2 event) {
+    public final void handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event event) {
         Intrinsics.checkNotNullParameter(event, "event");
         this.lifecycleRegistry.f(event);
     }
 
     @Override
-    public final u_2 getLifecycle() {
+    public final androidx.lifecycle.Lifecycle getLifecycle() {
         return this.lifecycle;
     }
 

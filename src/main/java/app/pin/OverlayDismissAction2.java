@@ -1,13 +1,13 @@
 package app.pin;
 
-import androidx.compose.ui.platform.f1_2;
+import androidx.compose.ui.platform.ComposeView;
 import app.screens.ComposeScreensKt;
 import cn.k0_2;
 import com.altedor.feature.pin.SKPinFloatingWindowService2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import app.support.b1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Dismiss callback for the second pinned-overlay service. classId only chooses which refresh job
@@ -16,15 +16,15 @@ import app.support.b1_2;
 public final class OverlayDismissAction2 extends Lambda implements Function0 {
     public final int classId;
     public final SKPinFloatingWindowService2 service;
-    public final b1_2 showBottomHalf;
+    public final MutableState showBottomHalf;
 
     public final void dismiss() {
         switch (this.classId) {
             case 0: {
                 SKPinFloatingWindowService2 pinService = this.service;
-                f1_2 topView = pinService.topView;
+                ComposeView topView = pinService.topView;
                 km.f_2.V0(topView);
-                f1_2 bottomView = this.service.bottomView;
+                ComposeView bottomView = this.service.bottomView;
                 km.f_2.V0(bottomView);
                 // Only an overlap ends the service. The refresh job is launched before stopSelf is
                 // called.
@@ -39,9 +39,9 @@ public final class OverlayDismissAction2 extends Lambda implements Function0 {
             }
             default: {
                 SKPinFloatingWindowService2 pinService = this.service;
-                f1_2 topView = pinService.topView;
+                ComposeView topView = pinService.topView;
                 km.f_2.V0(topView);
-                f1_2 bottomView = this.service.bottomView;
+                ComposeView bottomView = this.service.bottomView;
                 km.f_2.V0(bottomView);
                 if (ComposeScreensKt.isViewOverlapping(topView, bottomView)) {
                     ha.k_2.H(em.i_2.b(k0_2.b), null, 0, new ServiceUserRefreshJobE(this.service, null), 3);
@@ -66,7 +66,7 @@ public final class OverlayDismissAction2 extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public OverlayDismissAction2(SKPinFloatingWindowService2 service, b1_2 state, int i) {
+    public OverlayDismissAction2(SKPinFloatingWindowService2 service, MutableState state, int i) {
         super(0);
         this.classId = i;
         this.service = service;

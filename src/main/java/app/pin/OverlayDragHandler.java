@@ -7,7 +7,7 @@ import i1.c_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.support.b1_2;
+import androidx.compose.runtime.MutableState;
 import app.ui2.q_2;
 
 /**
@@ -17,9 +17,9 @@ import app.ui2.q_2;
 public final class OverlayDragHandler extends Lambda implements Function2 {
     public final int classId;
     public final SKPinFloatingWindowService service;
-    public final b1_2 showBottomHalf;
+    public final MutableState showBottomHalf;
 
-    public OverlayDragHandler(SKPinFloatingWindowService service, b1_2 state, int i) {
+    public OverlayDragHandler(SKPinFloatingWindowService service, MutableState state, int i) {
         super(2);
         this.classId = i;
         this.service = service;

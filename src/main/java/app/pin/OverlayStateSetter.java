@@ -3,16 +3,16 @@ package app.pin;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import app.support.b1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class serves 24 callbacks that write a fixed value into state; classId picks the value.
  */
 public final class OverlayStateSetter extends Lambda implements Function0 {
     public final int classId;
-    public final b1_2 state;
+    public final MutableState state;
 
-    public OverlayStateSetter(b1_2 state, int i) {
+    public OverlayStateSetter(MutableState state, int i) {
         super(0);
         this.classId = i;
         this.state = state;

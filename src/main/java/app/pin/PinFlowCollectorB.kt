@@ -1,19 +1,20 @@
 package app.pin
 
-import app.support.State
-import app.ui2.LoadType
+import androidx.compose.runtime.MutableState
+import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.ui.input.pointer.PointerInputScope as LoadType
 import com.altedor.feature.pin.SKPinFloatingWindowService3
 
 class PinFlowCollectorB(
     private val service: SKPinFloatingWindowService3,
-    private val repository: State,
+    private val repository: MutableState<Boolean>,
 ) {
     suspend fun collect(events: LoadType) {
         // Same wiring as PinFlowCollectorA for this service type, but with callsite 1 and id 8.
-        events.dispatchPinEvents(
-            onClosePinWindow = ClosePinWindowAction(service, repository, callsite = 1),
-            onPinStateUpdated = OverlayStateSetter(repository, id = 8),
-            onPinMove = DragMoveHandler(service, repository, callsite = 1),
+        events.detectDragGestures(
+            onDragEnd = ClosePinWindowAction(service, repository, 1) as () -> Unit,
+            onDragCancel = OverlayStateSetter(repository, 8) as () -> Unit,
+            onDrag = DragMoveHandler(service, repository, 1) as (androidx.compose.ui.input.pointer.PointerInputChange, androidx.compose.ui.geometry.Offset) -> Unit,
         )
     }
 }

@@ -1,20 +1,21 @@
 package app.pin
 
-import app.support.State
-import app.ui2.LoadType
+import androidx.compose.runtime.MutableState
+import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.ui.input.pointer.PointerInputScope as LoadType
 import com.altedor.feature.pin.SKPinFloatingWindowService2
 
 class PinFlowCollectorE(
     private val service: SKPinFloatingWindowService2,
-    private val repository: State,
+    private val repository: MutableState<Boolean>,
 ) {
     suspend fun collect(events: LoadType) {
         // Wires the second overlay handler variants for this service type, with callsite 0 and
         // state id 2.
-        events.dispatchPinEvents(
-            onClosePinWindow = OverlayDismissAction2(service, repository, callsite = 0),
-            onPinStateUpdated = OverlayStateSetter(repository, id = 2),
-            onPinMove = OverlayDragHandler2(service, repository, callsite = 0),
+        events.detectDragGestures(
+            onDragEnd = OverlayDismissAction2(service, repository, 0) as () -> Unit,
+            onDragCancel = OverlayStateSetter(repository, 2) as () -> Unit,
+            onDrag = OverlayDragHandler2(service, repository, 0) as (androidx.compose.ui.input.pointer.PointerInputChange, androidx.compose.ui.geometry.Offset) -> Unit,
         )
     }
 }

@@ -13,7 +13,7 @@ import cn.k0_2;
  * Handles each CricketScoresLatest emission. It ends the service once the match counts as finished
  * and stores the scores in screenData.
  */
-public final class ScoreUpdateCollector extends SuspendLambda implements Function2 {
+public final class ScoreUpdateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object latestScores;
     public final SKPinFloatingWindowService2 service;
     public final String matchId;
@@ -41,10 +41,10 @@ public final class ScoreUpdateCollector extends SuspendLambda implements Functio
             ha.k_2.H(em.i_2.b(k0_2.b), null, 0, new ServiceUserSaveJob(pinService, this.matchId, null), 3);
             pinService.stopSelf();
         }
-        p1_2 screenData = pinService.screenData;
+        kotlinx.coroutines.flow.MutableStateFlow screenData = pinService.pinStateFlow;
         Object value;
         // Retry until the new scores are stored without a concurrent overwrite.
-        while (!screenData.i(value = screenData.getValue(), PinScreenState.withScores((PinScreenState) value, cricketScoresLatest))) {
+        while (!screenData.compareAndSet(value = screenData.getValue(), FloatingScreenData.withScore((FloatingScreenData) value, cricketScoresLatest))) {
         }
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import app.basics.Unit;
 import app.builders.Launcher;
 import app.continuations.Continuation;
 import app.coroutines.AppDispatchers;
-import app.flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.functions.Function2;
 import app.intrinsics.SuspendLambda;
 import app.text.TextHelpers;

@@ -1,6 +1,6 @@
 package app.pin2;
 
-import app.compose.layout.c_2;
+import a0.c_2;
 
 import an.j_2;
 

@@ -38,17 +38,17 @@ import pin.PinDataPoller
 
 class SKPinFloatingWindowService : InjectedPinService(2) {
 
-    var windowManager: WindowManager? = null
-    var layoutParams: WindowManager.LayoutParams? = null
+    @JvmField var windowManager: WindowManager? = null
+    @JvmField var layoutParams: WindowManager.LayoutParams? = null
     var windowType: Int = 0
-    var topView: ComposeView? = null
-    var bottomView: ComposeView? = null
+    @JvmField var topView: ComposeView? = null
+    @JvmField var bottomView: ComposeView? = null
     val lifecycleRegistry = LifecycleSavedStateOwner()
     var pinId: String? = ""
     lateinit var pinState: MatchRepository
     lateinit var pinUiState: UserDataRepository
     lateinit var pinRepository: ConnectivityMonitor
-    val pinStateFlow = MutableStateFlow(FloatingScreenData(true, null, false))
+    @JvmField val pinStateFlow = MutableStateFlow(FloatingScreenData(true, null, false))
     val exceptionHandler = ViewModelExceptionHandler(this)
     lateinit var analytics: Analytics
     val pinStateReader = pinStateFlow.asStateFlow()
@@ -184,7 +184,7 @@ class SKPinFloatingWindowService : InjectedPinService(2) {
             pinId = intent.extras?.getString("id")
             (analytics as ErrorReporterRegistryImpl).logEvent(
                 PinItem(
-                    eventId = pinId ?: ""
+                    pinId ?: ""
                 )
             )
             // The id is captured here, so the poller keeps it even if a later start replaces

@@ -38,17 +38,17 @@ import app.pin.MatchesPollingJob
 
 class SKPinFloatingWindowService2 : InjectedPinService(0) {
 
-    var windowManager: WindowManager? = null
-    var layoutParams: WindowManager.LayoutParams? = null
+    @JvmField var windowManager: WindowManager? = null
+    @JvmField var layoutParams: WindowManager.LayoutParams? = null
     var windowType: Int = 0
-    var topView: ComposeView? = null
-    var bottomView: ComposeView? = null
+    @JvmField var topView: ComposeView? = null
+    @JvmField var bottomView: ComposeView? = null
     val lifecycleRegistry = LifecycleSavedStateOwner()
     var pinId: String? = ""
     lateinit var pinState: MatchRepository
     lateinit var pinUiState: UserDataRepository
     lateinit var pinRepository: ConnectivityMonitor
-    val pinStateFlow = MutableStateFlow(FloatingScreenData(true, null, false))
+    @JvmField val pinStateFlow = MutableStateFlow(FloatingScreenData(true, null, false))
     val exceptionHandler = ViewModelExceptionHandler(this)
     lateinit var analytics: Analytics
     val pinStateReader = pinStateFlow.asStateFlow()
@@ -184,7 +184,7 @@ class SKPinFloatingWindowService2 : InjectedPinService(0) {
             pinId = intent.extras?.getString("id")
             (analytics as ErrorReporterRegistryImpl).logEvent(
                 PinItem(
-                    eventId = pinId ?: ""
+                    pinId ?: ""
                 )
             )
             // The id is captured so MatchesPollingJob keeps it even if a later start replaces
@@ -197,16 +197,16 @@ class SKPinFloatingWindowService2 : InjectedPinService(0) {
 
             scope.launch {
                 ConnectivityMonitorCollector(
-                    state = isLoading,
-                    supplier = this@SKPinFloatingWindowService2
-                ).run()
+                    repository = isLoading,
+                    service = this@SKPinFloatingWindowService2
+                ).collect(this)
             }
 
             scope.launch {
                 MatchesPollingJob(
-                    state = isLoading,
-                    pinId = currentPinId,
-                    supplier = this@SKPinFloatingWindowService2
+                    repository = isLoading,
+                    matchId = currentPinId,
+                    service = this@SKPinFloatingWindowService2
                 ).run()
             }
         }
