@@ -18,4 +18,14 @@ public final class FoundationScopes {
         androidx.compose.foundation.layout.BoxScopeInstance box = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         return matchParentSize ? box.matchParentSize(Modifier.Companion) : box.align(Modifier.Companion, alignment);
     }
+
+    /** rememberScrollState() at its default start, the initial value and masks dropped by R8. */
+    public static androidx.compose.foundation.ScrollState rememberScrollState(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    /** Modifier.verticalScroll(state) with the default enabled, fling behaviour and direction. */
+    public static Modifier verticalScroll(Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return androidx.compose.foundation.ScrollKt.verticalScroll$default(modifier, state, false, null, false, 14, null);
+    }
 }

@@ -6,6 +6,9 @@ import com.altedor.data.model.NotificationSetting.Type
 import com.altedor.notification.NotificationQuickSettingsViewModel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The Ref holders are shared with the caller, so values written here stay visible to it after
@@ -23,10 +26,11 @@ class MatchSettingsUpdater(
     private val shortName: kotlin.jvm.internal.Ref.ObjectRef<String>,
     private val tourName: kotlin.jvm.internal.Ref.ObjectRef<String>,
     private val t1Score: kotlin.jvm.internal.Ref.ObjectRef<String>,
-    private val t2Score: kotlin.jvm.internal.Ref.ObjectRef<String>
-) {
+    private val t2Score: kotlin.jvm.internal.Ref.ObjectRef<String>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun execute() {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Values are overwritten only for a positive position with non-null scores; otherwise the
         // caller's current values drive the lookup.
         if (position > 0) {
@@ -76,7 +80,7 @@ class MatchSettingsUpdater(
 
         // Each field prefers the stored setting with the same id and type. The team fallbacks take
         // the score strings as their third argument.
-        model.settingsState.update { state ->
+        (model.quickSettingsState as MutableStateFlow<NotificationQuickSettingsUiState>).update { state ->
             state.copy(
                 match = matchSetting,
                 series = savedSettings.firstOrNull { it.id == competitionId.element && it.type == Type.Series }
@@ -94,3 +98,8 @@ class MatchSettingsUpdater(
         }
     }
 }
+
+/** The view model's state with the four settings replaced; mask 1 keeps loading as it is. */
+private fun NotificationQuickSettingsUiState.copy(
+    match: NotificationSetting?, series: NotificationSetting?, team1: NotificationSetting?, team2: NotificationSetting?,
+) = NotificationQuickSettingsUiState.copy(this, match, series, team1, team2, 1)

@@ -5,13 +5,16 @@ import flows.MappedFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.onEach
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /** Combines mapped user data with the stored notification settings and collects the result */
 class NotificationDataLoader(
-    private val model: NotificationManagementViewModel
-) {
+    private val model: NotificationManagementViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun execute() {
+    override suspend fun invoke(scope: CoroutineScope) {
         val hasKeywordNotification = MappedFlow(model.notificationRepository.preferences.userData, 8)
         val settingsFlow = model.notificationRepository.observeNotificationSettings(emptyList())
 
@@ -19,9 +22,9 @@ class NotificationDataLoader(
         // this call suspended until the combined flow completes.
         hasKeywordNotification.combine(
             settingsFlow,
-            NotificationStateCombiner()
+            NotificationStateCombiner(null) as suspend (Any, Any?) -> Any?
         )
-            .onEach(NotificationSettingsUpdater(model))
+            .onEach(NotificationSettingsUpdater(model, null) as suspend (Any?) -> Unit)
             .collect()
     }
 }

@@ -42,7 +42,7 @@ public final class NotificationSettingsUpdater extends SuspendLambda implements 
       Pair pair = (Pair)this.pair;
       boolean allowed = (Boolean)pair.first;
       List settings = (List)pair.second;
-      p1_2 settingsState = this.viewModel.settingsState;
+      kotlinx.coroutines.flow.MutableStateFlow settingsState = this.viewModel.settingsState;
 
       Object current;
       // The new state does not depend on current. The loop repeats only when compareAndSet fails
