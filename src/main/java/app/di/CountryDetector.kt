@@ -4,6 +4,10 @@ import android.content.Context
 import android.telephony.TelephonyManager
 import android.util.Log
 import com.altedor.topic.MainActivityViewModel
+import com.onesignal.OneSignal
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import org.json.JSONObject
 import repository.UserDataRepositoryImpl
 
 /**
@@ -56,7 +60,7 @@ suspend fun MainActivityViewModel.countryDetector(context: Context) {
         
         (this.sportsRepository as UserDataRepositoryImpl).dataStore.setLocationCode(countryCodeStr ?: "")
         // The data store and push tags receive the same code.
-        this.pushNotificationManager.setOnesignalLocation(countryCodeStr ?: "")
+        OneSignal.sendTags(JSONObject().put("country", countryCodeStr ?: ""))
     }
     
     val repository = this.sportsRepository as UserDataRepositoryImpl
@@ -64,4 +68,9 @@ suspend fun MainActivityViewModel.countryDetector(context: Context) {
     repository.dataStore.setSessionNumber(repository.dataStore.getSessionNumber() + 1)
     
     (this.sportsRepository as UserDataRepositoryImpl).userData.collect { }
+}
+
+/** The coroutine the view model launches to run [countryDetector]. */
+class CountryDetector(private val viewModel: MainActivityViewModel, private val context: Context, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.countryDetector(context)
 }

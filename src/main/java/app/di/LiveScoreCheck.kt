@@ -1,6 +1,9 @@
 package app.di
 
 import tracking.ErrorReporterRegistryImpl
+import app.analytics.CrashlyticsLogger
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import com.onesignal.OneSignal
 import com.altedor.topic.MainActivityViewModel
 import kotlinx.coroutines.flow.first
@@ -31,7 +34,7 @@ suspend fun liveScoreCheck(viewModel: MainActivityViewModel) {
     } catch (ex: Exception) {
         // This fixed text is used only when the exception has no message.
         val errorMsg = ex.message ?: "Error in checkLiveScoreApiForCmcData"
-        for (reporter in (viewModel.analytics as ErrorReporterRegistryImpl).reporters) {
+        for (reporter in (viewModel.analytics as ErrorReporterRegistryImpl).reporters as List<CrashlyticsLogger>) {
             // Disabled reporters receive neither the log line nor the exception.
             if (reporter.enabled) {
                 val line = "E/MainActivityViewModel:$errorMsg"
@@ -41,4 +44,9 @@ suspend fun liveScoreCheck(viewModel: MainActivityViewModel) {
             }
         }
     }
+}
+
+/** The coroutine the view model launches to run [liveScoreCheck]. */
+class LiveScoreCheck(private val viewModel: MainActivityViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = liveScoreCheck(viewModel)
 }
