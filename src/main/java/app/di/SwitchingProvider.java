@@ -430,8 +430,8 @@ public final class SwitchingProvider implements dm.a_2 {
                     w7.d_2 constraints = new w7.d_2(2, false, false, false, false, -1L, -1L, triggers);
                     // The constraints must be attached to the request before requestBuilder.a()
                     // builds it, or the enqueued work carries none.
-                    w7.a0_2 requestBuilder = new w7.s_2(RemoteConfigFetcherWorker.class);
-                    requestBuilder.b.j = constraints;
+                    w7.s_2 requestBuilder = new w7.s_2(RemoteConfigFetcherWorker.class);
+                    requestBuilder.setConstraints(constraints);
                     // schedule the remote config fetch as unique work
                     x7.a0_2.q(context).i("RemoteConfigFetcherWorker", requestBuilder.a());
                     // The loader returned here is built after the work is enqueued and is a

@@ -16,7 +16,7 @@ public final class RemoteConfigKt {
         return REMOTE_CONFIG;
     }
 
-    public static FirebaseRemoteConfigSettings remoteConfigSettings(Function1<? super FirebaseRemoteConfigSettings.Builder, Unit> init) {
+    public static FirebaseRemoteConfigSettings remoteConfigSettings(Function1 init) {
         FirebaseRemoteConfigSettings.Builder builder = new FirebaseRemoteConfigSettings.Builder();
         init.invoke(builder);
         return builder.build();
