@@ -25,3 +25,8 @@ val CmcViewModel.uiState get() = _cmcDataState
 val CmcViewModel.firstSelectedIndex get() = liveTabIndexState
 val CmcViewModel.secondSelectedIndex get() = fantasyTabIndexState
 val CmcViewModel.thirdSelectedIndex get() = commentaryTabIndexState
+val CmcViewModel._topLiveState get() = topLiveState as MutableStateFlow<com.altedor.feature.cmc.model.CmcTopLiveUiState>
+
+/** The two parts of a score strip entry's score (splitScore), as text. */
+fun CmcViewModel.getScorePair(response: com.altedor.data.remote.models.response.cmc.CMCDataResponse?, index: Int) =
+    CmcViewModel.splitScore(this, response, index).let { (it.first as String) to (it.second as String) }

@@ -5,14 +5,16 @@ import com.altedor.feature.cmc.model.CmcTopLiveComponent
 import com.altedor.feature.cmc.viewModel.CmcViewModel
 import kotlinx.coroutines.flow.update
 import tracking.ErrorReporterRegistryImpl
+import app.analytics.CrashlyticsLogger
+import kotlinx.coroutines.CoroutineScope
 
 class LiveLineFetcher(
     private val viewModel: CmcViewModel,
     private val matchId: String
-) {
-    suspend fun fetch() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
-            val state = viewModel.cmcDataState.value.cmcData
+            val state = viewModel._cmcDataState.value.cmcData
             var liveLineResponse: LiveLineResponse? = null
 
             // The live line is requested only for a live match or when the user has live line
@@ -96,30 +98,30 @@ class LiveLineFetcher(
             }
             // Each get on score_strip throws when the index is past the end, for example index 1
             // on a one-entry strip. The catch then reports it and this update is skipped.
-            viewModel.topLiveState.update {
+            viewModel._topLiveState.update {
                 it.copy(
-                    isLoading = false,
-                    cmcTopLiveData = CmcTopLiveComponent(
-                        team1Flag = teamImg1.ifEmpty {
+                    loading = false,
+                    data = CmcTopLiveComponent(
+                        currentTeamFlag = teamImg1.ifEmpty {
                             state?.score_strip?.get(firstInningIndex)?.team_flag.orEmpty()
                         },
-                        team1ShortName = (teamShort1.ifEmpty {
+                        currentTeamName = (teamShort1.ifEmpty {
                             state?.score_strip?.get(firstInningIndex)?.short_name.orEmpty()
                         }),
-                        team1Score = team1Score,
-                        team1Id = team1Id,
-                        firstCircle = liveLineResponse?.data?.first_circle.orEmpty(),
-                        team2Flag = teamImg2.ifEmpty {
+                        currentTeamScore = team1Score,
+                        currentTeamOver = team1Id,
+                        currentBallScore = liveLineResponse?.data?.first_circle.orEmpty(),
+                        otherTeamFlag = teamImg2.ifEmpty {
                             state?.score_strip?.get(secondInningIndex)?.team_flag.orEmpty()
                         },
-                        team2Id = state?.score_strip?.get(secondInningIndex)?.score.orEmpty(),
-                        secondCircle = state?.info.orEmpty(),
+                        otherTeamScore = state?.score_strip?.get(secondInningIndex)?.score.orEmpty(),
+                        info = state?.info.orEmpty(),
                         last4overs = liveLineResponse?.data?.last4overs,
-                        curr_rate = liveLineResponse?.data?.curr_rate.orEmpty(),
-                        current_inning = liveLineResponse?.data?.current_inning ?: "0",
+                        currRate = liveLineResponse?.data?.curr_rate.orEmpty(),
+                        currentInning = liveLineResponse?.data?.current_inning ?: "0",
                         toss = liveLineResponse?.data?.toss.orEmpty(),
                         target = liveLineResponse?.data?.target ?: 0,
-                        rr_rate = liveLineResponse?.data?.rr_rate.orEmpty(),
+                        rrr = liveLineResponse?.data?.rr_rate.orEmpty(),
                         trail_lead = liveLineResponse?.data?.trail_lead.orEmpty()
                     )
                 )
@@ -127,8 +129,8 @@ class LiveLineFetcher(
         } catch (e: Exception) {
             val message = e.message ?: "error in fetchLiveLineData"
             // Only enabled reporters log the message and record the exception.
-            for (reporter in (viewModel.analytics as ErrorReporterRegistryImpl).reporters) {
-                if (reporter.isEnabled) {
+            for (reporter in (viewModel.analytics as ErrorReporterRegistryImpl).reporters as List<CrashlyticsLogger>) {
+                if (reporter.enabled) {
                     val crashlytics = reporter.crashlytics
                     crashlytics.log("E/Load Live Line Data:$message")
                     crashlytics.recordException(e)
