@@ -5,13 +5,13 @@ import androidx.lifecycle.a1_2;
 import com.altedor.domain.usecase.FetchFeedsUseCase;
 import com.altedor.domain.usecase.ProfileUseCase;
 
-import app.auth3.g1_2;
+import app.auth3.ProfileRepositoryImpl;
 
 /**
  * Per-view-model component: keeps the saved-state handle and the singleton component, and hands
  * out providers that each resolve one dependency by index.
  */
-public final class FeedViewModelComponent implements vl.e_2, xl.a_2 {
+public final class FeedViewModelComponent implements vl.e_2, viewmodel.ViewModelMapEntryPoint, xl.a_2 {
     public final a1_2 savedStateHandle;
 
     public final SingletonComponentImpl component;
@@ -48,7 +48,7 @@ public final class FeedViewModelComponent implements vl.e_2, xl.a_2 {
     public Anchor videoFeedsViewModelProvider;
 
     public FeedViewModelComponent(SingletonComponentImpl singletonComponentImpl,
-            ActivityRetainedComponentImpl activityRetainedComponent, a1_2 savedStateHandleParam) {
+            ActivityComponentManager activityRetainedComponent, a1_2 savedStateHandleParam) {
 
         this.component = singletonComponentImpl;
         this.savedStateHandle = savedStateHandleParam;
@@ -100,11 +100,11 @@ public final class FeedViewModelComponent implements vl.e_2, xl.a_2 {
     }
 
     /**
-     * Each call builds a new g1_2 and use case; the API object is fetched from the singleton
+     * Each call builds a new ProfileRepositoryImpl and use case; the API object is fetched from the singleton
      * component's provider every time.
      */
     public static ProfileUseCase createProfileUseCase(FeedViewModelComponent viewModelComponent) {
         return new ProfileUseCase(
-                new g1_2((qh.f_2) viewModelComponent.component.createApiProvider.get()));
+                new ProfileRepositoryImpl((remote.api.ProfileApi) viewModelComponent.component.profileApi.get()));
     }
 }
