@@ -8,7 +8,6 @@ import com.altedor.data.remote.models.request_body.SubmitCyviMexAnswerRequestBod
 import com.altedor.data.remote.models.response.PredictorStatusResponse
 import com.altedor.feature.cyvimex.viewModel.CyviMexViewModel
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -39,7 +38,7 @@ class LoadMatchLambda(private val viewModel: CyviMexViewModel, private val match
 /** The signed-in user and the answers kept on the device (PollLoadCoroutine). */
 class LoadStateLambda(private val viewModel: CyviMexViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val user = suspendCoroutineUninterceptedOrReturn<UserEntity?> { viewModel.userDao.getFirstUser(it as im.e_2<*>) }
+        val user = viewModel.userDao.getFirstUser() as UserEntity?
         val answers = viewModel.savedStateRepository.userData.first().prediction_poll_answers
         viewModel.answerState.update { CyviMexUiState.`copy$default`(it, false, null, null, null, null, user, answers, null, 159) }
     }
