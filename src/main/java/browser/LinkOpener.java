@@ -19,4 +19,9 @@ public final class LinkOpener {
         }
         context.startActivity(intent);
     }
+
+    /** The same for a link given as text. */
+    public static void openUrl(Context context, String url) {
+        openUrl(context, Uri.parse(url));
+    }
 }
