@@ -30,3 +30,9 @@ val CmcViewModel._topLiveState get() = topLiveState as MutableStateFlow<com.alte
 /** The two parts of a score strip entry's score (splitScore), as text. */
 fun CmcViewModel.getScorePair(response: com.altedor.data.remote.models.response.cmc.CMCDataResponse?, index: Int) =
     CmcViewModel.splitScore(this, response, index).let { (it.first as String) to (it.second as String) }
+
+/** The CMC UI state a composition state holds (the screen's collected cmcDataStateFlow). */
+fun readCmcUiState(state: androidx.compose.runtime.State<*>) = state.value as CMCDataUiState
+
+/** Milliseconds from now until a match time given in epoch seconds; negative once it has passed. */
+fun millisUntil(epochSeconds: Long) = epochSeconds * 1000 - System.currentTimeMillis()
