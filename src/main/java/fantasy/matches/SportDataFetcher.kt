@@ -1,5 +1,6 @@
 package fantasy.matches
 
+import com.altedor.data.remote.models.response.MatchesScheduleResponse
 import com.altedor.fantasy.viewModel.FantasyViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -22,7 +23,7 @@ class SportDataFetcher(private val viewModel: FantasyViewModel, completion: Cont
         val sportSlug = viewModel.sportType
         // mapLatest cancels an unfinished handler when a new value arrives, and collect suspends
         // until the flow completes.
-        flow(MatchesScheduleFlow(m, sportSlug, null))
+        flow<MatchesScheduleResponse> { MatchesScheduleFlow(m, sportSlug)(this) }
             .mapLatest(MatchesScheduleHandler(viewModel, null))
             .collect()
     }
