@@ -32,4 +32,22 @@ public final class p_2 {
     public static int d(String value, int acc, int multiplier) {
         return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
     }
+
+    /** Remembers the action of the given id over the captured state; 1 and 2 (fantasy match list) clear its first-row flag. */
+    public static Object q(Object captured, int id, Composer composer) {
+        kotlin.jvm.functions.Function0<Unit> action;
+        switch (id) {
+            case 1:
+            case 2:
+                action = () -> {
+                    ((MutableState) captured).setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                };
+                break;
+            default:
+                throw new IllegalArgumentException("no action " + id);
+        }
+        composer.updateRememberedValue(action);
+        return action;
+    }
 }

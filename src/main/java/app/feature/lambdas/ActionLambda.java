@@ -138,7 +138,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 fantasyGenerationViewModel.getClass();
                 CoroutineScope fantasyScope = ViewModelScopes.getViewModelScope(fantasyGenerationViewModel);
                 PostRemainingSecondsCoroutine postRemainingSecondsCoroutine = new PostRemainingSecondsCoroutine(currentTimeMillis, fantasyGenerationViewModel, null);
-                CoroutineHelpers.launch(fantasyScope, fantasyGenerationViewModel.dispatcher, 0, postRemainingSecondsCoroutine, 2);
+                CoroutineHelpers.launch(fantasyScope, fantasyGenerationViewModel.exceptionHandler, 0, postRemainingSecondsCoroutine, 2);
                 ((Function0) this.second).invoke();
                 return;
             case 2:
