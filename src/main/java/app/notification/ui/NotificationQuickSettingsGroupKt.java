@@ -1,9 +1,9 @@
 package app.notification.ui;
 
 import androidx.compose.material3.CheckboxKt;
-import androidx.compose.material3.IconKt;
+import material.IconKt;
 import androidx.compose.material3.SwitchKt;
-import androidx.compose.material3.TextKt;
+import material.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.h6_2;
@@ -110,15 +110,15 @@ public abstract class NotificationQuickSettingsGroupKt {
         int shiftedFlags = modifierFlags >> 3;
         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composerImpl, (shiftedFlags & 112) | (shiftedFlags & 14));
         composerImpl.startReplaceableGroup(-1323940314);
-        CompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
+        CompositionLocal localDensity = (CompositionLocal) (Object) CompositionLocalsKt.getLocalDensity();
         Density density = (Density) composerImpl.consume(localDensity);
-        CompositionLocal localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+        CompositionLocal localLayoutDirection = (CompositionLocal) (Object) CompositionLocalsKt.getLocalLayoutDirection();
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
-        CompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+        CompositionLocal localViewConfiguration = (CompositionLocal) (Object) CompositionLocalsKt.getLocalViewConfiguration();
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
         ComposeNodeKt.Companion.getClass();
         h6_2 constructor = ComposeNodeCompanion.Constructor;
-        LayoutNodeHolder materializer = LayoutKt.materializerOf(modifier);
+        LayoutNodeHolder materializer = (LayoutNodeHolder) (Object) LayoutKt.materializerOf(modifier);
         // For any modifierFlags from 0 to 14: (14 << 3) & 112 is 112, 112 << 9 is 57344, and 57344
         // & 7168 is 0. So layoutFlags is always 6, and (6 >> 3) & 112 passed to applyMaterializer
         // below is 0.
@@ -162,7 +162,7 @@ public abstract class NotificationQuickSettingsGroupKt {
         Density density2 = (Density) composerImpl.consume(localDensity);
         LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl.consume(localLayoutDirection);
         ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-        LayoutNodeHolder materializer2 = LayoutKt.materializerOf(fillMaxWidth);
+        LayoutNodeHolder materializer2 = (LayoutNodeHolder) (Object) LayoutKt.materializerOf(fillMaxWidth);
         if (!validApplier) {
             ComposeHelpersKt.throwInvalidNode();
             throw null;
@@ -189,7 +189,7 @@ public abstract class NotificationQuickSettingsGroupKt {
         Density density3 = (Density) composerImpl.consume(localDensity);
         LayoutDirection layoutDirection3 = (LayoutDirection) composerImpl.consume(localLayoutDirection);
         ViewConfiguration viewConfiguration3 = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-        LayoutNodeHolder materializer3 = LayoutKt.materializerOf(weight);
+        LayoutNodeHolder materializer3 = (LayoutNodeHolder) (Object) LayoutKt.materializerOf(weight);
         if (!validApplier) {
             ComposeHelpersKt.throwInvalidNode();
             throw null;
@@ -217,7 +217,7 @@ public abstract class NotificationQuickSettingsGroupKt {
         composerImpl.end(false);
         // (flags >> 12) & 112 moves onNotificationGroupChanged's bits 16 to 18 into the second
         // slot of Switch, bits 4 to 6. 384 fills the third slot, which holds the padding modifier.
-        SwitchKt.Switch(isSubscribeEnabled, onNotificationGroupChanged, ModifierHelpers.padding(modifierCompanion, spacing), null, false, null, null, composerImpl, ((flags >> 12) & 112) | 384, 120);
+        SwitchKt.Switch(isSubscribeEnabled, (kotlin.jvm.functions.Function1) onNotificationGroupChanged, ModifierHelpers.padding(modifierCompanion, spacing), null, false, null, null, composerImpl, ((flags >> 12) & 112) | 384, 120);
         // Closes the header row. The item list below is a child of the outer column.
         ComposeNodeHelpers.endNode(composerImpl, false, true, false, false);
         // Per-item checkboxes, shown only while any subscription is on
@@ -322,15 +322,15 @@ public abstract class NotificationQuickSettingsGroupKt {
         int shiftedFlags = modifierFlags >> 3;
         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composerImpl, (shiftedFlags & 112) | (shiftedFlags & 14));
         composerImpl.startReplaceableGroup(-1323940314);
-        CompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
+        CompositionLocal localDensity = (CompositionLocal) (Object) CompositionLocalsKt.getLocalDensity();
         Density density = (Density) composerImpl.consume(localDensity);
-        CompositionLocal localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+        CompositionLocal localLayoutDirection = (CompositionLocal) (Object) CompositionLocalsKt.getLocalLayoutDirection();
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
-        CompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+        CompositionLocal localViewConfiguration = (CompositionLocal) (Object) CompositionLocalsKt.getLocalViewConfiguration();
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
         ComposeNodeKt.Companion.getClass();
         h6_2 constructor = ComposeNodeCompanion.Constructor;
-        LayoutNodeHolder materializer = LayoutKt.materializerOf(modifier);
+        LayoutNodeHolder materializer = (LayoutNodeHolder) (Object) LayoutKt.materializerOf(modifier);
         // As in the group, this always evaluates to 6.
         int layoutFlags = (((modifierFlags << 3) & 112) << 9) & 7168 | 6;
         boolean validApplier = composerImpl.applier instanceof ComposeNodeApplier;
@@ -364,7 +364,7 @@ public abstract class NotificationQuickSettingsGroupKt {
         Density density2 = (Density) composerImpl.consume(localDensity);
         LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl.consume(localLayoutDirection);
         ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-        LayoutNodeHolder materializer2 = LayoutKt.materializerOf(fillMaxWidth);
+        LayoutNodeHolder materializer2 = (LayoutNodeHolder) (Object) LayoutKt.materializerOf(fillMaxWidth);
         if (!validApplier) {
             ComposeHelpersKt.throwInvalidNode();
             throw null;
@@ -387,18 +387,18 @@ public abstract class NotificationQuickSettingsGroupKt {
         }
         // Reads the theme typography directly. The trace calls around it only run while tracing is
         // active.
-        Typography typography = (Typography) composerImpl.consume(TypographyKt.LocalTypography);
+        Typography typography = (Typography) composerImpl.consume(TypographyKt.getLocalTypography());
         if (TraceKt.isTraceInProgress()) {
             TraceKt.traceEventEnd();
         }
         // (flags >> 6) & 14 moves itemTitle's bits into the first parameter slot of Text.
-        TextKt.Text(itemTitle, weight, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, composerImpl, (flags >> 6) & 14, 0, 65532);
+        TextKt.Text(itemTitle, weight, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodyMedium(), composerImpl, (flags >> 6) & 14, 0, 65532);
         Modifier padding = ModifierHelpers.padding(modifierCompanion, spacing);
         // Shifting by 9 lines up checked with the first slot of Checkbox (& 14) and
         // onNotificationItemChanged with its second (& 112). 384 fills the third slot, which holds
         // the padding modifier.
         int checkboxFlags = flags >> 9;
-        CheckboxKt.Checkbox(checked, onNotificationItemChanged, padding, false, null, null, composerImpl, (checkboxFlags & 14) | 384 | (checkboxFlags & 112), 56);
+        CheckboxKt.Checkbox(checked, (kotlin.jvm.functions.Function1) onNotificationItemChanged, padding, false, null, null, composerImpl, (checkboxFlags & 14) | 384 | (checkboxFlags & 112), 56);
         ComposeNodeHelpers.endNode(composerImpl, false, true, false, false);
         if (ComposeNodeHelpers.shouldTrace(composerImpl, false, true, false, false)) {
             TraceKt.traceEventEnd();

@@ -4,7 +4,7 @@ import com.altedor.data.model.NotificationSetting;
 
 import em.Unit;
 
-import qm.Function1;
+import functions.Function1;
 import qm.Function2;
 
 import rm.Lambda;
@@ -16,8 +16,8 @@ import app.support.Composer;
  * are fixed at construction, so a new run uses the values from the run that created it.
  */
 public final class NotificationSettingItemContent extends Lambda implements Function2 {
-    public final e1.Modifier modifier;
-    public final m1.b_2 painter;
+    public final app.cmc.Modifier modifier;
+    public final painter.Painter painter;
     public final String title;
     public final String subtitle;
     public final NotificationSetting setting;
@@ -38,7 +38,7 @@ public final class NotificationSettingItemContent extends Lambda implements Func
         return Unit.a;
     }
 
-    public NotificationSettingItemContent(e1.Modifier modifier, m1.b_2 painter, String title, String subtitle,
+    public NotificationSettingItemContent(app.cmc.Modifier modifier, painter.Painter painter, String title, String subtitle,
             NotificationSetting setting, Function1 onCheckedChange, Function2 onToggle, int changed) {
         super(2);
         this.modifier = modifier;
