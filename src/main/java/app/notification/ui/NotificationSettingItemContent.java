@@ -9,7 +9,7 @@ import qm.Function2;
 
 import rm.Lambda;
 
-import app.support.Composer;
+import runtime.Composer;
 
 /**
  * Callback that calls notificationQuickSettingsGroup again with the captured arguments. All fields
@@ -22,7 +22,7 @@ public final class NotificationSettingItemContent extends Lambda implements Func
     public final String subtitle;
     public final NotificationSetting setting;
     public final Function1 onCheckedChange;
-    public final Function2 onToggle;
+    public final functions.Function2 onToggle;
     public final int changed;
 
     /**
@@ -39,7 +39,7 @@ public final class NotificationSettingItemContent extends Lambda implements Func
     }
 
     public NotificationSettingItemContent(app.cmc.Modifier modifier, painter.Painter painter, String title, String subtitle,
-            NotificationSetting setting, Function1 onCheckedChange, Function2 onToggle, int changed) {
+            NotificationSetting setting, Function1 onCheckedChange, functions.Function2 onToggle, int changed) {
         super(2);
         this.modifier = modifier;
         this.painter = painter;
