@@ -1,6 +1,6 @@
 package app.auth
 
-import com.google.gson.JsonObject
+import wf.JsonBody as JsonObject
 import com.altedor.feature.authentication.AuthenticationViewModel
 import java.util.UUID
 
@@ -63,4 +63,14 @@ suspend fun setUpProfile(viewModel: AuthenticationViewModel, authenticatedId: St
             viewModel.profileUseCase.updateMyProfile(jsonBody5, viewModel.profileId!!)
         }
     }
+}
+
+/** The launch form of [setUpProfile] that AuthenticationViewModel.onAuthenticated starts. */
+@Suppress("UNUSED_PARAMETER")
+class ProfileSetupCoroutine(
+    private val viewModel: AuthenticationViewModel,
+    private val authenticatedId: String?,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = setUpProfile(viewModel, authenticatedId)
 }

@@ -187,9 +187,9 @@ public final class CmcViewModel extends ViewModel {
         this.campaignsUseCase = campaignsInCMCUseCase;
         this.fantasyStatsUseCase = fetchFantasyStatsAIUseCase;
         // Only MOST_RUNS starts selected; the other three filters start unselected.
-        this.cmcDataState = e_2.u(new CMCDataUiState(true, null, null, i_2.a0(new PlayerStatsFilterItem[]{new PlayerStatsFilterItem(PlayerStatsFilterItem.Type.MOST_RUNS, true), new PlayerStatsFilterItem(PlayerStatsFilterItem.Type.MOST_WICKETS, false, 2, null), new PlayerStatsFilterItem(PlayerStatsFilterItem.Type.BEST_STRIKE_RATE, false, 2, null), new PlayerStatsFilterItem(PlayerStatsFilterItem.Type.BEST_ECO_RATE, false, 2, null)}), null, null, null, null, false, null, false, false, 4084, null));
+        this.cmcDataState = e_2.u(new CMCDataUiState(true, null, null, i_2.a0(new PlayerStatsFilterItem[]{new PlayerStatsFilterItem(PlayerStatsFilterItem.Type.MOST_RUNS, true), new PlayerStatsFilterItem(PlayerStatsFilterItem.Type.MOST_WICKETS, false), new PlayerStatsFilterItem(PlayerStatsFilterItem.Type.BEST_STRIKE_RATE, false), new PlayerStatsFilterItem(PlayerStatsFilterItem.Type.BEST_ECO_RATE, false)}), r_2.a, r_2.a, r_2.a, r_2.a, false, "live", false, false));
         this.cmcDataStateFlow = new z0_2(this.cmcDataState);
-        this.trendingState = e_2.u(new TrendingUIState(true, null, null, 6, null));
+        this.trendingState = e_2.u(new TrendingUIState(true, com.altedor.core.model.data.DarkThemeConfig.FOLLOW_SYSTEM, kotlinx.coroutines.flow.FlowKt.emptyFlow()));
         this.trendingStateFlow = new z0_2(this.trendingState);
         r_2 emptyList = r_2.a;
         this.fantasyStatsState = e_2.u(new FantasyStatsUIState(true, null, emptyList, emptyList, emptyList, "", "", emptyList, "", emptyList, emptyList, emptyList, emptyList, emptyList, emptyList, null, "", "", "", "", "", ""));
@@ -197,16 +197,16 @@ public final class CmcViewModel extends ViewModel {
         Boolean bool = Boolean.FALSE;
         this.boolState = e_2.u(bool);
         this.boolStateFlow = new z0_2(this.boolState);
-        // -1 stands for no tab selected, so it cannot match any tab index in logTabTimeSpent.
+        // -1 stands for no tab selected, so it cannot match any tab index in trackTimeSpent.
         this.selectedTab = -1;
         this.boolState2 = e_2.u(bool);
         this.boolState2Flow = new z0_2(this.boolState2);
-        this.relatedArticlesState = e_2.u(new RelatedArticlesUIState(true, null, 2, null));
+        this.relatedArticlesState = e_2.u(new RelatedArticlesUIState(true, r_2.a));
         this.relatedArticlesStateFlow = new z0_2(this.relatedArticlesState);
         // Unlike the other Boolean states, this one starts TRUE.
         this.boolState3 = e_2.u(Boolean.TRUE);
         this.boolState3Flow = new z0_2(this.boolState3);
-        this.campaignState = e_2.u(new CampaignState(null, null, null, 7, null));
+        this.campaignState = e_2.u(new CampaignState(r_2.a, r_2.a, r_2.a));
         this.campaignStateFlow = new z0_2(this.campaignState);
         this.topLiveState = e_2.u(new CmcTopLiveUiState(false, new CmcTopLiveComponent("", "", "", "", "", "", "", "", emptyList, "", "0", "", 0, "", "")));
         this.topLiveStateFlow = new z0_2(this.topLiveState);
@@ -218,7 +218,7 @@ public final class CmcViewModel extends ViewModel {
         this.secondLiveData = new k0_2();
         this.thirdLiveData = new k0_2();
         this.fourthLiveData = new k0_2();
-        // The three tab index states start null, and logTabTimeSpent logs nothing until one of
+        // The three tab index states start null, and trackTimeSpent logs nothing until one of
         // them holds the selected tab.
         this.liveTabIndexState = e_2.u(null);
         this.fantasyTabIndexState = e_2.u(null);
@@ -306,7 +306,7 @@ public final class CmcViewModel extends ViewModel {
         ArrayList result = new ArrayList<>();
         if (lineups != null) {
             for (ProjectedBattingLineup lineup : (List<ProjectedBattingLineup>) lineups) {
-                ArrayList<em.f_2> lineupPlayers = new ArrayList<>();
+                ArrayList lineupPlayers = new ArrayList<>();
                 List<Integer> playerIds = lineup.getPlayers();
                 if (playerIds != null) {
                     for (Number number : playerIds) {
@@ -341,8 +341,8 @@ public final class CmcViewModel extends ViewModel {
         return result;
     }
 
-    public final void saveRefreshTime() {
-        // The timestamp is stored as epoch milliseconds in text form, because shouldRefresh parses
+    public final void refreshTimestamp() {
+        // The timestamp is stored as epoch milliseconds in text form, because isCacheExpired parses
         // it back with Long.parseLong.
         String timestamp = String.valueOf(Calendar.getInstance().getTimeInMillis());
         b0_2 scope = m1_2.r(this);
@@ -351,7 +351,7 @@ public final class CmcViewModel extends ViewModel {
     }
 
     // True when no refresh time is stored or the last one is at least two minutes old
-    public final boolean shouldRefresh() {
+    public final boolean isCacheExpired() {
         // Long.parseLong throws NumberFormatException for any stored text that is not a number.
         // For example, stored 1000000 and now 1120000 gives a difference of 120000, so a refresh
         // is due.
@@ -360,7 +360,7 @@ public final class CmcViewModel extends ViewModel {
     }
 
     // Logs the seconds spent on the live, commentary or fantasy tab
-    public final void logTabTimeSpent() {
+    public final void trackTimeSpent() {
         // lastRefreshTime must be epoch milliseconds, the same unit as System.currentTimeMillis.
         long elapsed = System.currentTimeMillis() - lastRefreshTime;
         // Spans under two seconds are not logged.
