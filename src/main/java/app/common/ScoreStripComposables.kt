@@ -22,9 +22,9 @@ import com.altedor.data.remote.models.response.cmc.CricketScoresLatest
 
 /** The pin window's small form: each side's short name and score in one line; a spinner until the first score. */
 @Composable
-fun FloatingScoreStrip(modifier: Modifier = Modifier, latest: CricketScoresLatest?, onDismiss: () -> Unit) {
+fun FloatingScoreStrip(modifier: Modifier = Modifier, latest: CricketScoresLatest?, onDismiss: () -> Any?) {
     Row(
-        modifier.background(Color(0xDD1B1B1F), RoundedCornerShape(24.dp)).clickable(onClick = onDismiss)
+        modifier.background(Color(0xDD1B1B1F), RoundedCornerShape(24.dp)).clickable { onDismiss() }
             .padding(horizontal = 14.dp, vertical = 8.dp),
         horizontalArrangement = Arrangement.spacedBy(10.dp),
     ) {
@@ -41,9 +41,9 @@ fun FloatingScoreStrip(modifier: Modifier = Modifier, latest: CricketScoresLates
 
 /** The pin window's large form: each side's name, score and run rate, then the match info line. */
 @Composable
-fun FloatingScoreCard(modifier: Modifier = Modifier, latest: CricketScoresLatest?, onDismiss: () -> Unit) {
+fun FloatingScoreCard(modifier: Modifier = Modifier, latest: CricketScoresLatest?, onDismiss: () -> Any?) {
     Column(
-        modifier.background(Color(0xEE1B1B1F), RoundedCornerShape(16.dp)).clickable(onClick = onDismiss).padding(16.dp),
+        modifier.background(Color(0xEE1B1B1F), RoundedCornerShape(16.dp)).clickable { onDismiss() }.padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(6.dp),
     ) {
         if (latest == null) {

@@ -120,12 +120,12 @@ public abstract class InjectedPinService extends Service implements GeneratedCom
                     SKPinFloatingWindowService2 sKPinFloatingWindowService2 = (SKPinFloatingWindowService2) this;
                     ActivityCallbacks activityCallbacks = (ActivityCallbacks) service2Component;
                     SingletonComponentImpl singletonComponentImpl = activityCallbacks.singletonComponent;
-                    // The value from matchRepository must be a MatchRepository, or
+                    // The value from remoteConfigRepositoryProvider must be a MatchRepository, or
                     // this cast throws.
-                    sKPinFloatingWindowService2.pinState = (MatchRepository) singletonComponentImpl.matchRepository.get();
+                    sKPinFloatingWindowService2.pinState = (MatchRepository) singletonComponentImpl.remoteConfigRepositoryProvider.get();
                     sKPinFloatingWindowService2.pinUiState = singletonComponentImpl.getPreferenceRepository();
                     sKPinFloatingWindowService2.pinRepository = SingletonComponentImpl.connectivityMonitor(singletonComponentImpl);
-                    sKPinFloatingWindowService2.analytics = (Analytics) singletonComponentImpl.firebaseTrackerInternal.get();
+                    sKPinFloatingWindowService2.analytics = (Analytics) singletonComponentImpl.trackingSetProvider.get();
                 }
                 return;
             case 1:
@@ -135,10 +135,10 @@ public abstract class InjectedPinService extends Service implements GeneratedCom
                     SKPinFloatingWindowService3 sKPinFloatingWindowService3 = (SKPinFloatingWindowService3) this;
                     ActivityCallbacks activityCallbacks2 = (ActivityCallbacks) service3Component;
                     SingletonComponentImpl singletonComponentImpl2 = activityCallbacks2.singletonComponent;
-                    sKPinFloatingWindowService3.pinState = (MatchRepository) singletonComponentImpl2.matchRepository.get();
+                    sKPinFloatingWindowService3.pinState = (MatchRepository) singletonComponentImpl2.remoteConfigRepositoryProvider.get();
                     sKPinFloatingWindowService3.pinUiState = singletonComponentImpl2.getPreferenceRepository();
                     sKPinFloatingWindowService3.pinRepository = SingletonComponentImpl.connectivityMonitor(singletonComponentImpl2);
-                    sKPinFloatingWindowService3.analytics = (Analytics) singletonComponentImpl2.firebaseTrackerInternal.get();
+                    sKPinFloatingWindowService3.analytics = (Analytics) singletonComponentImpl2.trackingSetProvider.get();
                 }
                 return;
             default:
@@ -148,9 +148,9 @@ public abstract class InjectedPinService extends Service implements GeneratedCom
                     SKPinFloatingWindowService sKPinFloatingWindowService = (SKPinFloatingWindowService) this;
                     ActivityCallbacks activityCallbacks3 = (ActivityCallbacks) serviceComponent;
                     SingletonComponentImpl singletonComponentImpl3 = activityCallbacks3.singletonComponent;
-                    sKPinFloatingWindowService.pinState = (MatchRepository) singletonComponentImpl3.matchRepository.get();
+                    sKPinFloatingWindowService.pinState = (MatchRepository) singletonComponentImpl3.remoteConfigRepositoryProvider.get();
                     sKPinFloatingWindowService.pinUiState = singletonComponentImpl3.getPreferenceRepository();
-                    sKPinFloatingWindowService.analytics = (Analytics) singletonComponentImpl3.firebaseTrackerInternal.get();
+                    sKPinFloatingWindowService.analytics = (Analytics) singletonComponentImpl3.trackingSetProvider.get();
                     sKPinFloatingWindowService.pinRepository = SingletonComponentImpl.connectivityMonitor(singletonComponentImpl3);
                 }
                 return;

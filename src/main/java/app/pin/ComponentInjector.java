@@ -1,8 +1,0 @@
-package app.pin;
-
-/**
- * The injector of SKPinFloatingWindowService: the service component implements it, and
- * InjectedPinService casts the component to it before filling the service's fields.
- */
-public interface ComponentInjector {
-}
