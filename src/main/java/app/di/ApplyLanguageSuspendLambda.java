@@ -34,7 +34,7 @@ public final class ApplyLanguageSuspendLambda extends km.i_2 implements qm.e_2 {
     public final Object invoke(Object value, Object p1) {
         // Each invocation gets a fresh instance bound to its own state, so emissions never share
         // the state field.
-        ApplyLanguageSuspendLambda me = (ApplyLanguageSuspendLambda) (Object) create((MainActivityUiState) value, (kotlin.coroutines.Continuation) p1);
+        ApplyLanguageSuspendLambda me = (ApplyLanguageSuspendLambda) create((MainActivityUiState) value, (im.e_2) p1);
 
         em.t_2 unit = em.t_2.a;
         me.invokeSuspend(unit);

@@ -28,7 +28,7 @@ public final class InitAnalyticsCoroutine extends km.i_2 implements qm.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return  ((InitAnalyticsCoroutine) (Object) create((cn.b0_2)obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(em.t_2.a);
+        return  ((InitAnalyticsCoroutine)create((cn.b0_2)obj, (im.e_2)obj2)).invokeSuspend(em.t_2.a);
     }
 
     @Override

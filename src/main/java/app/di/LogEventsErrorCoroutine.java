@@ -29,7 +29,7 @@ public final class LogEventsErrorCoroutine extends km.i_2 implements qm.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return  ((LogEventsErrorCoroutine) (Object) create((cn.b0_2)obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(em.t_2.a);
+        return  ((LogEventsErrorCoroutine)create((cn.b0_2)obj, (im.e_2)obj2)).invokeSuspend(em.t_2.a);
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class ScreenEventCoroutine extends km.i_2 implements qm.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return  ((ScreenEventCoroutine) (Object) create((cn.b0_2)obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(em.t_2.a);
+        return  ((ScreenEventCoroutine)create((cn.b0_2)obj, (im.e_2)obj2)).invokeSuspend(em.t_2.a);
     }
 
     @Override

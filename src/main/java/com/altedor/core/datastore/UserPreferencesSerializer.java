@@ -51,13 +51,13 @@ public final class UserPreferencesSerializer implements k_2 {
     @Override // c4.k_2
     public Object writeTo(Object userPreferences, OutputStream outputStream, kotlin.coroutines.Continuation continuation) {
         try {
-            return writeTo((UserPreferences) userPreferences, outputStream, (e_2<? super t_2>) continuation);
+            return writeTo((UserPreferences) userPreferences, outputStream, (e_2) continuation);
         } catch (IOException e) {
             throw bridge.Kotlin.sneakyThrow(e);
         }
     }
 
-    public Object writeTo(UserPreferences userPreferences, OutputStream outputStream, e_2<? super t_2> continuation) throws IOException {
+    public Object writeTo(UserPreferences userPreferences, OutputStream outputStream, e_2 continuation) throws IOException {
         // The stream is left open; closing it belongs to the caller.
         userPreferences.writeTo(outputStream);
         return t_2.a;

@@ -24,14 +24,14 @@ public final class FetchReelDetailsUseCase {
         this.reelsRepository = reelsRepository;
     }
 
-    public final Object deleteReel(int reelId, int userId, r_2 body, e_2<? super ApiCallResponse> continuation) {
+    public final Object deleteReel(int reelId, int userId, r_2 body, e_2 continuation) {
         return this.reelsRepository.getMatches(reelId, userId, body, continuation);
     }
 
     /**
      * Fetches one reel by id through the repository and passes the continuation on unchanged.
      */
-    public final Object fetchReelDetails(int reelId, e_2<? super ReelDetailResponse> continuation) {
+    public final Object fetchReelDetails(int reelId, e_2 continuation) {
         return this.reelsRepository.getReelDetail(reelId, continuation);
     }
 }

@@ -22,7 +22,7 @@ import wf.JsonBody
 
 @Suppress("UNCHECKED_CAST")
 internal suspend fun FetchReelDetailsUseCase.fetchReelDetails(id: Int): ReelDetailResponse =
-  suspendCoroutineUninterceptedOrReturn { fetchReelDetails(id, it as im.e_2<ReelDetailResponse>) }
+  suspendCoroutineUninterceptedOrReturn { fetchReelDetails(id, it as im.e_2) }
 
 internal suspend fun ProfileUseCase.getProfileInfo(id: Int): UserInfoResponse = getProfileInfo(id)
 
@@ -43,7 +43,7 @@ internal suspend fun ReportProfileUseCase.reportProfile(id: Int, body: JsonObjec
 /** The stored user (the Room DAO's read, whose continuation is written under its R8 name). */
 @Suppress("UNCHECKED_CAST")
 internal suspend fun UserDao.getFirstUser(): UserEntity? =
-  suspendCoroutineUninterceptedOrReturn { getFirstUser(it as im.e_2<UserEntity?>) }
+  suspendCoroutineUninterceptedOrReturn { getFirstUser(it as im.e_2) }
 
 /** The stored profile id, as the user data holds it. */
 internal fun UserDataRepository.getProfileId(): Flow<Int> = userData.map { it.profileId }
