@@ -9,12 +9,10 @@ import com.altedor.domain.usecase.FetchReelDetailsUseCase
 import com.altedor.domain.usecase.ProfileUseCase
 import com.altedor.domain.usecase.ReportProfileUseCase
 import app.auth3.UserDataRepository
-import com.altedor.data.local.model.UserEntity
 import com.google.gson.JsonObject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import topics.UserDao
 import wf.JsonBody
 
 // The use cases are Java. Where their continuation parameter is written under its R8 name, Kotlin does not see a suspend function: these are their suspend forms. The profile
@@ -39,11 +37,6 @@ internal suspend fun BlockProfileUseCase.blockProfile(id: Int, body: JsonObject)
 
 internal suspend fun ReportProfileUseCase.reportProfile(id: Int, body: JsonObject): ApiCallResponse =
   reportProfile(id, body as JsonBody)
-
-/** The stored user (the Room DAO's read, whose continuation is written under its R8 name). */
-@Suppress("UNCHECKED_CAST")
-internal suspend fun UserDao.getFirstUser(): UserEntity? =
-  suspendCoroutineUninterceptedOrReturn { getFirstUser(it as im.e_2<UserEntity?>) }
 
 /** The stored profile id, as the user data holds it. */
 internal fun UserDataRepository.getProfileId(): Flow<Int> = userData.map { it.profileId }

@@ -8,6 +8,7 @@ import com.altedor.domain.usecase.UploadReelUrlUseCase
 import com.altedor.domain.usecase.UploadReelVideoDetailsUseCase
 import com.altedor.domain.usecase.UploadReelVideoFileUseCase
 import topics.UserDao
+import dao.ProfileDao
 import app.auth3.AppDataStore
 import app.exceptions.ViewModelExceptionHandler
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -66,7 +67,7 @@ class UploadViewModel(
         // update can run its block more than once if the state changes meanwhile, so the user
         // lookup may repeat; loading and userData carry over.
         uiState.update {
-            val userData = userDao.getFirstUser()
+            val userData = (userDao as ProfileDao).getFirstUser()
             UploadScreenUiState(it.loading, it.userData, userData)
         }
     }
