@@ -47,15 +47,15 @@ class ProfileViewModel(
 
   private val followButtonState = MutableStateFlow("FOLLOW")
 
-  internal val profileInfoState = MutableStateFlow(UploadedReelsUiState(false, flowOf<Any?>() as CmcResult))
-  private val _profileInfoLive = profileInfoState.asStateFlow()
+  @JvmField val profileInfoState = MutableStateFlow(UploadedReelsUiState(false, flowOf<Any?>() as CmcResult)) as fn.p1_2
+  private val _profileInfoLive = (profileInfoState as MutableStateFlow<UploadedReelsUiState>).asStateFlow()
   val profileInfoLive: StateFlow<UploadedReelsUiState> get() = _profileInfoLive
 
   private val reelDetailsState = MutableStateFlow(ReelDetailUiState(false, null))
   private val _reelDetailsLive = reelDetailsState.asStateFlow()
   val reelDetailsLive: StateFlow<ReelDetailUiState> get() = _reelDetailsLive
 
-  private val savedStateBinder = ViewModelExceptionHandler(this)
+  @JvmField val savedStateBinder = ViewModelExceptionHandler(this)
 
   /**
    * Loading is raised before the fetch. On failure the reel data is replaced with null, not kept.

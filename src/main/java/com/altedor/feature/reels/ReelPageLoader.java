@@ -37,7 +37,7 @@ public final class ReelPageLoader extends km.i_2 implements qm.e_2 {
                 // The state must always hold an UploadedReelsUiState, or this cast throws
                 // ClassCastException.
                 UploadedReelsUiState uploadedReelsUiState = (UploadedReelsUiState) value;
-                fn.h_2 reelsData = uploadedReelsUiState.reelsData;
+                fn.CmcResult reelsData = uploadedReelsUiState.reelsData;
                 km.f_2.Y0(reelsData, "reelsData");
                 // The compare uses the value read above. If another writer changed the state in
                 // between, the loop reads again rather than overwriting that change. reelsData is
