@@ -4,7 +4,7 @@ import app.auth3.FeedsRepository
 import app.sync3.SyncRequest
 import com.altedor.data.remote.models.request_body.TournamentMatchesParams
 import com.altedor.data.remote.models.response.TournamentMatchesResponse
-import com.altedor.data.local.model.FeedResourceEntity as NewsResourceEntry
+import com.altedor.data.remote.models.response.FeedItemResponse as NewsResourceEntry
 import com.altedor.data.remote.models.response.FootballFeaturedItem
 import com.altedor.data.remote.models.response.ScoresItem
 import com.altedor.data.remote.models.response.SmartMenuItem
@@ -16,13 +16,18 @@ class SportsRepository(
     newsResourceDao: FeedResourceStatements
 ) : FeedsRepository {
 
-    private var items: List<NewsResourceEntry> = listOf()
+    /** The popular news of the latest paging run (set by FetchPopularFeedsUseCase). */
+    @JvmField var popularNews: List<NewsResourceEntry> = listOf()
+
+    @JvmField val feedsApi: SportsContentApi = skTestApi
+
+    @JvmField val apiService: SportsContentApi = skTestApi
 
     /**
      * Reads the featured-football endpoint and returns only its tournament_matches field, which
      * may be null.
      */
-    suspend fun loadTournamentMatches(params: TournamentMatchesParams): List<FootballFeaturedItem>? {
+    suspend fun getFeaturedFootballMatches(params: TournamentMatchesParams): List<FootballFeaturedItem>? {
        return skTestApi.getFootballFeatured(params.keyToPoll,params.slug).tournament_matches
     }
 
@@ -31,7 +36,7 @@ class SportsRepository(
      * The key is passed to the API unchanged, including null.
      */
     suspend fun loadSmartMenu(key: String?): List<SmartMenuItem?> {
-        return skTestApi.getSmartMenu(key).smart_menu
+        return skTestApi.loadCompleteSmartMenu(key).smart_menu
     }
 
 
