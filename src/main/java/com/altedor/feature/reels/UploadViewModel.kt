@@ -20,9 +20,9 @@ class UploadViewModel(
     savedStateHandle: SavedStateHandle,
     private val userDao: UserDao,
     uploadReelUrlUseCase: UploadReelUrlUseCase,
-    private val uploadReelVideoDetailsUseCase: UploadReelVideoDetailsUseCase,
+    internal val uploadReelVideoDetailsUseCase: UploadReelVideoDetailsUseCase,
     val profileUseCase: ProfileUseCase,
-    private val uploadReelVideoFileUseCase: UploadReelVideoFileUseCase,
+    internal val uploadReelVideoFileUseCase: UploadReelVideoFileUseCase,
     private val uploadRepository: AppDataStore,
 
     ) : ViewModel() {
@@ -31,15 +31,15 @@ class UploadViewModel(
      * Stays null until the init coroutine reads the stored user data, and stays null if no user is
      * stored.
      */
-    private var profileId: Int? = null
+    internal var profileId: Int? = null
 
-    private val urlValidState = MutableStateFlow(false)
+    internal val urlValidState = MutableStateFlow(false)
     val urlValidFlow get() = urlValidState.asStateFlow()
 
-    private val detailsValidState = MutableStateFlow(false)
+    internal val detailsValidState = MutableStateFlow(false)
     val detailsValidFlow get() = detailsValidState.asStateFlow()
 
-    private val fileValidState = MutableStateFlow(false)
+    internal val fileValidState = MutableStateFlow(false)
     val fileValidFlow get() = fileValidState.asStateFlow()
 
     /**
@@ -62,12 +62,12 @@ class UploadViewModel(
 
     val exceptionHandler = ViewModelExceptionHandler(this)
 
-    private suspend fun refreshUserState() {
+    suspend fun refreshUserState() {
         // update can run its block more than once if the state changes meanwhile, so the user
-        // lookup may repeat; loading and currentUser carry over.
+        // lookup may repeat; loading and userData carry over.
         uiState.update {
             val userData = userDao.getFirstUser()
-            UploadScreenUiState(it.loading, it.currentUser, userData)
+            UploadScreenUiState(it.loading, it.userData, userData)
         }
     }
 }
