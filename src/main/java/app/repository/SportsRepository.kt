@@ -12,22 +12,18 @@ import feed.FeedResourceStatements
 import remote.api.SportsContentApi
 
 class SportsRepository(
-    private val skTestApi: SportsContentApi,
+    @JvmField val skTestApi: SportsContentApi,
     newsResourceDao: FeedResourceStatements
 ) : FeedsRepository {
 
     /** The popular news of the latest paging run (set by FetchPopularFeedsUseCase). */
     @JvmField var popularNews: List<NewsResourceEntry> = listOf()
 
-    @JvmField val feedsApi: SportsContentApi = skTestApi
-
-    @JvmField val apiService: SportsContentApi = skTestApi
-
     /**
      * Reads the featured-football endpoint and returns only its tournament_matches field, which
      * may be null.
      */
-    suspend fun getFeaturedFootballMatches(params: TournamentMatchesParams): List<FootballFeaturedItem>? {
+    suspend fun loadTournamentMatches(params: TournamentMatchesParams): List<FootballFeaturedItem>? {
        return skTestApi.getFootballFeatured(params.keyToPoll,params.slug).tournament_matches
     }
 
@@ -36,7 +32,7 @@ class SportsRepository(
      * The key is passed to the API unchanged, including null.
      */
     suspend fun loadSmartMenu(key: String?): List<SmartMenuItem?> {
-        return skTestApi.loadCompleteSmartMenu(key).smart_menu
+        return skTestApi.getSmartMenu(key).smart_menu
     }
 
 

@@ -56,7 +56,7 @@ public interface SportsContentApi {
     );
 
     @GET("{lang}/skapp/{slug}/meta")
-    Object loadCompleteSmartMenu(@Path("slug") String slug, kotlin.coroutines.Continuation<? super SmartMenuResponse> $completion);
+    Object getSmartMenu(@Path("slug") String slug, kotlin.coroutines.Continuation<? super SmartMenuResponse> $completion);
 
     /**
      * Same URL pattern as getPlayerStats. This call adds squad_v2, which is always sent because it
