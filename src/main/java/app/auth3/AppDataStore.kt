@@ -14,6 +14,9 @@ class AppDataStore(
     val feedsResult get() = userData
     val flow get() = userData
 
+    /** The sport the event screens open on; EventsViewModel copies it when it is created. */
+    @JvmField var sportId: String = "cricket"
+
     suspend fun setMatchPinned(matchId: String, pinned: Boolean) = dataSource.updatePinnedMatches(matchId, pinned)
 
     suspend fun setFeedPreference(topicId: String, followed: Boolean) = dataSource.toggleFollowedTopicId(topicId, followed)
