@@ -1,6 +1,7 @@
 package topics
 
 import androidx.room.CoroutinesRoom
+import com.altedor.data.local.model.MatchFilterEntity
 import com.altedor.data.local.model.NotificationSettingEntity
 import com.altedor.data.local.model.SecondaryTopicEntity
 import com.altedor.data.local.model.TopicEntity
@@ -85,3 +86,13 @@ fun TopicDao.observeTopics(location: String?): Flow<List<TopicEntity>> =
             }
         }
     })
+
+/** Replaces the stored match filters with these (one transaction). */
+suspend fun TopicsDatabaseHolder.replaceAll(filters: List<MatchFilterEntity>) {
+    CoroutinesRoom.execute(database, true, Callable {
+        database.runInTransaction(Callable {
+            database.openHelper.writableDatabase.execSQL("DELETE FROM match_filters")
+            topicAdapter.f(filters)
+        })
+    })
+}

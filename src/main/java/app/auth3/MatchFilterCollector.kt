@@ -1,17 +1,17 @@
 package app.auth3
 
-import com.altedor.data.model.MatchFilter
+import com.altedor.data.model.MatchEvent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class MatchFilterCollector(
     private val repository: MatchRepositoryImpl,
-    private val matches: List<MatchFilter>
+    private val matches: List<MatchEvent>
 ) {
     suspend operator fun invoke() {
         // Runs the sync task on the IO dispatcher; invoke suspends until it finishes.
         withContext(Dispatchers.IO) {
-            MatchFilterSyncTask(repository, matches)()
+            MatchFilterSyncTask(matches, repository.matchFilterDao).run()
         }
     }
 }

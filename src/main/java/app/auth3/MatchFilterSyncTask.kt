@@ -3,7 +3,8 @@ package app.auth3
 import com.altedor.data.model.MatchEvent
 import com.altedor.data.model.MatchFilter
 import com.altedor.data.model.asLocalEntity
-import topics.MatchFilterDao
+import topics.TopicsDatabaseHolder as MatchFilterDao
+import topics.replaceAll
 
 class MatchFilterSyncTask(
     private val events: List<MatchEvent>,
