@@ -10,7 +10,7 @@ import config.RemoteConfigs;
 
 import km.f_2;
 
-public final class RemoteConfigLoader implements remoteconfig.RemoteConfigRepository {
+public final class RemoteConfigLoader {
     /**
      * Obtained once, when the loader is built. No field keeps the context.
      */
