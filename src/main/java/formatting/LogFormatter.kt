@@ -5,4 +5,12 @@ object LogFormatter {
     /** The parts joined in order, a null part counting as empty. */
     @JvmStatic
     fun concat(vararg parts: String?): String = parts.joinToString("") { it.orEmpty() }
+
+    /** One step of a data-class hashCode over a list: (acc + hash) * multiplier. */
+    @JvmStatic
+    fun c(value: List<*>, acc: Int, multiplier: Int): Int = (acc + value.hashCode()) * multiplier
+
+    /** The end of a data-class toString: the last value and the closing text. */
+    @JvmStatic
+    fun m(sb: StringBuilder, value: Boolean, end: String): String = sb.append(value).append(end).toString()
 }
