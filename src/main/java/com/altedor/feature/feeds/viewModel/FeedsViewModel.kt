@@ -20,7 +20,6 @@ import com.altedor.domain.usecase.FetchSmartMenuUseCase
 import com.altedor.domain.usecase.FetchSportMatchesLiveScoreUseCase
 import com.altedor.domain.usecase.GetFollowableTopicsUseCase
 import com.altedor.domain.usecase.TopicSortField
-import com.altedor.data.remote.models.response.SmartMenuItem
 import com.altedor.domain.usecase.cmc.FetchPopularFeedsUseCase
 import feeds.CampaignsUiState
 import feeds.FeedsUiState
@@ -43,6 +42,8 @@ import kotlinx.coroutines.runBlocking
 import app.work.Payload
 import app.config.RemoteConfigLoader as RemoteConfigRepository
 import app.auth3.AppDataStore
+import app.feeds.effects.CampaignFetcher
+import app.feeds.effects.SmartMenuFetcher
 import app.auth3.NotificationRepository
 import app.repository.SecondaryTopicRepository
 import app.auth3.TopicsRepository
@@ -56,7 +57,7 @@ class FeedsViewModel(
     prefsStore: AppDataStore,
     secondaryTopicRepository: SecondaryTopicRepositoryImpl,
     topicsRepositoryImpl: TopicsRepositoryImpl,
-    private val fetchSmartMenuUseCase: FetchSmartMenuUseCase,
+    val fetchSmartMenuUseCase: FetchSmartMenuUseCase,
     private val notificationRepository: NotificationRepository,
     private val fetchSportMatchesLiveScoreUseCase: FetchSportMatchesLiveScoreUseCase,
     private val remoteConfigRepo: RemoteConfigRepository,
@@ -64,7 +65,7 @@ class FeedsViewModel(
     savedStateHandle: SavedStateHandle,
     @JvmField val analytics: Analytics,
     mediaMixManager: Payload,
-    private val campaignsUseCase: CampaignsUseCase,
+    val campaignsUseCase: CampaignsUseCase,
     context: Context
 ) : ViewModel() {
 
@@ -341,13 +342,15 @@ class FeedsViewModel(
         _secondaryTabs.value = buildMenuTopics(menu)
     }
 
-    /* Replaces the campaign list only when the answer succeeds with at least one item. */
+    /** The state CampaignFetcher writes. */
+    val campaignState get() = _campaigns
+
+    /** The state SmartMenuFetcher writes. */
+    val smartMenuState get() = _menuInfo
+
     private suspend fun loadCampaignsFromAssets(context: Context, remoteConfig: RemoteConfigRepository) {
         // A failed request keeps the previous list (this launch has no error handler).
-        val response = try { campaignsUseCase.run("") } catch (e: Exception) { return }
-        if (response.success && !response.data?.items.isNullOrEmpty()) {
-            _campaigns.update { it.copy(campaignList = response.data?.items) }
-        }
+        try { CampaignFetcher(this).fetch() } catch (e: Exception) { }
     }
 
     private suspend fun loadMainFeed(sport: String) {
@@ -375,10 +378,7 @@ class FeedsViewModel(
         _topAppBarUiState.value.topics.indexOfFirst { it.slug == sportName }
 
     /* The smart menu of the sport: (url, title) pairs. */
-    private suspend fun loadAllFeeds(sport: String) {
-        val menu = fetchSmartMenuUseCase.run(resolveSport(sport)) as List<SmartMenuItem>
-        _menuInfo.update { it.copy(loading = false, menuData = menu.map { Pair(it.url, it.title) }) }
-    }
+    private suspend fun loadAllFeeds(sport: String) = SmartMenuFetcher(this, sport).fetch()
 
     /* The topics of the menu bar and of the topics sheet, in the topics' order. */
     private suspend fun loadTopicList() {
