@@ -46,7 +46,7 @@ public final class EventsSlugLoader extends SuspendLambda implements Function2<O
         VideoFeedWatchPreviewEvent videoFeedWatchPreviewEvent = new VideoFeedWatchPreviewEvent(StringFunctions.replace(this.slug, "https://www.altedor.com/", ""));
         // The cast throws ClassCastException if analytics is any other Analytics implementation.
         ErrorReporterRegistryImpl errorReporterRegistryImpl = (ErrorReporterRegistryImpl) analytics;
-        errorReporterRegistryImpl.log(videoFeedWatchPreviewEvent);
+        errorReporterRegistryImpl.track(videoFeedWatchPreviewEvent);
         return Unit.INSTANCE;
     }
 

@@ -1,5 +1,6 @@
 package app.interests.async
 
+import com.altedor.data.model.FollowableSecondaryGroup
 import com.altedor.data.remote.models.request_body.RelatedDataParams
 import com.altedor.feature.interests.InterestsViewModel
 import kotlinx.coroutines.flow.collect
@@ -16,7 +17,8 @@ class LoadRelatedTopics(private val viewModel: InterestsViewModel) {
             val params = RelatedDataParams(topicsString)
             // transformLatest drops an unfinished update when newer data arrives. collect()
             // suspends until the flow ends.
-            viewModel.getSortedSecondaryTopics(params).transformLatest(SecondaryGroupUpdater(viewModel)).collect()
+            val update = SecondaryGroupUpdater(viewModel, null) as suspend (FollowableSecondaryGroup) -> Unit
+            viewModel.getSortedSecondaryTopics(params).transformLatest<FollowableSecondaryGroup, Unit> { update(it) }.collect()
         }
     }
 }

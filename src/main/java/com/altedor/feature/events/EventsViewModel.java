@@ -62,9 +62,9 @@ public final class EventsViewModel extends ViewModel {
 
     public Pair pendingFilter;
 
-    // ── Sport id (from the app data store) ───────────────────────────────
+    // ── Language (from the app data store) ──────────────────────────────────
 
-    public final String sportId;
+    public final String language;
 
     // ── Feed and menu state ───────────────────────────────────────────────
 
@@ -103,7 +103,7 @@ public final class EventsViewModel extends ViewModel {
         pendingFilter = new Pair("", "");
         // The store's current value is copied once here, so reassigning it later in the store is
         // not seen.
-        sportId = appDataStore.sportId;
+        language = appDataStore.getDataSource().getCurrentLanguage();
         // The first flag starts true and the item list starts empty, never null.
         feedStateFlow = StateFlows.mutableStateFlow(new FeedsUiState(true, EmptyList.INSTANCE));
         feedState = new StateFlow(feedStateFlow);
