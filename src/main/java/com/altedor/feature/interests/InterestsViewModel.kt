@@ -78,7 +78,7 @@ class InterestsViewModel(
     // Followed topics are first shared as a secondary group, then joined with the local selection.
     val combinedState = combine(
         combine(
-            dataSource.userData,
+            dataSource.topicFollowState,
             secondaryRepo.observeSecondaryTopics(null)
         ) { sports, topics -> topics }
             .stateIn(

@@ -40,8 +40,9 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import app.work.Payload
-import app.config.RemoteConfigLoader as RemoteConfigRepository
+import remoteconfig.RemoteConfigRepository
 import app.auth3.AppDataStore
+import app.config.RemoteConfigLoader
 import app.feeds.effects.CampaignFetcher
 import app.feeds.effects.SmartMenuFetcher
 import app.auth3.NotificationRepository
@@ -334,7 +335,7 @@ class FeedsViewModel(
 
     /* The secondary tabs come from the remote config key "secondary_tabs", a JSON object of slug to name. */
     private fun fetchSecondaryTabsFromFirebase() {
-        val json = remoteConfigRepo.remoteConfig.getString("secondary_tabs")
+        val json = (remoteConfigRepo as RemoteConfigLoader).remoteConfig.getString("secondary_tabs")
         val menu = LinkedHashMap<String, String?>()
         // A value that is not a JSON object gives no secondary tabs.
         val obj = try { JSONObject(json) } catch (e: JSONException) { JSONObject() }
