@@ -38,3 +38,7 @@ fun <R> roomFlow(database: androidx.room.RoomDatabase, tableNames: Array<String>
 fun queryDispatcher(database: androidx.room.RoomDatabase): kotlinx.coroutines.CoroutineDispatcher =
     database.queryExecutor.asCoroutineDispatcher()
 
+
+/** ViewCompat's cached reflection field (private), read as ReflectionFields.cachedField. */
+val viewCompatCachedField: java.lang.reflect.Field?
+    get() = androidx.core.view.ViewCompat::class.java.getDeclaredField("sAccessibilityDelegateField").apply { isAccessible = true }.get(null) as java.lang.reflect.Field?

@@ -120,7 +120,7 @@ public final class ItemComparator implements Comparator {
                 Scope a4 = (Scope) o;
                 Scope b4 = (Scope) o2;
                 // Orders by Scope's b field, using that field's own compareTo.
-                return a4.b.compareTo(b4.b);
+                return a4.getScopeUri().compareTo(b4.getScopeUri());
             case 7:
                 return compareViews((View) o, (View) o2);
             case 8:

@@ -14,6 +14,6 @@ class TeamPageLoadFeeds(private val viewModel: TeamPageViewModel, private val te
         val feedFlow = viewModel.feedsUseCase.run(FeedParams(0, VideoFeedRequestBody(teamSlug, "article", true)))
         // update retries the copy if the state changed meanwhile, so concurrent writes to other
         // fields are kept.
-        viewModel.teamState.update { TeamPageUiState.copy(it as TeamPageUiState, null, feedFlow, null, null, 27) }
+        viewModel.teamState.update { TeamPageUiState.copy(it as TeamPageUiState, null, feedFlow as fn.h_2, null, null, 27) }
     }
 }

@@ -18,7 +18,7 @@ suspend fun playerFeedLoader(viewModel: PlayerPageViewModel, slug: String) {
     val uiState = viewModel._playerPageUiState
     while (true) {
         val old = uiState.value
-        if (uiState.compareAndSet(old, PlayerPageUiState.`copy$default`(old as PlayerPageUiState, feeds, null, null, null, 29))) return
+        if (uiState.compareAndSet(old, PlayerPageUiState.`copy$default`(old as PlayerPageUiState, feeds as fn.h_2, null, null, null, 29))) return
     }
 }
 
