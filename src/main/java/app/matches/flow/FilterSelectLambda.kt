@@ -18,14 +18,15 @@ class FilterSelectLambda(
             // Tapping the already selected sport does nothing, so no reload is started.
             if (!item.isSelected) {
                 // Choosing a sport turns the today view on; choosing a month turns it off.
-                viewModel.filtersStateFlow.update { currentState ->
-                    currentState.copy(
-                        sportsData = currentState.sportsData.map {
+                viewModel.filtersStateFlow.update { state ->
+                    val currentState = state as MatchesUiState
+                    MatchesUiState.copy(
+                        currentState, null, null, ArrayList(currentState.sportsData.map {
                             // Every sport equal to the tapped one becomes selected and all others
                             // are cleared.
                             it.copy(isSelected = it.sport == item.sport)
-                        },
-                        isShowTodayMatches = true,
+                        }),
+                        true, false, null, null, null, 487,
                     )
                 }
                 viewModel.loadMatches()
@@ -33,13 +34,14 @@ class FilterSelectLambda(
         } else if (filterType == 1) {
             val item = item as MatchEventCalendarItem
             if (!item.isSelected) {
-                viewModel.filtersStateFlow.update { currentState ->
-                    currentState.copy(
-                        monthsData = currentState.monthsData.map {
+                viewModel.filtersStateFlow.update { state ->
+                    val currentState = state as MatchesUiState
+                    MatchesUiState.copy(
+                        currentState, null, ArrayList(currentState.monthsData.map {
                             // Months are matched by monthYearString, not by object identity.
                             it.copy(isSelected = it.monthYearString == item.monthYearString)
-                        },
-                        isShowTodayMatches = false,
+                        }), null,
+                        false, false, null, null, null, 491,
                     )
                 }
                 viewModel.loadMatches()
@@ -47,29 +49,30 @@ class FilterSelectLambda(
         } else {
             // Cricket chips have no isSelected guard, so every tap rebuilds all three chip lists.
             val item = item as CricketFilterItem
-            viewModel.calendarStateFlow.update { currentState ->
+            viewModel.calendarStateFlow.update { state ->
+                val currentState = state as MatchFiltersUiState
                 MatchFiltersUiState(
-                    upcomingMatchesChips = currentState.upcomingMatchesChips.map {
-                        // isDuplicateSelected against the same tapped item decides selection in
+                    (currentState.upcomingMatchesChips as List<CricketFilterItem>).map {
+                        // isSelectedAfterToggle against the same tapped item decides selection in
                         // the upcoming, recent and live lists.
                         it.copy(
-                            isSelected = MatchesViewModel.isDuplicateSelected(
+                            isSelected = MatchesViewModel.isSelectedAfterToggle(
                                 it,
                                 item
                             )
                         )
                     },
-                    recentMatchesChips = currentState.recentMatchesChips.map {
+                    (currentState.recentMatchesChips as List<CricketFilterItem>).map {
                         it.copy(
-                            isSelected = MatchesViewModel.isDuplicateSelected(
+                            isSelected = MatchesViewModel.isSelectedAfterToggle(
                                 it,
                                 item
                             )
                         )
                     },
-                    liveMatchesChips = currentState.liveMatchesChips.map {
+                    (currentState.liveMatchesChips as List<CricketFilterItem>).map {
                         it.copy(
-                            isSelected = MatchesViewModel.isDuplicateSelected(
+                            isSelected = MatchesViewModel.isSelectedAfterToggle(
                                 it,
                                 item
                             )
