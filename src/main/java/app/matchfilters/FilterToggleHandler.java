@@ -46,7 +46,7 @@ public final class FilterToggleHandler extends rm.l_2 implements qm.c_2 {
                     ArrayList types;
                     // Only the tapped type stays selected
                     do {
-                        stateFlow = viewModel.filterStateFlow;
+                        stateFlow = (p1_2) viewModel.filterStateFlow;
                         current = stateFlow.getValue();
                         state = (MatchFiltersUiState) current;
                         Iterable oldTypes = (Iterable) state.matchFilterTypesData;
@@ -73,7 +73,7 @@ public final class FilterToggleHandler extends rm.l_2 implements qm.c_2 {
                 ArrayList filters;
                 boolean applyEnabled;
                 do {
-                    stateFlow = viewModel.filterStateFlow;
+                    stateFlow = (p1_2) viewModel.filterStateFlow;
                     current = stateFlow.getValue();
                     state = (MatchFiltersUiState) current;
                     Iterable oldFilters = (Iterable) state.matchFiltersData;

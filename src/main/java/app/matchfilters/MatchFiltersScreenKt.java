@@ -304,7 +304,7 @@ public abstract class MatchFiltersScreenKt {
         if (v9.d_2.C()) {
             v9.d_2.c0();
         }
-        r1.c_2.b(image, null, rm.k_2.G(imageModifier, colorScheme.m()), null, null, composer, 56, 1016);
+        r1.c_2.b(image, null, rm.k_2.G(imageModifier, colorScheme.m()), (androidx.compose.ui.graphics.painter.Painter) null, null, composer, 56, 1016);
         String name = filter.getName();
         composer.d0(2133803597);
         boolean selected = item.isSelected;

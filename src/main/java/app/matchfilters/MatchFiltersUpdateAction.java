@@ -48,7 +48,7 @@ public final class MatchFiltersUpdateAction extends i_2 implements qm.e_2 {
         boolean z;
         em.i_2.E0(obj);
         List list = (List) this.filterTypes;
-        p1_2 mutableStateFlow = this.viewModel.filterStateFlow;
+        p1_2 mutableStateFlow = (p1_2) this.viewModel.filterStateFlow;
         // Retry until the new state is set atomically over the value it was built from.
         do {
             matchFiltersUiState = (MatchFiltersUiState) mutableStateFlow.getValue();
