@@ -13,7 +13,7 @@ import rm.Lambda;
 import app.model.filter.PlayerVsTeamStatsFilterItem;
 
 /**
- * Dispatches on callbackId. Id 0 passes an int to loadingState.update, and any other id treats the
+ * Dispatches on callbackId. Id 0 sets an int as the loading state, and any other id treats the
  * input as a filter item and selects it.
  */
 public final class PlayerPageEventHandler extends Lambda implements Function1 {
@@ -46,7 +46,7 @@ public final class PlayerPageEventHandler extends Lambda implements Function1 {
                 // Accepts any Number, and intValue truncates a fractional value, e.g. 2.7 becomes
                 // 2.
                 int intValue = ((Number) obj).intValue();
-                this.model.loadingState.update(intValue);
+                this.model._loadingState.setValue(intValue);
                 return unit;
             case 1:
                 onFilterSelected((PlayerVsTeamStatsFilterItem) obj);
