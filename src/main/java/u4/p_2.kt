@@ -36,3 +36,23 @@ fun g(a: String, b: Any?, c: String, d: Any?): StringBuilder = StringBuilder(a).
 
 /** One step of a data-class hashCode over a nullable string. */
 fun d(value: String?, acc: Int, multiplier: Int): Int = (acc + (value?.hashCode() ?: 0)) * multiplier
+
+/** Remembers the callback of the given id over the captured value; 19 writes a text into its state. */
+fun p(captured: Any?, id: Int, composer: Composer): Any {
+    val callback: (Any?) -> Unit = when (id) {
+        19 -> { text -> (captured as androidx.compose.runtime.MutableState<Any?>).value = text }
+        else -> throw IllegalArgumentException("no callback $id")
+    }
+    composer.updateRememberedValue(callback)
+    return callback
+}
+
+/** Remembers the action of the given id over the captured state; 1 and 2 (fantasy match list) clear its first-row flag. */
+fun q(captured: Any?, id: Int, composer: Composer): Any {
+    val action: () -> Unit = when (id) {
+        1, 2 -> { { (captured as androidx.compose.runtime.MutableState<Any?>).value = false } }
+        else -> throw IllegalArgumentException("no action $id")
+    }
+    composer.updateRememberedValue(action)
+    return action
+}
