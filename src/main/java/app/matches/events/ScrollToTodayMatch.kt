@@ -15,9 +15,9 @@ class ScrollToTodayMatch(
             // Compares against the device's current date; with no event today, the list stays
             // where it is.
             val todayIndex = events.indexOfFirst { toLocalDate(it.matchEvent.date) == LocalDate.now() }
-            if (todayIndex >= 0) listState.h(todayIndex, 0)
+            if (todayIndex >= 0) listState.scrollToItem(todayIndex, 0)
         } else {
-            listState.h(0, 0)
+            listState.scrollToItem(0, 0)
         }
     }
 }

@@ -7,7 +7,9 @@ import com.altedor.feature.match_filters.MatchFiltersViewModel
 import e0.k_2
 import e7.g0_2
 import app.feeds.featuredmatches.MatchFilterTransform
+import com.altedor.data.model.MatchFilter
 import km.f_2
+import kotlinx.coroutines.flow.collect
 import s4.e_2
 import w9.j_2
 
@@ -36,6 +38,6 @@ suspend fun MatchFiltersViewModel.observeFilterQuery() {
   query.n(2, sportType)
   val storedFilters = j_2.B(dao.database, arrayOf("match_filters"), e_2(13, dao, query))
 
-  val combined = f_2.h1(selectedFilters, k_2(storedFilters, 7), MatchFilterTransform(1, null))
-  f_2.f1(f_2.N1(MatchFiltersUpdateAction(this, null), combined))
+  val combined = f_2.h1(selectedFilters, k_2(storedFilters, 7)) { s: Any?, a: Any?, _: Any? -> MatchFilterTransform().runWithLists(s as List<MatchFilter>, a as List<MatchFilter>) }
+  f_2.N1(MatchFiltersUpdateAction(this, null), combined).collect()
 }
