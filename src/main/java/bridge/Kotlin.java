@@ -112,4 +112,9 @@ public final class Kotlin {
     public static kotlinx.coroutines.flow.internal.ChannelFlowOperatorImpl callbackFlow(Function2 block, CoroutineContext context, int capacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
         return new kotlinx.coroutines.flow.internal.ChannelFlowOperatorImpl(FlowKt.callbackFlow(block), context, capacity, onBufferOverflow);
     }
+
+    /** CollectionsKt.removeAll(list, predicate) with its two arguments swapped. */
+    public static boolean removeAll(kotlin.jvm.functions.Function1 predicate, List list) {
+        return kotlin.collections.CollectionsKt.removeAll(list, predicate);
+    }
 }

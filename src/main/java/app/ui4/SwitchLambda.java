@@ -16,7 +16,7 @@ import androidx.compose.material3.k7_2;
 import com.altedor.data.remote.models.request_body.FeedParams;
 import com.altedor.data.remote.models.response.cmc.CMCDataResponse;
 
-import expert.ExpertShareUiState;
+import app.expert.ExpertTeamUiState;
 import app.coroutine.FeedPagingSource;
 import app.matchfilter.MatchFilterItem;
 import app.network.NetworkStateCallback;
@@ -227,7 +227,7 @@ public final class SwitchLambda extends rm.l_2 implements qm.a_2 {
                 ((qm.c_2) state).invoke(((em.f_2) payload).a);
                 return;
             case 27: {
-                CMCDataResponse cmcData = ((ExpertShareUiState) state).cmcData;
+                CMCDataResponse cmcData = ((ExpertTeamUiState) state).cmcData;
                 Context context = (Context) payload;
                 // Title and slug are inserted as they are. A null from either getter shows up as
                 // the text "null".
