@@ -71,4 +71,8 @@ public final class c_2 {
     public static int e(int value, int acc, int multiplier) {
         return (acc + Integer.hashCode(value)) * multiplier;
     }
+
+    /** A cast R8 kept only for its check, to a type the program no longer holds: nothing to do. */
+    public static void x(Object value) {
+    }
 }

@@ -13,6 +13,6 @@ public final class m3_2 implements Function1<Object, Boolean> {
 
     @Override
     public Boolean invoke(Object item) {
-        return ((androidx.compose.material.FadeInFadeOutAnimationItem) item).getKey() == null;
+        return androidx.compose.material.FadeInFadeOutKeys.keyOf(item) == null;
     }
 }
