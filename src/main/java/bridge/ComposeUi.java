@@ -230,4 +230,20 @@ public final class ComposeUi {
     public static androidx.compose.ui.graphics.vector.PathBuilder pathBuilder(int unused) {
         return new androidx.compose.ui.graphics.vector.PathBuilder();
     }
+
+    /** What R8 left of a read of IntSize.Companion (the value is not used). */
+    public static int intSizeCompanion;
+
+    /** What R8 left of a read of TextRange.Companion (the value is not used). */
+    public static int textRangeCompanion;
+
+    /** canScrollForward of a lazy layout's semantic state, which 1.10 no longer declares: the offset is short of its maximum. */
+    public static boolean canScrollForward(androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState state) {
+        return state.getScrollOffset() < state.getMaxScrollOffset();
+    }
+
+    /** The i-th element of a scatter set (runtime 1.10 holds modified values in one where IdentityArraySet was). */
+    public static Object elementAt(androidx.collection.ScatterSet set, int index) {
+        return kotlin.collections.CollectionsKt.elementAt(set.asSet(), index);
+    }
 }

@@ -28,4 +28,9 @@ public final class Navigation {
 
     /** What R8 left of a read of NavGraph.Companion (the value is not used). */
     public static int graphCompanion;
+
+    /** ComposeNavigator's state (protected in Navigator), read through its package. */
+    public static androidx.navigation.NavigatorState stateOf(androidx.navigation.compose.ComposeNavigator navigator) {
+        return androidx.navigation.NavigatorStates.stateOf(navigator);
+    }
 }

@@ -113,7 +113,7 @@ public final class SwitchLambda extends rm.l_2 implements qm.a_2 {
                 // Same shape as case 10: items is reworked in place, then a() runs on host.c if
                 // one is set. This is skipped when host.a is null.
                 if (!km.f_2.J0(null, host.a)) {
-                    ArrayList items = host.b;
+                    java.util.List items = host.b;
                     a0.c_2.x(state);
                     fm.o_2.V0(new m3_2(1), items);
                     s0.n1_2 scope = host.c;
@@ -129,7 +129,7 @@ public final class SwitchLambda extends rm.l_2 implements qm.a_2 {
                 // When data already equals host.a nothing happens, so sending the same data twice
                 // acts only once.
                 if (!km.f_2.J0(data, host.a)) {
-                    ArrayList items = host.b;
+                    java.util.List items = host.b;
                     fm.o_2.V0(new f7_2(data, 1), items);
                     s0.n1_2 scope = host.c;
                     if (scope != null) {
