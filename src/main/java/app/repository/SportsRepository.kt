@@ -4,7 +4,7 @@ import app.auth3.FeedsRepository
 import app.sync3.SyncRequest
 import com.altedor.data.remote.models.request_body.TournamentMatchesParams
 import com.altedor.data.remote.models.response.TournamentMatchesResponse
-import com.altedor.data.local.model.FeedResourceEntity as NewsResourceEntry
+import com.altedor.data.remote.models.response.FeedItemResponse as NewsResourceEntry
 import com.altedor.data.remote.models.response.FootballFeaturedItem
 import com.altedor.data.remote.models.response.ScoresItem
 import com.altedor.data.remote.models.response.SmartMenuItem
@@ -12,11 +12,12 @@ import feed.FeedResourceStatements
 import remote.api.SportsContentApi
 
 class SportsRepository(
-    private val skTestApi: SportsContentApi,
+    @JvmField val skTestApi: SportsContentApi,
     newsResourceDao: FeedResourceStatements
 ) : FeedsRepository {
 
-    private var items: List<NewsResourceEntry> = listOf()
+    /** The popular news of the latest paging run (set by FetchPopularFeedsUseCase). */
+    @JvmField var popularNews: List<NewsResourceEntry> = listOf()
 
     /**
      * Reads the featured-football endpoint and returns only its tournament_matches field, which
