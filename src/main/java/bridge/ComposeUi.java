@@ -246,4 +246,57 @@ public final class ComposeUi {
     public static Object elementAt(androidx.collection.ScatterSet set, int index) {
         return kotlin.collections.CollectionsKt.elementAt(set.asSet(), index);
     }
+
+    /** A private field R8 let the app read directly: read through reflection (the library holds no accessor). */
+    static Object privateField(Object owner, String className, String name) {
+        try {
+            java.lang.reflect.Field field = Class.forName(className).getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(owner);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** SnapshotStateObserver's private readObserver. */
+    public static kotlin.jvm.functions.Function1 readObserverOf(androidx.compose.runtime.snapshots.SnapshotStateObserver observer) {
+        return (kotlin.jvm.functions.Function1) privateField(observer, "androidx.compose.runtime.snapshots.SnapshotStateObserver", "readObserver");
+    }
+
+    /** Snapshot.observe(readObserver, no write observer, block) as R8 called it with two arguments. */
+    public static Object observe(kotlin.jvm.functions.Function1 readObserver, Function0 block) {
+        return androidx.compose.runtime.snapshots.Snapshot.Companion.observe(readObserver, null, block);
+    }
+
+    /** The cache scope of a drawWithCache node (a private field of the package-private node class). */
+    public static androidx.compose.ui.draw.CacheDrawScope cacheDrawScopeOf(androidx.compose.ui.draw.CacheDrawModifierNode node) {
+        return (androidx.compose.ui.draw.CacheDrawScope) privateField(node, "androidx.compose.ui.draw.CacheDrawModifierNodeImpl", "cacheDrawScope");
+    }
+
+    /** The onBuildDrawCache block of a drawWithCache node. */
+    public static kotlin.jvm.functions.Function1 cacheBlockOf(androidx.compose.ui.draw.CacheDrawModifierNode node) {
+        return (kotlin.jvm.functions.Function1) privateField(node, "androidx.compose.ui.draw.CacheDrawModifierNodeImpl", "block");
+    }
+
+    /** NodeCoordinator's (private) draw of its own draw modifiers, as R8 called it before it took a graphics layer. */
+    public static void drawContainedDrawModifiers(androidx.compose.ui.node.NodeCoordinator node, androidx.compose.ui.graphics.Canvas canvas) {
+        try {
+            java.lang.reflect.Method draw = androidx.compose.ui.node.NodeCoordinator.class.getDeclaredMethod("drawContainedDrawModifiers",
+                    androidx.compose.ui.graphics.Canvas.class, androidx.compose.ui.graphics.layer.GraphicsLayer.class);
+            draw.setAccessible(true);
+            draw.invoke(node, canvas, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The layout coordinates of an attached node, null while it is not attached. */
+    public static androidx.compose.ui.layout.LayoutCoordinates layoutCoordinatesOf(Modifier.Node node) {
+        return node.isAttached() ? androidx.compose.ui.node.DelegatableNodeKt.requireLayoutCoordinates(node) : null;
+    }
+
+    /** The file name a preferences DataStore delegate was made with (a private field). */
+    public static String nameOf(androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate delegate) {
+        return (String) privateField(delegate, "androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate", "name");
+    }
 }

@@ -172,7 +172,7 @@ public final class SwitchLambda extends rm.l_2 implements qm.a_2 {
                 // The result slot is cleared before the block runs, so a value from an earlier
                 // pass cannot satisfy the check. The block must set it or this throws.
                 cacheScope.a = params;
-                cacheScope.b = null;
+                cacheScope.setDrawResult$ui(null);
                 cacheNode.b.invoke(cacheScope);
                 if (cacheScope.b == null) {
                     throw new IllegalStateException("DrawResult not defined, did you forget to call onDraw?".toString());
