@@ -48,4 +48,13 @@ class AppDataStoreTest {
         source.updateChangeListVersion { it.copy(feedVersion = it.topicVersion + 1) }
         assertEquals(ChangeListVersions(topicVersion = 5, feedVersion = 6), source.getChangeListVersions())
     }
+
+    @Test
+    fun aFollowedFeedTopicShowsInTheFollowStateUntilUnfollowed() = runBlocking {
+        store.setFeedPreference("ipl", true)
+        store.setFeedPreference("cricket", true)
+        store.setFeedPreference("ipl", false)
+        assertEquals(setOf("cricket"), store.topicFollowState.first())
+        assertEquals(true, store.userData.first().favTopicChanged)
+    }
 }
