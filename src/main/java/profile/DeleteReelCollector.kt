@@ -2,6 +2,7 @@ package profile
 
 import com.altedor.core.model.data.UserData
 import com.altedor.feature.profile.MyProfileViewModel
+import com.altedor.feature.reels.deleteReel
 import flow.IndexedFlow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update

@@ -7,6 +7,9 @@ import kotlinx.coroutines.flow.update
 import app.auth3.UserRepositoryImpl
 import wf.r_2
 
+/** The auth API the repository holds as apiService, under the name these steps read. */
+private val UserRepositoryImpl.authApi get() = apiService
+
 /**
  * Steps run in order (name, then status, then profile) and any exception skips the loading reset
  * and onComplete.
@@ -22,10 +25,10 @@ suspend fun saveProfile(
 ) {
     // Throws ClassCastException if the repository is any other implementation.
     val repo = viewModel.uploadRepository as UserRepositoryImpl
-    repo.authApi.updateUserName(UpdateUserNameParams(fullName).fullName)
+    repo.authApi.editDisplayName(UpdateUserNameParams(fullName).fullName)
 
     val profileStatusParams = UpdateUserInformationParams("profile_status", bio)
-    val profileStatusResponse = repo.authApi.updateUserInformation(profileStatusParams.value)
+    val profileStatusResponse = repo.authApi.updateUserData(profileStatusParams.value)
 
     val submitMyProfileRequestBody = r_2()
     submitMyProfileRequestBody.n("authenticated_id", authenticatedId)

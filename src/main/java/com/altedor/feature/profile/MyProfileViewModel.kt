@@ -14,9 +14,14 @@ import profile.ProfileDetailState
 import profile.ProfileUiState
 import profile.UploadedReelsUiState
 import profile.UserInfoState
+import profile.copy
+import com.altedor.feature.reels.fetchReelDetails
+import com.altedor.data.remote.models.request_body.AuthGetUserDataParams
+import dao.ProfileDao
+import java.io.File
 import app.auth3.AuthRepository
 import app.auth3.ProfileDataSource
-import repository.ProfileDataSourceImpl
+import app.auth3.UserRepositoryImpl as ProfileDataSourceImpl
 import app.auth3.UserDataRepository
 import app.auth3.UserRepositoryImpl
 import topics.UserDao
@@ -32,13 +37,13 @@ import kotlinx.coroutines.launch
  * read-only through a matching StateFlow, so only this class writes to it.
  */
 class MyProfileViewModel(
-  profileRepository: UserRepositoryImpl,
+  profileRepository: UserDataRepository,
   uploadRepository: ProfileDataSourceImpl,
   private val getUserDataUseCase: ProfileGetUserDataUseCase,
   profileUpdateUseCase: ProfileUpdateUserDataUseCase,
-  private val uploadReelVideoFileUseCase: UploadReelVideoFileUseCase,
-  private val profileUseCase: ProfileUseCase,
-  private val fetchReelDetailsUseCase: FetchReelDetailsUseCase,
+  internal val uploadReelVideoFileUseCase: UploadReelVideoFileUseCase,
+  internal val profileUseCase: ProfileUseCase,
+  internal val fetchReelDetailsUseCase: FetchReelDetailsUseCase,
   private val userDao: UserDao,
   private val accountRepository: AuthRepository
 ) : ViewModel() {
@@ -46,8 +51,8 @@ class MyProfileViewModel(
    * The concrete implementations are injected but stored as their interfaces, so the rest of the
    * class only calls through the interface.
    */
-  private val profileRepository: UserDataRepository = profileRepository
-  private val uploadRepository: ProfileDataSource = uploadRepository
+  internal val profileRepository: UserDataRepository = profileRepository
+  internal val uploadRepository: ProfileDataSource = uploadRepository
 
   /**
    * Set once from the wall-clock time in milliseconds when the view model is built, and fixed for
@@ -59,17 +64,17 @@ class MyProfileViewModel(
   private val _uploadStateLive = uploadState.asStateFlow()
   val uploadStateLive: StateFlow<ProfileUiState> get() = _uploadStateLive
 
-  private val loadingState = MutableStateFlow(false)
+  internal val loadingState = MutableStateFlow(false)
 
   private val userInfoState = MutableStateFlow(UserInfoState(false, null))
   private val _userInfoLive = userInfoState.asStateFlow()
   val userInfoLive: StateFlow<UserInfoState> get() = _userInfoLive
 
-  private val reelDetailsState = MutableStateFlow(UploadedReelsUiState(false, flowOf()))
+  internal val reelDetailsState = MutableStateFlow(UploadedReelsUiState(false, flowOf<Any?>() as fn.CmcResult))
   private val _reelDetailsLive = reelDetailsState.asStateFlow()
   val reelDetailsLive: StateFlow<UploadedReelsUiState> get() = _reelDetailsLive
 
-  private val statsState = MutableStateFlow(ImgUploadState(false, null))
+  internal val statsState = MutableStateFlow(ImgUploadState(false, null))
   private val _statsLive = statsState.asStateFlow()
   val statsLive: StateFlow<ImgUploadState> get() = _statsLive
 
@@ -81,11 +86,11 @@ class MyProfileViewModel(
   private val _reelLive = reelState.asStateFlow()
   val reelLive: StateFlow<ClickedReelUiState> get() = _reelLive
 
-  private val likeState = MutableStateFlow(DeleteReelUiState(false, null))
+  internal val likeState = MutableStateFlow(DeleteReelUiState(false, null))
   private val _likeLive = likeState.asStateFlow()
   val likeLive: StateFlow<DeleteReelUiState> get() = _likeLive
 
-  private val indexState = i2.x_2(1)
+  private val indexState = androidx.compose.runtime.mutableIntStateOf(1)
 
   init {
     // Runs once per view model instance and is cancelled along with viewModelScope when the model
@@ -107,7 +112,7 @@ class MyProfileViewModel(
     // running.
     loadingState.update { true }
     viewModelScope.launch {
-      uploadReelVideoFileUseCase.run(videoPath, mimeType, duration, caption, userId)
+      uploadReelVideoFileUseCase.uploadReelVideo(File(videoPath))
       // Reached only after run returns. If run throws, onComplete is never called.
       onComplete()
     }
@@ -155,10 +160,27 @@ class MyProfileViewModel(
     uploadState.update { curr ->
       curr.copy(
         userData = curr.userData?.copy(
-          firstName = text
+          displayName = text
         )
       )
     }
+  }
+
+  /**
+   * Reads the stored user, then fetches its profile by slug, with this session's id as the
+   * timestamp. Without a stored user nothing is fetched; loading ends either way.
+   */
+  /**
+   * Saves the profile (name, bio, avatar) for the signed-in user; -1 means no new avatar was
+   * uploaded, so the avatar key is left out.
+   */
+  suspend fun startUpload(profileId: Int, authenticatedId: String, bio: String, fullName: String, avatarId: Int, onComplete: () -> Unit) =
+    profile.saveProfile(this, fullName, bio, avatarId.takeIf { it != -1 }, authenticatedId, profileId, onComplete)
+
+  private suspend fun loadProfileUser() {
+    val user = (userDao as ProfileDao).getFirstUser()
+    val userData = user?.let { getUserDataUseCase.run(AuthGetUserDataParams(it.userSlug, sessionId)) }
+    uploadState.value = ProfileUiState(false, userData, user)
   }
 
 }

@@ -26,7 +26,7 @@ class ProfileViewModel(
   savedStateHandle: SavedStateHandle,
   internal val profileUseCase: ProfileUseCase,
   private val fetchReelDetailsUseCase: FetchReelDetailsUseCase,
-  userDataRepository: UserRepositoryImpl,
+  userDataRepository: UserDataRepository,
   private val blockProfileUseCase: BlockProfileUseCase,
   internal val reportProfileUseCase: ReportProfileUseCase
 ) : ViewModel() {

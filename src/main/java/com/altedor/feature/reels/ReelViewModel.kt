@@ -42,7 +42,7 @@ class ReelViewModel(
   internal val updateViewedUseCase: UpdateReelViewedUseCase,
   internal val blockProfileUseCase: BlockProfileUseCase,
   internal val reportProfileUseCase: ReportProfileUseCase,
-  profileRepository: UserRepositoryImpl,
+  profileRepository: UserDataRepository,
   remoteConfigRepo: RemoteConfigLoader,
   private val fetchReelDetailsUseCase: FetchReelDetailsUseCase,
   @JvmField val analytics: Analytics

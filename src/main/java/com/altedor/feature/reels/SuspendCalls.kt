@@ -22,6 +22,10 @@ import wf.JsonBody
 internal suspend fun FetchReelDetailsUseCase.fetchReelDetails(id: Int): ReelDetailResponse =
   suspendCoroutineUninterceptedOrReturn { fetchReelDetails(id, it as im.e_2) }
 
+@Suppress("UNCHECKED_CAST")
+internal suspend fun FetchReelDetailsUseCase.deleteReel(reelId: Int, userId: Int, body: wf.r_2): ApiCallResponse =
+  suspendCoroutineUninterceptedOrReturn { deleteReel(reelId, userId, body, it as im.e_2) }
+
 internal suspend fun ProfileUseCase.getProfileInfo(id: Int): UserInfoResponse = getProfileInfo(id)
 
 internal suspend fun ProfileUseCase.getProfileStats(id: Int): ReelLikedResponse = getProfileStats(id)
