@@ -1,6 +1,6 @@
 package app.reels.navigation;
 
-import app.compose.layout.c_2;
+import a0.c_2;
 
 import android.os.BaseBundle;
 
@@ -33,7 +33,7 @@ public final class ReelsRouteContent extends l_2 implements g_2 {
      */
     public final int routeId;
     public final a_2 navigator;
-    public final q_2 navActions;
+    public final d0_2 navActions;
 
     public ReelsRouteContent(a_2 navigator, d0_2 navActions, int r_id) {
         // The 4 passed up matches the four arguments invoke takes.
@@ -51,7 +51,7 @@ public final class ReelsRouteContent extends l_2 implements g_2 {
                 if (c_2.A(composable, "$this$animatedComposable", backStackEntry, "it")) {
                     d_2.d0(-42383313, "com.altedor.feature.reels.navigation.reelsScreen.<anonymous> (ReelsNavigation.kt:47)");
                 }
-                ReelsScreenKt.ReelsScreen(null, null, null, new p_2(navActions, 2), new p_2(navActions, 3), navigator, composer, 384, 3);
+                ReelsScreenKt.ReelsRoute(null, null, null, new p_2(navActions, 2), new p_2(navActions, 3), navigator, composer, 384, 3);
                 if (d_2.C()) {
                     d_2.c0();
                 }
@@ -60,7 +60,7 @@ public final class ReelsRouteContent extends l_2 implements g_2 {
                 if (c_2.A(composable, "$this$animatedComposable", backStackEntry, "it")) {
                     d_2.d0(968181158, "com.altedor.feature.reels.navigation.reelsScreen.<anonymous> (ReelsNavigation.kt:62)");
                 }
-                ReelsScreenKt.ReelsScreen(null, null, null, new p_2(navActions, 4), new p_2(navActions, 5), navigator, composer, 384, 3);
+                ReelsScreenKt.ReelsRoute(null, null, null, new p_2(navActions, 4), new p_2(navActions, 5), navigator, composer, 384, 3);
                 if (d_2.C()) {
                     d_2.c0();
                 }
@@ -73,7 +73,7 @@ public final class ReelsRouteContent extends l_2 implements g_2 {
                 // Bundle.getInt gives 0.
                 BaseBundle bundle = backStackEntry.a();
                 // This branch passes 0 where the other two pass 384.
-                ReelsScreenKt.ReelsScreen(null, null, bundle != null ? Integer.valueOf(bundle.getInt("id")) : null,
+                ReelsScreenKt.ReelsRoute(null, null, bundle != null ? Integer.valueOf(bundle.getInt("id")) : null,
                         new p_2(navActions, 6), new p_2(navActions, 7), navigator, composer, 0, 3);
                 if (d_2.C()) {
                     d_2.c0();

@@ -70,11 +70,11 @@ class MyProfileViewModel(
   private val _userInfoLive = userInfoState.asStateFlow()
   val userInfoLive: StateFlow<UserInfoState> get() = _userInfoLive
 
-  internal val reelDetailsState = MutableStateFlow(UploadedReelsUiState(false, flowOf<Any?>() as fn.CmcResult))
+  @JvmField internal val reelDetailsState = MutableStateFlow(UploadedReelsUiState(false, flowOf<Any?>() as fn.CmcResult))
   private val _reelDetailsLive = reelDetailsState.asStateFlow()
   val reelDetailsLive: StateFlow<UploadedReelsUiState> get() = _reelDetailsLive
 
-  internal val statsState = MutableStateFlow(ImgUploadState(false, null))
+  @JvmField internal val statsState = MutableStateFlow(ImgUploadState(false, null))
   private val _statsLive = statsState.asStateFlow()
   val statsLive: StateFlow<ImgUploadState> get() = _statsLive
 

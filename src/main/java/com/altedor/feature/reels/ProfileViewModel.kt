@@ -31,6 +31,9 @@ class ProfileViewModel(
   internal val reportProfileUseCase: ReportProfileUseCase
 ) : ViewModel() {
   internal val userDataRepository: UserDataRepository = userDataRepository
+  /** The use cases the block and follow-status calls reach, under the names those calls read. */
+  internal val profileApi get() = blockProfileUseCase
+  internal val followApi get() = profileUseCase
 
   private val loadingState = MutableStateFlow(false)
 
@@ -45,7 +48,7 @@ class ProfileViewModel(
 
   private val followedState = MutableStateFlow(false)
 
-  private val followButtonState = MutableStateFlow("FOLLOW")
+  internal val followButtonState = MutableStateFlow("FOLLOW")
 
   @JvmField val profileInfoState = MutableStateFlow(UploadedReelsUiState(false, flowOf<Any?>() as CmcResult)) as fn.p1_2
   private val _profileInfoLive = (profileInfoState as MutableStateFlow<UploadedReelsUiState>).asStateFlow()

@@ -4,6 +4,10 @@ import android.content.Context
 import com.google.gson.JsonObject
 
 // Saves the authenticated id and the found profile id in SharedPreferences.
+/** The upload screen's form of the save below. */
+internal suspend fun UploadViewModel.saveProfileToPrefs(authenticatedId: String, context: Context) =
+    SaveProfilePrefs(this, authenticatedId, context)
+
 private suspend fun SaveProfilePrefs(
     viewModel: UploadViewModel,
     authenticatedId: String,

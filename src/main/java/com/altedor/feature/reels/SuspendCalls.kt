@@ -1,6 +1,7 @@
 package com.altedor.feature.reels
 
 import com.altedor.data.remote.models.response.ApiCallResponse
+import com.altedor.data.remote.models.response.FindProfileResponse
 import com.altedor.data.remote.models.response.ReelDetailResponse
 import com.altedor.data.remote.models.response.ReelLikedResponse
 import com.altedor.data.remote.models.response.UserInfoResponse
@@ -27,6 +28,11 @@ internal suspend fun FetchReelDetailsUseCase.deleteReel(reelId: Int, userId: Int
   suspendCoroutineUninterceptedOrReturn { deleteReel(reelId, userId, body, it as im.e_2) }
 
 internal suspend fun ProfileUseCase.getProfileInfo(id: Int): UserInfoResponse = getProfileInfo(id)
+
+internal suspend fun ProfileUseCase.findProfile(body: JsonObject): FindProfileResponse = findProfile(body as JsonBody)
+
+internal suspend fun ProfileUseCase.getFollowingStatus(body: JsonObject, id: Int): ReelLikedResponse =
+  getFollowingStatus(body as JsonBody, id)
 
 internal suspend fun ProfileUseCase.getProfileStats(id: Int): ReelLikedResponse = getProfileStats(id)
 

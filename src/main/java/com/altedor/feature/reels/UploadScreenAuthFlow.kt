@@ -2,7 +2,14 @@ package com.altedor.feature.reels
 
 import android.content.Context
 import android.util.Log
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.runBlocking
+
+/** The signed-in Firebase user's uid, or null: the fetch CurrentUserIdFetcher runs. */
+@Suppress("UNCHECKED_CAST")
+private suspend fun getCurrentUserId(): String? =
+    coroutineScope { (CurrentUserIdFetcher(null) as suspend CoroutineScope.() -> String?)(this) }
 
 object UploadScreenAuthFlow {
 
