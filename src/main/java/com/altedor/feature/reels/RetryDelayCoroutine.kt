@@ -10,6 +10,6 @@ suspend fun retryDelayCoroutine(
     // Scrolls to the page after attempt over one second, e.g. attempt 2 goes to page 3.
     repo.animateScrollToPage(
         attempt + 1,
-        animationSpec = tween(durationMillis = 1000, easing = v.a0_2.d)
+        animationSpec = tween(durationMillis = 1000, easing = androidx.compose.animation.core.LinearEasing)
     )
 }
