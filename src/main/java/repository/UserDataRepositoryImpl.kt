@@ -21,4 +21,10 @@ open class UserDataRepositoryImpl(val dataStore: SkPreferencesDataSource) : User
 
     override suspend fun setTopicSubscribed(topicId: String, subscribed: Boolean) =
         dataStore.toggleFollowedTopicId(topicId, subscribed)
+
+    override val userPreferences: SkPreferencesDataSource get() = dataStore
+
+    override suspend fun saveOnboardingSlug(slug: String, followed: Boolean) = dataStore.toggleFollowedTopicId(slug, followed)
+
+    override suspend fun setSwipeForReelSeen() = dataStore.setSwipeForReelSeen()
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import wf.r_2
 
-private class MatchEventsFlow(
+class MatchEventsFlow(
     private val container: MatchRepositoryImpl,
     private val matchEventsPath: String,
     private val taxonomies: String
@@ -13,7 +13,7 @@ private class MatchEventsFlow(
     suspend operator fun invoke(stage: FlowCollector<List<*>>) {
         val jsonBody = r_2()
         jsonBody.n("taxonomies", taxonomies)
-        val resp = container.userProfileApi.getMatchEventsByMonth(matchEventsPath, body = jsonBody)
+        val resp = container.userProfileApi.getMatchEventsByMonth(matchEventsPath, jsonBody)
         // An empty response still emits an empty list.
         val updated = resp.map { response ->
             response.asEntity()

@@ -27,6 +27,9 @@ class MatchRepositoryImpl(
         matchesFlow.tryEmit(emptyList())
     }
 
+    /** The selected match filters: the filters screen emits them, the match lists read them by sport. */
+    val selectedFiltersFlow get() = matchesFlow
+
     suspend fun filterMatchesBySport(sport: String) {
         val currentMatches = matchesFlow.first()
         // Keeps matches whose sport differs, e.g. [cricket, football, cricket] with "cricket"

@@ -1,6 +1,7 @@
 package app.auth3
 
 import app.sync3.SyncRequest
+import com.altedor.data.model.Team
 import com.altedor.data.remote.models.request_body.RelatedDataParams
 import com.altedor.data.remote.models.request_body.SearchListParams
 import com.altedor.data.remote.models.response.OnTeamPreferenceResponse
@@ -18,4 +19,10 @@ interface TeamPreferenceRepository : TeamPreferenceSource {
     fun getRelatedData(params: RelatedDataParams): Flow<OnTeamPreferenceResponse>
 
     suspend fun sync(request: SyncRequest)
+
+    /** Stores a followed team, player or event as a secondary topic; true once stored. */
+    suspend fun insertTeam(team: Team): Boolean
+
+    /** Drops the stored secondary topics of this type; true once done. */
+    suspend fun clearByType(type: String): Boolean
 }

@@ -1,5 +1,6 @@
 package app.auth3
 
+import com.altedor.core.datastore.SkPreferencesDataSource
 import repository.UserRepository
 
 /** The user's data kept in the preferences DataStore, read as [userData] and written by these calls. */
@@ -12,4 +13,13 @@ interface UserDataRepository : UserRepository {
     suspend fun setAuthenticatedId(authenticatedId: String)
 
     suspend fun setTopicSubscribed(topicId: String, subscribed: Boolean)
+
+    /** The DataStore source itself, for the writes the screens make directly. */
+    val userPreferences: SkPreferencesDataSource
+
+    /** Follows (or unfollows) the sport picked on the onboarding screen. */
+    suspend fun saveOnboardingSlug(slug: String, followed: Boolean)
+
+    /** Records that the user has seen the reel swipe hint. */
+    suspend fun setSwipeForReelSeen()
 }

@@ -27,7 +27,7 @@ class SecondaryTopicRepository(
     /**
      * Wraps the team in a one-element list. Always returns true; a failing insert throws instead.
      */
-    suspend fun insertTeam(team: Team): Boolean {
+    override suspend fun insertTeam(team: Team): Boolean {
         secondaryTopicDao.insert(
             listOf(
                 team.asEntity()
@@ -47,7 +47,7 @@ class SecondaryTopicRepository(
     /**
      * Deletes by type as a one-element list. Always returns true.
      */
-    suspend fun clearByType(type: String): Boolean {
+    override suspend fun clearByType(type: String): Boolean {
         secondaryTopicDao.delete(
             listOf(
                 type
