@@ -25,6 +25,7 @@ public final class RemoteConfigs {
     public final String adIds;
     public final boolean adsEnabled;
     public final boolean reelsConfig;
+    public final boolean reelsEnabled;
     public final String bannerEnabled;
     public final String firstValue;
     public final String secondValue;
@@ -49,6 +50,7 @@ public final class RemoteConfigs {
         this.adIds = sk_v2_active_ads;
         this.adsEnabled = !sk_v2_active_ads.isEmpty();
         this.reelsConfig = reels;
+        this.reelsEnabled = reels;
         this.bannerEnabled = banner_exit_popup_ad_id;
         this.firstValue = interstitial_video_ad_id;
         this.secondValue = interstitial_banner_ad_id;

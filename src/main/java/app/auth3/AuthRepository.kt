@@ -145,6 +145,21 @@ class AuthRepository(
         userDao.updateUser(scUser.asLocalEntity())
         sessionManager.setLoggedIn(true)
     }
+
+    /** Signs up a new phone user: the token loginWithPhone returned and the name they gave; the session comes back as cookies. */
+    suspend fun loginWithCredentials(name: String, token: String) {
+        authApi.signUpMobile(token, name)
+        val scAuthCookies = preferences.userData.first()?.cookies ?: emptySet()
+        if (scAuthCookies.isEmpty()) {
+            throw UnauthorizedException.instance
+        }
+        val scUser = parseUser(scAuthCookies)
+        userDao.getFirstUser()?.let { oldUser ->
+            userDao.insertUser(oldUser)
+        }
+        userDao.updateUser(scUser.asLocalEntity())
+        sessionManager.setLoggedIn(true)
+    }
 }
 
 /** The session flag lives in the preferences DataStore that AppDataStore wraps. */
