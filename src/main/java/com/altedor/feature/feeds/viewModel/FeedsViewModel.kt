@@ -59,7 +59,7 @@ class FeedsViewModel(
     secondaryTopicRepository: SecondaryTopicRepositoryImpl,
     topicsRepositoryImpl: TopicsRepositoryImpl,
     val fetchSmartMenuUseCase: FetchSmartMenuUseCase,
-    private val notificationRepository: NotificationRepository,
+    val notificationRepository: NotificationRepository,
     private val fetchSportMatchesLiveScoreUseCase: FetchSportMatchesLiveScoreUseCase,
     private val remoteConfigRepo: RemoteConfigRepository,
     private val getFollowableTopicsUseCase: GetFollowableTopicsUseCase,
@@ -70,9 +70,9 @@ class FeedsViewModel(
     context: Context
 ) : ViewModel() {
 
-    private val userDataRepository: UserDataRepository = prefsStore
+    val userDataRepository: UserDataRepository = prefsStore
 
-    private val secondaryTopicRepository: SecondaryTopicRepository = secondaryTopicRepository
+    val secondaryTopicRepository: SecondaryTopicRepository = secondaryTopicRepository
 
     private val topicsRepository: TopicsRepository = topicsRepositoryImpl
 
