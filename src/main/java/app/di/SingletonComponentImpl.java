@@ -195,7 +195,7 @@ public final class SingletonComponentImpl implements el.a_2, AppInjector, dagger
 
     public final SkPreferencesDataSource getPreferencesDataSource() {
         // A new wrapper on each call, always over whatever preferencesDataStore (id 1) yields.
-        return new SkPreferencesDataSource((c4.h_2) preferencesDataStore.get());
+        return new SkPreferencesDataSource((androidx.datastore.core.DataStore) (c4.h_2) preferencesDataStore.get());
     }
 
     public static network.NetworkHelper createActivityDependency(SingletonComponentImpl component) {
