@@ -1,7 +1,7 @@
 package repository
 
-import app.auth3.AppDataStore
 import app.auth3.TopicsRepository
+import app.auth3.UserDataRepository
 import com.altedor.data.local.SkDatabase
 import com.altedor.data.local.model.TopicEntity
 import com.altedor.data.model.Topic
@@ -29,7 +29,7 @@ typealias TopicsRepositoryImpl = ProfileRepository
 class ProfileRepository(
     val userDao: UserDao,
     val authApi: AuthApi,
-    val preferences: AppDataStore,
+    val preferences: UserDataRepository,
     val dispatcher: CoroutineDispatcher,
 ) : TopicsRepository {
 

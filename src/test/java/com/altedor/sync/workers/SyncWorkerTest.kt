@@ -28,6 +28,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import remote.api.AuthApi
 import repository.TopicsRepositoryImpl
+import repository.UserDataRepositoryImpl
 
 /** J38: a sync run stores the sports menu the server offers in Room topics; a failed fetch asks for a retry. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,8 +41,9 @@ class SyncWorkerTest {
     private val preferences = SkPreferencesDataSource_Factory.newInstance(
         DataStoreModule.INSTANCE.providesUserPreferencesDataStore(context, Dispatchers.IO, UserPreferencesSerializer()))
     private val topics by lazy {
-        TopicsRepositoryImpl(database.getTopicDao(), RetrofitFactory.createRetrofit("https://a-login.app.example",
-            listOf(LocalizedPathInterceptor(preferences, context)), context).create(AuthApi::class.java))
+        TopicsRepositoryImpl(database.userDao(), RetrofitFactory.createRetrofit("https://a-login.app.example",
+            listOf(LocalizedPathInterceptor(preferences, context)), context).create(AuthApi::class.java),
+            UserDataRepositoryImpl(preferences), Dispatchers.IO)
     }
 
     @Before fun pointAtStandIn() { System.setProperty("altedor.backend", backend.url()) }
