@@ -83,4 +83,42 @@ public final class ComposeMaterial {
     public static void circularProgressIndicator(float strokeWidth, int strokeCap, int changed, int defaults, long color, long trackColor, Composer composer, androidx.compose.ui.Modifier modifier) {
         ComposeMaterialKt.circularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, defaults, composer, changed & 14);
     }
+
+    /** The root's top bar scroll behaviour: EnterAlwaysScrollBehavior, whose class is not public (R8 inlined its constructor). */
+    public static androidx.compose.material3.TopAppBarScrollBehavior enterAlwaysScrollBehavior(androidx.compose.material3.TopAppBarState state, androidx.compose.animation.core.AnimationSpec snap, androidx.compose.animation.core.DecayAnimationSpec fling, kotlin.jvm.functions.Function0 canScroll) {
+        try {
+            java.lang.reflect.Constructor<?> constructor = Class.forName("androidx.compose.material3.EnterAlwaysScrollBehavior").getConstructor(androidx.compose.material3.TopAppBarState.class, androidx.compose.animation.core.AnimationSpec.class, androidx.compose.animation.core.DecayAnimationSpec.class, kotlin.jvm.functions.Function0.class, boolean.class);
+            constructor.setAccessible(true);
+            return (androidx.compose.material3.TopAppBarScrollBehavior) constructor.newInstance(state, snap, fling, canScroll, false);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** TopAppBarDefaults' canScroll default, { true }. */
+    public static final kotlin.jvm.functions.Function0<Boolean> ALWAYS_SCROLL = () -> Boolean.TRUE;
+
+    /** TopAppBarState.Saver, which R8 made a static field. */
+    public static final androidx.compose.runtime.saveable.Saver TOP_APP_BAR_STATE_SAVER = androidx.compose.material3.TopAppBarState.Companion.getSaver();
+
+    /** rememberTopAppBarState's init lambda: a TopAppBarState of the given offsets. */
+    public static kotlin.jvm.functions.Function0 topAppBarState(float heightOffsetLimit, float heightOffset, float contentOffset) {
+        return () -> new androidx.compose.material3.TopAppBarState(heightOffsetLimit, heightOffset, contentOffset);
+    }
+
+    /** rememberSaveable(inputs, saver, key, init) of a TopAppBarState, without its key argument (R8 dropped the defaulted key). */
+    @SuppressWarnings("unchecked")
+    public static Object rememberTopAppBarState(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, kotlin.jvm.functions.Function0 init, Composer composer, int changed, int defaults) {
+        return androidx.compose.runtime.saveable.RememberSaveableKt.<androidx.compose.material3.TopAppBarState>rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver<androidx.compose.material3.TopAppBarState, ?>) saver, null, (kotlin.jvm.functions.Function0<androidx.compose.material3.TopAppBarState>) init, composer, changed, defaults);
+    }
+
+    /** rememberSplineBasedDecay without its changed argument. */
+    public static androidx.compose.animation.core.DecayAnimationSpec rememberSplineBasedDecay(Composer composer) {
+        return androidx.compose.animation.SplineBasedFloatDecayAnimationSpec_androidKt.rememberSplineBasedDecay(composer, 0);
+    }
+
+    /** rememberDrawerState(DrawerValue.Closed) without its defaulted arguments. */
+    public static androidx.compose.material3.DrawerState rememberDrawerState(Composer composer) {
+        return androidx.compose.material3.NavigationDrawerKt.rememberDrawerState(androidx.compose.material3.DrawerValue.Closed, null, composer, 0, 2);
+    }
 }

@@ -68,3 +68,32 @@ fun modalDrawerSheet(
 @Composable
 fun cardColors(containerColor: Long = unspecified, contentColor: Long = unspecified): androidx.compose.material3.CardColors =
     androidx.compose.material3.CardDefaults.cardColors(containerColor = Color(containerColor.toULong()), contentColor = Color(contentColor.toULong()))
+
+/**
+ * ModalBottomSheetLayout (material) as the root calls it, without sheetGesturesEnabled (gestures on). A value whose
+ * bit is set in [defaults] takes the library's default (bits: 2 modifier, 8 shape, 16 elevation, 32 background,
+ * 64 content colour, 128 scrim).
+ */
+@Suppress("UNCHECKED_CAST")
+fun modalBottomSheetLayout(
+    sheetContent: Function3<*, *, *, *>, modifier: androidx.compose.ui.Modifier?, sheetState: androidx.compose.material.ModalBottomSheetState,
+    sheetShape: androidx.compose.ui.graphics.Shape?, sheetElevation: Float, sheetBackgroundColor: Long, sheetContentColor: Long,
+    scrimColor: Long, content: Function2<*, *, *>, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+) {
+    val layout: @Composable () -> Unit = {
+        val d = androidx.compose.material.ModalBottomSheetDefaults
+        val background = if (defaults and 32 != 0) androidx.compose.material.MaterialTheme.colors.surface else Color(sheetBackgroundColor.toULong())
+        androidx.compose.material.ModalBottomSheetLayout(
+            sheetContent = sheetContent as @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit,
+            modifier = if (defaults and 2 != 0 || modifier == null) androidx.compose.ui.Modifier else modifier,
+            sheetState = sheetState,
+            sheetShape = if (defaults and 8 != 0 || sheetShape == null) androidx.compose.material.MaterialTheme.shapes.large else sheetShape,
+            sheetElevation = if (defaults and 16 != 0) d.Elevation else androidx.compose.ui.unit.Dp(sheetElevation),
+            sheetBackgroundColor = background,
+            sheetContentColor = if (defaults and 64 != 0) androidx.compose.material.contentColorFor(background) else Color(sheetContentColor.toULong()),
+            scrimColor = if (defaults and 128 != 0) d.scrimColor else Color(scrimColor.toULong()),
+            content = content as @Composable () -> Unit,
+        )
+    }
+    (layout as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, 0)
+}

@@ -230,4 +230,7 @@ public final class ComposeUi {
     public static androidx.compose.ui.graphics.vector.PathBuilder pathBuilder(int unused) {
         return new androidx.compose.ui.graphics.vector.PathBuilder();
     }
+
+    /** NestedScrollSource.UserInput's value, which R8 left as a static read. */
+    public static final int NESTED_SCROLL_USER_INPUT = 1;
 }

@@ -21,25 +21,25 @@ import com.altedor.topic.navigation.TopLevelDestination;
 
 import dialogs.AppDialogs;
 
-import drawer.DrawerContentLambda;
+import app.altedor.embed.ScreenContent;
 
 import em.t_2;
 
-import events.EventHandler;
+import config.RemoteConfigs;
 
 import java.util.List;
 
 import app.ui.k0_2;
 import app.ui.t2_2;
 
-import preferences.PreferenceStore;
+import tracking.Analytics;
 
 import rm.l_2;
 
 import app.navigation2.AppStateToggle;
 import app.navigation2.CollectReelsFlow;
-import root.RootAppState;
-import root.RootContent;
+import app.navigation2.AlteDorAppState;
+import app.navigation2.AlteDorRootContent;
 import app.navigation2.ShowSnackbarIfEnabled;
 import app.navigation2.TopicDragOffsetConnection;
 import app.navigation2.TopicNavigationAction;
@@ -142,9 +142,9 @@ public final class AppRootLambda extends l_2 implements qm.e_2 {
                 }
                 composerImpl.s(false);
                 n7_2 clipboardManager = (n7_2) snackbarValue;
-                RootAppState appState = (RootAppState) primary;
+                AlteDorAppState appState = (AlteDorAppState) primary;
                 s0.t2_2 isConnected = com.google.android.gms.common.internal.b_2.y(
-                        appState.isOnline,
+                        appState.connectionState,
                         composerImpl
                 );
                 String message = pa.b_2.O1(
@@ -178,7 +178,7 @@ public final class AppRootLambda extends l_2 implements qm.e_2 {
                 composerImpl.d0(-1704245917);
 
                 // Both dialog callbacks are keyed on appState and rebuilt only when it changes.
-                if ((Boolean) appState.showSelectionDialog.getValue()) {
+                if ((Boolean) appState.sheetVisible.getValue()) {
                     composerImpl.d0(1157296644);
                     boolean stateChanged = composerImpl.e(appState);
                     Object dismissValue = composerImpl.G();
@@ -219,7 +219,7 @@ public final class AppRootLambda extends l_2 implements qm.e_2 {
                 // This group also closes after the if, whether or not the notice dialog is shown.
                 composerImpl.d0(-1704245523);
 
-                if ((Boolean) appState.showNoticeDialog.getValue()) {
+                if ((Boolean) appState.bannerVisible.getValue()) {
                     composerImpl.d0(1157296644);
                     boolean stateChanged = composerImpl.e(appState);
                     Object dismissValue = composerImpl.G();
@@ -353,7 +353,7 @@ public final class AppRootLambda extends l_2 implements qm.e_2 {
 
                 // The same value is passed to both currentDestination calls.
                 int appStateChanged = appStateFlags & 0xe;
-                y_2 destination = appState.currentDestination(composerImpl, appStateChanged);
+                y_2 destination = (y_2) appState.getCurrentDestination(composerImpl, appStateChanged);
                 String route;
                 String routeRoot;
                 if (destination != null && (route = destination.I) != null) {
@@ -406,7 +406,7 @@ public final class AppRootLambda extends l_2 implements qm.e_2 {
                     );
                 }
 
-                y_2 currentDestination = appState.currentDestination(composerImpl, appStateChanged);
+                y_2 currentDestination = (y_2) appState.getCurrentDestination(composerImpl, appStateChanged);
                 String drawerRoute;
                 Boolean isDrawerDestination;
                 if (currentDestination != null && (drawerRoute = currentDestination.I) != null) {
@@ -455,8 +455,8 @@ public final class AppRootLambda extends l_2 implements qm.e_2 {
                 // is d2_2.Open.
                 boolean isDrawerOpen = (d2_2) drawerState.a.b() == d2_2.Open;
 
-                EventHandler eventHandler = (EventHandler) fourth;
-                PreferenceStore jvmProvider = (PreferenceStore) fifth;
+                RemoteConfigs eventHandler = (RemoteConfigs) fourth;
+                Analytics jvmProvider = (Analytics) fifth;
 
                 // Both content lambdas receive this.flags unshifted, along with the same
                 // lifecycleScope, drawerState and appState.
@@ -464,7 +464,7 @@ public final class AppRootLambda extends l_2 implements qm.e_2 {
                         t9.j_2.m(
                                 composerImpl,
                                 -1331629906,
-                                new DrawerContentLambda(
+                                new ScreenContent(
                                         onNavigate,
                                         (UserEntity) third,
                                         eventHandler,
@@ -483,7 +483,7 @@ public final class AppRootLambda extends l_2 implements qm.e_2 {
                         t9.j_2.m(
                                 composerImpl,
                                 -922593613,
-                                new RootContent(
+                                new AlteDorRootContent(
                                         profileRepository_,
                                         this.flags,
                                         lastSnackbarEventId,
@@ -560,7 +560,7 @@ public final class AppRootLambda extends l_2 implements qm.e_2 {
      * kind 1: i becomes flags, and the appState and subscriptionEventBus bits are shifted out of
      * it above.
      */
-    public AppRootLambda(RootAppState appState, int i, t2_2 subscriptionEventBus, qm.a_2 function0, UserEntity userEntity, EventHandler eventHandler, PreferenceStore preferenceStore, Context context, TopicDragOffsetConnection topicDragOffsetConnection, b1_2 state, boolean flag) {
+    public AppRootLambda(AlteDorAppState appState, int i, t2_2 subscriptionEventBus, qm.a_2 function0, UserEntity userEntity, RemoteConfigs eventHandler, Analytics preferenceStore, Context context, TopicDragOffsetConnection topicDragOffsetConnection, b1_2 state, boolean flag) {
         super(2);
         this.kind = 1;
         this.primary = appState;

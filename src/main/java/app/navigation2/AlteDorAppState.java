@@ -71,12 +71,12 @@ public final class AlteDorAppState {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(604213503, "com.altedor.topic.ui.components.AlteDorAppState.<get-currentDestination> (AlteDorAppState.kt:66)");
         }
-        NavController navController2 = this.navController;
+        NavController navController2 = (NavController) (Object) this.navController;
         f_2.checkNotNullParameter(navController2, "<this>");
         // This inner group must close before the outer group at the end, and groups close in
         // reverse order of opening.
         composerImpl.startReplaceableGroup(-120375203);
-        State currentBackStackEntryAsState = SnapshotStateKt.collectAsState(navController2.currentBackStackEntryFlow, null, null, composer, 56, 2);
+        State currentBackStackEntryAsState = (State) SnapshotStateKt.collectAsState(navController2.currentBackStackEntryFlow, null, null, composer, 56, 2);
         composerImpl.end(false);
         NavBackStackEntry backStackEntry = (NavBackStackEntry) currentBackStackEntryAsState.getValue();
         NavDestination navDestination = backStackEntry != null ? backStackEntry.destination : null;

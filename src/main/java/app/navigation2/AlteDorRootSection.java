@@ -4,7 +4,7 @@ import tracking.Analytics;
 
 import android.content.Context;
 
-import app.dialogs.AlteDorRootLambda;
+import app.dialogs.AppRootLambda;
 import app.theme.ColorLocals;
 import app.theme.GradientColors;
 
@@ -94,9 +94,9 @@ public final class AlteDorRootSection extends rm.l_2 implements qm.e_2 {
                 composerImpl.d0(-879511166);
                 // Without $showLoader no local is read, and a fixed GradientColors is built
                 // instead.
-                GradientColors gradientColors = this.$showLoader ? (GradientColors) composerImpl.k(ColorLocals.LocalGradientColors) : new GradientColors(0L, 7);
+                GradientColors gradientColors = this.$showLoader ? (GradientColors) composerImpl.k(ColorLocals.colorLocal) : new GradientColors(0L, 7);
                 composerImpl.s(false);
-                km.f_2.b0(null, gradientColors, t9.j_2.m(composerImpl, -317686507, new AlteDorRootLambda(this.$settings, this.$tabIndex, this.$scaffoldState, this.$onClose, this.$user, this.$repository, this.$eventSink, this.$context, this.$dragState, this.$searchQuery, this.$isCompact)), composerImpl, 384, 1);
+                km.f_2.b0(null, gradientColors, t9.j_2.m(composerImpl, -317686507, new AppRootLambda(this.$settings, this.$tabIndex, this.$scaffoldState, this.$onClose, this.$user, this.$repository, this.$eventSink, this.$context, this.$dragState, this.$searchQuery, this.$isCompact)), composerImpl, 384, 1);
                 if (d_2.C()) {
                     d_2.c0();
                 }

@@ -32,3 +32,12 @@ suspend fun handleDrawerItemClick(
     state.close()
 
 }
+
+class HandleDrawerItemClick(
+    private val title: String,
+    private val appState: AlteDorAppState,
+    private val state: DrawerState,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = handleDrawerItemClick(title, appState, state)
+}

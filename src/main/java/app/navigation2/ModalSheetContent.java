@@ -18,7 +18,7 @@ import app.ui.t2_2;
 
 import km.f_2;
 
-import qm.Function0;
+import kotlin.jvm.functions.Function0;
 import qm.Function3;
 
 import r1.c_2;

@@ -2,7 +2,7 @@ package app.navigation2
 
 import androidx.compose.material3.DrawerState
 import app.routing.NavigationHelper
-import app.ui.ProfileRepository
+import androidx.compose.material.ModalBottomSheetState as ProfileRepository
 import com.altedor.data.local.model.UserEntity
 
 suspend fun navigateToProfileOrLogin(
@@ -18,7 +18,7 @@ suspend fun navigateToProfileOrLogin(
         NavigationHelper.navigate(appState.navController, "my_profile_route")
     } else {
         // Without a user, no route is opened.
-        profileRepository.refreshSession()
+        profileRepository.show()
     }
 
 }

@@ -1,10 +1,10 @@
 package app.navigation2
 
-import app.ui.ProfileRepository
+import androidx.compose.material.ModalBottomSheetState as ProfileRepository
 
 /**
  * Suspends the caller until the repository's session refresh returns.
  */
 suspend fun profileRefreshSession(profileRepository: ProfileRepository) {
-    profileRepository.refreshSession()
+    profileRepository.show()
 }

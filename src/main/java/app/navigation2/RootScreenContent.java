@@ -171,7 +171,7 @@ public final class RootScreenContent extends Lambda implements Function2 {
             }
             // The color scheme is read from the composition local. The surrounding trace pair
             // matches the MaterialTheme colorScheme getter.
-            u2_2 localColorScheme = ColorSchemeKt.LocalColorScheme;
+            u2_2 localColorScheme = (u2_2) ColorSchemeKt.getLocalColorScheme();
             ColorScheme colorScheme = (ColorScheme) ((ComposerImpl) composer).consume(localColorScheme);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

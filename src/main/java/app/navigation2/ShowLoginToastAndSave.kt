@@ -2,7 +2,7 @@ package app.navigation2
 
 import android.content.Context
 import android.widget.Toast
-import app.ui.ProfileRepository
+import androidx.compose.material.ModalBottomSheetState as ProfileRepository
 
 suspend fun showLoginToastAndSave(
     loggedIn: Boolean,
@@ -19,6 +19,15 @@ suspend fun showLoginToastAndSave(
     }
 
     // Runs whether or not loggedIn is true; only the toast depends on it.
-    profileRepository.load()
+    profileRepository.hide()
 
+}
+
+class ShowLoginToastAndSave(
+    private val loggedIn: Boolean,
+    private val context: Context,
+    private val profileRepository: ProfileRepository,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = showLoginToastAndSave(loggedIn, context, profileRepository)
 }

@@ -18,7 +18,7 @@ public final class TopicDragOffsetConnection implements s1.a_2 {
      * and always returns i1.c_2.b.
      */
     @Override
-    public final long i(int source, long available) {
+    public final long i(long available, int source) {
         float delta = i1.c_2.f(available);
         this.offsetState.setValue(i0_2.i(((Number) this.offsetState.getValue()).floatValue() + delta, -this.maxOffset, 0.0f));
         // value is read but not used

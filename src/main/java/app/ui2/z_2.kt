@@ -61,3 +61,7 @@ fun v(flags: Int, materializer: Function3<*, *, *, *>, updater: Any, composer: C
     u(flags, materializer, updater, composer, key)
     composer.startReplaceableGroup(next)
 }
+
+/** rememberCoroutineScope's holder of [scope], remembered in the slot the caller opened. */
+fun m(scope: kotlinx.coroutines.CoroutineScope, composer: Composer): Any =
+    androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(scope).also { composer.updateRememberedValue(it) }

@@ -11,7 +11,7 @@ import app.compose.MultiLambda;
 import app.drawer.DrawerActions;
 import app.expert.ExpertTeamUiState;
 import app.expert.ScreenLambda;
-import app.navigation2.AppState;
+import app.navigation2.AlteDorAppState;
 import app.team.TeamSectionUtil;
 import app.ui.ProfileRepository;
 
@@ -73,7 +73,7 @@ public final class ScreenContent extends rm.l_2 implements qm.e_2 {
         this.changed = changed;
     }
 
-    public ScreenContent(qm.a_2 action, UserEntity userEntity, RemoteConfigs configs, int changed, cn.b0_2 scope, c2_2 drawerState, AppState appState, ProfileRepository profileRepository, Analytics analytics) {
+    public ScreenContent(qm.a_2 action, UserEntity userEntity, RemoteConfigs configs, int changed, cn.b0_2 scope, c2_2 drawerState, AlteDorAppState appState, ProfileRepository profileRepository, Analytics analytics) {
         super(2);
         this.classId = 2;
         this.first = action;
@@ -151,7 +151,7 @@ public final class ScreenContent extends rm.l_2 implements qm.e_2 {
                 UserEntity userEntity = (UserEntity) this.second;
                 cn.b0_2 scope = (cn.b0_2) this.fourth;
                 c2_2 drawerState = (c2_2) this.fifth;
-                AppState appState = (AppState) this.sixth;
+                AlteDorAppState appState = (AlteDorAppState) this.sixth;
                 // (changed >> 9) & 112 moves bits 13 to 15 of changed down to bits 4 to 6; for
                 // example, changed 8192 gives 16. The result is ORed with UserEntity.$stable
                 // shifted left by 3. first.invoke() above runs on every pass that is not skipped,
