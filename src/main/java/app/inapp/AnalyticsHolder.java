@@ -8,6 +8,6 @@ public abstract class AnalyticsHolder {
     static {
         // A read that falls back to this default throws IllegalStateException.
         FallbackProvider provider = FallbackProvider.THROWING;
-        analytics = new ProvidableLocal(provider);
+        analytics = (ProvidableLocal) androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(provider);
     }
 }
