@@ -299,4 +299,7 @@ public final class ComposeUi {
     public static String nameOf(androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate delegate) {
         return (String) privateField(delegate, "androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate", "name");
     }
+
+    /** NestedScrollSource.UserInput's value, which R8 left as a static read. */
+    public static final int NESTED_SCROLL_USER_INPUT = 1;
 }
