@@ -124,3 +124,8 @@ fun fadeOut(spec: FiniteAnimationSpec<Float>?, mask: Int): ExitTransition =
 
 fun getEnterNone(): EnterTransition = EnterTransition.None
 fun getExitNone(): ExitTransition = ExitTransition.None
+
+/** slideIn/OutHorizontally's (kinds 2, 4) and slideIn/OutVertically's (kinds 3, 5) offset lambda: [offset] of the full width or height. */
+fun slideOffset(kind: Int, offset: (Int) -> Int): (androidx.compose.ui.unit.IntSize) -> androidx.compose.ui.unit.IntOffset =
+    if (kind == 2 || kind == 4) { size -> androidx.compose.ui.unit.IntOffset(offset(size.width), 0) }
+    else { size -> androidx.compose.ui.unit.IntOffset(0, offset(size.height)) }

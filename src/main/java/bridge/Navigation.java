@@ -28,4 +28,43 @@ public final class Navigation {
 
     /** What R8 left of a read of NavGraph.Companion (the value is not used). */
     public static int graphCompanion;
+
+    /** NavigatorProvider.get(KClass) (an inline reified operator): the navigator of that class. */
+    public static androidx.navigation.Navigator<?> getNavigator(androidx.navigation.NavigatorProvider provider, kotlin.reflect.KClass<?> navigatorClass) {
+        return provider.getNavigator((Class) kotlin.jvm.JvmClassMappingKt.getJavaClass(navigatorClass));
+    }
+
+    /** What R8 left of a read of IntOffset.Companion next to the slide transitions' specs (the value is not used). */
+    public static int intOffsetCompanion;
+
+    /** IntOffset.VisibilityThreshold, the slide transitions' default spring threshold (R8 kept the call, not the value). */
+    public static long intOffsetVisibilityThreshold() {
+        return androidx.compose.animation.core.VisibilityThresholdsKt.getVisibilityThreshold(androidx.compose.ui.unit.IntOffset.Companion);
+    }
+
+    /** NavArgumentBuilder's private NavArgument.Builder, which R8 let the app read directly. */
+    public static androidx.navigation.NavArgument.Builder configOf(androidx.navigation.NavArgumentBuilder builder) {
+        return (androidx.navigation.NavArgument.Builder) privateField(androidx.navigation.NavArgumentBuilder.class, "builder", builder, null, false);
+    }
+
+    /** A write of NavArgument.Builder's private defaultValuePresent, which R8 let the app make directly. */
+    public static void setDefaultValuePresent(androidx.navigation.NavArgument.Builder builder, boolean present) {
+        privateField(androidx.navigation.NavArgument.Builder.class, "defaultValuePresent", builder, present, true);
+    }
+
+    private static Object privateField(Class<?> owner, String name, Object receiver, Object value, boolean write) {
+        try {
+            java.lang.reflect.Field field = owner.getDeclaredField(name);
+            field.setAccessible(true);
+            if (write) field.set(receiver, value);
+            return field.get(receiver);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** A write of NavArgument.Builder's defaultValue, which R8 let the app make directly: its setter. */
+    public static void setDefaultValue(androidx.navigation.NavArgument.Builder builder, Object value) {
+        builder.setDefaultValue(value);
+    }
 }

@@ -18,7 +18,6 @@ import app.compose.TweenSpec;
 
 import app.navigation3.ComposeDestination;
 import app.navigation3.ComposeNavigator;
-import app.navigation3.TransitionRegistry;
 
 import x6.NamedNavArgument;
 import x6.NavArgument;
@@ -93,7 +92,7 @@ public abstract class NavigationAnimations {
         ScreenRouter screen4 = ScreenRouter.screen4;
         NavigatorProvider provider = graphBuilder.provider;
         ComposeNavigator navigator = (ComposeNavigator) provider.getNavigator(Reflection.getOrCreateKotlinClass(ComposeNavigator.class));
-        NavDestination destination = new ComposeDestination(navigator, content);
+        ComposeDestination destination = new ComposeDestination(navigator, (kotlin.jvm.functions.Function4) content);
         destination.setRoute(route);
         // A null name or argument throws here, before any transition is registered or the
         // destination is added.
@@ -102,24 +101,24 @@ public abstract class NavigationAnimations {
             Intrinsics.checkNotNullParameter(argumentName, "argumentName");
             NavArgument argument = namedArgument.argument;
             Intrinsics.checkNotNullParameter(argument, "argument");
-            destination.arguments.put(argumentName, argument);
+            destination.addArgument(argumentName, argument);
         }
         for (NavDeepLink deepLink : (List<NavDeepLink>) deepLinks) {
             destination.addDeepLink(deepLink);
         }
-        TransitionRegistry.enterTransitions.put(route, enterTransition);
-        TransitionRegistry.exitTransitions.put(route, screen0);
-        TransitionRegistry.popEnterTransitions.put(route, screen2);
-        TransitionRegistry.popExitTransitions.put(route, screen4);
+        destination.setEnterTransition$navigation_compose_release((kotlin.jvm.functions.Function1) enterTransition);
+        destination.setExitTransition$navigation_compose_release((kotlin.jvm.functions.Function1) screen0);
+        destination.setPopEnterTransition$navigation_compose_release((kotlin.jvm.functions.Function1) screen2);
+        destination.setPopExitTransition$navigation_compose_release((kotlin.jvm.functions.Function1) screen4);
         // Added to the graph last, so a failure in an earlier step leaves the graph unchanged.
-        graphBuilder.destinations.add(destination);
+        graphBuilder.addDestination(destination);
     }
 
     /**
      * Default-argument bridge: mask bit 2 replaces arguments with an empty list, and bit 4
      * supplies an empty deep link list.
      */
-    public static void registerDestination$default(NavGraphBuilder graphBuilder, String route, List arguments, ComposableLambdaImpl content, int mask) {
+    public static void registerDestinationWithDefaults(NavGraphBuilder graphBuilder, String route, List arguments, ComposableLambdaImpl content, int mask) {
         EmptyList emptyList = EmptyList.INSTANCE;
         registerDestination(graphBuilder, route, (mask & 2) != 0 ? emptyList : arguments, (mask & 4) == 0 ? null : emptyList, content);
     }

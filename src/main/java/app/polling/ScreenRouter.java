@@ -21,8 +21,8 @@ import qm.Function1;
 import rm.FlowUtils;
 import rm.Lambda;
 
-import app.ui3.EnterTransition;
-import app.ui3.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import app.ui3.SlideOffsetLambda;
 import app.ui3.TransitionScope;
 import app.ui3.Transitions;
@@ -58,8 +58,8 @@ public final class ScreenRouter extends Lambda implements Function1 {
     public static final ScreenRouter screen10 = new ScreenRouter(10);
     public static final ScreenRouter screen11 = new ScreenRouter(11);
     public static final ScreenRouter screen12 = new ScreenRouter(12);
-    public static final ScreenRouter screen13 = new ScreenRouter(13);
-    public static final ScreenRouter screen14 = new ScreenRouter(14);
+    public static final ScreenRouter MATCH_ID_ARGUMENT = new ScreenRouter(13);
+    public static final ScreenRouter TEAM_ARGUMENT = new ScreenRouter(14);
     public static final ScreenRouter screen15 = new ScreenRouter(15);
     public static final ScreenRouter screen16 = new ScreenRouter(16);
     public static final ScreenRouter screen17 = new ScreenRouter(17);
@@ -67,14 +67,14 @@ public final class ScreenRouter extends Lambda implements Function1 {
     public static final ScreenRouter screen19 = new ScreenRouter(19);
     public static final ScreenRouter screen20 = new ScreenRouter(20);
     public static final ScreenRouter screen21 = new ScreenRouter(21);
-    public static final ScreenRouter screen22 = new ScreenRouter(22);
-    public static final ScreenRouter screen23 = new ScreenRouter(23);
-    public static final ScreenRouter screen24 = new ScreenRouter(24);
-    public static final ScreenRouter screen25 = new ScreenRouter(25);
-    public static final ScreenRouter screen26 = new ScreenRouter(26);
-    public static final ScreenRouter screen27 = new ScreenRouter(27);
-    public static final ScreenRouter screen28 = new ScreenRouter(28);
-    public static final ScreenRouter screen29 = new ScreenRouter(29);
+    public static final ScreenRouter AUSTRALIAN_RULES_FOOTBALL = new ScreenRouter(22);
+    public static final ScreenRouter BADMINTON = new ScreenRouter(23);
+    public static final ScreenRouter BASEBALL = new ScreenRouter(24);
+    public static final ScreenRouter BASKETBALL = new ScreenRouter(25);
+    public static final ScreenRouter BEACH_HOCKEY = new ScreenRouter(26);
+    public static final ScreenRouter BEACH_SOCCER = new ScreenRouter(27);
+    public static final ScreenRouter BEACH_VOLLEYBALL = new ScreenRouter(28);
+    public static final ScreenRouter BODYBUILDING = new ScreenRouter(29);
     public final int kind;
 
     /**
@@ -230,10 +230,10 @@ public final class ScreenRouter extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter((TransitionScope) input, "$this$AnimatedContent");
                 TweenSpec enterTweenSpec = ComposeUtils.tween(0, 0, null, 7);
                 EnterTransition enterTransition = Transitions.slideIn(enterTweenSpec, new SlideOffsetLambda(3, screen6))
-                        .plus(Transitions.fadeIn(null, 3));
+                        .plus(bridge.ComposeFoundation.fadeIn(null, 3));
                 TweenSpec exitTweenSpec = ComposeUtils.tween(0, 0, null, 7);
                 return FlowUtils.togetherWith(enterTransition, Transitions.slideOut(exitTweenSpec, new SlideOffsetLambda(5, screen7))
-                        .plus(Transitions.fadeOut(null, 3)));
+                        .plus(bridge.ComposeFoundation.fadeOut(null, 3)));
             }
             // Pins start and top to the parent with margin 8, then sets a dimension built from
             // Spacing(30, 10).

@@ -44,7 +44,7 @@ import tracing.ComposerKt;
 
 import navgraph.NavGraphBuilder;
 import navgraph.NavHostController;
-import navgraph.NamedNavArgument;
+import androidx.navigation.NamedNavArgument;
 import navgraph.NavigatorProvider;
 import navgraph.NavDeepLink;
 
@@ -198,6 +198,7 @@ public final class AlteDorNavigationKt {
              */
             public final void invoke(NavGraphBuilder navGraphBuilder) {
                 Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$AnimatedNavHost");
+                x6.d0_2 navController = (x6.d0_2) this.navController;
 
                 Modifier modifier = this.modifier;
                 // Actions built with analytics and navController receive both. Those built with
@@ -205,8 +206,8 @@ public final class AlteDorNavigationKt {
                 NavAction1 action1 = new NavAction1(analytics, navController);
                 NavAction2 action2 = new NavAction2(analytics, navController);
                 Function1 openNotificationSheet = this.openNotificationQuickSettingsBottomSheet;
-                NavAction3 action3 = NavAction3.INSTANCE;
-                NavAction4 action4 = new NavAction4(analytics, navController);
+                EmptyFeedListGraph action3 = EmptyFeedListGraph.INSTANCE;
+                OpenWebPageAnalytics action4 = new OpenWebPageAnalytics(analytics, navController);
                 NavAction5 action5 = new NavAction5(analytics, navController);
                 NavAction6 action6 = new NavAction6(navController);
                 NavAction7 action7 = new NavAction7(analytics, navController);
@@ -585,15 +586,15 @@ public final class AlteDorNavigationKt {
                 AuthNavGraph.addAuthGraph(navGraphBuilder, authBackClick, action25, action26, loginSheetOpener, action27, action28, action29);
 
                 final Function0 expertTeamBackClick = this.onBackClick;
-                NavAction30 action30 = new NavAction30(navController);
+                OpenTeamSlug action30 = new OpenTeamSlug(navController);
                 Intrinsics.checkNotNullParameter(expertTeamBackClick, "onBackClicked");
 
                 // matchId is a required path segment. team comes after "?", so the route also
                 // matches when team is left out.
                 NavigationAnimations.registerDestinationWithDefaults(navGraphBuilder, "expert_team_route/{matchId}?team={team}", UtilsKt.listOf(new NamedNavArgument[]{UtilsKt.navArgument("matchId", ScreenRouter.MATCH_ID_ARGUMENT), UtilsKt.navArgument("team", ScreenRouter.TEAM_ARGUMENT)}), ComposableLambdaKt.composableLambda(
                         -1684146038, new NavRouteContent(expertTeamBackClick, action30, 0), true), 4);
-                NavAction31 action31 = new NavAction31(analytics, navController);
-                NavAction32 action32 = new NavAction32(navController);
+                OpenMatchAnalytics action31 = new OpenMatchAnalytics(analytics, navController);
+                OpenUrl action32 = new OpenUrl(navController);
 
                 Function0 sheetBackClick = onBackClick;
                 Function1 notificationSheetOpener = openNotificationQuickSettingsBottomSheet;
@@ -603,15 +604,15 @@ public final class AlteDorNavigationKt {
                 BottomSheetNavigation.addRoutes(navGraphBuilder, sheetBackClick, action31, notificationSheetOpener, action32);
 
                 Modifier modifier1 = this.modifier;
-                NavAction33 action33 = new NavAction33(analytics, navController);
-                NavAction34 action34 = new NavAction34(analytics, navController);
+                OpenUrlAnalytics action33 = new OpenUrlAnalytics(analytics, navController);
+                OpenMatchUrlAnalytics action34 = new OpenMatchUrlAnalytics(analytics, navController);
                 Function1 openNotificationSheet6 = this.openNotificationQuickSettingsBottomSheet;
-                NavAction35 action35 = new NavAction35(analytics, navController);
-                NavAction36 action36 = new NavAction36(analytics, navController);
-                NavAction37 action37 = new NavAction37(navController);
-                NavAction38 action38 = new NavAction38(analytics, navController);
+                OpenWebUrlAnalytics action35 = new OpenWebUrlAnalytics(analytics, navController);
+                OpenWebPageFromStartAnalytics action36 = new OpenWebPageFromStartAnalytics(analytics, navController);
+                NavigateWithGraphOptions action37 = new NavigateWithGraphOptions(navController);
+                OpenReelAnalytics action38 = new OpenReelAnalytics(analytics, navController);
                 final Function0 onBackClick5 = this.onBackClick;
-                NavAction39 action39 = new NavAction39(navController);
+                NavigateToTeam action39 = new NavigateToTeam(navController);
                 Intrinsics.checkNotNullParameter(modifier1, "modifier");
                 Intrinsics.checkNotNullParameter(openNotificationSheet6, "openNotificationQuickSettingsBottomSheet");
                 Intrinsics.checkNotNullParameter(onBackClick5, "onBackClick");
@@ -623,9 +624,9 @@ public final class AlteDorNavigationKt {
 
                 // modifier here is the local copy of the captured modifier, and onBackClick is the
                 // captured field. Each of the six actions receives navController only.
-                ComposeScreensKt.addTeamPageRoute(navGraphBuilder, modifier, onBackClick, new NavAction40(navController), new NavAction41(navController), new NavAction42(navController), new NavAction43(navController), new NavAction44(navController), new NavAction45(navController));
-                // Among the error route's actions, only NavAction48 also receives analytics.
-                ErrorViewKt.addErrorRoute(navGraphBuilder, modifier, onBackClick, new NavAction46(navController), new NavAction47(navController), new NavAction48(analytics, navController), new NavAction49(navController), new NavAction50(navController), new NavAction51(navController));
+                ComposeScreensKt.addTeamPageRoute(navGraphBuilder, modifier, onBackClick, new OpenLink(navController), new NavigateToMatchesGraph(navController), new OpenAuthor(navController), new OpenEvents(navController), new OpenSlug(navController), new OpenWebPage(navController));
+                // Among the error route's actions, only OpenMatchUrlAnalyticsAlt also receives analytics.
+                ErrorViewKt.addErrorRoute(navGraphBuilder, modifier, onBackClick, new OpenEventsRoute(navController), new OpenAuthorSlug(navController), new OpenMatchUrlAnalyticsAlt(analytics, navController), new NavAction49(navController), new NavAction50(navController), new NavAction51(navController));
                 // Login routes are the only ones handed the controller itself, closeBottomSheet
                 // and the sheet state.
                 CardLayoutKt.addLoginRoutes(navGraphBuilder, onBackClick, new NavAction52(navController), new NavAction53(navController), navController, closeBottomSheet, sheetState);

@@ -10,7 +10,7 @@ import qm.Function1;
 
 import rm.Lambda;
 
-import x6.NavController;
+import androidx.navigation.NavController;
 
 import tracking.Analytics;
 import tracking.ErrorReporterRegistryImpl;

@@ -10,7 +10,7 @@ import qm.Function1;
 
 import rm.Lambda;
 
-import x6.NavController;
+import androidx.navigation.NavController;
 
 /**
  * Same team handler as the one in $1$9; keep both in step if team routing changes.

@@ -10,7 +10,7 @@ import qm.Function1;
 
 import rm.Lambda;
 
-import x6.NavController;
+import androidx.navigation.NavController;
 
 /**
  * Author-link handler bound to the one NavController captured at construction.

@@ -6,7 +6,7 @@ import qm.Function0;
 
 import rm.Lambda;
 
-import x6.NavController;
+import androidx.navigation.NavController;
 import x6.q_2;
 
 final class NavAction52 extends Lambda implements Function0 {

@@ -8,7 +8,7 @@ import qm.Function1;
 
 import rm.Lambda;
 
-import x6.NavController;
+import androidx.navigation.NavController;
 import x6.NavOptionsBuilder;
 import x6.a0_2;
 

@@ -9,7 +9,7 @@ import qm.Function0;
 import rm.Lambda;
 import rm.a0_2;
 
-import x6.NavController;
+import androidx.navigation.NavController;
 
 final class NavAction6 extends Lambda implements Function0 {
     final /* synthetic */ NavController $navController;

@@ -10,7 +10,7 @@ import qm.Function1;
 
 import rm.Lambda;
 
-import x6.NavController;
+import androidx.navigation.NavController;
 
 /**
  * Events-link handler holding no state beyond the captured controller.

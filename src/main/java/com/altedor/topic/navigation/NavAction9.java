@@ -10,7 +10,7 @@ import qm.Function1;
 
 import rm.Lambda;
 
-import x6.NavController;
+import androidx.navigation.NavController;
 
 final class NavAction9 extends Lambda implements Function1 {
     final /* synthetic */ NavController $navController;
