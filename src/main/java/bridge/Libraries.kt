@@ -42,3 +42,10 @@ fun queryDispatcher(database: androidx.room.RoomDatabase): kotlinx.coroutines.Co
 /** ViewCompat's cached reflection field (private), read as ReflectionFields.cachedField. */
 val viewCompatCachedField: java.lang.reflect.Field?
     get() = androidx.core.view.ViewCompat::class.java.getDeclaredField("sAccessibilityDelegateField").apply { isAccessible = true }.get(null) as java.lang.reflect.Field?
+
+/** What R8 left of Dimension.value(dp): the fixed size in dp ([kind] is the id of its merged lambda). */
+fun fixedSize(value: Int, kind: Int): Any = value.dp
+
+/** Dimension.value of a fixed size (a boxed Dp). */
+fun fixedDimension(size: Any): androidx.constraintlayout.compose.Dimension =
+    androidx.constraintlayout.compose.Dimension.value(size as androidx.compose.ui.unit.Dp)

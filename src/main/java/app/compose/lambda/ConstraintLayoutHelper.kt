@@ -9,3 +9,11 @@ import app.ui4.StrokeSpec
 
 /** BorderStroke(width.dp, color), with the arguments in the order the callers pass them. */
 fun createBorderStroke(color: Long, width: Int): StrokeSpec = BorderStroke(width.dp, Color(color.toULong())) as StrokeSpec
+
+/** VerticalAnchorable.linkTo(anchor, margin.dp) in its `$default` form (mask bit 2: default margin; the gone margin stays default). */
+fun linkToDefault(anchorable: androidx.constraintlayout.compose.VerticalAnchorable, anchor: androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor, margin: Float, mask: Int) =
+    anchorable.linkTo(anchor, if (mask and 2 != 0) 0.dp else margin.dp)
+
+/** HorizontalAnchorable.linkTo(anchor, margin.dp) with the default gone margin. */
+fun linkTo(anchorable: androidx.constraintlayout.compose.HorizontalAnchorable, anchor: androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor, margin: Float) =
+    anchorable.linkTo(anchor, margin.dp)
