@@ -46,6 +46,6 @@ val viewCompatCachedField: java.lang.reflect.Field?
 /** What R8 left of Dimension.value(dp): the fixed size in dp ([kind] is the id of its merged lambda). */
 fun fixedSize(value: Int, kind: Int): Any = value.dp
 
-/** Dimension.value of a fixed size (a boxed Dp). */
+/** A constraint's Dimension: Dimension.value of a fixed size (a boxed Dp), or the Dimension given. */
 fun fixedDimension(size: Any): androidx.constraintlayout.compose.Dimension =
-    androidx.constraintlayout.compose.Dimension.value(size as androidx.compose.ui.unit.Dp)
+    size as? androidx.constraintlayout.compose.Dimension ?: androidx.constraintlayout.compose.Dimension.value(size as androidx.compose.ui.unit.Dp)

@@ -67,4 +67,18 @@ public final class Navigation {
     public static void setDefaultValue(androidx.navigation.NavArgument.Builder builder, Object value) {
         builder.setDefaultValue(value);
     }
+
+    /** A write of NavArgument.Builder's isNullable, which R8 let the app make directly: its setter. */
+    public static void setIsNullable(androidx.navigation.NavArgument.Builder builder, boolean nullable) {
+        builder.setIsNullable(nullable);
+    }
+
+    /** NavHost's hidden overload without sizeTransform (its default mask covers alignment .. popExit): the current one with the default sizeTransform. */
+    public static void NavHost(androidx.navigation.NavHostController navController, String startDestination, androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.Alignment contentAlignment, String route, kotlin.jvm.functions.Function1 enterTransition, kotlin.jvm.functions.Function1 exitTransition,
+            kotlin.jvm.functions.Function1 popEnterTransition, kotlin.jvm.functions.Function1 popExitTransition, kotlin.jvm.functions.Function1 builder,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.navigation.compose.NavHostKt.NavHost(navController, startDestination, modifier, contentAlignment, route, enterTransition, exitTransition,
+                popEnterTransition, popExitTransition, null, builder, composer, changed, 0, defaults | 512);
+    }
 }

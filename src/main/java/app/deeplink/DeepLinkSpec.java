@@ -21,24 +21,24 @@ public final class DeepLinkSpec extends l_2 implements qm.c_2 {
      * pattern, 20, 21, 26 and 27 set up a nav argument, 18 and 19 take a String, 28 gives null and
      * 29 places a layout element.
      */
-    public static final DeepLinkSpec FUTSAL_DEEP_LINK = new DeepLinkSpec(0);
-    public static final DeepLinkSpec MINECRAFT_DEEP_LINK = new DeepLinkSpec(1);
-    public static final DeepLinkSpec FORTNITE_DEEP_LINK = new DeepLinkSpec(2);
-    public static final DeepLinkSpec GTA_DEEP_LINK = new DeepLinkSpec(3);
-    public static final DeepLinkSpec AEW_DEEP_LINK = new DeepLinkSpec(4);
-    public static final DeepLinkSpec IMPACT_WRESTLING_DEEP_LINK = new DeepLinkSpec(5);
-    public static final DeepLinkSpec BEACH_HOCKEY_DEEP_LINK = new DeepLinkSpec(6);
-    public static final DeepLinkSpec POKEMON_DEEP_LINK = new DeepLinkSpec(7);
-    public static final DeepLinkSpec POP_CULTURE_DEEP_LINK = new DeepLinkSpec(8);
-    public static final DeepLinkSpec SPORTS_DEEP_LINK = new DeepLinkSpec(9);
-    public static final DeepLinkSpec VALORANT_DEEP_LINK = new DeepLinkSpec(10);
-    public static final DeepLinkSpec CRICKET_NEWS_DEEP_LINK = new DeepLinkSpec(11);
-    public static final DeepLinkSpec NFL_DEEP_LINK = new DeepLinkSpec(12);
-    public static final DeepLinkSpec FREE_FIRE_DEEP_LINK = new DeepLinkSpec(13);
-    public static final DeepLinkSpec AMP_ADVENTURE_SPORTS_DEEP_LINK = new DeepLinkSpec(14);
-    public static final DeepLinkSpec AMP_ARCHERY_DEEP_LINK = new DeepLinkSpec(15);
-    public static final DeepLinkSpec AMP_ATHLETICS_DEEP_LINK = new DeepLinkSpec(16);
-    public static final DeepLinkSpec BEACH_SOCCER_DEEP_LINK = new DeepLinkSpec(17);
+    public static final DeepLinkSpec FUTSAL = new DeepLinkSpec(0);
+    public static final DeepLinkSpec MINECRAFT = new DeepLinkSpec(1);
+    public static final DeepLinkSpec FORTNITE = new DeepLinkSpec(2);
+    public static final DeepLinkSpec GTA = new DeepLinkSpec(3);
+    public static final DeepLinkSpec AEW = new DeepLinkSpec(4);
+    public static final DeepLinkSpec IMPACT_WRESTLING = new DeepLinkSpec(5);
+    public static final DeepLinkSpec BEACH_HOCKEY = new DeepLinkSpec(6);
+    public static final DeepLinkSpec POKEMON = new DeepLinkSpec(7);
+    public static final DeepLinkSpec POP_CULTURE = new DeepLinkSpec(8);
+    public static final DeepLinkSpec SPORTS = new DeepLinkSpec(9);
+    public static final DeepLinkSpec VALORANT = new DeepLinkSpec(10);
+    public static final DeepLinkSpec CRICKET_NEWS = new DeepLinkSpec(11);
+    public static final DeepLinkSpec NFL = new DeepLinkSpec(12);
+    public static final DeepLinkSpec FREE_FIRE = new DeepLinkSpec(13);
+    public static final DeepLinkSpec ADVENTURE_SPORTS = new DeepLinkSpec(14);
+    public static final DeepLinkSpec ARCHERY = new DeepLinkSpec(15);
+    public static final DeepLinkSpec ATHLETICS = new DeepLinkSpec(16);
+    public static final DeepLinkSpec BEACH_SOCCER = new DeepLinkSpec(17);
     public static final DeepLinkSpec STRING_HANDLER = new DeepLinkSpec(18);
     public static final DeepLinkSpec STRING_HANDLER_ALT = new DeepLinkSpec(19);
     public static final DeepLinkSpec STRING_ARGUMENT = new DeepLinkSpec(20);

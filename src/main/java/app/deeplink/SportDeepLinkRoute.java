@@ -35,9 +35,9 @@ public final class SportDeepLinkRoute extends Lambda implements Function1 {
     public static final SportDeepLinkRoute TAMIL_SPORT = new SportDeepLinkRoute(14);
     public static final SportDeepLinkRoute APP_SPORT = new SportDeepLinkRoute(15);
     public static final SportDeepLinkRoute GAMING_TECH = new SportDeepLinkRoute(16);
-    public static final SportDeepLinkRoute ARGUMENT_WITH_FLAG = new SportDeepLinkRoute(17);
-    public static final SportDeepLinkRoute OTHER_ARGUMENT_WITH_FLAG = new SportDeepLinkRoute(18);
-    public static final SportDeepLinkRoute ARGUMENT_WITHOUT_FLAG = new SportDeepLinkRoute(19);
+    public static final SportDeepLinkRoute SPORT_ARGUMENT = new SportDeepLinkRoute(17);
+    public static final SportDeepLinkRoute SLUG_ARGUMENT = new SportDeepLinkRoute(18);
+    public static final SportDeepLinkRoute CMC_URL_ARGUMENT = new SportDeepLinkRoute(19);
     public static final SportDeepLinkRoute CYCLING = new SportDeepLinkRoute(20);
     public static final SportDeepLinkRoute DARTS = new SportDeepLinkRoute(21);
     public static final SportDeepLinkRoute DIVING = new SportDeepLinkRoute(22);

@@ -13,3 +13,7 @@ fun navigateToTeam(navController: NavController, teamSlug: String) =
 
 /** The reel upload screen. */
 fun navigateToUpload(navController: NavController) = NavigationHelper.navigate(navController, "upload_route")
+
+/** The reels feed opened at the clicked reel (reels_route/{reelClickedUrl}). */
+fun addReelsRoute(navController: NavController, reelClickedUrl: String) =
+    NavigationHelper.navigate(navController, "reels_route/" + Uri.encode(reelClickedUrl))

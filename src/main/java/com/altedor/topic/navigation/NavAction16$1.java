@@ -5,7 +5,6 @@ import km.f_2;
 import qm.c_2;
 import rm.l_2;
 import x6.h0_2;
-import x6.o_2;
 
 final class NavAction16$1 extends l_2 implements c_2 {
     /**
@@ -20,7 +19,7 @@ final class NavAction16$1 extends l_2 implements c_2 {
 
     public final void invoke(h0_2 $this$navOptions) {
         f_2.Y0($this$navOptions, "$this$navOptions");
-        $this$navOptions.b("feed_list_graph", o_2.J);
+        $this$navOptions.b("feed_list_graph", PopUpToInclusive.INSTANCE);
     }
 
     @Override
