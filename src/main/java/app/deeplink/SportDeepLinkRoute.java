@@ -48,6 +48,14 @@ public final class SportDeepLinkRoute extends Lambda implements Function1 {
     public static final SportDeepLinkRoute FENCING = new SportDeepLinkRoute(27);
     public static final SportDeepLinkRoute FIGURE_SKATING = new SportDeepLinkRoute(28);
     public static final SportDeepLinkRoute FLOORBALL = new SportDeepLinkRoute(29);
+    // The Hindi site's fixed sections the NavHost lists after HINDI_SPORT (indices 30 to 36).
+    public static final SportDeepLinkRoute HINDI_ESPORTS = new SportDeepLinkRoute(30);
+    public static final SportDeepLinkRoute HINDI_FOOTBALL = new SportDeepLinkRoute(31);
+    public static final SportDeepLinkRoute HINDI_TENNIS = new SportDeepLinkRoute(32);
+    public static final SportDeepLinkRoute HINDI_BADMINTON = new SportDeepLinkRoute(33);
+    public static final SportDeepLinkRoute HINDI_HOCKEY = new SportDeepLinkRoute(34);
+    public static final SportDeepLinkRoute HINDI_MMA = new SportDeepLinkRoute(35);
+    public static final SportDeepLinkRoute HINDI_GOLF = new SportDeepLinkRoute(36);
     // Indices 17 to 19 configure a navigation argument; all others register a deep link.
     public final int index;
 
@@ -102,6 +110,41 @@ public final class SportDeepLinkRoute extends Lambda implements Function1 {
             case 4:
                 km.f_2.Y0(navDeepLink, "$this$navDeepLink");
                 navDeepLink.b = "https://www.news-portal.example/football-match-preview/{slug}";
+                navDeepLink.a();
+                return;
+            case 30:
+                km.f_2.Y0(navDeepLink, "$this$navDeepLink");
+                navDeepLink.b = "https://hindi.news-portal.example/esports/{slug}";
+                navDeepLink.a();
+                return;
+            case 31:
+                km.f_2.Y0(navDeepLink, "$this$navDeepLink");
+                navDeepLink.b = "https://hindi.news-portal.example/football/{slug}";
+                navDeepLink.a();
+                return;
+            case 32:
+                km.f_2.Y0(navDeepLink, "$this$navDeepLink");
+                navDeepLink.b = "https://hindi.news-portal.example/tennis/{slug}";
+                navDeepLink.a();
+                return;
+            case 33:
+                km.f_2.Y0(navDeepLink, "$this$navDeepLink");
+                navDeepLink.b = "https://hindi.news-portal.example/badminton/{slug}";
+                navDeepLink.a();
+                return;
+            case 34:
+                km.f_2.Y0(navDeepLink, "$this$navDeepLink");
+                navDeepLink.b = "https://hindi.news-portal.example/hockey/{slug}";
+                navDeepLink.a();
+                return;
+            case 35:
+                km.f_2.Y0(navDeepLink, "$this$navDeepLink");
+                navDeepLink.b = "https://hindi.news-portal.example/mma/{slug}";
+                navDeepLink.a();
+                return;
+            case 36:
+                km.f_2.Y0(navDeepLink, "$this$navDeepLink");
+                navDeepLink.b = "https://hindi.news-portal.example/golf/{slug}";
                 navDeepLink.a();
                 return;
             case 5:
