@@ -26,6 +26,6 @@ public final class FoundationScopes {
 
     /** Modifier.verticalScroll(state) with the default enabled, fling behaviour and direction. */
     public static Modifier verticalScroll(Modifier modifier, androidx.compose.foundation.ScrollState state) {
-        return androidx.compose.foundation.ScrollKt.verticalScroll$default(modifier, state, false, null, false, 14, null);
+        return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, true, null, false);
     }
 }
