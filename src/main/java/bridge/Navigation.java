@@ -33,4 +33,57 @@ public final class Navigation {
     public static androidx.navigation.NavigatorState stateOf(androidx.navigation.compose.ComposeNavigator navigator) {
         return androidx.navigation.NavigatorStates.stateOf(navigator);
     }
+
+    /** NavigatorProvider.get(KClass) (an inline reified operator): the navigator of that class. */
+    public static androidx.navigation.Navigator<?> getNavigator(androidx.navigation.NavigatorProvider provider, kotlin.reflect.KClass<?> navigatorClass) {
+        return provider.getNavigator((Class) kotlin.jvm.JvmClassMappingKt.getJavaClass(navigatorClass));
+    }
+
+    /** What R8 left of a read of IntOffset.Companion next to the slide transitions' specs (the value is not used). */
+    public static int intOffsetCompanion;
+
+    /** IntOffset.VisibilityThreshold, the slide transitions' default spring threshold (R8 kept the call, not the value). */
+    public static long intOffsetVisibilityThreshold() {
+        return androidx.compose.animation.core.VisibilityThresholdsKt.getVisibilityThreshold(androidx.compose.ui.unit.IntOffset.Companion);
+    }
+
+    /** NavArgumentBuilder's private NavArgument.Builder, which R8 let the app read directly. */
+    public static androidx.navigation.NavArgument.Builder configOf(androidx.navigation.NavArgumentBuilder builder) {
+        return (androidx.navigation.NavArgument.Builder) privateField(androidx.navigation.NavArgumentBuilder.class, "builder", builder, null, false);
+    }
+
+    /** A write of NavArgument.Builder's private defaultValuePresent, which R8 let the app make directly. */
+    public static void setDefaultValuePresent(androidx.navigation.NavArgument.Builder builder, boolean present) {
+        privateField(androidx.navigation.NavArgument.Builder.class, "defaultValuePresent", builder, present, true);
+    }
+
+    private static Object privateField(Class<?> owner, String name, Object receiver, Object value, boolean write) {
+        try {
+            java.lang.reflect.Field field = owner.getDeclaredField(name);
+            field.setAccessible(true);
+            if (write) field.set(receiver, value);
+            return field.get(receiver);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** A write of NavArgument.Builder's defaultValue, which R8 let the app make directly: its setter. */
+    public static void setDefaultValue(androidx.navigation.NavArgument.Builder builder, Object value) {
+        builder.setDefaultValue(value);
+    }
+
+    /** A write of NavArgument.Builder's isNullable, which R8 let the app make directly: its setter. */
+    public static void setIsNullable(androidx.navigation.NavArgument.Builder builder, boolean nullable) {
+        builder.setIsNullable(nullable);
+    }
+
+    /** NavHost's hidden overload without sizeTransform (its default mask covers alignment .. popExit): the current one with the default sizeTransform. */
+    public static void NavHost(androidx.navigation.NavHostController navController, String startDestination, androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.Alignment contentAlignment, String route, kotlin.jvm.functions.Function1 enterTransition, kotlin.jvm.functions.Function1 exitTransition,
+            kotlin.jvm.functions.Function1 popEnterTransition, kotlin.jvm.functions.Function1 popExitTransition, kotlin.jvm.functions.Function1 builder,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.navigation.compose.NavHostKt.NavHost(navController, startDestination, modifier, contentAlignment, route, enterTransition, exitTransition,
+                popEnterTransition, popExitTransition, null, builder, composer, changed, 0, defaults | 512);
+    }
 }
