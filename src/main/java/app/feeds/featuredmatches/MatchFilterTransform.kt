@@ -18,8 +18,8 @@ class MatchFilterTransform {
 
         return allFilters.map {
             MatchFilterItem(
-                filter = it,
-                isSelected = selectedEventsSlug.contains(it.slug)
+                it,
+                selectedEventsSlug.contains(it.slug)
             )
         }
     }

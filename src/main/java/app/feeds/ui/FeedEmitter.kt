@@ -20,6 +20,8 @@ import com.altedor.data.remote.models.response.ScoresItem
 import com.altedor.feature.feeds.matches.FeaturedMatchesViewModel
 import com.altedor.feature.feeds.viewModel.FeedsViewModel
 import app.feeds.featuredmatches.CustomScoreItem
+import app.feeds.featuredmatches.FeaturedMatchesUiState
+import kotlinx.coroutines.flow.MutableStateFlow
 import app.support.ItemComparator
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.resume
@@ -82,7 +84,7 @@ class FeedEmitter : FlowCollector<Any?> {
                 val previous = previousKey.element
                 // NULL marks that no key has been seen yet, so the first value always passes. For
                 // example, with keys 1, 1, 2, only the first and third values are emitted.
-                if (previous === NULL || !distinctFlow.areEquivalent(previous, key)) {
+                if (previous === NULL || !distinctFlow.areEquivalent.invoke(previous, key)) {
                     // The key is stored before emitting, so a suspended or failing downstream
                     // still advances the comparison.
                     previousKey.element = key
@@ -109,7 +111,7 @@ class FeedEmitter : FlowCollector<Any?> {
                         // missing from the map, gives false.
                         val sortedWith = matchSeriesSchedule.matches?.map { scoreModel: ScoreModelResponse ->
                             scoreModel.copy(
-                                subscribedNotification = settingsList.any { item: NotificationSetting -> subscriptions[scoreModel]?.contains(item.id) == true })
+                                is_notification = settingsList.any { item: NotificationSetting -> subscriptions[scoreModel]?.contains(item.id) == true })
                         }?.sortedWith(ItemComparator(14))
                         matchesMutableMap[matchesKey] = matchSeriesSchedule.copy(matches = sortedWith)
                     }
@@ -124,7 +126,7 @@ class FeedEmitter : FlowCollector<Any?> {
                         val matchSeriesSchedule2 = entry2.value
                         val sortedWith2 = matchSeriesSchedule2.matches?.map { scoreModel: ScoreModelResponse ->
                             scoreModel.copy(
-                                subscribedNotification = settingsList.any { item: NotificationSetting -> subscriptions[scoreModel]?.contains(item.id) == true })
+                                is_notification = settingsList.any { item: NotificationSetting -> subscriptions[scoreModel]?.contains(item.id) == true })
                         }?.sortedWith(ItemComparator(15))
                         matchesMutableMap2[matchesKey2] = matchSeriesSchedule2.copy(matches = sortedWith2)
                     }
@@ -152,17 +154,17 @@ class FeedEmitter : FlowCollector<Any?> {
                     }
                     scoresItem
                 }
-                val featuredStateFlow = (second as FeaturedMatchesViewModel).featuredStateFlow
+                val featuredStateFlow = (second as FeaturedMatchesViewModel).featuredStateFlow as MutableStateFlow<FeaturedMatchesUiState>
                 // update may run the lambda more than once under contention, so it must stay free
                 // of side effects. Any football data is cleared and the type is forced to cricket.
                 featuredStateFlow.update { featuredMatchesUiState ->
                     val scoreItemList2 = scoreItemList.map { scoresItem: ScoresItem ->
                         CustomScoreItem(scoresItem, null, false)
                     }
-                    featuredMatchesUiState.copy(
-                        matchesData = scoreItemList2,
-                        footballData = null,
-                        type = "cricket"
+                    FeaturedMatchesUiState(
+                        featuredMatchesUiState.loading, scoreItemList2,
+                        emptyList<Any>(),
+                        "cricket", featuredMatchesUiState.liveLineData
                     )
                 }
             }
@@ -185,7 +187,7 @@ class FeedEmitter : FlowCollector<Any?> {
                                 continuation.resumeWithException(e)
                             } else {
                                 // Fall back to copying the window's pixels
-                                val windowVar = context.findActivity().window
+                                val windowVar = app.cricket.views.findActivity(context)!!.window
                                 drawWithPixelCopy(
                                     view,
                                     windowVar,

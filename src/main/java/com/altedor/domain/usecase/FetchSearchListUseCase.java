@@ -32,7 +32,6 @@ public final class FetchSearchListUseCase extends GeneralUseCase<h_2, SearchList
         // the dispatcher are taken from it; otherwise this throws ClassCastException.
         SecondaryTopicRepository repository = (SecondaryTopicRepository) this.teamPreferenceRepository;
         // builds the search list flow and runs it on the repository's dispatcher
-        SearchListFlow block = new SearchListFlow(repository, searchListParams, null);
-        return f_2.x1(new k_2(block), repository.getDispatcher());
+        return f_2.x1(repository.getSearchListData(searchListParams), repository.getDispatcher());
     }
 }

@@ -1,6 +1,9 @@
 package com.altedor.feature.feeds.viewModel
 
 import tracking.Analytics
+import tracking.ErrorReporterRegistryImpl
+import app.analytics.clicks.FeedItemClickedEvent
+import app.exceptions.ViewModelExceptionHandler
 import android.content.Context
 import androidx.emoji2.text.u_2
 import androidx.lifecycle.SavedStateHandle
@@ -170,6 +173,14 @@ class FeedsViewModel(
      * place instead of crashing.
      */
     private val errorHandler = CoroutineExceptionHandler { _, _ -> }
+
+    /** The context FeedEmitter launches page reports in: their failures go to the Crashlytics handler. */
+    val launchContext = ViewModelExceptionHandler(this)
+
+    /** Tracks the page the feed pager shows as a feed item view (its permalink and index). */
+    fun onFeedPageChanged(permalink: String, selectedPage: Int) {
+        (analytics as ErrorReporterRegistryImpl).track(FeedItemClickedEvent(permalink, selectedPage))
+    }
 
     fun fetchFeeds(selectedTabName: String, isHomeScreen: Boolean) {
         // An empty tab name on a non-home screen matches no branch and loads nothing.
