@@ -16,7 +16,7 @@ import androidx.compose.material3.k7_2;
 import com.altedor.data.remote.models.request_body.FeedParams;
 import com.altedor.data.remote.models.response.cmc.CMCDataResponse;
 
-import expert.ExpertShareUiState;
+import app.expert.ExpertTeamUiState;
 import app.coroutine.FeedPagingSource;
 import app.matchfilter.MatchFilterItem;
 import app.network.NetworkStateCallback;
@@ -113,7 +113,7 @@ public final class SwitchLambda extends rm.l_2 implements qm.a_2 {
                 // Same shape as case 10: items is reworked in place, then a() runs on host.c if
                 // one is set. This is skipped when host.a is null.
                 if (!km.f_2.J0(null, host.a)) {
-                    ArrayList items = host.b;
+                    java.util.List items = host.b;
                     a0.c_2.x(state);
                     fm.o_2.V0(new m3_2(1), items);
                     s0.n1_2 scope = host.c;
@@ -129,7 +129,7 @@ public final class SwitchLambda extends rm.l_2 implements qm.a_2 {
                 // When data already equals host.a nothing happens, so sending the same data twice
                 // acts only once.
                 if (!km.f_2.J0(data, host.a)) {
-                    ArrayList items = host.b;
+                    java.util.List items = host.b;
                     fm.o_2.V0(new f7_2(data, 1), items);
                     s0.n1_2 scope = host.c;
                     if (scope != null) {
@@ -172,7 +172,7 @@ public final class SwitchLambda extends rm.l_2 implements qm.a_2 {
                 // The result slot is cleared before the block runs, so a value from an earlier
                 // pass cannot satisfy the check. The block must set it or this throws.
                 cacheScope.a = params;
-                cacheScope.b = null;
+                cacheScope.setDrawResult$ui(null);
                 cacheNode.b.invoke(cacheScope);
                 if (cacheScope.b == null) {
                     throw new IllegalStateException("DrawResult not defined, did you forget to call onDraw?".toString());
@@ -227,7 +227,7 @@ public final class SwitchLambda extends rm.l_2 implements qm.a_2 {
                 ((qm.c_2) state).invoke(((em.f_2) payload).a);
                 return;
             case 27: {
-                CMCDataResponse cmcData = ((ExpertShareUiState) state).cmcData;
+                CMCDataResponse cmcData = ((ExpertTeamUiState) state).cmcData;
                 Context context = (Context) payload;
                 // Title and slug are inserted as they are. A null from either getter shows up as
                 // the text "null".
