@@ -10,7 +10,7 @@ import config.RemoteConfigs;
 
 import km.f_2;
 
-public final class RemoteConfigLoader {
+public final class RemoteConfigLoader implements remoteconfig.RemoteConfigRepository {
     /**
      * Obtained once, when the loader is built. No field keeps the context.
      */
