@@ -1,4 +1,4 @@
 package remoteconfig
 
-/** The remote-config repository FeedsViewModel is given: the DI hands it the app's RemoteConfigLoader. */
-typealias RemoteConfigRepository = app.config.RemoteConfigLoader
+/** The app's Remote Config settings source handed to the view models (app.config.RemoteConfigLoader). */
+interface RemoteConfigRepository
