@@ -258,6 +258,17 @@ public final class ComposeUi {
         }
     }
 
+    /** A write of a private field that R8 let the app make directly. */
+    static void setPrivateField(Object owner, String className, String name, Object value) {
+        try {
+            java.lang.reflect.Field field = Class.forName(className).getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(owner, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** SnapshotStateObserver's private readObserver. */
     public static kotlin.jvm.functions.Function1 readObserverOf(androidx.compose.runtime.snapshots.SnapshotStateObserver observer) {
         return (kotlin.jvm.functions.Function1) privateField(observer, "androidx.compose.runtime.snapshots.SnapshotStateObserver", "readObserver");

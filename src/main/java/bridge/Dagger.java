@@ -3,18 +3,15 @@ package bridge;
 import android.content.Context;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
-import dagger.internal.SingleCheck;
-
-import java.lang.reflect.Field;
 
 /**
  * Private members of Dagger and Hilt that R8 let the app read directly.
  */
 public final class Dagger {
-    public static final Object UNINITIALIZED = read(SingleCheck.class, null, "UNINITIALIZED");
+    public static final Object UNINITIALIZED = ComposeUi.privateField(null, "dagger.internal.SingleCheck", "UNINITIALIZED");
 
     public static Context applicationContextOf(ApplicationContextModule module) {
-        return (Context) read(ApplicationContextModule.class, module, "applicationContext");
+        return (Context) ComposeUi.privateField(module, "dagger.hilt.android.internal.modules.ApplicationContextModule", "applicationContext");
     }
 
     /** The main thread, kept once it is first asked for. */
@@ -29,15 +26,5 @@ public final class Dagger {
     /** EntryPoints.get with its arguments in the order R8 left them. */
     public static Object entryPoint(Class<?> entryPoint, Object component) {
         return dagger.hilt.EntryPoints.get(component, entryPoint);
-    }
-
-    private static Object read(Class<?> owner, Object receiver, String name) {
-        try {
-            Field field = owner.getDeclaredField(name);
-            field.setAccessible(true);
-            return field.get(receiver);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }

@@ -49,23 +49,12 @@ public final class Navigation {
 
     /** NavArgumentBuilder's private NavArgument.Builder, which R8 let the app read directly. */
     public static androidx.navigation.NavArgument.Builder configOf(androidx.navigation.NavArgumentBuilder builder) {
-        return (androidx.navigation.NavArgument.Builder) privateField(androidx.navigation.NavArgumentBuilder.class, "builder", builder, null, false);
+        return (androidx.navigation.NavArgument.Builder) ComposeUi.privateField(builder, "androidx.navigation.NavArgumentBuilder", "builder");
     }
 
     /** A write of NavArgument.Builder's private defaultValuePresent, which R8 let the app make directly. */
     public static void setDefaultValuePresent(androidx.navigation.NavArgument.Builder builder, boolean present) {
-        privateField(androidx.navigation.NavArgument.Builder.class, "defaultValuePresent", builder, present, true);
-    }
-
-    private static Object privateField(Class<?> owner, String name, Object receiver, Object value, boolean write) {
-        try {
-            java.lang.reflect.Field field = owner.getDeclaredField(name);
-            field.setAccessible(true);
-            if (write) field.set(receiver, value);
-            return field.get(receiver);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        ComposeUi.setPrivateField(builder, "androidx.navigation.NavArgument$Builder", "defaultValuePresent", present);
     }
 
     /** A write of NavArgument.Builder's defaultValue, which R8 let the app make directly: its setter. */
