@@ -68,6 +68,15 @@ class AuthRepositoryTest {
     }
 
     @Test
+    fun aLoginAfterLogoutStoresTheUserAgain() = runBlocking {
+        val auth = repository(CookieHeaderInterceptor(preferences, context))
+        auth.loginWithGoogle("ana@mail.example")
+        auth.logout()
+        auth.loginWithGoogle("ana@mail.example")
+        assertEquals("1" to "ana", users.getFirstUser()!!.let { it.userId to it.userName })
+    }
+
+    @Test
     fun aSecondLoginReplacesTheFirstUser() = runBlocking {
         val auth = repository(CookieHeaderInterceptor(preferences, context))
         auth.loginWithGoogle("ana@mail.example")

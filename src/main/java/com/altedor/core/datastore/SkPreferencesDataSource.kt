@@ -445,8 +445,11 @@ class SkPreferencesDataSource(
     suspend fun setCookies(cookies: Set<String>) {
         try {
             userPreferences.updateData {
-                // Adds to the stored set. Earlier cookies are not cleared.
-                it.toBuilder().putAllCookies(cookies.associateWith { true }).build()
+                // Adds to the stored set. A stored cookie of a name set again gives way to the new one
+                // (the set is unordered), so the newest value of a name is the one read.
+                val names = cookies.map { c -> c.substringBefore('=') }
+                it.toBuilder().apply { it.cookiesMap.keys.filter { c -> c.substringBefore('=') in names }.forEach(::removeCookies) }
+                    .putAllCookies(cookies.associateWith { true }).build()
             }
         } catch (ioException: IOException) {
             Log.e("SkPreferences", "Failed to update user preferences", ioException)
