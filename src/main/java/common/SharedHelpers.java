@@ -17,8 +17,6 @@ public final class SharedHelpers {
     }
 
     public static String appendAndBuild(StringBuilder sb, Object value, String end) {
-        sb.append(value);
-        sb.append(end);
-        return sb.toString();
+        return app.compose.layout.Strings.appendText(sb, value, end);
     }
 }

@@ -8,9 +8,9 @@ object LogFormatter {
 
     /** One step of a data-class hashCode over a list: (acc + hash) * multiplier. */
     @JvmStatic
-    fun c(value: List<*>, acc: Int, multiplier: Int): Int = (acc + value.hashCode()) * multiplier
+    fun c(value: List<*>, acc: Int, multiplier: Int): Int = logging.LogFormatter.combineHash(value, acc, multiplier)
 
     /** The end of a data-class toString: the last value and the closing text. */
     @JvmStatic
-    fun m(sb: StringBuilder, value: Boolean, end: String): String = sb.append(value).append(end).toString()
+    fun m(sb: StringBuilder, value: Boolean, end: String): String = app.compose.layout.Strings.appendText(sb, value, end)
 }

@@ -10,8 +10,6 @@ public final class LogFormatter {
     }
 
     public static String appendAndClose(StringBuilder sb, Object value, String closing) {
-        sb.append(value);
-        sb.append(closing);
-        return sb.toString();
+        return app.compose.layout.Strings.appendText(sb, value, closing);
     }
 }

@@ -15,13 +15,11 @@ public final class LogFormatter {
 
     /** Adds the list's hash to acc, then multiplies (a data class hashCode step). */
     public static int combineListHash(java.util.List value, int acc, int multiplier) {
-        return (acc + value.hashCode()) * multiplier;
+        return logging.LogFormatter.combineHash(value, acc, multiplier);
     }
 
     /** Appends the last flag and the closing text, and returns the built string. */
     public static String finish(StringBuilder sb, boolean value, String closing) {
-        sb.append(value);
-        sb.append(closing);
-        return sb.toString();
+        return app.compose.layout.Strings.appendText(sb, value, closing);
     }
 }

@@ -7,6 +7,6 @@ public final class StringHashing {
 
     /** One step of a hashCode over a nullable string: (acc + hash(value)) * multiplier. */
     public static int combine(String value, int acc, int multiplier) {
-        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
+        return value == null ? acc * multiplier : logging.LogFormatter.combineHash(value, acc, multiplier);
     }
 }

@@ -17,8 +17,6 @@ public final class LogFormatter {
 
     /** Appends the last boolean field and the closing text. */
     public static String appendFlagAndEnd(StringBuilder sb, boolean flag, String closing) {
-        sb.append(flag);
-        sb.append(closing);
-        return sb.toString();
+        return app.compose.layout.Strings.appendText(sb, flag, closing);
     }
 }

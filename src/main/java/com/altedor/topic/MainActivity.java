@@ -199,7 +199,7 @@ public final class MainActivity extends BaseActivity {
             ComponentActivityKt.setContent(
                 this,
                 null,
-                ComposableLambdaKt.composableLambdaInstance(1476854216, true, new androidx.navigation.compose.f_2(banner, ads, this, uiState, 7))
+                (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(1476854216, true, new androidx.navigation.compose.f_2(banner, ads, this, uiState, 7))
             );
 
         } else {

@@ -29,7 +29,7 @@ import kotlin.reflect.KClass;
 /**
  * App Startup initializer that enqueues one sync run through DelegatingWorker.
  */
-public final class SyncInitializer implements Initializer {
+public final class SyncInitializer implements Initializer<InitResult> {
 
     @Override
     public final List dependencies() {
@@ -38,7 +38,7 @@ public final class SyncInitializer implements Initializer {
     }
 
     @Override
-    public final Object create(Context context) {
+    public final InitResult create(Context context) {
         WorkManager workManager = WorkManagerImpl.getInstance(context);
 
         OneTimeWorkRequest.Builder builder = new OneTimeWorkRequest.Builder(DelegatingWorker.class);

@@ -17,7 +17,7 @@ fun f(id: Int, callback: (Any?) -> Any?, composer: Composer): Any {
     return wrapped
 }
 
-fun g(sb: StringBuilder, value: Any?, end: String): String = sb.append(value).append(end).toString()
+fun g(sb: StringBuilder, value: Any?, end: String): String = app.compose.layout.Strings.appendText(sb, value, end)
 
 fun h(start: String, value: Int, end: String): StringBuilder = StringBuilder(start).append(value).append(end)
 
