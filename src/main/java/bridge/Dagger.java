@@ -27,4 +27,9 @@ public final class Dagger {
     public static Object entryPoint(Class<?> entryPoint, Object component) {
         return dagger.hilt.EntryPoints.get(component, entryPoint);
     }
+
+    /** ImmutableSet's private construct(n, elements): the set of the first n elements. */
+    public static com.google.common.collect.ImmutableSet<Object> immutableSetOf(int n, Object[] elements) {
+        return com.google.common.collect.ImmutableSet.copyOf(java.util.Arrays.copyOf(elements, n));
+    }
 }

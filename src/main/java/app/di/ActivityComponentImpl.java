@@ -7,7 +7,7 @@ import com.google.common.collect.t0_2;
 /**
  * Ties the singleton component and the activity component manager to one activity.
  */
-public final class ActivityComponentImpl implements ActivityInjector, vl.a_2, viewmodel.ViewModelFactoryEntryPoint, xl.a_2 {
+public class ActivityComponentImpl implements ActivityInjector, vl.a_2, viewmodel.ViewModelFactoryEntryPoint, xl.a_2 {
 
     public final SingletonComponentImpl singletonComponent;
     public final ActivityComponentManager activityComponent;
