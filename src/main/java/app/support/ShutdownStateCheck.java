@@ -1,15 +1,15 @@
 package app.support;
 
-import coroutines.Continuation;
+import continuations.Continuation;
 import functions.Function2;
-import jvminternal.SuspendLambda;
+import common.SuspendLambda;
 import stdlib.StdlibKt;
 import stdlib.Unit;
 
 /**
  * A suspend predicate over a RecomposerState. It yields true only for ShutDown.
  */
-public final class ShutdownStateCheck extends SuspendLambda implements Function2 {
+public final class ShutdownStateCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
 
     @Override

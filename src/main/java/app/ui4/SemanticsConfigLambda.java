@@ -24,7 +24,7 @@ public final class SemanticsConfigLambda extends rm.l_2 implements qm.c_2 {
         b2.t_2 semantics = (b2.t_2) obj;
         km.f_2.Y0(semantics, "$this$semantics");
         // Axis values 0 and 1 read the same itemState. selectable is passed as the flag.
-        b2.f_2 axisRange = new b2.f_2(new ScrollAxisValue(this.itemState, 0), new ScrollAxisValue(this.itemState, 1), this.selectable);
+        b2.f_2 axisRange = new b2.f_2(new RangeValueProvider(this.itemState, 0), new RangeValueProvider(this.itemState, 1), this.selectable);
         boolean selected = this.selected;
         // selected decides which one of slot 7 or slot 6 receives the axis range. Only one is set
         // per call.
@@ -37,7 +37,7 @@ public final class SemanticsConfigLambda extends rm.l_2 implements qm.c_2 {
         }
         if (this.clickable) {
             // The action receives the same selected flag, so it matches the property chosen above.
-            ScrollByAction action = new ScrollByAction((cn.b0_2) this.scope, selected, this.itemState);
+            ScrollFlingCallback action = new ScrollFlingCallback((cn.b0_2) this.scope, selected, this.itemState);
             b2.s_2 actionKey = b2.g_2.d;
             ((b2.h_2) semantics).n(actionKey, new b2.a_2(null, action));
         }
