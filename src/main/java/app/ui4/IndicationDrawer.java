@@ -3,7 +3,7 @@ package app.ui4;
 /**
  * Each draw pass calls the instance's drawIndication with the same draw scope.
  */
-public final class IndicationDrawer implements g1.e_2 {
+public final class IndicationDrawer implements androidx.compose.ui.draw.DrawModifier {
     public final IndicationInstance instance;
 
     public IndicationDrawer(IndicationInstance indicationInstance) {
@@ -12,7 +12,7 @@ public final class IndicationDrawer implements g1.e_2 {
     }
 
     @Override
-    public final void j(l1.e_2 drawScope) {
+    public final void draw(androidx.compose.ui.graphics.drawscope.ContentDrawScope drawScope) {
         km.f_2.Y0(drawScope, "<this>");
         this.instance.drawIndication(drawScope);
     }

@@ -5,11 +5,11 @@ import android.widget.VideoView;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.ui.geometry.Offset;
-import androidx.compose.ui.geometry.Size;
+import app.geometry.Offset;
+import app.geometry.Size;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.layout.LayoutCoordinates;
-import androidx.compose.ui.unit.IntSize;
+import app.unit.IntSize;
 import androidx.media3.common.Player;
 import androidx.media3.ui.PlayerView;
 
@@ -227,7 +227,7 @@ public final class StateUpdater extends Lambda implements Function1 {
             case 2:
                 // Kind 2 converts the packed IntSize to a float Size before storing it.
                 long size = rm.k_2.Y0(((IntSize) obj).packedValue);
-                KProperty[] kPropertyArr = RatingBarKt.properties;
+                KProperty[] kPropertyArr = RatingBarKt.delegatedProperties;
                 state.setValue(new Size(size));
                 return unit;
             case 3:
