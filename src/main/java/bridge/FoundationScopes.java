@@ -28,4 +28,9 @@ public final class FoundationScopes {
     public static Modifier verticalScroll(Modifier modifier, androidx.compose.foundation.ScrollState state) {
         return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, true, null, false);
     }
+
+    /** RowColumnParentData() with every argument at its default: weight 0, fill true, no cross-axis alignment or flow data. */
+    public static androidx.compose.foundation.layout.RowColumnParentData rowColumnParentData() {
+        return new androidx.compose.foundation.layout.RowColumnParentData(0f, true, null, null);
+    }
 }

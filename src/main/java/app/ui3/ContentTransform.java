@@ -1,6 +1,6 @@
 package app.ui3;
 
-import runtime.MutableFloatState;
+import androidx.compose.runtime.MutableFloatState;
 
 public final class ContentTransform {
     public final EnterTransition targetContentEnter;
@@ -18,7 +18,7 @@ public final class ContentTransform {
         }
         SizeTransform sizeTransformValue;
         if ((i & 8) != 0) {
-            ComposableSingletons defaultLambda = ComposableSingletons.function0;
+            ComposableSingletons defaultLambda = ComposableSingletons.INSTANCE;
             sizeTransformValue = new SizeTransform(true, defaultLambda);
         } else {
             // Without bit 8, sizeTransform starts out null. The field is not final and can be set

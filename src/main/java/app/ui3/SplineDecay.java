@@ -4,7 +4,7 @@ import android.view.ViewConfiguration;
 
 import androidx.compose.animation.SplineBasedFloatDecayAnimationSpec;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.ui.unit.Density;
 
 import app.runtime.SlotDefaults;
@@ -33,7 +33,7 @@ public abstract class SplineDecay {
         boolean changed = composerImpl.changed(valueOf);
         Object rememberedValue = composerImpl.rememberedValue();
         if (changed || rememberedValue == SlotDefaults.EMPTY) {
-            decaySpec = new v.w_2(new SplineBasedFloatDecayAnimationSpec(density));
+            decaySpec = androidx.compose.animation.core.DecayAnimationSpecKt.generateDecayAnimationSpec(new SplineBasedFloatDecayAnimationSpec(density));
             composerImpl.updateRememberedValue(decaySpec);
         } else {
             decaySpec = rememberedValue;

@@ -1,12 +1,12 @@
 package app.compose.layout;
 
 import app.measure.ParentDataModifier;
-import app.unit.Density;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Parent data carrying a flex weight and a fill flag for the child it is attached to.
  */
-public final class LayoutWeightImpl extends km.f_2 implements ParentDataModifier {
+public final class LayoutWeightImpl extends androidx.compose.ui.platform.InspectorValueInfo implements ParentDataModifier {
     public final boolean fill;
     public final float weight;
 
