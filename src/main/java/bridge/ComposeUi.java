@@ -313,4 +313,53 @@ public final class ComposeUi {
 
     /** NestedScrollSource.UserInput's value, which R8 left as a static read. */
     public static final int NESTED_SCROLL_USER_INPUT = 1;
+
+    /** PullRefreshState's (private) indicator position state. */
+    public static androidx.compose.runtime.MutableFloatState positionStateOf(androidx.compose.material.pullrefresh.PullRefreshState state) {
+        return (androidx.compose.runtime.MutableFloatState) privateField(state, "androidx.compose.material.pullrefresh.PullRefreshState", "_position$delegate");
+    }
+
+    /** SnapshotStateObserver's (private) pending change sets. */
+    public static java.util.concurrent.atomic.AtomicReference pendingChangesOf(androidx.compose.runtime.snapshots.SnapshotStateObserver observer) {
+        return (java.util.concurrent.atomic.AtomicReference) privateField(observer, "androidx.compose.runtime.snapshots.SnapshotStateObserver", "pendingChanges");
+    }
+
+    /** SnapshotStateObserver's (private) executor of change notifications. */
+    public static kotlin.jvm.functions.Function1 onChangedExecutorOf(androidx.compose.runtime.snapshots.SnapshotStateObserver observer) {
+        return (kotlin.jvm.functions.Function1) privateField(observer, "androidx.compose.runtime.snapshots.SnapshotStateObserver", "onChangedExecutor");
+    }
+
+    /** SnapshotStateObserver's private drainChanges(): whether any observed scope was invalidated. */
+    public static boolean drainChanges(androidx.compose.runtime.snapshots.SnapshotStateObserver observer) {
+        return (Boolean) callPrivate(observer, "drainChanges");
+    }
+
+    /** SnapshotStateObserver's private sendNotifications(). */
+    public static void sendNotifications(androidx.compose.runtime.snapshots.SnapshotStateObserver observer) {
+        callPrivate(observer, "sendNotifications");
+    }
+
+    private static Object callPrivate(androidx.compose.runtime.snapshots.SnapshotStateObserver observer, String name) {
+        try {
+            java.lang.reflect.Method method = androidx.compose.runtime.snapshots.SnapshotStateObserver.class.getDeclaredMethod(name);
+            method.setAccessible(true);
+            return method.invoke(observer);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Whether a modifier element is a composed { } modifier (the package-private ComposedModifier). */
+    public static boolean isComposedModifier(Object element) {
+        try {
+            return Class.forName("androidx.compose.ui.ComposedModifier").isInstance(element);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The factory of a composed { } modifier. */
+    public static kotlin.jvm.functions.Function3 composedFactoryOf(Object element) {
+        return (kotlin.jvm.functions.Function3) privateField(element, "androidx.compose.ui.ComposedModifier", "factory");
+    }
 }

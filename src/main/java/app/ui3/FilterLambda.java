@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * type picks the behavior, and callback is the captured function that each branch uses.
  */
-public final class FilterLambda extends Lambda implements qm.c_2 {
+public final class FilterLambda extends rm.l_2 implements qm.c_2 {
     public final Function1 callback;
     public final int type;
 

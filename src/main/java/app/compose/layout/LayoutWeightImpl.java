@@ -1,6 +1,6 @@
 package app.compose.layout;
 
-import app.measure.ParentDataModifier;
+import androidx.compose.ui.layout.ParentDataModifier;
 import androidx.compose.ui.unit.Density;
 
 /**

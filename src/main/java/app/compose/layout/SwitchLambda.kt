@@ -1,6 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.compose.layout
 
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -12,6 +15,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.materialize
 import androidx.compose.ui.platform.AbstractComposeView
 import androidx.compose.ui.platform.AndroidComposeView
@@ -24,7 +28,7 @@ import androidx.paging.LoadType
 import app.fantasy.ui.ScreenState
 import app.matchfilter.MatchFilterItem
 import app.model.filter.PlayerVsTeamStatsFilterItem
-import app.quicksettings.UpdateSettingLambda
+import app.notification.LoadType as UpdateSettingLambda
 import app.cyvimex.SubmitPredictionLambda
 import com.altedor.data.model.NotificationSetting
 import com.altedor.data.remote.models.response.ReelItem
@@ -36,6 +40,7 @@ import com.altedor.topic.R
 import com.altedor.topic.navigation.TopLevelDestination
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import flow.h3_2
@@ -65,7 +70,7 @@ class SwitchLambda(
                     val item = target as MatchEventCalendarItem
                     Text(
                         text = item.monthShortName,
-                        color = if (item.isSelected) colorResource(id = R.color.dark_red) else MaterialTheme.colorScheme.m()
+                        color = if (item.isSelected) colorResource(id = R.color.dark_red) else MaterialTheme.colorScheme.onSurface
                     )
                 }
                 16 -> androidx.compose.material.Text(
@@ -75,16 +80,16 @@ class SwitchLambda(
                 17 -> {
                     val item = target as PlayerVsTeamStatsFilterItem
                     Text(text = when (item.type) {
-                        PlayerVsTeamStatsFilterItem.Type.ODI -> stringResource(R.string.odi)
-                        PlayerVsTeamStatsFilterItem.Type.TEST -> stringResource(R.string.test)
-                        PlayerVsTeamStatsFilterItem.Type.T20I -> stringResource(R.string.t20i)
+                        1 -> stringResource(R.string.odi)
+                        2 -> stringResource(R.string.test)
+                        else -> stringResource(R.string.t20i)
                     })
                 }
                 19 -> Image(
-                    painter = t9.p_2.r((target as ReelItem).mux_thumbnail_url),
+                    painter = coil.compose.rememberAsyncImagePainter((target as ReelItem).mux_thumbnail_url),
                     contentDescription = "none",
-                    modifier = a0.u1_2.g(Modifier).clip(RoundedCornerShape(15)),
-                    contentScale = ho.a_2.I
+                    modifier = Modifier.fillMaxSize().clip(RoundedCornerShape(15)),
+                    contentScale = ContentScale.Crop
                 )
                 else -> Text(
                     text = stringResource(id = (target as TopLevelDestination).iconTextId),
@@ -130,14 +135,14 @@ class SwitchLambda(
                     is Set<*> -> listOf(prev, applied)
                     is List<*> -> listOf(applied) + prev
                     else -> {
-                        v9.d_2.c("Unexpected notification")
+                        androidx.compose.runtime.composeRuntimeError("Unexpected notification")
                         throw NullPointerException()
                     }
                 }
                 if (pending.compareAndSet(prev, newCollection)) {
                     // The callback runs only after this update is stored, and only when b1.z_2.a
                     // agrees.
-                    if (b1.z_2.a(observer)) {
+                    if (bridge.ComposeUi.drainChanges(observer)) {
                         observer.a.invoke(v.j0_2(observer, 10))
                     }
                     break
@@ -151,8 +156,8 @@ class SwitchLambda(
             // they are, and the chain order is preserved by then.
             val acc = p1 as Modifier
             val element = p2 as Modifier.Element
-            val next: Modifier = if (element is e1.h_2) {
-                val factory = element.G as Function3<Modifier, Composer, Int, Modifier>
+            val next: Modifier = if (bridge.ComposeUi.isComposedModifier(element)) {
+                val factory = bridge.ComposeUi.composedFactoryOf(element) as Function3<Modifier, Composer, Int, Modifier>
                 val composer = target as Composer
                 composer.materialize(factory(Modifier, composer, 0))
             } else {
@@ -200,14 +205,14 @@ class SwitchLambda(
         }
         18 -> {
             val viewModel = target as CyviMexViewModel
-            viewModel.viewModelScope.launch(block = SubmitPredictionLambda(viewModel, p1 as String, p2 as String, null))
+            viewModel.viewModelScope.launch(block = SubmitPredictionLambda(viewModel, p1 as String, p2 as String, null) as suspend CoroutineScope.() -> Unit)
             Unit
         }
         20 -> {
             val viewModel = target as NotificationQuickSettingsViewModel
             viewModel.viewModelScope.launch(
-                viewModel.dispatcher,
-                block = UpdateSettingLambda(p1 as NotificationSetting, p2 as Boolean, viewModel, null)
+                viewModel.errorHandler,
+                block = UpdateSettingLambda(null, p1 as NotificationSetting, p2 as Boolean, viewModel, null)
             )
             Unit
         }
