@@ -54,6 +54,10 @@ public final class ComposeMaterial {
         return ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE);
     }
 
+    public static ImageVector menu() {
+        return androidx.compose.material.icons.filled.MenuKt.getMenu(Icons.Filled.INSTANCE);
+    }
+
     public static ImageVector share() {
         return ShareKt.getShare(Icons.Filled.INSTANCE);
     }

@@ -97,3 +97,8 @@ fun modalBottomSheetLayout(
     }
     (layout as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, 0)
 }
+
+/** Icon with its tint left at the default: R8 dropped the tint argument the call left out. */
+@Composable
+fun icon(imageVector: androidx.compose.ui.graphics.vector.ImageVector, contentDescription: String?, modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier) =
+    androidx.compose.material3.Icon(imageVector, contentDescription, modifier)

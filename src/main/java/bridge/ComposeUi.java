@@ -313,4 +313,11 @@ public final class ComposeUi {
 
     /** NestedScrollSource.UserInput's value, which R8 left as a static read. */
     public static final int NESTED_SCROLL_USER_INPUT = 1;
+
+    /** AndroidView's requireViewFactoryHolder (private in the library): the holder of the node's view. */
+    public static androidx.compose.ui.viewinterop.AndroidViewHolder viewFactoryHolder(androidx.compose.ui.node.LayoutNode node) {
+        androidx.compose.ui.viewinterop.AndroidViewHolder holder = node.getInteropViewFactoryHolder$ui();
+        if (holder == null) throw new IllegalStateException("Required value was null.");
+        return holder;
+    }
 }

@@ -14,4 +14,39 @@ public final class ConstraintLayout {
     public static Modifier constrainAs(Modifier modifier, ConstrainedLayoutReference ref, Function1 block) {
         return new ConstraintLayoutScope().constrainAs(modifier, ref, block);
     }
+
+    // ConstraintReference's anchor fields, which R8 let the app write directly: through their public setters.
+    public static void setTopToTop(androidx.constraintlayout.core.state.ConstraintReference reference, Object other) {
+        reference.topToTop(other);
+    }
+
+    public static void setTopToBottom(androidx.constraintlayout.core.state.ConstraintReference reference, Object other) {
+        reference.topToBottom(other);
+    }
+
+    public static void setBottomToTop(androidx.constraintlayout.core.state.ConstraintReference reference, Object other) {
+        reference.bottomToTop(other);
+    }
+
+    public static void setBottomToBottom(androidx.constraintlayout.core.state.ConstraintReference reference, Object other) {
+        reference.bottomToBottom(other);
+    }
+
+    public static void setBaselineToBaseline(androidx.constraintlayout.core.state.ConstraintReference reference, Object other) {
+        reference.baselineToBaseline(other);
+    }
+
+    /** The last constraint kind, which R8 stored as an int (1 + its place in the library's enum of the time). */
+    public static void setLast(androidx.constraintlayout.core.state.ConstraintReference reference, int kind) {
+        androidx.constraintlayout.core.state.State.Constraint last;
+        switch (kind) {
+            case 9: last = androidx.constraintlayout.core.state.State.Constraint.TOP_TO_TOP; break;
+            case 10: last = androidx.constraintlayout.core.state.State.Constraint.TOP_TO_BOTTOM; break;
+            case 11: last = androidx.constraintlayout.core.state.State.Constraint.BOTTOM_TO_TOP; break;
+            case 12: last = androidx.constraintlayout.core.state.State.Constraint.BOTTOM_TO_BOTTOM; break;
+            case 13: last = androidx.constraintlayout.core.state.State.Constraint.BASELINE_TO_BASELINE; break;
+            default: throw new IllegalArgumentException("constraint kind " + kind);
+        }
+        ComposeUi.setPrivateField(reference, "androidx.constraintlayout.core.state.ConstraintReference", "mLast", last);
+    }
 }

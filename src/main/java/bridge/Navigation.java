@@ -75,4 +75,25 @@ public final class Navigation {
         androidx.navigation.compose.NavHostKt.NavHost(navController, startDestination, modifier, contentAlignment, route, enterTransition, exitTransition,
                 popEnterTransition, popExitTransition, null, builder, composer, changed, 0, defaults | 512);
     }
+
+    // NavController's saved-state fields, which R8 let the app read directly; they now live in its NavControllerImpl.
+    private static androidx.navigation.internal.NavControllerImpl implOf(androidx.navigation.NavController controller) {
+        return (androidx.navigation.internal.NavControllerImpl) ComposeUi.privateField(controller, "androidx.navigation.NavController", "impl");
+    }
+
+    public static kotlin.collections.ArrayDeque<androidx.navigation.NavBackStackEntry> backQueueOf(androidx.navigation.NavController controller) {
+        return implOf(controller).getBackQueue$navigation_runtime_release();
+    }
+
+    public static java.util.Map<Integer, String> backStackMapOf(androidx.navigation.NavController controller) {
+        return implOf(controller).getBackStackMap$navigation_runtime_release();
+    }
+
+    public static java.util.Map<String, kotlin.collections.ArrayDeque<androidx.navigation.NavBackStackEntryState>> backStackStatesOf(androidx.navigation.NavController controller) {
+        return implOf(controller).getBackStackStates$navigation_runtime_release();
+    }
+
+    public static boolean deepLinkHandledOf(androidx.navigation.NavController controller) {
+        return controller.getDeepLinkHandled$navigation_runtime_release();
+    }
 }

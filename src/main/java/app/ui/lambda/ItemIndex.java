@@ -22,6 +22,6 @@ public final class ItemIndex {
 
     @Override
     public final String toString() {
-        return app.compose.layout.Strings.appendAndClose(new StringBuilder("ItemIndex(value="), this.value, ')');
+        return app.compose.layout.Strings.appendAndClose(new StringBuilder("ItemIndex(value="), this.value, ")");
     }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("MISSING_DEPENDENCY_SUPERCLASS", "INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.ui.singletons
 
 import android.os.Bundle
@@ -6,6 +8,7 @@ import android.view.View
 
 import androidx.compose.material3.x2
 import androidx.compose.ui.platform.g1_2
+import androidx.compose.material.icons.filled.MoreVert
 import androidx.lifecycle.LifecycleOwner
 
 import c4.n_2
@@ -118,25 +121,25 @@ public class ComposableSingletons(public val index: Int) : Lambda<Any?>(2),
       1 -> {
         val node: d0_2 = p1 as d0_2
         val modifier: e1.l_2 = p2 as e1.l_2
-        r1.c_2.x0(node).setModifier(modifier)
+        r1.c_2.x0(node).modifier = modifier
         return Unit
       }
       2 -> {
         val node: d0_2 = p1 as d0_2
         val density: q2.b_2 = p2 as q2.b_2
-        r1.c_2.x0(node).setDensity(density)
+        r1.c_2.x0(node).density = density
         return Unit
       }
       3 -> {
         val node: d0_2 = p1 as d0_2
         val owner: LifecycleOwner = p2 as LifecycleOwner
-        r1.c_2.x0(node).setLifecycleOwner(owner)
+        r1.c_2.x0(node).lifecycleOwner = owner
         return Unit
       }
       4 -> {
         val node: d0_2 = p1 as d0_2
         val owner: h7.e_2 = p2 as h7.e_2
-        r1.c_2.x0(node).setSavedStateRegistryOwner(owner)
+        r1.c_2.x0(node).savedStateRegistryOwner = owner
         return Unit
       }
       5 -> {
@@ -181,7 +184,7 @@ public class ComposableSingletons(public val index: Int) : Lambda<Any?>(2),
       }
       13 -> {
         // Only n_2 messages are completed here. Other o_2 kinds are ignored and still return Unit.
-        val message: o_2 = p1 as o_2
+        val message: Any = p1 as o_2
         val cause: Throwable? = p2 as Throwable?
         if (message is n_2) {
           // A null cause is replaced so that o0 always receives a non-null Throwable.
@@ -193,10 +196,10 @@ public class ComposableSingletons(public val index: Int) : Lambda<Any?>(2),
       }
       14 -> {
         val saverScope: a1.b_2 = p1 as a1.b_2
-        val controller: q_2 = p2 as x6.d0_2
+        val controller: q_2 = p2 as q_2
         val navigatorNames: ArrayList<String> = ArrayList<String>()
         val navigatorState: Bundle = Bundle()
-        for (entry in tm.a_2.g0(controller.w.a).entries) {
+        for (entry in (tm.a_2.g0(controller.w.a) as Map<*, *>).entries) {
           val name = entry.key
           val navigator = entry.value
         }
@@ -219,15 +222,15 @@ public class ComposableSingletons(public val index: Int) : Lambda<Any?>(2),
 
           // The array has one slot per back stack entry, filled in iteration order, and each entry
           // is wrapped in an l_2.
-          val parcelableBackStack: Array<Parcelable?> = arrayOfNulls<Parcelable>(backStack.c)
+          val parcelableBackStack: Array<Parcelable?> = arrayOfNulls<Parcelable>(backStack.size)
           var index: Int = 0
           for (backStackEntry in backStack) {
-            parcelableBackStack[index++] = x6.l_2(backStackEntry as x6.k_2)
+            parcelableBackStack[index++] = x6.l_2(backStackEntry as x6.k_2).writeToState()
           }
           savedState.putParcelableArray("android-support-nav:controller:backStack",
               parcelableBackStack)
         }
-        val destinationIds = controller.m
+        val destinationIds = controller.m as Map<*, *>
         if (!destinationIds.isEmpty()) {
           if (savedState == null) {
             savedState = Bundle()
@@ -247,7 +250,7 @@ public class ComposableSingletons(public val index: Int) : Lambda<Any?>(2),
           savedState.putIntArray("android-support-nav:controller:backStackDestIds", backStackDestIds)
           savedState.putStringArrayList("android-support-nav:controller:backStackIds", backStackIds)
         }
-        val backStackMap = controller.n
+        val backStackMap = controller.n as Map<*, kotlin.collections.ArrayDeque<*>>
         if (!backStackMap.isEmpty()) {
           if (savedState == null) {
             savedState = Bundle()
@@ -262,9 +265,9 @@ public class ComposableSingletons(public val index: Int) : Lambda<Any?>(2),
             val states = entry.value
             backStackStates.add(name)
             // Each state must already be an l_2. The cast throws ClassCastException otherwise.
-            val parcelableBackStack: Array<Parcelable?> = arrayOfNulls<Parcelable>(states.c)
+            val parcelableBackStack: Array<Parcelable?> = arrayOfNulls<Parcelable>(states.size)
             states.forEachIndexed { stateIndex, state ->
-              parcelableBackStack[stateIndex] = state as x6.l_2
+              parcelableBackStack[stateIndex] = (state as x6.l_2).writeToState()
             }
             savedState.putParcelableArray(
                 a0.c_2.l("android-support-nav:controller:backStackStates:", name),
@@ -436,7 +439,7 @@ public class ComposableSingletons(public val index: Int) : Lambda<Any?>(2),
           d_2.d0(1392752306,
               "com.altedor.core.ui.global.ComposableSingletons\$TopBarKt.lambda-11.<anonymous> (TopBar.kt:325)")
         }
-        f_2.i(lh.d_2.s, "Edit", g1_2.e0, composer, 438, 0)
+        f_2.i(lh.s, "Edit", g1_2.e0, composer, 438, 0)
         if (d_2.C()) {
           d_2.c0()
         }
@@ -456,7 +459,7 @@ public class ComposableSingletons(public val index: Int) : Lambda<Any?>(2),
           d_2.d0(-1593081103,
               "com.altedor.core.ui.global.ComposableSingletons\$TopBarKt.lambda-3.<anonymous> (TopBar.kt:97)")
         }
-        x2.b(go.a_2.g0(), "More", null, 0L, composer, 48, 12)
+        x2.b(androidx.compose.material.icons.Icons.Filled.MoreVert, "More", null, 0L, composer, 48, 12)
         if (d_2.C()) {
           d_2.c0()
         }
@@ -532,60 +535,60 @@ public class ComposableSingletons(public val index: Int) : Lambda<Any?>(2),
    * needs an index that some branch of both invoke methods handles as intended.
    */
   public companion object {
-    public val lambda0: ComposableSingletons = ComposableSingletons(0)
+    @JvmField public val lambda0: ComposableSingletons = ComposableSingletons(0)
 
-    public val lambda1: ComposableSingletons = ComposableSingletons(1)
+    @JvmField public val lambda1: ComposableSingletons = ComposableSingletons(1)
 
-    public val lambda2: ComposableSingletons = ComposableSingletons(2)
+    @JvmField public val lambda2: ComposableSingletons = ComposableSingletons(2)
 
-    public val lambda3: ComposableSingletons = ComposableSingletons(3)
+    @JvmField public val lambda3: ComposableSingletons = ComposableSingletons(3)
 
-    public val lambda4: ComposableSingletons = ComposableSingletons(4)
+    @JvmField public val lambda4: ComposableSingletons = ComposableSingletons(4)
 
-    public val lambda5: ComposableSingletons = ComposableSingletons(5)
+    @JvmField public val lambda5: ComposableSingletons = ComposableSingletons(5)
 
-    public val lambda6: ComposableSingletons = ComposableSingletons(6)
+    @JvmField public val lambda6: ComposableSingletons = ComposableSingletons(6)
 
-    public val lambda7: ComposableSingletons = ComposableSingletons(7)
+    @JvmField public val lambda7: ComposableSingletons = ComposableSingletons(7)
 
-    public val lambda9: ComposableSingletons = ComposableSingletons(9)
+    @JvmField public val lambda9: ComposableSingletons = ComposableSingletons(9)
 
-    public val lambda10: ComposableSingletons = ComposableSingletons(10)
+    @JvmField public val lambda10: ComposableSingletons = ComposableSingletons(10)
 
-    public val lambda11: ComposableSingletons = ComposableSingletons(11)
+    @JvmField public val lambda11: ComposableSingletons = ComposableSingletons(11)
 
-    public val lambda12: ComposableSingletons = ComposableSingletons(12)
+    @JvmField public val lambda12: ComposableSingletons = ComposableSingletons(12)
 
-    public val lambda13: ComposableSingletons = ComposableSingletons(13)
+    @JvmField public val lambda13: ComposableSingletons = ComposableSingletons(13)
 
-    public val lambda14: ComposableSingletons = ComposableSingletons(14)
+    @JvmField public val lambda14: ComposableSingletons = ComposableSingletons(14)
 
-    public val lambda15: ComposableSingletons = ComposableSingletons(15)
+    @JvmField public val lambda15: ComposableSingletons = ComposableSingletons(15)
 
-    public val lambda16: ComposableSingletons = ComposableSingletons(16)
+    @JvmField public val lambda16: ComposableSingletons = ComposableSingletons(16)
 
-    public val lambda17: ComposableSingletons = ComposableSingletons(17)
+    @JvmField public val lambda17: ComposableSingletons = ComposableSingletons(17)
 
-    public val lambda18: ComposableSingletons = ComposableSingletons(18)
+    @JvmField public val lambda18: ComposableSingletons = ComposableSingletons(18)
 
-    public val lambda19: ComposableSingletons = ComposableSingletons(19)
+    @JvmField public val lambda19: ComposableSingletons = ComposableSingletons(19)
 
-    public val lambda20: ComposableSingletons = ComposableSingletons(20)
+    @JvmField public val lambda20: ComposableSingletons = ComposableSingletons(20)
 
-    public val lambda21: ComposableSingletons = ComposableSingletons(21)
+    @JvmField public val lambda21: ComposableSingletons = ComposableSingletons(21)
 
-    public val lambda22: ComposableSingletons = ComposableSingletons(22)
+    @JvmField public val lambda22: ComposableSingletons = ComposableSingletons(22)
 
-    public val lambda23: ComposableSingletons = ComposableSingletons(23)
+    @JvmField public val lambda23: ComposableSingletons = ComposableSingletons(23)
 
-    public val lambda24: ComposableSingletons = ComposableSingletons(24)
+    @JvmField public val lambda24: ComposableSingletons = ComposableSingletons(24)
 
-    public val lambda25: ComposableSingletons = ComposableSingletons(25)
+    @JvmField public val lambda25: ComposableSingletons = ComposableSingletons(25)
 
-    public val lambda26: ComposableSingletons = ComposableSingletons(26)
+    @JvmField public val lambda26: ComposableSingletons = ComposableSingletons(26)
 
-    public val lambda27: ComposableSingletons = ComposableSingletons(27)
+    @JvmField public val lambda27: ComposableSingletons = ComposableSingletons(27)
 
-    public val lambda28: ComposableSingletons = ComposableSingletons(28)
+    @JvmField public val lambda28: ComposableSingletons = ComposableSingletons(28)
   }
 }
