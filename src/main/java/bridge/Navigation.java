@@ -96,4 +96,12 @@ public final class Navigation {
     public static boolean deepLinkHandledOf(androidx.navigation.NavController controller) {
         return controller.getDeepLinkHandled$navigation_runtime_release();
     }
+
+    /** navArgument(name) { type = type } as R8 outlined it: the argument with only its type set. */
+    public static androidx.navigation.NamedNavArgument navArgument(String name, androidx.navigation.NavType<?> type) {
+        return androidx.navigation.NamedNavArgumentKt.navArgument(name, builder -> {
+            builder.setType(type);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -153,7 +153,7 @@ public final class NavDestinationContent extends Lambda implements Function4 {
         return Unit.INSTANCE;
     }
 
-    public NavDestinationContent(int i, Function0 content) {
+    public NavDestinationContent(int i, kotlin.jvm.functions.Function0 content) {
         // The value 4 matches the four parameters of invoke.
         super(4);
         this.index = i;

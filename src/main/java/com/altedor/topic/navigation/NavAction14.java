@@ -1,6 +1,6 @@
 package com.altedor.topic.navigation;
 
-import content.ScreenContent;
+import app.deeplink.NavDestinationContent;
 import em.i_2;
 import em.t_2;
 import km.f_2;
@@ -26,7 +26,7 @@ final class NavAction14 extends l_2 implements c_2 {
         f_2.Y0($this$matchesGraph, "$this$matchesGraph");
         // Registers the match filters destination with its "sport" argument.
         jh.c_2.b($this$matchesGraph, "match_filters_route/{sport}", i_2.Z(i_2.i0("sport", ij.a_2.I)),
-                j_2.n(1513565264, new ScreenContent(2, this.onBackClick), true), 4);
+                j_2.n(1513565264, new NavDestinationContent(2, this.onBackClick), true), 4);
     }
 
     @Override
