@@ -104,4 +104,15 @@ public final class Navigation {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /**
+     * NavGraphBuilder.composable as R8 left the call: (route, arguments, content, mask); the transitions it dropped
+     * stay at their defaults (none), as do the deep links; bit 1 of the mask leaves out the arguments.
+     */
+    public static void composable(androidx.navigation.NavGraphBuilder builder, String route, java.util.List<androidx.navigation.NamedNavArgument> arguments,
+            kotlin.jvm.functions.Function4 content, int mask) {
+        java.util.List<androidx.navigation.NavDeepLink> none = java.util.Collections.emptyList();
+        androidx.navigation.compose.NavGraphBuilderKt.composable(builder, route, (mask & 2) != 0 ? java.util.Collections.emptyList() : arguments,
+                none, null, null, null, null, null, content);
+    }
 }
