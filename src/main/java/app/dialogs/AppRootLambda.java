@@ -143,7 +143,7 @@ public final class AppRootLambda extends l_2 implements qm.e_2 {
                 composerImpl.s(false);
                 n7_2 clipboardManager = (n7_2) snackbarValue;
                 AlteDorAppState appState = (AlteDorAppState) primary;
-                s0.t2_2 isConnected = com.google.android.gms.common.internal.b_2.y(
+                app.support.t2_2 isConnected = com.google.android.gms.common.internal.b_2.y(
                         appState.connectionState,
                         composerImpl
                 );

@@ -73,7 +73,7 @@ public final class ScreenContent extends rm.l_2 implements qm.e_2 {
         this.changed = changed;
     }
 
-    public ScreenContent(qm.a_2 action, UserEntity userEntity, RemoteConfigs configs, int changed, cn.b0_2 scope, c2_2 drawerState, AlteDorAppState appState, ProfileRepository profileRepository, Analytics analytics) {
+    public ScreenContent(qm.a_2 action, UserEntity userEntity, RemoteConfigs configs, int changed, cn.b0_2 scope, c2_2 drawerState, AlteDorAppState appState, androidx.compose.material.ModalBottomSheetState profileRepository, Analytics analytics) {
         super(2);
         this.classId = 2;
         this.first = action;
