@@ -30,11 +30,11 @@ public final class FeedListGraphContent extends l_2 implements g_2 {
     public final c_2 onArgument;
     public final boolean showBottomBar;
 
-    public FeedListGraphContent(e1.l_2 modifier, e_2 onVideoClick, c_2 onArticleClick, qm.a_2 onTeamClick,
+    public FeedListGraphContent(androidx.compose.ui.Modifier modifier, e_2 onVideoClick, c_2 onArticleClick, qm.a_2 onTeamClick,
             qm.a_2 onPlayerClick, c_2 onEventClick, c_2 onMatchClick, c_2 onFollowClick, c_2 onSearchClick,
             c_2 onBack, c_2 firstArg, c_2 onArgument, boolean showBottomBar) {
         super(4);
-        this.modifier = modifier;
+        this.modifier = (e1.l_2) modifier;
         this.onVideoClick = onVideoClick;
         this.onArticleClick = onArticleClick;
         this.onTeamClick = onTeamClick;

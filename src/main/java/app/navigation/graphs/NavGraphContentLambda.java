@@ -158,12 +158,12 @@ public final class NavGraphContentLambda extends Lambda implements Function4 {
     /**
      * The caller picks the tag: 0 renders the interests screen and 1 the matches screen.
      */
-    public NavGraphContentLambda(c_2 function1, c_2 function12, c_2 function13, c_2 function14, int i) {
+    public NavGraphContentLambda(c_2 function1, c_2 function12, c_2 function13, kotlin.jvm.functions.Function1 function14, int i) {
         super(4);
         this.tag = i;
         this.content = function1;
         this.topics = function12;
         this.listItems = function13;
-        this.onTopicClick = function14;
+        this.onTopicClick = (c_2) function14;
     }
 }

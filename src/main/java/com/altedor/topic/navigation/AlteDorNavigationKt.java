@@ -42,7 +42,7 @@ import composable.ComposableLambdaKt;
 
 import tracing.ComposerKt;
 
-import navgraph.NavGraphBuilder;
+import x6.NavGraphBuilder;
 import navgraph.NavHostController;
 import androidx.navigation.NamedNavArgument;
 import navgraph.NavigatorProvider;
@@ -271,7 +271,7 @@ public final class AlteDorNavigationKt {
                         -1314126657, new FantasyRouteLambda(action15, 4), true), 6);
                 navGraphBuilder.addDestination(fantasyGraph);
 
-                final NavHostController navController1 = this.navController;
+                final x6.d0_2 navController1 = (x6.d0_2) this.navController;
                 final Function0 onBackClick1 = this.onBackClick;
                 Intrinsics.checkNotNullParameter(navController1, "navController");
                 Intrinsics.checkNotNullParameter(onBackClick1, "onBackClick");

@@ -21,7 +21,7 @@ import pa.NavigationUtils;
  * Handles a feed link by recording the analytics event first and navigating second, so the event
  * is logged even if navigation throws.
  */
-final class NavAction5 extends Lambda implements Function1 {
+final class NavAction5 extends Lambda implements qm.c_2 {
     final /* synthetic */ Analytics $analytics;
     final /* synthetic */ NavController $navController;
 

@@ -17,7 +17,7 @@ import androidx.navigation.NavController;
 import tracking.Analytics;
 import tracking.ErrorReporterRegistryImpl;
 
-final class NavAction7 extends Lambda implements Function1 {
+final class NavAction7 extends Lambda implements qm.c_2 {
     final /* synthetic */ Analytics $analytics;
     final /* synthetic */ NavController $navController;
 

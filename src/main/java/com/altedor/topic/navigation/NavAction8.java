@@ -15,7 +15,7 @@ import androidx.navigation.NavController;
 /**
  * Events-link handler holding no state beyond the captured controller.
  */
-final class NavAction8 extends Lambda implements Function1 {
+final class NavAction8 extends Lambda implements qm.c_2 {
     final /* synthetic */ NavController $navController;
 
     @Override

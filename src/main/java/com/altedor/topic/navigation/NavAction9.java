@@ -12,7 +12,7 @@ import rm.Lambda;
 
 import androidx.navigation.NavController;
 
-final class NavAction9 extends Lambda implements Function1 {
+final class NavAction9 extends Lambda implements qm.c_2 {
     final /* synthetic */ NavController $navController;
 
     @Override

@@ -11,7 +11,7 @@ import rm.l_2;
 
 import x6.d0_2;
 
-final class NavigateWithGraphOptions extends l_2 implements a_2 {
+final class NavigateWithGraphOptions extends l_2 implements qm.Function0 {
     final d0_2 navController;
 
     public NavigateWithGraphOptions(d0_2 navController) {
