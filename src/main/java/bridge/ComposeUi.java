@@ -361,5 +361,10 @@ public final class ComposeUi {
     /** The factory of a composed { } modifier. */
     public static kotlin.jvm.functions.Function3 composedFactoryOf(Object element) {
         return (kotlin.jvm.functions.Function3) privateField(element, "androidx.compose.ui.ComposedModifier", "factory");
+    /** AndroidView's requireViewFactoryHolder (private in the library): the holder of the node's view. */
+    public static androidx.compose.ui.viewinterop.AndroidViewHolder viewFactoryHolder(androidx.compose.ui.node.LayoutNode node) {
+        androidx.compose.ui.viewinterop.AndroidViewHolder holder = node.getInteropViewFactoryHolder$ui();
+        if (holder == null) throw new IllegalStateException("Required value was null.");
+        return holder;
     }
 }

@@ -75,4 +75,44 @@ public final class Navigation {
         androidx.navigation.compose.NavHostKt.NavHost(navController, startDestination, modifier, contentAlignment, route, enterTransition, exitTransition,
                 popEnterTransition, popExitTransition, null, builder, composer, changed, 0, defaults | 512);
     }
+
+    // NavController's saved-state fields, which R8 let the app read directly; they now live in its NavControllerImpl.
+    private static androidx.navigation.internal.NavControllerImpl implOf(androidx.navigation.NavController controller) {
+        return (androidx.navigation.internal.NavControllerImpl) ComposeUi.privateField(controller, "androidx.navigation.NavController", "impl");
+    }
+
+    public static kotlin.collections.ArrayDeque<androidx.navigation.NavBackStackEntry> backQueueOf(androidx.navigation.NavController controller) {
+        return implOf(controller).getBackQueue$navigation_runtime_release();
+    }
+
+    public static java.util.Map<Integer, String> backStackMapOf(androidx.navigation.NavController controller) {
+        return implOf(controller).getBackStackMap$navigation_runtime_release();
+    }
+
+    public static java.util.Map<String, kotlin.collections.ArrayDeque<androidx.navigation.NavBackStackEntryState>> backStackStatesOf(androidx.navigation.NavController controller) {
+        return implOf(controller).getBackStackStates$navigation_runtime_release();
+    }
+
+    public static boolean deepLinkHandledOf(androidx.navigation.NavController controller) {
+        return controller.getDeepLinkHandled$navigation_runtime_release();
+    }
+
+    /** navArgument(name) { type = type } as R8 outlined it: the argument with only its type set. */
+    public static androidx.navigation.NamedNavArgument navArgument(String name, androidx.navigation.NavType<?> type) {
+        return androidx.navigation.NamedNavArgumentKt.navArgument(name, builder -> {
+            builder.setType(type);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * NavGraphBuilder.composable as R8 left the call: (route, arguments, content, mask); the transitions it dropped
+     * stay at their defaults (none), as do the deep links; bit 1 of the mask leaves out the arguments.
+     */
+    public static void composable(androidx.navigation.NavGraphBuilder builder, String route, java.util.List<androidx.navigation.NamedNavArgument> arguments,
+            kotlin.jvm.functions.Function4 content, int mask) {
+        java.util.List<androidx.navigation.NavDeepLink> none = java.util.Collections.emptyList();
+        androidx.navigation.compose.NavGraphBuilderKt.composable(builder, route, (mask & 2) != 0 ? java.util.Collections.emptyList() : arguments,
+                none, null, null, null, null, null, content);
+    }
 }
