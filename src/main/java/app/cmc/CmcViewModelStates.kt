@@ -36,3 +36,20 @@ fun readCmcUiState(state: androidx.compose.runtime.State<*>) = state.value as CM
 
 /** Milliseconds from now until a match time given in epoch seconds; negative once it has passed. */
 fun millisUntil(epochSeconds: Long) = epochSeconds * 1000 - System.currentTimeMillis()
+
+/** The UI state under the name FantasyStatsFetcher writes it by. */
+val CmcViewModel.uiStateFlow get() = _cmcDataState
+val CmcViewModel.fantasyStatsUiState get() = fantasyStatsState as MutableStateFlow<com.altedor.feature.cmc.model.FantasyStatsUIState>
+
+/** The players whose pid is each of [ids] (groupPlayersByIds). */
+fun CmcViewModel.filterFantasyPlayers(ids: List<Int>?, players: List<com.altedor.data.remote.models.response.cmc.FantasyPlayer>?) =
+    CmcViewModel.groupPlayersByIds(this, ids, players) as List<com.altedor.data.remote.models.response.cmc.FantasyPlayer>
+
+/** Each projected lineup with its players' titles and slugs (toLineupsWithPlayers). */
+fun CmcViewModel.buildProjectedLineups(lineups: List<com.altedor.data.remote.models.response.cmc.ProjectedBattingLineup>?, players: List<com.altedor.data.remote.models.response.cmc.FantasyPlayer>?) =
+    CmcViewModel.toLineupsWithPlayers(this, lineups, players) as List<com.altedor.feature.cmc.model.ProjectedBattingLineupWithPlayer>
+
+/** Without fantasy stats the fantasy tab shows the squads: the UI state takes the match's squad (when there is one). */
+fun CmcViewModel.setTabs(squad: List<com.altedor.data.remote.models.response.cmc.Squad>?) {
+    if (squad != null) _cmcDataState.value = _cmcDataState.value.copy(squad = squad)
+}

@@ -10,7 +10,7 @@ suspend fun CmcViewModel.FantasyStatsFetcher(defaultMatchSlug: String, state: CM
     try {
         // A response of any other type throws ClassCastException, which the catch below handles
         // like any other failure.
-        val response = fantasyStatsUseCase.run(matchSlug = matchSlug ?: defaultMatchSlug) as FantasyStatsAIResponse
+        val response = fantasyStatsUseCase.run(matchSlug ?: defaultMatchSlug) as FantasyStatsAIResponse
 
         // Check earlyne data key har ya nahi aur us key me has_data key hai ya nahi aur bool true hai
         // ya nahi. unsable if data has_data null ho agar data me to uski value false hi hogi
@@ -21,7 +21,7 @@ suspend fun CmcViewModel.FantasyStatsFetcher(defaultMatchSlug: String, state: CM
 
             uiStateFlow.update {
                 it.copy(
-                    isFantasyStats = false,
+                    showFantasyAI = false,
                 )
             }
             return
@@ -29,7 +29,7 @@ suspend fun CmcViewModel.FantasyStatsFetcher(defaultMatchSlug: String, state: CM
         // The flag turns true before fantasyStatsState is filled in.
         uiStateFlow.update {
             it.copy(
-                isFantasyStats = true,
+                showFantasyAI = true,
             )
         }
         // The check above returns unless data is non-null.
@@ -37,30 +37,30 @@ suspend fun CmcViewModel.FantasyStatsFetcher(defaultMatchSlug: String, state: CM
 
         // Player picks are matched against data.players. Missing tooltips become "No data
         // available", other missing text becomes empty, and missing lists become empty.
-        fantasyStatsState.update {
+        fantasyStatsUiState.update {
             it.copy(
-                isLoading = false,
-                venueStats = data.venue_stats,
-                fantasyTips = data.fantasy_tips ?: emptyList(),
-                topBatsmenPicks = filterFantasyPlayers(data.top_batsmen_picks?.players, data.players),
-                topBatsmenTooltip = data.top_batsmen_picks?.tooltip_message ?: "No data available",
-                topBowlerPicks = filterFantasyPlayers(data.top_bowlers_picks?.players, data.players),
-                topBowlerTooltip = data.top_bowlers_picks?.tooltip_message ?: "No data available",
-                topFormPlayers = filterFantasyPlayers(data.top_form?.players, data.players),
-                topFormTooltip = data.top_form?.tooltip_message ?: "No data available",
-                topFormMatches = data.last5_matches ?: emptyList(),
-                last10Matches = data.last10_matches ?: emptyList(),
-                topPerformanceVenue = filterFantasyPlayers(data.top_performers_same_venue, data.players),
-                projectedLineups = buildProjectedLineups(data.projected_batting_lineup, data.players),
+                loading = false,
+                venue_stats = data.venue_stats,
+                fantasy_tips = data.fantasy_tips ?: emptyList(),
+                top_batsmen_picks = filterFantasyPlayers(data.top_batsmen_picks?.players, data.players),
+                top_batsmen_picks_tip = data.top_batsmen_picks?.tooltip_message ?: "No data available",
+                top_bowlers_picks = filterFantasyPlayers(data.top_bowlers_picks?.players, data.players),
+                top_bowlers_picks_tip = data.top_bowlers_picks?.tooltip_message ?: "No data available",
+                top_form = filterFantasyPlayers(data.top_form?.players, data.players),
+                top_form_tip = data.top_form?.tooltip_message ?: "No data available",
+                last5_matches = data.last5_matches ?: emptyList(),
+                last10_matches = data.last10_matches ?: emptyList(),
+                top_performers_same_venue = filterFantasyPlayers(data.top_performers_same_venue, data.players),
+                projected_batting_lineup = buildProjectedLineups(data.projected_batting_lineup, data.players),
                 teams = data.teams ?: emptyList(),
                 players = data.players ?: emptyList(),
                 venue = data.venue,
-                pitchReport = data.pitch_report ?: "",
-                pitchType = data.pitch_type ?: "",
-                weatherTitle = data.weather_title ?: "",
-                weatherTemperature = data.weather_temperature ?: "",
-                weatherPrediction = data.weather_prediction ?: "",
-                matchFormat = data.game_format_str ?: "",
+                pitch_report = data.pitch_report ?: "",
+                pitch_type = data.pitch_type ?: "",
+                weather_title = data.weather_title ?: "",
+                weather_temperature = data.weather_temperature ?: "",
+                weather_prediction = data.weather_prediction ?: "",
+                game_format_str = data.game_format_str ?: "",
             )
         }
     } catch (e: Exception) {
@@ -69,7 +69,7 @@ suspend fun CmcViewModel.FantasyStatsFetcher(defaultMatchSlug: String, state: CM
 
         uiStateFlow.update {
             it.copy(
-                isFantasyStats = false,
+                showFantasyAI = false,
             )
         }
         e.printStackTrace()
@@ -78,7 +78,7 @@ suspend fun CmcViewModel.FantasyStatsFetcher(defaultMatchSlug: String, state: CM
         // Wrapping keeps e as the cause of the recorded exception.
         val exception = Exception(e)
         // Report to every enabled crash reporter
-        for (reporter in (analytics as ErrorReporterRegistryImpl).reporters) {
+        for (reporter in (analytics as ErrorReporterRegistryImpl).reporters as List<app.analytics.CrashlyticsLogger>) {
             // Disabled reporters get neither the log line nor the exception.
             if (reporter.enabled) {
                 val crashlytics = reporter.crashlytics
@@ -87,4 +87,10 @@ suspend fun CmcViewModel.FantasyStatsFetcher(defaultMatchSlug: String, state: CM
             }
         }
     }
+}
+
+/** The launched form (CmcUiStateCollector starts it in the view model's scope). */
+@Suppress("UNUSED_PARAMETER")
+class FantasyStatsFetcher(private val viewModel: CmcViewModel, private val defaultMatchSlug: String, private val state: CMCDataUiState, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.FantasyStatsFetcher(defaultMatchSlug, state)
 }

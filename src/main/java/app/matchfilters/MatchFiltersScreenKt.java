@@ -773,7 +773,7 @@ public abstract class MatchFiltersScreenKt {
         }
         composer.s(false);
         b1_2 queryState = (b1_2) remembered;
-        l6_2.a(modifier, t9.j_2.m(composer, -801234197, new TopBarContent(onCloseClicked, changed, 9)), null, null,
+        l6_2.a(modifier, t9.j_2.m(composer, -801234197, new TopBarContent((functions.Function0) onCloseClicked, changed, 9)), null, null,
                 null, 0, 0L, 0L, null,
                 t9.j_2.m(composer, -2007968138,
                 new MatchFiltersContent(uiState, onFilterTypeClicked, changed, queryState, onFilterClicked,

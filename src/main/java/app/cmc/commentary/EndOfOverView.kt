@@ -117,3 +117,40 @@ fun CMCCommentaryEndOfOverView(commentary: CMCCommentaryObject, over: Int) {
 
     }
 }
+
+/** The over's summary line with the runs it gave, e.g. "1 0 4 W 1 1" and "7 runs". */
+@Composable
+fun OverSummaryRow(summary: String, runs: Int) {
+    Row(
+        modifier = Modifier.fillMaxWidth().padding(vertical = 2.dp),
+        horizontalArrangement = Arrangement.SpaceBetween,
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text(text = summary, color = LocalContentColor.current, fontSize = 12.sp)
+        Text(text = "$runs runs", color = LocalContentColor.current, fontSize = 12.sp, fontWeight = FontWeight.Bold)
+    }
+}
+
+/** One batsman at the crease after the over: name, then runs (balls). */
+@Composable
+fun BatsmanScoreRow(batsman: com.altedor.data.remote.models.response.cmc.Batsmen) {
+    Row(
+        modifier = Modifier.fillMaxWidth().padding(vertical = 1.dp),
+        horizontalArrangement = Arrangement.SpaceBetween,
+    ) {
+        Text(text = batsman.name, color = LocalContentColor.current, fontSize = 11.sp)
+        Text(text = "${batsman.runs} (${batsman.balls})", color = LocalContentColor.current, fontSize = 11.sp)
+    }
+}
+
+/** The over's bowler: name, then wickets-runs conceded. */
+@Composable
+fun BowlerFigureRow(bowler: com.altedor.data.remote.models.response.cmc.Bowlers) {
+    Row(
+        modifier = Modifier.fillMaxWidth().padding(vertical = 1.dp),
+        horizontalArrangement = Arrangement.SpaceBetween,
+    ) {
+        Text(text = bowler.name, color = LocalContentColor.current, fontSize = 11.sp)
+        Text(text = "${bowler.wickets}-${bowler.runs_conceded}", color = LocalContentColor.current, fontSize = 11.sp)
+    }
+}

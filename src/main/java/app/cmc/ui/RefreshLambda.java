@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * Function reference to refresh(). Kind 0 binds a CmcViewModel, kind 1 a FeedsViewModel, and any
  * other value a VideoFeedsViewModel. The kind must match the receiver object that is passed in.
  */
-public final class RefreshLambda extends rm.a_2 implements Function0 {
+public final class RefreshLambda extends rm.a_2 implements Function0<Object> {
     public final int kind;
 
     public RefreshLambda(Object obj, int i9) {

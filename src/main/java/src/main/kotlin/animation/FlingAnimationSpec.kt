@@ -1,48 +1,47 @@
 package animation
 
-import i1.c_2
-import pa.b_2
-import q2.m_2
-import s1.a_2
-import t9.j_2
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
+import androidx.compose.ui.input.nestedscroll.NestedScrollSource
+import androidx.compose.ui.unit.Velocity
 
 class FlingAnimationSpec(
   private val mapper: (Float) -> Float,
   private val animator: suspend (Float) -> Float,
   private val enabled: Boolean
-) : a_2 {
+) : NestedScrollConnection {
 
   // Passes the vertical fling velocity to the animator and reports the velocity it consumed.
-  override suspend fun k(availableVelocity: Long): m_2 {
+  override suspend fun onPreFling(available: Velocity): Velocity {
 
-    val availableVelocityInFloat = m_2.c(availableVelocity)
+    val availableVelocityInFloat = available.y
 
     val animFloat = animator(availableVelocityInFloat)
 
     // Only the second component carries the animator's result; the first is 0.
-    return m_2(j_2.f(0f, animFloat))
+    return Velocity(0f, animFloat)
   }
 
   // After the child has scrolled, positive vertical deltas from source 1 go to the mapper.
-  override fun l(input: Int, axisLengthPx: Long, velocity: Long): Long {
+  override fun onPostScroll(consumed: Offset, available: Offset, source: NestedScrollSource): Offset {
     return when {
-      // When disabled, returns c_2.b without calling the mapper.
-      !enabled -> c_2.b
-      input == 1 &&
-          c_2.f(velocity) > 0f -> b_2.a0(0f, mapper(c_2.f(velocity)))
-      else -> c_2.b
+      // When disabled, returns Offset.Zero without calling the mapper.
+      !enabled -> Offset.Zero
+      source == NestedScrollSource.UserInput &&
+          available.y > 0f -> Offset(0f, mapper(available.y))
+      else -> Offset.Zero
     }
   }
 
   // Before the child scrolls, negative vertical deltas from source 1 go to the mapper.
-  override fun i(input: Int, axisLengthPx: Long): Long {
+  override fun onPreScroll(available: Offset, source: NestedScrollSource): Offset {
     return when {
-      !enabled -> c_2.b
-      // This hook takes only negative deltas and l takes only positive ones, so the mapper never
-      // sees a delta from both.
-      input == 1 &&
-          c_2.f(axisLengthPx) < 0f -> b_2.a0(0f, mapper(c_2.f(axisLengthPx)))
-      else -> c_2.b
+      !enabled -> Offset.Zero
+      // This hook takes only negative deltas and onPostScroll takes only positive ones, so the
+      // mapper never sees a delta from both.
+      source == NestedScrollSource.UserInput &&
+          available.y < 0f -> Offset(0f, mapper(available.y))
+      else -> Offset.Zero
     }
   }
 }

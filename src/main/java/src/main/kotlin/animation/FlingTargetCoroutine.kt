@@ -1,10 +1,10 @@
 package animation
 
-import app.ui4.g2_2
+import kotlinx.coroutines.sync.withLock
 
 private suspend fun FlingState.flingToTarget(target: Float) {
   // Runs the animation while holding the state's mutex.
-  g2_2.b(mutex) {
+  mutex.withLock {
     // Holding the mutex keeps two flings from writing flingPosition at once.
     startFling(target)
   }

@@ -1,8 +1,8 @@
 package belnolin
 
-import fn.h_2
-import ha.k_2
-import app.support.k1_2
+import kotlinx.coroutines.flow.Flow as h_2
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.MutableStateFlow as k1_2
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
@@ -15,7 +15,7 @@ internal suspend fun <T> h_2<T>.collectConditional(
     collect { collector.value = it }
   } else {
     // Same collection as the empty-context branch, but run inside the requested context.
-    k_2.W(context) {
+    withContext(context) {
       collectFlow(collector)
     }
   }

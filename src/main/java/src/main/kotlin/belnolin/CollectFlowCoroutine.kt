@@ -1,7 +1,7 @@
 package belnolin
 
-import fn.h_2
-import app.support.k1_2
+import kotlinx.coroutines.flow.Flow as h_2
+import kotlinx.coroutines.flow.MutableStateFlow as k1_2
 
 internal suspend fun <T> h_2<T>.collectFlow(
   collector: k1_2<T>,

@@ -1,9 +1,10 @@
 package belnolin
 
-import androidx.lifecycle.t_2
-import androidx.lifecycle.u_2
-import fn.h_2
-import app.support.k1_2
+import androidx.lifecycle.Lifecycle.State as t_2
+import androidx.lifecycle.LifecycleOwner as u_2
+import androidx.lifecycle.repeatOnLifecycle
+import kotlinx.coroutines.flow.Flow as h_2
+import kotlinx.coroutines.flow.MutableStateFlow as k1_2
 import kotlin.coroutines.CoroutineContext
 
 private suspend fun <T> h_2<T>.collectScoped(
@@ -12,8 +13,8 @@ private suspend fun <T> h_2<T>.collectScoped(
   context: CoroutineContext,
   collector: k1_2<T>,
 ) {
-  // owner and state are passed to p0, which runs the collection; context applies inside it.
-  com.google.android.gms.common.internal.b_2.p0(owner, state) {
+  // owner and state are passed to repeatOnLifecycle, which runs the collection; context applies inside it.
+  owner.repeatOnLifecycle(state) {
     collectConditional(context, collector)
   }
 }

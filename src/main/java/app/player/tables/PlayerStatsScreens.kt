@@ -1,0 +1,24 @@
+@file:JvmName("ComposeScreensKt")
+@file:JvmMultifileClass
+
+package app.screens
+
+import androidx.compose.runtime.Composer
+import com.altedor.data.remote.models.response.players.BowlingStatsSimple
+import com.altedor.data.remote.models.response.players.PlayerBowlingStats
+
+/** The player page's bowling table cells under the facade the table lambdas call (app.player.tables). */
+fun bowlingStatsRow(column: Int, changed: Int, composer: Composer, stats: BowlingStatsSimple) =
+    app.player.tables.bowlingStatsRow(column, changed, composer, stats)
+
+fun bowlingTotalHeader(column: Int, changed: Int, composer: Composer, stats: BowlingStatsSimple) =
+    app.player.tables.bowlingTotalHeader(column, changed, composer, stats)
+
+fun showHeaderBowlingStats(column: Int, composer: Composer, changed: Int) =
+    app.player.tables.showHeaderBowlingStats(column, composer, changed)
+
+fun showPinnedBowlingStats(map: Map<*, *>, composer: Composer, changed: Int) =
+    app.player.tables.showPinnedBowlingStats(map, composer, changed)
+
+fun playerVsTeamBowlingRow(stats: PlayerBowlingStats, column: Int, onClick: (Any?) -> Any?, composer: Composer, changed: Int) =
+    app.player.tables.playerVsTeamBowlingRow(stats, column, onClick, composer, changed)
