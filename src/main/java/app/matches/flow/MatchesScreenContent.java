@@ -1,7 +1,7 @@
 package app.matches.flow;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.support.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import app.matches.ui.MatchesComposablesKt;

@@ -22,3 +22,9 @@ fun showPinnedBowlingStats(map: Map<*, *>, composer: Composer, changed: Int) =
 
 fun playerVsTeamBowlingRow(stats: PlayerBowlingStats, column: Int, onClick: (Any?) -> Any?, composer: Composer, changed: Int) =
     app.player.tables.playerVsTeamBowlingRow(stats, column, onClick, composer, changed)
+
+fun bowlingStatsView(modifier: androidx.compose.ui.Modifier, values: Map<*, *>, action: () -> Any?, composer: Composer, changed: Int) =
+    app.player.bowlingStatsView(modifier, values, action, composer, changed)
+
+fun reelVideoPlayer(changed: Int, composer: Composer, modifier: androidx.compose.ui.Modifier, title: String, action: () -> Any?) =
+    app.player.reelVideoPlayer(changed, composer, modifier, title, action)
