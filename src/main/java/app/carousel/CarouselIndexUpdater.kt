@@ -1,8 +1,8 @@
 package app.carousel
 
-import pager.Repository
-import app.support.State
-import timing.pause
+import androidx.compose.foundation.pager.PagerState as Repository
+import androidx.compose.runtime.MutableState as State
+import kotlinx.coroutines.delay as pause
 
 // Waits 5 seconds, then moves to the next slide index, wrapping around at size
 suspend fun carouselIndexUpdater(
@@ -13,8 +13,8 @@ suspend fun carouselIndexUpdater(
 ) {
     pause(5000L)
     // mod keeps the index in 0 until size, so current 3 with size 4 gives 0.
-    val newIndex = (indexSource.currentIndex() + 1).mod(size)
+    val newIndex = (indexSource.currentPage + 1).mod(size)
 
-    sourceFlow.scrollToIndex(newIndex)
+    sourceFlow.animateScrollToPage(newIndex)
     uiState.value = newIndex
 }

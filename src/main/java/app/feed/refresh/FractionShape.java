@@ -19,7 +19,7 @@ public final class FractionShape implements i0_2 {
      * fractions 0.3 and 0.6 gives left 30 and right 60.
      */
     @Override
-    public final f8.f_2 a(long size, j_2 layoutDirection, q2.b_2 density) {
+    public final z_2 a(long size, j_2 layoutDirection, q2.b_2 density) {
         km.f_2.Y0(layoutDirection, "layoutDirection");
         km.f_2.Y0(density, "density");
         // Left edge, kept at least one pixel inside the width.

@@ -1,11 +1,11 @@
 package app.feed.ui
 
-import e0.Repository
+import androidx.compose.foundation.pager.PagerState as Repository
 
 /**
  * Same destination and offset as forwardSeekJob: index 3 seeks to 4.
  */
-internal suspend fun advanceSeekJob(repository: Repository, index: Int) = repository.seek(
-    destination = (index + 1),
-    offset = 0F
+internal suspend fun advanceSeekJob(repository: Repository, index: Int) = repository.scrollToPage(
+    page = (index + 1),
+    pageOffsetFraction = 0F
 )

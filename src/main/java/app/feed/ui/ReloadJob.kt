@@ -1,11 +1,11 @@
 package app.feed.ui
 
-import b0.FeedUpdater
+import androidx.compose.foundation.lazy.LazyListState as FeedUpdater
 
 /**
  * Always reloads at offset 0; the caller supplies only the index.
  */
-internal suspend fun reloadJob(feedUpdater: FeedUpdater, index: Int) = feedUpdater.reload(
+internal suspend fun reloadJob(feedUpdater: FeedUpdater, index: Int) = feedUpdater.scrollToItem(
     index = index,
-    offset = 0
+    scrollOffset = 0
 )

@@ -10,7 +10,10 @@ class LanguageConfigFetcher(
 
     suspend fun fetch(): LanguageConfig {
         // Missing data or config yields the system-default language.
-        return feedsViewModel.dataStore.data.first()?.languageConfig
+        return (feedsViewModel.userDataRepository as app.auth3.AppDataStore).userData.first()?.languageConfig
             ?: LanguageConfig.LANG_SYSTEM_DEFAULT
     }
 }
+
+/** The stored language, read the way [LanguageConfigFetcher] reads it. */
+suspend fun FeedsViewModel.languageLoadCoroutine(): LanguageConfig = LanguageConfigFetcher(this).fetch()

@@ -2,6 +2,7 @@ package app.feeds.featuredmatches
 
 import com.altedor.data.remote.models.request_body.TournamentMatchesParams
 import com.altedor.feature.feeds.matches.FeaturedMatchesViewModel
+import app.feeds.ui.FeedEmitter
 
 class LoadCricketMatches(
     private val viewModel: FeaturedMatchesViewModel,
@@ -12,8 +13,8 @@ class LoadCricketMatches(
         val featureMatchesList = viewModel.featuredMatchesUseCase
             .run(
                 TournamentMatchesParams(
-                    sport = "cricket",
-                    event = eventSlug
+                    keyToPoll = "cricket",
+                    slug = eventSlug
                 )
             )
 

@@ -13,17 +13,14 @@ class LoadFootballMatches(
         val footballMatchesList = viewModel.featuredFootballUseCase
             .run(
                 TournamentMatchesParams(
-                    sport = "football",
-                    event = eventSlug
+                    keyToPoll = "football",
+                    slug = eventSlug
                 )
             )
         // Clears any earlier error and replaces the football data. If the use case throws, this
         // update is never reached.
-        viewModel.featuredStateFlow.update {
-            it.copy(
-                error = null,
-                footballData = footballMatchesList
-            )
+        (viewModel.featuredStateFlow as kotlinx.coroutines.flow.MutableStateFlow<FeaturedMatchesUiState>).update {
+            FeaturedMatchesUiState(it.loading, it.matchesData, footballMatchesList, it.type, it.liveLineData)
         }
     }
 }

@@ -3,7 +3,7 @@ package app.feeds.featuredmatches;
 import app.compose.layout.u1_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.support.ComposerImpl;
 
 import app.compose.lambda.ComposeLambda;
 import app.cricket.views.ScreenComposables;

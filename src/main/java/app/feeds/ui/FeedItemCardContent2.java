@@ -1,7 +1,7 @@
 package app.feeds.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.support.ComposerImpl;
 import an.j_2;
 import cards.FeedCardsKt;
 import com.altedor.core.model.data.FeedItem;

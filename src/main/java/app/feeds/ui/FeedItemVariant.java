@@ -3,7 +3,7 @@ package app.feeds.ui;
 import com.altedor.core.model.data.FeedItem;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.support.ComposerImpl;
 import an.j_2;
 import cards.FeedCardsKt;
 import app.compose.lambda.ConstraintLayoutHelper;

@@ -4,7 +4,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.l0;
 import androidx.compose.material3.n1_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.support.ComposerImpl;
 
 import com.google.android.gms.common.internal.b_2;
 import com.altedor.core.model.data.FeedItem;

@@ -15,7 +15,7 @@ class FollowEventToggle(
      */
     suspend fun run() {
         viewModel.dataSource.userPreferences.toggleFollowedEventId(team.id, follow, team.name)
-        viewModel.analytics.log(EventsChanged(team.name, follow))
+        (viewModel.analytics as tracking.ErrorReporterRegistryImpl).logEvent(EventsChanged(team.name, follow))
         if (follow) {
             viewModel.userTopicsRepository.insertTeam(team)
             viewModel.notificationRepository.onFollowed(team.slug)

@@ -15,7 +15,7 @@ class FollowPlayerToggle(
      */
     suspend fun run() {
         viewModel.dataSource.userPreferences.toggleFollowedPlayerId(team.id, follow, team.name)
-        viewModel.analytics.log(PlayersChanged(team.name, follow))
+        (viewModel.analytics as tracking.ErrorReporterRegistryImpl).logEvent(PlayersChanged(team.name, follow))
         if (follow) {
             viewModel.userTopicsRepository.insertTeam(team)
             viewModel.notificationRepository.onFollowed(team.slug)

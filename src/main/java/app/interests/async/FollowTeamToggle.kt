@@ -15,7 +15,7 @@ class FollowTeamToggle(
      */
     suspend fun run() {
         viewModel.dataSource.userPreferences.toggleFollowedTeamId(team.id, follow, team.name)
-        viewModel.analytics.log(TeamsChanged(team.name, follow))
+        (viewModel.analytics as tracking.ErrorReporterRegistryImpl).logEvent(TeamsChanged(team.name, follow))
         if (follow) {
             viewModel.userTopicsRepository.insertTeam(team)
             viewModel.notificationRepository.onFollowed(team.slug)

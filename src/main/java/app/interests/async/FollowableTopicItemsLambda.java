@@ -11,7 +11,7 @@ import app.compose.MultiLambda;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.support.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;

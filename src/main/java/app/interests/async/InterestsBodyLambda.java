@@ -16,7 +16,7 @@ import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.runtime.Composer;
 
-import androidx.compose.runtime.ComposerImpl;
+import app.support.ComposerImpl;
 
 import androidx.compose.runtime.ComposerKt;
 

@@ -2,7 +2,7 @@ package app.interests.async;
 
 import androidx.compose.runtime.Composer;
 
-import androidx.compose.runtime.ComposerImpl;
+import app.support.ComposerImpl;
 
 import androidx.compose.runtime.ComposerKt;
 

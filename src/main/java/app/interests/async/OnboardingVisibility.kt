@@ -28,7 +28,7 @@ class OnboardingVisibility(
         }
         // Saving the slug and logging run in every branch.
         viewModel.dataSource.saveOnboardingSlug(slug, hideOnboarding)
-        viewModel.analytics.log(SportsChanged(slug, hideOnboarding))
+        (viewModel.analytics as tracking.ErrorReporterRegistryImpl).logEvent(SportsChanged(slug, hideOnboarding))
         // The reload is launched separately, so this method returns without waiting for it.
         viewModel.viewModelScope.launch(viewModel.actions) { LoadRelatedTopics(viewModel).run() }
     }
