@@ -313,4 +313,9 @@ public final class ComposeUi {
 
     /** NestedScrollSource.UserInput's value, which R8 left as a static read. */
     public static final int NESTED_SCROLL_USER_INPUT = 1;
+
+    /** A read of a private field declared by the owner's own (private) library class, e.g. DistinctFlowImpl.keySelector. */
+    public static Object privateFieldOf(Object owner, String name) {
+        return privateField(owner, owner.getClass().getName(), name);
+    }
 }

@@ -18,3 +18,14 @@ suspend fun carouselIndexUpdater(
     sourceFlow.animateScrollToPage(newIndex)
     uiState.value = newIndex
 }
+
+/** The form GameFullCoroutine launches. */
+class CarouselIndexUpdater(
+    private val indexSource: Repository,
+    private val size: Int,
+    private val sourceFlow: Repository,
+    private val uiState: State<*>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = @Suppress("UNCHECKED_CAST") carouselIndexUpdater(indexSource, size, sourceFlow, uiState as State<Int>)
+}

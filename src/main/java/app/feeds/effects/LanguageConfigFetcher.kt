@@ -6,7 +6,11 @@ import kotlinx.coroutines.flow.first
 
 class LanguageConfigFetcher(
     private val feedsViewModel: FeedsViewModel
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> LanguageConfig {
+    /** The form FeedClickHandler runs blocking. */
+    constructor(feedsViewModel: FeedsViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(feedsViewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = fetch()
 
     suspend fun fetch(): LanguageConfig {
         // Missing data or config yields the system-default language.

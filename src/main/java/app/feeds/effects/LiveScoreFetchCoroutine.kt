@@ -7,7 +7,7 @@ import app.auth3.AppDataStore
 
 suspend fun FeedsViewModel.liveScoreFetchCoroutine() {
   try {
-    val response = fetchLiveScoreUseCase.run("")
+    val response = fetchSportMatchesLiveScoreUseCase.run("")
     // A null data field stores an empty list, which replaces any earlier live matches.
     val matchlist = response.data ?: emptyList()
     val dataStore = userDataRepository as AppDataStore
@@ -17,7 +17,7 @@ suspend fun FeedsViewModel.liveScoreFetchCoroutine() {
     val errorReporterRegistry = analytics as ErrorReporterRegistryImpl
     // Each enabled reporter logs the message and records the exception; the failure is not
     // rethrown.
-    errorReporterRegistry.reporters.forEach {
+    (errorReporterRegistry.reporters as List<app.analytics.CrashlyticsLogger>).forEach {
       if (it.enabled) {
         val logMessage = "E/FeedViewModel:$errorMsg"
         it.crashlytics.log(logMessage)
@@ -25,4 +25,12 @@ suspend fun FeedsViewModel.liveScoreFetchCoroutine() {
       }
     }
   }
+}
+
+/** The coroutine RefreshFeedsCoroutine launches to run [liveScoreFetchCoroutine]. */
+class LiveScoreFetchCoroutine(
+    private val viewModel: FeedsViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.liveScoreFetchCoroutine()
 }

@@ -49,12 +49,12 @@ public final class FeedClickHandler extends Lambda implements Function1 {
             case 1:
                 // The order differs by mode: the tag job is launched before opening, while the
                 // slug job is launched after opening.
-                ha.k_2.H(t3.m1_2.r(this.viewModel), this.viewModel.dispatcher, 0, new FeedTagEmitter(this.viewModel, it, null), 2);
+                ha.k_2.H(t3.m1_2.r(this.viewModel), this.viewModel.getLaunchContext(), 0, new FeedTagEmitter(this.viewModel, it, null), 2);
                 this.onOpen.invoke(it);
                 return;
             default:
                 this.onOpen.invoke(it);
-                ha.k_2.H(t3.m1_2.r(this.viewModel), this.viewModel.dispatcher, 0, new FeedSlugEmitter(this.viewModel, it, null), 2);
+                ha.k_2.H(t3.m1_2.r(this.viewModel), this.viewModel.getLaunchContext(), 0, new FeedSlugEmitter(this.viewModel, it, null), 2);
         }
     }
 

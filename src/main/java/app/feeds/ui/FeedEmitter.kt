@@ -77,14 +77,14 @@ class FeedEmitter : FlowCollector<Any?> {
         when (source) {
             4 -> {
                 // Passes a value on only when its key differs from the previous one
-                val distinctFlow = first as DistinctFlowImpl<Any?>
+                val distinctFlow = first!!
                 val previousKey = second as Ref.ObjectRef<Any?>
                 val collector = third as FlowCollector<Any?>
-                val key = distinctFlow.keySelector(value)
+                val key = (bridge.ComposeUi.privateFieldOf(distinctFlow, "keySelector") as (Any?) -> Any?).invoke(value)
                 val previous = previousKey.element
                 // NULL marks that no key has been seen yet, so the first value always passes. For
                 // example, with keys 1, 1, 2, only the first and third values are emitted.
-                if (previous === NULL || !distinctFlow.areEquivalent.invoke(previous, key)) {
+                if (previous === NULL || !(bridge.ComposeUi.privateFieldOf(distinctFlow, "areEquivalent") as (Any?, Any?) -> Boolean).invoke(previous, key)) {
                     // The key is stored before emitting, so a suspended or failing downstream
                     // still advances the comparison.
                     previousKey.element = key

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import listing.ItemScope;
+import b0.h_2;
 
 /**
  * Dispatches a tap on the bound feed item; every variant does the same.
@@ -27,7 +27,7 @@ public final class ItemActionRunnable extends Lambda implements Function0 {
     /**
      * itemScope is accepted but not stored, so it has no effect on what runs.
      */
-    public ItemActionRunnable(final ItemScope itemScope, final int position, final int itemIndex, final Function1 onFeedAction, final FeedItem feedItem, final Function1 onAdClick, final int actionType) {
+    public ItemActionRunnable(final h_2 itemScope, final int position, final int itemIndex, final Function1 onFeedAction, final FeedItem feedItem, final Function1 onAdClick, final int actionType) {
         super(0);
         this.actionType = actionType;
         this.position = position;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import listing.ItemScope;
+import b0.h_2;
 
 /**
  * Dispatches a tap on the bound feed item when called with an index; every variant does the same.
@@ -23,7 +23,7 @@ public final class ItemIndexAction extends Lambda implements Function1 {
      * itemScope is accepted but not stored. position and itemIndex are fixed here rather than
      * taken from the call.
      */
-    public ItemIndexAction(final ItemScope itemScope, final int position, final int itemIndex, final Function1 onFeedAction, final FeedItem feedItem, final Function1 onAdClick, final int actionType) {
+    public ItemIndexAction(final h_2 itemScope, final int position, final int itemIndex, final Function1 onFeedAction, final FeedItem feedItem, final Function1 onAdClick, final int actionType) {
         super(1);
         this.actionType = actionType;
         this.position = position;
