@@ -23,7 +23,7 @@ import app.compose.layout.SizeModifiers;
 import app.compose.layout.Strings;
 import app.coroutines.SharedFunctions;
 import app.fonts.Fonts;
-import app.groups.GroupFunctions;
+import t1.z_2;
 import app.handlers.NavigationAction;
 import app.handlers.SheetAction;
 import app.insets.InsetsFunctions;
@@ -43,7 +43,7 @@ import app.node.UiNodeCompanion;
 import app.pager.PageState;
 import app.paging.FeedList;
 import app.pin.OverlayStateSetter;
-import app.prefs.UserSettings;
+import com.altedor.core.model.data.UserData;
 import app.resources.ResourceStrings;
 import app.runtime.LocalKey;
 import app.runtime.MutableValue;
@@ -128,7 +128,7 @@ public final class ScreenContent extends Lambda implements Function3 {
      * Here fifth holds secondaryAction and sixth holds itemCallback, against parameter order.
      * invoke reads fifth as Function0 and sixth as Function1.
      */
-    public ScreenContent(FeedList feedList, MutableValue toggleState, CoroutineScope scope, ListState listState, UserSettings settings, MutableValue observedState, boolean enabled, Function0 primaryAction, int changed,
+    public ScreenContent(FeedList feedList, MutableValue toggleState, CoroutineScope scope, ListState listState, UserData settings, MutableValue observedState, boolean enabled, Function0 primaryAction, int changed,
             Function1 itemCallback, Function0 secondaryAction, PageState pageState) {
         super(3);
         this.variant = 0;
@@ -187,7 +187,7 @@ public final class ScreenContent extends Lambda implements Function3 {
                 UiModifier modifier = SizeModifiers.fillMaxSize(companion);
                 FeedList feedList = (FeedList) this.first;
                 ListState listState = (ListState) this.second;
-                UserSettings settings = (UserSettings) this.third;
+                UserData settings = (UserData) this.third;
                 boolean enabled = this.enabled;
                 Function0 primaryAction = (Function0) this.fourth;
                 Function1 itemCallback = (Function1) this.sixth;
@@ -235,7 +235,7 @@ public final class ScreenContent extends Lambda implements Function3 {
                     FeedItem item = (FeedItem) feedList.get(index);
                     if (item != null && item.getContent() != null) {
                         impl.startGroup(-2116193463);
-                        DarkThemeConfig darkThemeConfig = settings.darkThemeConfig;
+                        DarkThemeConfig darkThemeConfig = settings.getDarkThemeConfig();
                         // Any config other than DARK or FOLLOW_SYSTEM draws light. The short
                         // circuit means the system theme is read only for FOLLOW_SYSTEM.
                         boolean dark = darkThemeConfig == DarkThemeConfig.DARK
@@ -273,7 +273,7 @@ public final class ScreenContent extends Lambda implements Function3 {
                                 changed << 6 & 0x380000 | 0x6008, 0, 0);
                     }
                 }
-                GroupFunctions.endGroups(impl, false, false, true, false);
+                z_2.endGroups(impl, false, false, true, false);
                 impl.end(false);
                 if (ComposeTrace.isTracing()) {
                     ComposeTrace.traceEnd();
@@ -349,7 +349,7 @@ public final class ScreenContent extends Lambda implements Function3 {
                 // rowComposer and columnComposer are the same object as impl, so every start below
                 // must be matched by an end on it.
                 UiComposerImpl rowComposer = impl;
-                GroupFunctions.finishNode(impl, viewConfiguration, setViewConfiguration, impl, rowContent, rowComposer, zero, 2058660585);
+                z_2.y(impl, viewConfiguration, setViewConfiguration, impl, rowContent, rowComposer, zero, 2058660585);
                 UiModifier columnModifier = SizeModifiers.fillMaxSize(companion);
                 rowComposer.startGroup(-483455358);
                 LayoutPolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.TOP, start, rowComposer, 0);
@@ -370,7 +370,7 @@ public final class ScreenContent extends Lambda implements Function3 {
                 }
                 rowComposer.reusing = false;
                 UiComposerImpl columnComposer = rowComposer;
-                GroupFunctions.setupNode(rowComposer, columnPolicy, setMeasurePolicy, rowComposer, columnDensity, setDensity, rowComposer, columnDirection, setDirection, rowComposer,
+                z_2.z(rowComposer, columnPolicy, setMeasurePolicy, rowComposer, columnDensity, setDensity, rowComposer, columnDirection, setDirection, rowComposer,
                         columnViewConfiguration, setViewConfiguration, columnComposer, columnContent, columnComposer, zero, 2058660585);
                 columnComposer.startGroup(821374600);
                 // The top bar shows for a top-level destination or when explicitly requested.
@@ -397,7 +397,7 @@ public final class ScreenContent extends Lambda implements Function3 {
                             new p5_2(coroutineScope, drawerState), columnComposer, 24576, 0);
                 }
                 columnComposer.end(false);
-                AppNavController navController = appState.navController;
+                AppNavController navController = (AppNavController) appState.navController;
                 columnComposer.startGroup(1157296644);
                 boolean appStateChanged = columnComposer.changed(appState);
                 Object rememberedReference = columnComposer.rememberedValue();
@@ -427,8 +427,8 @@ public final class ScreenContent extends Lambda implements Function3 {
                 // 0x10000000.
                 AlteDorNavigationKt.AlteDorNavigation(navController, referenceAction, sheetAction, null, null, analytics, multiTaskLambda, dispatchHolder, (Function0) rememberedSetter,
                         enabled, sheetState, columnComposer, changed << 3 & 0x70000000 | 0x40008, changed >> 21 & 0xe | 8, 24);
-                GroupFunctions.endGroups(columnComposer, false, true, false, false);
-                if (GroupFunctions.endGroupsAndIsTracing(columnComposer, false, true, false, false)) {
+                z_2.endGroups(columnComposer, false, true, false, false);
+                if (z_2.D(columnComposer, false, true, false, false)) {
                     ComposeTrace.traceEnd();
                 }
                 return unit;

@@ -1,0 +1,20 @@
+package bridge;
+
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.runtime.Composer;
+
+/** Library calls of the feeds/events screens in the form R8 left them (the changed flags dropped). */
+public final class Feeds {
+    private Feeds() {
+    }
+
+    /** isSystemInDarkTheme, called with the composer only. */
+    public static boolean isSystemInDarkTheme(Composer composer) {
+        return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0);
+    }
+
+    /** WindowInsets.safeDrawing, read with the composer only. */
+    public static WindowInsets safeDrawing(Composer composer) {
+        return androidx.compose.foundation.layout.WindowInsets_androidKt.getSafeDrawing(WindowInsets.Companion, composer, 0);
+    }
+}
