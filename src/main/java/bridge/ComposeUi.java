@@ -366,5 +366,8 @@ public final class ComposeUi {
         androidx.compose.ui.viewinterop.AndroidViewHolder holder = node.getInteropViewFactoryHolder$ui();
         if (holder == null) throw new IllegalStateException("Required value was null.");
         return holder;
+    /** A read of a private field declared by the owner's own (private) library class, e.g. DistinctFlowImpl.keySelector. */
+    public static Object privateFieldOf(Object owner, String name) {
+        return privateField(owner, owner.getClass().getName(), name);
     }
 }
