@@ -8,7 +8,13 @@ class GoogleSignInJob(
     private val viewModel: AuthenticationViewModel,
     private val token: String,
     private val onResult: (Boolean) -> Unit
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form SignInCallback launches: the trailing completion is the launch's own. */
+    constructor(viewModel: AuthenticationViewModel, token: String, onResult: (Boolean) -> Unit,
+                @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, token, onResult)
+
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
+
     suspend fun run(scope: CoroutineScope) {
         val viewModel = this.viewModel
         // loading is raised first and cleared whether login succeeds or throws.

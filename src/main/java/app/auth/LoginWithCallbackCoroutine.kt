@@ -20,3 +20,14 @@ suspend fun loginWithCallback(
         viewModel.uiState.update { it.copy(loading = false, error = error) }
     }
 }
+
+/** The launchable form SignInCallback starts for a name sign-in. */
+@Suppress("UNUSED_PARAMETER")
+class LoginWithCallbackCoroutine(
+    private val viewModel: AuthenticationViewModel,
+    private val identifier: String,
+    private val onComplete: (Boolean) -> Unit,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loginWithCallback(viewModel, identifier, onComplete)
+}

@@ -21,7 +21,7 @@ class PopularTopicsFlow(private val repository: SecondaryTopicRepository, privat
                     it.parent_location == parentLocation && it.type != "post_tag"
                 }.map {
                     Topic(
-                        it.slug, it.name, it.menu_name, it.slug, it.type, it.sport_slug, basedOn = 2, gid = it.group_id, it.term_taxonomy_id,it.parent_location,it.image_url
+                        it.slug, it.name, it.menu_name, it.slug, it.type, it.sport_slug, order_id = 2, group_id = it.group_id, it.term_taxonomy_id,it.parent_location,it.image_url
                     )
                 }
                 .let {

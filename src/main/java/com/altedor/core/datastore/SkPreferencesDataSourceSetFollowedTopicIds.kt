@@ -5,5 +5,5 @@ internal fun UserPreferences.withFollowedTopicIds(topicIds: Set<String>): UserPr
         // Replaces the set rather than merging, so an empty set unfollows everything.
         this.followedTopicIds.clear()
         this.followedTopicIds.putAll(topicIds.associateWith { true })
-        updateShouldHideOnboardingIfNecessary()
+        SkPreferencesDataSourceKt.updateShouldHideOnboardingIfNecessary(this)
     }

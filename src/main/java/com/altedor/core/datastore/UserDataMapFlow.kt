@@ -26,10 +26,10 @@ class UserDataMapFlow(
             collector.emit(
                 UserData(
                     bookmarkedFeedIds = userPreferences.bookmarkedFeedIdsMap.keys,
-                    followedTopicIds = userPreferences.followedTopicIdsMap.keys,
-                    followedTeamIds = userPreferences.followedTeamIdsMap,
+                    followedTopics = userPreferences.followedTopicIdsMap.keys,
+                    followedTeams = userPreferences.followedTeamIdsMap,
                     followedPlayers = userPreferences.followedPlayerIds,
-                    followedEventsIds = userPreferences.followedEventIds,
+                    followedEvents = userPreferences.followedEventIds,
                     themeBrand = when (userPreferences.themeBrand) {
                         // An unset or unknown brand falls back to CRICKET, the same as an explicit
                         // cricket choice, not DEFAULT.
@@ -52,20 +52,20 @@ class UserDataMapFlow(
                         DarkThemeConfigProto.DARK_THEME_CONFIG_LIGHT -> DarkThemeConfig.LIGHT
                         DarkThemeConfigProto.DARK_THEME_CONFIG_DARK -> DarkThemeConfig.DARK
                     },
-                    language = when (userPreferences.languageConfig) {
+                    languageConfig = when (userPreferences.languageConfig) {
                         // An unset language is worked out from the device locale on every
                         // emission, so a locale change shows up on the next emission.
                         null,
-                        LanguageConfigProto.USER_LANGUAGE_UNSPECIFIED,
+                        LanguageConfigProto.LANG_SYSTEM_DEFAULT,
                         LanguageConfigProto.UNRECOGNIZED,
                         -> getDefaultLanguage()
-                        LanguageConfigProto.USER_LANGUAGE_EN -> LanguageConfig.LANG_ENGLISH
-                        LanguageConfigProto.USER_LANGUAGE_HI -> LanguageConfig.LANG_HINDI
+                        LanguageConfigProto.LANG_ENGLISH -> LanguageConfig.LANG_ENGLISH
+                        LanguageConfigProto.LANG_HINDI -> LanguageConfig.LANG_HINDI
                     },
                     shouldHideOnboarding = userPreferences.shouldHideOnboarding,
                     fcmToken = userPreferences.fcmToken,
                     locationCode = userPreferences.locationCode,
-                    cookieList = userPreferences.cookiesMap.keys,
+                    cookies = userPreferences.cookiesMap.keys,
                     name = userPreferences.name,
                     phoneNumber = userPreferences.phoneNumber,
                     isLoggedIn = userPreferences.isLoggedIn,
@@ -77,14 +77,14 @@ class UserDataMapFlow(
                     isSwipeNewsSeen = userPreferences.isSwipeNewsSeen,
                     isSwipeReelSeen = userPreferences.isSwipeReelSeen,
                     pinnedMatches = userPreferences.pinnedMatchesMap.keys,
-                    predictionPollAnswers = userPreferences.predictionPollAnswers,
+                    prediction_poll_answers = userPreferences.predictionPollAnswers,
                     sessionNumber = userPreferences.sessionNumber,
                     themeChanged = userPreferences.themeChanged,
-                    isFavouriteTeamsFixed = userPreferences.favTeamChanged,
-                    isFavouritePlayersFixed = userPreferences.favPlayerChanged,
-                    isFavouriteEventsFixed = userPreferences.favEventChanged,
-                    isFavouriteTopicsFixed = userPreferences.favTopicChanged,
-                    liveMatchLineId = userPreferences.matchLiveLineDataMap.keys,
+                    favTeamChanged = userPreferences.favTeamChanged,
+                    favPlayerChanged = userPreferences.favPlayerChanged,
+                    favEventChanged = userPreferences.favEventChanged,
+                    favTopicChanged = userPreferences.favTopicChanged,
+                    liveLineMatches = userPreferences.matchLiveLineDataMap.keys,
                 )
             )
         }

@@ -128,6 +128,11 @@ public final class UserPreferencesKt {
             }
         }
 
+        /** The companion's factory in the static form Kotlin callers use (`Dsl._create(builder)`). */
+        public static Dsl _create(UserPreferences.Builder builder) {
+            return Companion._create(builder);
+        }
+
         /**
          * Builds the message from everything set so far. The builder returns the general message
          * type, so the result is cast back to UserPreferences. The not-null check makes a null

@@ -29,7 +29,7 @@ public final class UserPreferencesKtKt {
         f_2.Y0(userPreferences, "<this>");
         f_2.Y0(block, "block");
         UserPreferencesKt.Dsl.Companion companion = UserPreferencesKt.Dsl.Companion;
-        g0_2 builder = userPreferences.toBuilder_2();
+        UserPreferences.Builder builder = userPreferences.toBuilder();
         f_2.X0(builder, "this.toBuilder()");
         UserPreferencesKt.Dsl _create = companion._create((UserPreferences.Builder) builder);
         block.invoke(_create);

@@ -1,0 +1,24 @@
+package app.auth
+
+import com.altedor.feature.authentication.AuthenticationViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+
+// AuthenticationViewModel's members under the names the sign-in jobs use.
+
+@Suppress("UNCHECKED_CAST")
+internal val AuthenticationViewModel.uiState: MutableStateFlow<AuthenticationUiState>
+    get() = authUiState as MutableStateFlow<AuthenticationUiState>
+
+internal val AuthenticationViewModel.authRepository get() = accountRepository
+
+internal fun AuthenticationViewModel.onSignedIn() = AuthenticationViewModel.onAuthenticated(this)
+
+/** Logs the LoginSuccess event for the sign-in [method]. */
+internal fun AuthenticationViewModel.verifyOtp(isNewUser: Boolean, method: String) =
+    AuthenticationViewModel.launchLogin(this, isNewUser, method)
+
+internal fun AuthenticationUiState.copy(
+    loading: Boolean = this.loading,
+    finished: Boolean = this.finished,
+    error: Throwable? = this.error,
+) = AuthenticationUiState(loading, finished, error)
