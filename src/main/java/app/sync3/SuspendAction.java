@@ -1,6 +1,7 @@
 package app.sync3;
 
 import im.Continuation;
+import sync.SyncWorkerBase;
 
 public interface SuspendAction {
     /**

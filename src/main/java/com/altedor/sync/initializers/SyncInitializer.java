@@ -29,7 +29,7 @@ import kotlin.reflect.KClass;
 /**
  * App Startup initializer that enqueues one sync run through DelegatingWorker.
  */
-public final class SyncInitializer implements Initializer {
+public final class SyncInitializer implements Initializer<Object> {
 
     @Override
     public final List dependencies() {
