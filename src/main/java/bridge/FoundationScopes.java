@@ -28,4 +28,9 @@ public final class FoundationScopes {
     public static Modifier verticalScroll(Modifier modifier, androidx.compose.foundation.ScrollState state) {
         return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, true, null, false);
     }
+
+    /** Modifier.horizontalScroll(state) with the default enabled, fling behaviour and direction. */
+    public static Modifier horizontalScroll(Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return androidx.compose.foundation.ScrollKt.horizontalScroll(modifier, state, true, null, false);
+    }
 }

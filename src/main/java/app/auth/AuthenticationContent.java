@@ -71,8 +71,8 @@ public final class AuthenticationContent extends Lambda implements Function3 {
         // bit 2 is ignored. Mask 19 does not.
         if ((mask & 91) == 18) {
             s0.w_2 c = (s0.w_2) composer;
-            if (app.callbacks.D()) {
-                app.callbacks.X();
+            if (c.D()) {
+                c.X();
                 return Unit.INSTANCE;
             }
         }
@@ -116,7 +116,7 @@ public final class AuthenticationContent extends Lambda implements Function3 {
         }
         c.g0();
         // Exactly one of l and s0 runs before the b0 calls below.
-        if (app.callbacks.M) {
+        if (c.M) {
             c.l(nodeComp);
         } else {
             c.s0();
@@ -143,7 +143,7 @@ public final class AuthenticationContent extends Lambda implements Function3 {
             String value = (String) phoneHelper.getValue();
             c.d0(1157296644);
             boolean keyChanged = c.e(phoneHelper);
-            Object next = app.callbacks.G();
+            Object next = c.G();
             Object obj5;
             if (keyChanged || next == root) {
                 obj5 = u4.p_2.p(phoneHelper, 10, c);
@@ -155,7 +155,7 @@ public final class AuthenticationContent extends Lambda implements Function3 {
             c.d0(1157296644);
             Function1 onPhoneChange = this.onPhoneChange;
             boolean keyChanged2 = c.e(onPhoneChange);
-            Object next2 = app.callbacks.G();
+            Object next2 = c.G();
             if (keyChanged2 || next2 == root) {
                 // The FilterLambda is rebuilt only when onPhoneChange changed or nothing was
                 // cached. q0 stores it so later passes reuse the same instance.
@@ -169,7 +169,7 @@ public final class AuthenticationContent extends Lambda implements Function3 {
             c.d0(-1548670775);
             c.d0(1157296644);
             boolean keyChanged = c.e(verificationId);
-            Object next = app.callbacks.G();
+            Object next = c.G();
             Object obj8;
             if (keyChanged || next == root) {
                 obj8 = u4.p_2.p(verificationId, 11, c);

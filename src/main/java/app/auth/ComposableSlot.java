@@ -34,8 +34,8 @@ public final class ComposableSlot extends Lambda implements Function2 {
                 // The early return sits before d0, so skipping never leaves a d0 without its c0.
                 if ((i & 11) == 2) {
                     s0.w_2 c = (s0.w_2) composer;
-                    if (app.callbacks.D()) {
-                        app.callbacks.X();
+                    if (c.D()) {
+                        c.X();
                         return;
                     }
                 }
@@ -57,8 +57,8 @@ public final class ComposableSlot extends Lambda implements Function2 {
             default: {
                 if ((i & 11) == 2) {
                     s0.w_2 c = (s0.w_2) composer;
-                    if (app.callbacks.D()) {
-                        app.callbacks.X();
+                    if (c.D()) {
+                        c.X();
                         return;
                     }
                 }

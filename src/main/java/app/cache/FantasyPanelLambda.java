@@ -66,7 +66,7 @@ public final class FantasyPanelLambda extends Lambda implements Function2 {
         int flags = this.bitMask;
         switch (kind) {
             case 0:
-                PlayerStatsViewKt.PlayerStatsFilterList(this.modifier, this.items, this.onClick, composer, ComposeHelpersKt.updateChangedFlags(flags | 1), this.changedFlags);
+                PlayerStatsViewKt.playerStatsFilterList((e1.l_2) this.modifier, this.items, (qm.c_2) this.onClick, (s0.h_2) composer, ComposeHelpersKt.updateChangedFlags(flags | 1), this.changedFlags);
                 break;
             case 1:
                 CardComposables.CardList(this.modifier, this.items, this.onClick, composer, ComposeHelpersKt.updateChangedFlags(flags | 1), this.changedFlags);

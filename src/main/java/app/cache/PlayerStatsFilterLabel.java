@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
-import androidx.compose.runtime.ComposerImpl;
+import app.support.ComposerImpl;
 
 import app.compose.layout.GroupedResources;
 

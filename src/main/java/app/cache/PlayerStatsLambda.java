@@ -33,7 +33,7 @@ public final class PlayerStatsLambda extends Lambda implements Function2 {
     public final Object invoke(Object arg, Object changed) {
         Composer composer = (Composer) arg;
         ((Number) changed).intValue();
-        PlayerStatsViewKt.PlayerStatsItem(this.modifier, this.stats, this.type, this.onClick, composer, ComposeHelpersKt.updateChangedFlags(this.bitMask | 1), this.changedFlags);
+        PlayerStatsViewKt.playerStatsPlayerItem((e1.l_2) this.modifier, this.stats, this.type, (qm.c_2) this.onClick, (s0.h_2) composer, ComposeHelpersKt.updateChangedFlags(this.bitMask | 1), this.changedFlags);
         return Unit.INSTANCE;
     }
 

@@ -33,7 +33,7 @@ public final class PlayerStatsListLambda extends Lambda implements Function2 {
     public final Object invoke(Object arg, Object changed) {
         Composer composer = (Composer) arg;
         ((Number) changed).intValue();
-        PlayerStatsViewKt.PlayerStatsList(this.modifier, this.type, this.items, this.onClick, composer, ComposeHelpersKt.updateChangedFlags(this.bitMask | 1), this.changedFlags);
+        PlayerStatsViewKt.playerStatsPlayerList((e1.l_2) this.modifier, this.type, this.items, (qm.c_2) this.onClick, (s0.h_2) composer, ComposeHelpersKt.updateChangedFlags(this.bitMask | 1), this.changedFlags);
         return Unit.INSTANCE;
     }
 

@@ -49,7 +49,7 @@ import app.support.w_2;
 
 import app.ui2.z_2;
 
-import app.cmc.PlayerStatsViewLambda;
+import app.cache.PlayerStatsViewLambda;
 
 import app.ui4.y2_2;
 
@@ -461,11 +461,11 @@ public abstract class PlayerStatsViewKt {
         // one.
         if (stats.getMatches() == 1) {
             composer2.d0(2124833119);
-            matchesText = pa.b_2.P1(R.string.cmc_fantasy_match, new Object[]{stats.getMatches()}, composer2);
+            matchesText = pa.b_2.P1(R.string.cmc_fantasy_match, new Object[]{stats.getMatches()}, composer2, 0);
             composer2.s(false);
         } else {
             composer2.d0(2124833227);
-            matchesText = pa.b_2.P1(R.string.cmc_fantasy_matches, new Object[]{stats.getMatches()}, composer2);
+            matchesText = pa.b_2.P1(R.string.cmc_fantasy_matches, new Object[]{stats.getMatches()}, composer2, 0);
             composer2.s(false);
         }
         ja_2.b(matchesText, null, j1.r_2.b(((j1.r_2) composer2.k(localContentColor)).a, 0.5F), 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -556,7 +556,7 @@ public abstract class PlayerStatsViewKt {
         // stats is the only object argument not checked for null here; the card content receives
         // it as given.
         ScreenComposables.clickableCard(null, null, null, null, null, null,
-                t9.j_2.m(composerImpl, 419625690, new PlayerStatsViewContent(modifier2, changed, showPreMatchStats, playerStatsFilters, onPlayerStatsFilterClicked, stats, onPlayerClicked)),
+                (kotlin.jvm.functions.Function2) t9.j_2.m(composerImpl, 419625690, new PlayerStatsViewContent(modifier2, changed, showPreMatchStats, playerStatsFilters, onPlayerStatsFilterClicked, stats, onPlayerClicked)),
                 composerImpl, 1572864, 63);
         if (v9.d_2.C()) {
             v9.d_2.c0();

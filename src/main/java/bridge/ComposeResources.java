@@ -1,0 +1,22 @@
+package bridge;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+/** Bridges for Compose resource reads whose form R8 changed (see build/mapping.txt). */
+public final class ComposeResources {
+    private ComposeResources() {
+    }
+
+    /**
+     * R8's outline of a string resource read in its own replaceable group: starts the group under
+     * key, reads stringResource(id), then ends the group (isNode as in ComposerImpl's end).
+     */
+    public static String groupedString(ComposerImpl composer, int key, int id, Composer current, int changed, boolean isNode) {
+        composer.startReplaceableGroup(key);
+        String value = StringResources_androidKt.stringResource(id, current, changed);
+        ComposeRuntime.end(composer, isNode);
+        return value;
+    }
+}
