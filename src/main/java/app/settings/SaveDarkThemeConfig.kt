@@ -10,7 +10,7 @@ import com.altedor.feature.settings.SettingsViewModel
 suspend fun SettingsViewModel.saveDarkThemeConfig(config: DarkThemeConfig) {
     val store = settingsRepository as app.auth3.AppDataStore
     store.dataStore.setDarkThemeConfig(config)
-    analytics.track(ThemeChangedEvent(themeName = config.name))
+    (analytics as tracking.ErrorReporterRegistryImpl).track(ThemeChangedEvent(config.name))
 
 
 }

@@ -19,7 +19,7 @@ suspend fun SettingsViewModel.saveLanguageConfig(config: LanguageConfig) {
         notificationRepository.unsubscribeFromTopic("en")
     }
 
-    analytics.setLanguage(config.code)
-    analytics.track(LanguageChangedEvent(languageName = config.name))
+    (analytics as tracking.ErrorReporterRegistryImpl).setLanguage(config.code)
+    (analytics as tracking.ErrorReporterRegistryImpl).track(LanguageChangedEvent(config.name))
 
 }

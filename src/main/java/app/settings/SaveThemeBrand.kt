@@ -8,5 +8,5 @@ suspend fun SettingsViewModel.saveThemeBrand(brand: ThemeBrand) {
     val store = settingsRepository as app.auth3.AppDataStore
     store.dataStore.setThemeBrand(brand)
     // Tracked only after the store write returns; a throwing write skips the event.
-    analytics.track(ThemeBrandChangedEvent(brand = brand.name))
+    (analytics as tracking.ErrorReporterRegistryImpl).track(ThemeBrandChangedEvent(brand.name))
 }

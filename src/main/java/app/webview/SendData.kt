@@ -1,0 +1,16 @@
+package app.webview
+
+import android.webkit.WebView
+
+/** Content handed to a WebView: [publish] loads it there (on the main thread). */
+sealed class SendData {
+   abstract fun publish(webView: WebView)
+
+   class Url(val url: String, val headers: Map<String, String> = emptyMap()) : SendData() {
+      override fun publish(webView: WebView) = webView.loadUrl(url, headers)
+   }
+
+   class Html(val html: String, val baseUrl: String? = null) : SendData() {
+      override fun publish(webView: WebView) = webView.loadDataWithBaseURL(baseUrl, html, "text/html", "utf-8", null)
+   }
+}
