@@ -313,4 +313,14 @@ public final class ComposeUi {
 
     /** NestedScrollSource.UserInput's value, which R8 left as a static read. */
     public static final int NESTED_SCROLL_USER_INPUT = 1;
+
+    /** AndroidUriHandler.context: the private field R8 let the app read to start the VIEW intent itself. */
+    public static android.content.Context contextOf(androidx.compose.ui.platform.AndroidUriHandler handler) {
+        return (android.content.Context) privateField(handler, "androidx.compose.ui.platform.AndroidUriHandler", "context");
+    }
+
+    /** A private field of any library object, for app classes outside this package (names as in the jar). */
+    public static Object fieldOf(Object owner, String className, String name) {
+        return privateField(owner, className, name);
+    }
 }

@@ -27,11 +27,11 @@ public final class BottomSheetNavigation {
         Intrinsics.checkNotNullParameter(openNotificationQuickSettingsBottomSheet, "openNotificationQuickSettingsBottomSheet");
         a_2 onBack = (a_2) (Object) onBackClick;
         c_2 openSheet = (c_2) (Object) openNotificationQuickSettingsBottomSheet;
-        NavigationAnimations.registerDestinationWithDefaults(builder, "tournament_route/{tournamentURL}/{openTabNumber}",
+        NavigationAnimations.registerDestinationWithDefaults((x6.NavGraphBuilder) builder, "tournament_route/{tournamentURL}/{openTabNumber}",
                 UtilsKt.listOf(new NamedNavArgument[]{UtilsKt.navArgument("tournamentURL", NavGraphSpecs.constrainTop),
                         UtilsKt.navArgument("openTabNumber", NavGraphSpecs.navArgumentNullable)}),
                 ComposableLambdaKt.composableLambda(-1414821733, new TournamentScreen(onBack, onMatchClick, openSheet, onItemClick, 0), true), 4);
-        NavigationAnimations.registerDestination(builder, "tournament_route_data/{tournamentURL}/{openTabNumber}",
+        NavigationAnimations.registerDestination((x6.NavGraphBuilder) builder, "tournament_route_data/{tournamentURL}/{openTabNumber}",
                 UtilsKt.listOf(new NamedNavArgument[]{UtilsKt.navArgument("tournamentURL", NavGraphSpecs.constrainTop),
                         UtilsKt.navArgument("openTabNumber", NavGraphSpecs.navArgumentNullable)}),
                 UtilsKt.singletonList(DeepLinks.deepLink(NavGraphSpecs.navArgumentList)),

@@ -96,6 +96,17 @@ public final class InAppUpdateManager implements InstallStateListener {
     }
 
     /**
+     * Install state changes from Play (registered in the constructor): a finished download
+     * (status 11, DOWNLOADED) brings up the restart prompt.
+     */
+    @Override
+    public final void onStateUpdate(com.google.android.play.core.install.InstallState state) {
+        if (state.installStatus() == 11) {
+            showUpdateReadyPrompt();
+        }
+    }
+
+    /**
      * Launches only with a live activity and an unused intent for the requested type. Setting
      * intentUsed makes a repeat call with the same info do nothing.
      */

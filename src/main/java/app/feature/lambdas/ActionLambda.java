@@ -3,7 +3,7 @@ package app.feature.lambdas;
 import activityresult.ContentPickerLauncher;
 
 import tracking.Analytics;
-import analytics.AnalyticsTracker;
+import tracking.ErrorReporterRegistryImpl;
 
 import analyticsevents.VideoFeedEvent;
 
@@ -19,7 +19,7 @@ import androidx.compose.ui.platform.AndroidUriHandler;
 import androidx.compose.ui.platform.UriHandler;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import appstate.AppState;
+import app.navigation2.AlteDorAppState;
 
 import builders.DescriptorBuilderLambda;
 
@@ -83,7 +83,7 @@ import predictflow.TeamSelectionSuspend;
 import richtext.AnnotatedRange;
 import richtext.AnnotatedText;
 
-import searchevents.SearchClickEvent;
+import analytics.SearchClick;
 
 import serializers.DescriptorOwner;
 
@@ -91,7 +91,7 @@ import app.settings.SaveThemeChanged;
 
 import text.Strings;
 
-import app.cmc.RefreshCmcBlock;
+import app.cmc.RefreshLiveMatch;
 
 import widgets.WheelState;
 
@@ -150,7 +150,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 ((Function0) this.second).invoke();
                 return;
             case 3:
-                ((CmcViewModel) this.first).reload();
+                ((CmcViewModel) this.first).refreshTimestamp();
                 ((Function0) this.second).invoke();
                 return;
             case 4:
@@ -163,8 +163,8 @@ public final class ActionLambda extends Lambda implements Function0 {
                     cmcViewModel.getClass();
                     KotlinSupport.checkNotNullParameter(match_id, "matchId");
                     CoroutineScope cmcScope = ViewModelScopes.getViewModelScope(cmcViewModel);
-                    RefreshCmcBlock refreshCmcBlock = new RefreshCmcBlock(cmcViewModel, null);
-                    CoroutineHelpers.launch(cmcScope, cmcViewModel.dispatcher, 0, refreshCmcBlock, 2);
+                    RefreshLiveMatch refreshCmcBlock = new RefreshLiveMatch(cmcViewModel);
+                    CoroutineHelpers.launch(cmcScope, cmcViewModel.exceptionHandler, 0, refreshCmcBlock, 2);
                     return;
                 }
                 return;
@@ -193,7 +193,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                     androidUriHandler.getClass();
                     KotlinSupport.checkNotNullParameter(str, "uri");
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(str));
-                    androidUriHandler.context.startActivity(intent);
+                    bridge.ComposeUi.contextOf(androidUriHandler).startActivity(intent);
                     return;
                 }
                 return;
@@ -225,7 +225,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 Function1 function12 = (Function1) this.first;
                 // Reports only the first selected sport. With none selected,
                 // NoSuchElementException is thrown, so the UI must keep one selected.
-                for (MatchEventSportItem matchEventSportItem : (List<MatchEventSportItem>) ((MatchesUiState) ((State) this.second).getValue()).sports) {
+                for (MatchEventSportItem matchEventSportItem : (List<MatchEventSportItem>) ((MatchesUiState) ((State) this.second).getValue()).sportsData) {
                     if (matchEventSportItem.isSelected()) {
                         function12.invoke(matchEventSportItem.getSport().getTaxonomy());
                         return;
@@ -265,7 +265,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 ((ContentPickerLauncher) this.first).launch("video/*");
                 return;
             case 20:
-                if (((UploadScreenUiState) ((State) this.second).getValue()).loggedInUser != null) {
+                if (((UploadScreenUiState) ((State) this.second).getValue()).userEntity != null) {
                     // Written only for a logged-in user. apply() persists asynchronously.
                     PreferenceManager.getDefaultSharedPreferences((Context) this.first).edit().putBoolean("just_logged_in", true).apply();
                     return;
@@ -275,16 +275,16 @@ public final class ActionLambda extends Lambda implements Function0 {
                 VideoFeedsViewModel videoFeedsViewModel = (VideoFeedsViewModel) this.first;
                 videoFeedsViewModel.getClass();
                 VideoFeedEvent videoFeedEvent = new VideoFeedEvent();
-                ((AnalyticsTracker) videoFeedsViewModel.analytics).track(videoFeedEvent);
+                ((ErrorReporterRegistryImpl) videoFeedsViewModel.analytics).track(videoFeedEvent);
                 ((Function0) this.second).invoke();
                 return;
             default:
                 Analytics analytics = (Analytics) this.first;
-                SearchClickEvent searchClickEvent = new SearchClickEvent();
-                ((AnalyticsTracker) analytics).track(searchClickEvent);
+                SearchClick searchClickEvent = new SearchClick();
+                ((ErrorReporterRegistryImpl) analytics).track(searchClickEvent);
                 // The search click is tracked before navigating, so it is recorded even if
                 // navigation fails.
-                NavigationHelpers.navigate(((AppState) this.second).navController, "search_route", null, 6);
+                NavigationHelpers.navigate(((AlteDorAppState) this.second).navController, "search_route", null, 6);
                 return;
         }
     }

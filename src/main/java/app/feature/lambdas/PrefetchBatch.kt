@@ -1,10 +1,17 @@
 package app.feature.lambdas
 
-import app.data.Repository
+import androidx.compose.foundation.pager.PagerState as Repository
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
- * Passes count straight to the repository's prefetch without any range check.
+ * Passes count straight to the pager's page scroll without any range check.
  */
 private suspend fun prefetchBatch(preferences: Repository, count: Int) {
-    preferences.prefetch(count)
+    preferences.animateScrollToPage(count)
+}
+
+/** LaunchAction mode 0: the pager scrolls to the tapped index. */
+class PrefetchBatch(private val repository: Repository, private val index: Int, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = prefetchBatch(repository, index)
 }

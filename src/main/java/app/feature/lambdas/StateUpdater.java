@@ -163,7 +163,7 @@ public final class StateUpdater extends Lambda implements Function1 {
                 // Mode 8 flips valueState based on what readFlag returns, then sets selectedFlag
                 // to true.
                 final long tapOffset = ((i1.c_2) p1).a;
-                mutableState2.setValue(Boolean.valueOf(!ErrorViewKt.readFlag(mutableState2)));
+                mutableState2.setValue(Boolean.valueOf(!ErrorViewKt.readFlag((androidx.compose.runtime.State) mutableState2)));
                 mutableState.setValue(Boolean.TRUE);
                 break;
             default:

@@ -39,7 +39,7 @@ public final class SettingsViewModel extends ViewModel {
             this.analytics = analytics;
             // This model passes u9.b_2.c, while the review model passes u9.b_2.d.
             // SettingsDefaultState.instance goes in alongside the user data flow.
-            this.settingsState = km.f_2.a2(new SettingsFlow(userDataRepository.userData, 14), t3.m1_2.r(this), u9.b_2.c, SettingsDefaultState.instance);
+            this.settingsState = km.f_2.a2(new SettingsFlow(userDataRepository.getUserData(), 14), t3.m1_2.r(this), u9.b_2.c, SettingsDefaultState.INSTANCE);
         }
 
         public final void setLanguage(LanguageConfig languageConfig) {

@@ -1,0 +1,7 @@
+package input;
+
+/**
+ * A selection handed from a tap to the screen's selection callback.
+ */
+public interface SelectionEvent {
+}
