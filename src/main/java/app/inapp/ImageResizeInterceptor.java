@@ -29,8 +29,8 @@ import text.StringsKt;
  */
 public final class ImageResizeInterceptor implements RequestInterceptor {
     @Override
-    public final HttpResponse intercept(RealChain chain) {
-        Request originalRequest = chain.request;
+    public final okhttp3.Response intercept(okhttp3.Interceptor.Chain chain) throws java.io.IOException {
+        Request originalRequest = (Request) chain.request();
         Url url = (Url) originalRequest.url;
         // Requests to this host pass through unchanged; all others ask for a 640px wide image.
         if (StringsKt.contains(url.host, "media.cdn.example", false)) {
@@ -49,7 +49,7 @@ public final class ImageResizeInterceptor implements RequestInterceptor {
         } else {
             tags = Maps.toMutableMap((Map) originalRequest.tags);
         }
-        HeaderSet headers = ((HeaderSet) originalRequest.headers).newBuilder().build();
+        HeaderSet headers = (HeaderSet) ((HeaderSet) originalRequest.headers).newBuilder().build();
         byte[] emptyBytes = Util.EMPTY_BYTES;
         Map immutableTags;
         // No tags becomes the shared empty map. Otherwise the copy is frozen before it goes into
