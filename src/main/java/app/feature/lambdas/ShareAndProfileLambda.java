@@ -188,7 +188,7 @@ public final class ShareAndProfileLambda extends Lambda implements Function1 {
                 MatchSuspend matchSuspend = new MatchSuspend(eventsViewModel, i, null);
                 // launch returns without waiting, so both states below are set at once, before the
                 // job finishes.
-                CoroutineHelpers.launch(eventsScope, eventsViewModel.dispatcher, 0, matchSuspend, 2);
+                CoroutineHelpers.launch(eventsScope, eventsViewModel.exceptionHandler, 0, matchSuspend, 2);
                 ((MutableState) this.second).setValue(Boolean.TRUE);
                 ((MutableState) this.third).setValue(Integer.valueOf(i));
                 return;
@@ -197,7 +197,7 @@ public final class ShareAndProfileLambda extends Lambda implements Function1 {
                 feedsViewModel.getClass();
                 CoroutineScope feedsScope = ViewModelScopes.getViewModelScope(feedsViewModel);
                 FeedCountEmitter feedCountEmitter = new FeedCountEmitter(feedsViewModel, i, null);
-                CoroutineHelpers.launch(feedsScope, feedsViewModel.dispatcher, 0, feedCountEmitter, 2);
+                CoroutineHelpers.launch(feedsScope, feedsViewModel.getLaunchContext(), 0, feedCountEmitter, 2);
                 ((MutableState) this.second).setValue(Boolean.TRUE);
                 ((MutableState) this.third).setValue(Integer.valueOf(i));
                 return;
@@ -259,7 +259,7 @@ public final class ShareAndProfileLambda extends Lambda implements Function1 {
                     MutableState state2 = (MutableState) this.third;
                     // The state is read once, when the effect starts.
                     boolean booleanValue = (Boolean) state2.getValue();
-                    LifecycleEventObserver exoPlayerLifecycleObserver = ReelsScreenKt.getExoPlayerLifecycleObserver(videoPlayer, new StateUpdater(state2, 29), booleanValue);
+                    LifecycleEventObserver exoPlayerLifecycleObserver = (LifecycleEventObserver) ReelsScreenKt.getExoPlayerLifecycleObserver(videoPlayer, new StateUpdater(state2, 29), booleanValue);
                     LifecycleOwner lifecycleOwner = (LifecycleOwner) this.second;
                     lifecycleOwner.getLifecycle().addObserver(exoPlayerLifecycleObserver);
                     // The returned value carries the same owner and observer for the effect's
@@ -305,7 +305,7 @@ public final class ShareAndProfileLambda extends Lambda implements Function1 {
                 // step, or keys and items would not line up.
                 ItemKeyLambda itemKeyLambda = new ItemKeyLambda(3, list, topicSlugSelector);
                 ContentTypeLambda contentTypeLambda = new ContentTypeLambda(18, list);
-                ComposableContent composableContent = ComposableLambdas.composableLambda(-1091073711, new NavGraphContentLambda(list, list, function1, function2), true);
+                ComposableContent composableContent = ComposableLambdas.composableLambda(-1091073711, new NavGraphContentLambda(list, list, (qm.c_2) function1, (functions.Function2) function2), true);
                 LazyColumnScopeImpl lazyColumnScopeImpl = (LazyColumnScopeImpl) lazyColumnScope;
                 lazyColumnScopeImpl.addItems(size, itemKeyLambda, contentTypeLambda, composableContent);
                 return;
