@@ -361,13 +361,27 @@ public final class ComposeUi {
     /** The factory of a composed { } modifier. */
     public static kotlin.jvm.functions.Function3 composedFactoryOf(Object element) {
         return (kotlin.jvm.functions.Function3) privateField(element, "androidx.compose.ui.ComposedModifier", "factory");
+    }
+
     /** AndroidView's requireViewFactoryHolder (private in the library): the holder of the node's view. */
     public static androidx.compose.ui.viewinterop.AndroidViewHolder viewFactoryHolder(androidx.compose.ui.node.LayoutNode node) {
         androidx.compose.ui.viewinterop.AndroidViewHolder holder = node.getInteropViewFactoryHolder$ui();
         if (holder == null) throw new IllegalStateException("Required value was null.");
         return holder;
+    }
+
     /** A read of a private field declared by the owner's own (private) library class, e.g. DistinctFlowImpl.keySelector. */
     public static Object privateFieldOf(Object owner, String name) {
         return privateField(owner, owner.getClass().getName(), name);
+    }
+
+    /** AndroidUriHandler.context: the private field R8 let the app read to start the VIEW intent itself. */
+    public static android.content.Context contextOf(androidx.compose.ui.platform.AndroidUriHandler handler) {
+        return (android.content.Context) privateField(handler, "androidx.compose.ui.platform.AndroidUriHandler", "context");
+    }
+
+    /** A private field of any library object, for app classes outside this package (names as in the jar). */
+    public static Object fieldOf(Object owner, String className, String name) {
+        return privateField(owner, className, name);
     }
 }
