@@ -197,7 +197,7 @@ public final class ScreenLambda extends l_2 implements qm.f_2 {
                 w9.j_2.b0(composerImpl, layoutDirection, setLayoutDirection);
                 w1_2 setViewConfiguration = y1.g_2.g;
                 z_2.y(composerImpl, viewConfiguration, setViewConfiguration, composerImpl, columnContent, composerImpl, zero, 2058660585);
-                if (expertTeamUiState.isLoading) {
+                if (expertTeamUiState.loading) {
                     composerImpl.d0(527320345);
                     CardLayoutKt.Loader(0, 3, 0L, composerImpl, null);
                     composerImpl.s(false);
@@ -206,7 +206,7 @@ public final class ScreenLambda extends l_2 implements qm.f_2 {
                     // even when response, preview_data, fantasy_tips or tips is null and only the
                     // empty column is drawn.
                     composerImpl.d0(527320408);
-                    CMCDataResponse cMCDataResponse = expertTeamUiState.response;
+                    CMCDataResponse cMCDataResponse = expertTeamUiState.cmcData;
                     PreviewData preview_data = cMCDataResponse != null ? cMCDataResponse.getPreview_data() : null;
                     FantasyTips fantasy_tips = preview_data != null ? preview_data.getFantasy_tips() : null;
                     Tips tips = fantasy_tips != null ? fantasy_tips.getTips() : null;

@@ -1,0 +1,34 @@
+package app.scorecard
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+
+/**
+ * A line of an innings scorecard: the player's name (with how he got out under it, for a batter), then five
+ * figures (R B 4s 6s SR for batting, O M R W Econ for bowling). The header line passes the column titles and no
+ * slug; a player's line passes his slug, and a tap on his name hands it to [onClick].
+ */
+@Composable
+fun scorecardRow(
+    modifier: Modifier, name: String, detail: String, first: String, second: String, third: String,
+    fourth: String, fifth: String, slug: String, onClick: (Any?) -> Any?,
+) {
+    Row(modifier, verticalAlignment = Alignment.CenterVertically) {
+        Column(Modifier.weight(1f).let { if (slug.isNotEmpty()) it.clickable { onClick(slug) } else it }) {
+            Text(name, style = MaterialTheme.typography.bodyMedium)
+            if (detail.isNotEmpty()) Text(detail, style = MaterialTheme.typography.bodySmall)
+        }
+        for (figure in listOf(first, second, third, fourth, fifth)) {
+            Text(figure, Modifier.width(40.dp), style = MaterialTheme.typography.bodyMedium, textAlign = TextAlign.End)
+        }
+    }
+}
