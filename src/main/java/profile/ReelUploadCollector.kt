@@ -23,7 +23,7 @@ class ReelUploadCollector(
         handleUserData(value)
     }
 
-     private suspend fun handleUserData(value:UserData){
+     suspend fun handleUserData(value:UserData){
         val authenticatedId = value.authenticatedId
 
         // -1 is passed where an uploaded id would otherwise go.

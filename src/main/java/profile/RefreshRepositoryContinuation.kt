@@ -1,8 +1,8 @@
 package profile
 
-import app.ui.t2_2
+import androidx.compose.material.ModalBottomSheetState as t2_2
 
 suspend fun refreshRepository(repository: t2_2) {
-    // Exceptions from d() reach the caller unchanged.
-    repository.d()
+    // Exceptions from show() reach the caller unchanged.
+    repository.show()
 }

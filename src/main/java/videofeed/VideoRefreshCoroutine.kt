@@ -1,12 +1,15 @@
 package videofeed
 
-import data.Repository
+import androidx.compose.foundation.pager.PagerState as Repository
 
 /**
- * The page size is fixed at construction and used for every refresh.
+ * The page is fixed at construction: each run scrolls the tab pager to it (LaunchedEffectAction's
+ * default kind).
  */
-class VideoRefreshCoroutine(private val repository: Repository, private val pageSize: Int) {
-    suspend operator fun invoke() {
-        repository.refresh(pageSize)
+class VideoRefreshCoroutine(private val repository: Repository, private val pageSize: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        repository.animateScrollToPage(pageSize)
     }
 }

@@ -3,7 +3,7 @@ package com.altedor.feature.reels
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.pointerInput
-import x.d
+import androidx.compose.foundation.gestures.detectTapGestures as d
 
 fun Modifier.profileGestures(
     first: MutableState<Boolean>,

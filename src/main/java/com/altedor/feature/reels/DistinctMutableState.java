@@ -29,4 +29,18 @@ public final class DistinctMutableState implements s0.b1_2 {
     public final Object getValue() {
         return this.delegate.getValue();
     }
+
+    @Override
+    public final Object component1() {
+        return getValue();
+    }
+
+    /** The setter half of the destructured state: writes through setValue, so it is filtered too. */
+    @Override
+    public final kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
+        return value -> {
+            setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }

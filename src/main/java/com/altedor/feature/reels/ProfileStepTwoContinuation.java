@@ -1,7 +1,7 @@
 package com.altedor.feature.reels;
 
 /**
- * Holds the label and result of one suspended loadProfileSummary run, and passes itself back to
+ * Holds the label and result of one suspended follow run, and passes itself back to
  * that method on resume.
  */
 public final class ProfileStepTwoContinuation extends km.c_2 {
@@ -21,6 +21,6 @@ public final class ProfileStepTwoContinuation extends km.c_2 {
         this.result = $result;
         // Flags the continuation as resumed
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.loadProfileSummary(0, this);
+        return this.viewModel.follow(0, this);
     }
 }

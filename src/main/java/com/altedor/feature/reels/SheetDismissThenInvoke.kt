@@ -5,7 +5,7 @@ import androidx.compose.material3.c7_2
 suspend fun c7_2.dismissThenInvoke(
     block: () -> Unit
 ) {
-    // block runs only after a() returns, and is skipped if it throws.
-    this.a()
+    // block runs only after hide() returns, and is skipped if it throws.
+    this.hide()
     block()
 }

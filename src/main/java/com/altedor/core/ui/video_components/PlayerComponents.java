@@ -7,7 +7,8 @@ import app.support.b1_2;
 import v6.f0_2;
 
 /**
- * Holds the state, the player view and the controller together, without any behavior.
+ * Holds the state, the player view and the controller together; the controller flag follows the
+ * player view's controller visibility.
  */
 public final class PlayerComponents implements f0_2 {
     public final b1_2 controller;
@@ -18,5 +19,10 @@ public final class PlayerComponents implements f0_2 {
         this.state = state;
         this.playerView = playerView;
         this.controller = controller;
+    }
+
+    @Override
+    public final void onVisibilityChanged(int visibility) {
+        this.controller.setValue(visibility == android.view.View.VISIBLE);
     }
 }
