@@ -14,4 +14,41 @@ public final class ConstraintLayout {
     public static Modifier constrainAs(Modifier modifier, ConstrainedLayoutReference ref, Function1 block) {
         return new ConstraintLayoutScope().constrainAs(modifier, ref, block);
     }
+
+    /** Dimension.fillToConstraints, read by the first commit as a static field of Dimension. */
+    public static final androidx.constraintlayout.compose.Dimension fillToConstraints =
+            androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints();
+
+    /**
+     * ConstrainScope's task list, which R8's version of the library filled from the height setter: a task added
+     * here (see heightTask) runs at once on the scope.
+     */
+    public static java.util.List<Function1<Object, kotlin.Unit>> tasksOf(androidx.constraintlayout.compose.ConstrainScope scope) {
+        return new java.util.AbstractList<Function1<Object, kotlin.Unit>>() {
+            @Override
+            public boolean add(Function1<Object, kotlin.Unit> task) {
+                task.invoke(scope);
+                return true;
+            }
+
+            @Override
+            public Function1<Object, kotlin.Unit> get(int index) {
+                throw new IndexOutOfBoundsException();
+            }
+
+            @Override
+            public int size() {
+                return 0;
+            }
+        };
+    }
+
+    /** The task the height setter added: sets the scope's height to the given dimension. */
+    public static Function1<Object, kotlin.Unit> heightTask(androidx.constraintlayout.compose.ConstrainScope scope,
+            androidx.constraintlayout.compose.Dimension dimension, int kind) {
+        return ignored -> {
+            scope.setHeight(dimension);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }

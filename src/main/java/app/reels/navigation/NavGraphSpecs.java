@@ -55,7 +55,7 @@ public final class NavGraphSpecs extends l_2 implements c_2 {
     public static final NavGraphSpecs navArgumentEnum = new NavGraphSpecs(12);
     public static final NavGraphSpecs navArgumentFloat = new NavGraphSpecs(13);
     public static final NavGraphSpecs navArgumentBool = new NavGraphSpecs(9);
-    public static final NavGraphSpecs navArgumentLong = new NavGraphSpecs(8);
+    public static final NavGraphSpecs detailProperties = new NavGraphSpecs(8);
     public static final NavGraphSpecs argumentNavigation = new NavGraphSpecs(1);
     /**
      * Tag 16 returns true only for null.
@@ -70,11 +70,12 @@ public final class NavGraphSpecs extends l_2 implements c_2 {
     public static final NavGraphSpecs nullResult = new NavGraphSpecs(15);
     public static final NavGraphSpecs constrainBottom = new NavGraphSpecs(14);
     public static final NavGraphSpecs navArgumentList = new NavGraphSpecs(11);
-    public static final NavGraphSpecs navArgumentInt = new NavGraphSpecs(7);
+    public static final NavGraphSpecs defaultProperties = new NavGraphSpecs(7);
     /**
-     * Tag 22 falls through to the default branch of invoke, which maps entry.a through da.g_2.g.
+     * Tag 22 falls through to the default branch of invoke, which maps entry.a through da.g_2.g: the
+     * zip entry filter of ClassPathScanner.
      */
-    public static final NavGraphSpecs entryRoute = new NavGraphSpecs(22);
+    public static final NavGraphSpecs ENTRY_FILTER = new NavGraphSpecs(22);
     /**
      * Tag 6 sets flag a on the popUpTo options; it does not go through applyNavArgument.
      */
@@ -92,7 +93,8 @@ public final class NavGraphSpecs extends l_2 implements c_2 {
     }
 
     /**
-     * Reached by tags 7 and 8. Both set the first property in r_2.a to true.
+     * Reached by tags 7 and 8 (the root content's semantics). Both set testTagsAsResourceId, the first
+     * property in r_2.a, to true.
      */
     public final void applySemantics(t_2 receiver) {
         switch (this.tag) {

@@ -50,7 +50,7 @@ import com.altedor.topic.R
 fun VideoPlayer(
     modifier: Modifier = Modifier.fillMaxWidth(),
     videoItem: FeedItem,
-    onControllerVisibilityChanged: (isVisible: Boolean) -> Unit,
+    onControllerVisibilityChanged: (isVisible: Boolean) -> Any?,
     onFullScreen: (isFullScreen: Boolean) -> Unit,
 ) {
     val context = LocalContext.current
@@ -104,7 +104,9 @@ fun VideoPlayer(
         playerView.showController()
     }
 
-    val lifecycleObserver = object : LifecycleEventObserver {
+    // Not "lifecycleObserver": its class name would clash with VideoPlayerKt$VideoPlayer$lifecycleObserver$1.java,
+    // an unrelated observer of the first commit under that name.
+    val playerLifecycleObserver = object : LifecycleEventObserver {
         override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
             when (event) {
                 Lifecycle.Event.ON_PAUSE -> pausePlayback()
@@ -113,7 +115,7 @@ fun VideoPlayer(
             }
         }
     }
-    lifecycleOwner.lifecycle.addObserver(lifecycleObserver)
+    lifecycleOwner.lifecycle.addObserver(playerLifecycleObserver)
 
     // Listeners and the player binding are set up once per composition lifetime, not on every
     // recomposition.
@@ -187,7 +189,7 @@ fun VideoPlayer(
     }
     DisposableEffect(true) {
         onDispose {
-            lifecycleOwner.lifecycle.removeObserver(lifecycleObserver)
+            lifecycleOwner.lifecycle.removeObserver(playerLifecycleObserver)
             exoPlayer.release()
         }
     }
