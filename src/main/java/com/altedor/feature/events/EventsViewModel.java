@@ -78,6 +78,8 @@ public final class EventsViewModel extends ViewModel {
     // ── Coroutine context for launches ────────────────────────────────────
 
     public final ViewModelExceptionHandler exceptionHandler;
+    /** The handler, under the name the screens launch their tasks with. */
+    public final ViewModelExceptionHandler dispatcher;
 
     public EventsViewModel(FetchFeedsUseCase feedsUseCase, AppDataStore appDataStore, FetchSmartMenuCompleteResponseUseCase smartMenuUseCase, RemoteConfigLoader remoteConfigRepository, SavedStateHandle savedStateHandle, Analytics analytics) {
         super();
@@ -112,5 +114,6 @@ public final class EventsViewModel extends ViewModel {
         menuState = new StateFlow(menuStateFlow);
         // Built last, so every field is already assigned when the handler receives this ViewModel.
         exceptionHandler = new ViewModelExceptionHandler(this);
+        dispatcher = exceptionHandler;
     }
 }

@@ -67,7 +67,7 @@ class InterestsViewModel(
     /**
      * Starts with three empty lists so collectors always have a value before any selection is set.
      */
-    val secondaryGroupFlow = MutableStateFlow(
+    @JvmField val secondaryGroupFlow = MutableStateFlow(
         FollowableSecondaryGroup(
             emptyList(),
             emptyList(),
@@ -91,4 +91,6 @@ class InterestsViewModel(
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), PlainTab.ALL)
 
     val actions = ViewModelExceptionHandler(this)
+    /** The handler, under the name the screens launch their tasks with. */
+    @JvmField val dispatcher: kotlin.coroutines.CoroutineContext = actions
 }

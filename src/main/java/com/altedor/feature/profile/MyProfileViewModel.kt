@@ -92,6 +92,19 @@ class MyProfileViewModel(
 
   private val indexState = androidx.compose.runtime.mutableIntStateOf(1)
 
+  /** The context the screen's profile tasks are launched in: a failed task is dropped. */
+  @JvmField val dispatcher: kotlin.coroutines.CoroutineContext = kotlinx.coroutines.CoroutineExceptionHandler { _, _ -> }
+  /** The same context, under the name the upload action launches with. */
+  @JvmField val idGenerator: kotlin.coroutines.CoroutineContext = dispatcher
+
+  /** The last image picked for the avatar, as a URI string; null until one is picked. */
+  var imageUri: String? = null
+    private set
+
+  fun updateImageUri(uri: String) {
+    imageUri = uri
+  }
+
   init {
     // Runs once per view model instance and is cancelled along with viewModelScope when the model
     // is cleared.

@@ -59,6 +59,8 @@ class ProfileViewModel(
   val reelDetailsLive: StateFlow<ReelDetailUiState> get() = _reelDetailsLive
 
   @JvmField val savedStateBinder = ViewModelExceptionHandler(this)
+  /** The handler, under the name the screens launch their tasks with. */
+  @JvmField val dispatcher: kotlin.coroutines.CoroutineContext = savedStateBinder
 
   /**
    * Loading is raised before the fetch. On failure the reel data is replaced with null, not kept.

@@ -25,3 +25,15 @@ suspend fun uploadReelFileCoroutine(
         vm.fileValidState.value = true
     }
 }
+
+/** The upload screen's launch of the file upload (CampaignActionHandler). */
+class UploadReelFileCoroutine(
+    private val vm: UploadViewModel,
+    private val file: File,
+    private val title: String,
+    private val description: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        uploadReelFileCoroutine(vm, file, title, description)
+}

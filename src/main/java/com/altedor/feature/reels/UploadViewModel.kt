@@ -62,6 +62,11 @@ class UploadViewModel(
     }
 
     val exceptionHandler = ViewModelExceptionHandler(this)
+    /** The handler, under the name the screens launch their tasks with. */
+    @JvmField val dispatcher: kotlin.coroutines.CoroutineContext = exceptionHandler
+
+    /** Raised by the upload screen just before it launches the file upload. */
+    @JvmField val isUploading = androidx.lifecycle.MutableLiveData(false) as androidx.lifecycle.k0_2
 
     suspend fun refreshUserState() {
         // update can run its block more than once if the state changes meanwhile, so the user

@@ -165,6 +165,8 @@ public final class CmcViewModel extends ViewModel {
     public TextToSpeech textToSpeech;
 
     public final ViewModelExceptionHandler exceptionHandler;
+    /** The handler, under the name the screens launch their tasks with. */
+    public final ViewModelExceptionHandler dispatcher;
 
     public final p1_2 boolState5;
     public final z0_2 boolState5Flow;
@@ -236,6 +238,7 @@ public final class CmcViewModel extends ViewModel {
         this.tabMap = new LinkedHashMap<>();
         e_2.u(new CmcTabState(i_2.a0(new Integer[]{com.altedor.topic.R.string.info, com.altedor.topic.R.string.fantasy, com.altedor.topic.R.string.commentary, com.altedor.topic.R.string.scorecard, com.altedor.topic.R.string.highlights, com.altedor.topic.R.string.trending})));
         this.exceptionHandler = new ViewModelExceptionHandler(this);
+        this.dispatcher = this.exceptionHandler;
         this.boolState5 = e_2.u(bool);
         this.boolState5Flow = new z0_2(this.boolState5);
     }

@@ -119,7 +119,11 @@ class FeedsViewModel(
         initialValue = false
     )
 
-    var topicPair = Pair("", "")
+    /** The match key and series the pin window opens with from a deep link (MultiActionLambda). */
+    @JvmField var deepLinkPair = Pair("", "")
+
+    /** The feed item the list shows as selected; tapping it again clears the selection. */
+    @JvmField val selectedItem = MutableStateFlow<com.altedor.core.model.data.FeedItem?>(null) as fn.p1_2
 
     val _feedsResult = prefsStore.feedsResult.map { it }.distinctUntilChanged()
 
@@ -176,6 +180,8 @@ class FeedsViewModel(
 
     /** The context FeedEmitter launches page reports in: their failures go to the Crashlytics handler. */
     val launchContext = ViewModelExceptionHandler(this)
+    /** The handler, under the name the screens launch their tasks with. */
+    @JvmField val dispatcher: kotlin.coroutines.CoroutineContext = launchContext
 
     /** Tracks the page the feed pager shows as a feed item view (its permalink and index). */
     fun onFeedPageChanged(permalink: String, selectedPage: Int) {
@@ -224,6 +230,9 @@ class FeedsViewModel(
             }
         }
     }
+
+    /** A menu topic picked by its slug: selected like a sport. */
+    fun selectTopic(slug: String) = selectSport(slug)
 
     fun selectSport(sport: String) {
         // Returning to "home" restores the previously chosen topic.
