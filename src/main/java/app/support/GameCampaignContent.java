@@ -12,7 +12,7 @@ import composers.Composers;
 import collections.ListsKt;
 import scales.ContentScales;
 import jvminternal.Intrinsics;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import units.Density;
 import functions.Function2;

@@ -7,13 +7,13 @@ import app.compose.layout.s1_2;
 import app.compose.layout.u1_2;
 
 import androidx.compose.material3.ContentColorKt;
-import androidx.compose.material3.IconKt;
-import androidx.compose.material3.TextKt;
+import material.IconKt;
+import material.TextKt;
 import androidx.compose.material3.e0_2;
 import androidx.compose.material3.h6_2;
 import androidx.compose.material3.w1_2;
 import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import cards.CardLayoutKt;

@@ -8,7 +8,7 @@ import androidx.compose.material3.ra_2;
 import androidx.compose.material3.v1_2;
 import androidx.compose.material3.w1_2;
 import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import base.Unit;

@@ -6,7 +6,7 @@ import androidx.compose.material3.ContentColorKt;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.h6_2;
 import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import collections.EmptyList;

@@ -2,7 +2,7 @@ package app.feed.ui;
 
 import androidx.compose.material3.NodeConstructor;
 import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import com.altedor.core.model.data.DarkThemeConfig;

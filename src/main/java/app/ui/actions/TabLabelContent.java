@@ -10,7 +10,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.h6_2;
 import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import align.AlignmentDefaults;

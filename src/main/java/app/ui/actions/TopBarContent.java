@@ -1,6 +1,6 @@
 package app.ui.actions;
 
-import androidx.compose.material3.TextKt;
+import material.TextKt;
 
 import app.compose.dispatch.ComposeHelpersKt;
 import app.compose.keys.DefaultKeys;

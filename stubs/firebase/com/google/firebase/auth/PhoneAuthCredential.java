@@ -12,5 +12,7 @@ public class PhoneAuthCredential extends AuthCredential {
 
     @Override public String getProvider() { return "phone"; }
 
+    public String getSmsCode() { return code; }
+
     @Override String subject() { return PhoneAuthProvider.phoneFor(verificationId, code); }
 }
