@@ -42,6 +42,8 @@ if (fwSymbols.isEmpty()) throw new IllegalStateException("aapt: could not list t
 def aapt1Values = { String xml ->
     xml = xml.replaceAll(/<id\s+name="([^"]+)"\s*\/>/, '<item type="id" name="$1"/>')
              .replaceAll(/<id\s+name="([^"]+)"\s*>\s*<\/id>/, '<item type="id" name="$1"/>')
+    // a styleable's android: attribute re-declared with a format: aapt (v1) takes it for a second definition
+    xml = xml.replaceAll(/<attr\s+format="[^"]*"\s+name="(android:[A-Za-z0-9_]+)"/, '<attr name="$1"')
     xml = xml.replaceAll(/<attr\s+name="android:([A-Za-z0-9_]+)"\s*\/>/) { all, n -> ('attr/' + n) in fwSymbols ? all : '' }
     xml = xml.replaceAll(/(?s)<item\s+name="android:([A-Za-z0-9_]+)"\s*>.*?<\/item>/) { all, n -> ('attr/' + n) in fwSymbols ? all : '' }
     xml
