@@ -35,7 +35,7 @@ public final class TwitterRowContent extends Lambda implements Function1 {
         LazyListScope lazyListScope = (LazyListScope) obj;
         // The item count is read when this scope builder runs. The content key matches the trace
         // key used in TwitterItemContent.
-        LazyListScope.b(lazyListScope, this.feedItems.getItemCount(), null, t9.j_2.n(-1996213875, new TwitterItemContent(this.feedItems, this.expanded, this.onItemClick, this.changedFlags, this.onLinkClick, this.feedItem), true), 6);
+        app.lazylist.ItemListScope.items(lazyListScope, this.feedItems.getItemCount(), null, t9.j_2.n(-1996213875, new TwitterItemContent(this.feedItems, this.expanded, this.onItemClick, this.changedFlags, this.onLinkClick, this.feedItem), true), 6);
         return Unit.INSTANCE;
     }
 }
