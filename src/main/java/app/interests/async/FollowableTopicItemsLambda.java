@@ -12,7 +12,7 @@ import app.compose.MultiLambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import app.support.ComposerImpl;
-import androidx.compose.runtime.ComposerKt;
+import app.trace.TraceHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -65,8 +65,8 @@ public final class FollowableTopicItemsLambda extends Lambda implements Function
                 return Unit.INSTANCE;
             }
         }
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-1091073711, "androidx.compose.foundation.lazy.itemsIndexed.<anonymous> (LazyDsl.kt:179)");
+        if (TraceHelpers.isTraceInProgress()) {
+            TraceHelpers.traceEventStart(-1091073711, "androidx.compose.foundation.lazy.itemsIndexed.<anonymous> (LazyDsl.kt:179)");
         }
         // The index must be valid for topics. The full allTopics list is passed separately into
         // the follow action.
@@ -74,8 +74,8 @@ public final class FollowableTopicItemsLambda extends Lambda implements Function
         // getImageUrl is passed through unchanged, with no null-to-empty fallback. Tapping the
         // card reports the slug through TopicKeyLambda mode 0.
         FollowableTopicCardKt.FollowableTopicCard(topic.getTopic().getName(), topic.isFollowed(), topic.getTopic().getImageUrl(), new TopicKeyLambda(this.onTopicClick, topic, 0), new MultiLambda(topic, this.allTopics, this.context, this.onFollowToggle, 12), LazyItemScope.a(lazyItemScope), null, topic.getTopic().getName(), 0.0f, composer, 0, 320);
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd();
+        if (TraceHelpers.isTraceInProgress()) {
+            TraceHelpers.traceEventEnd();
         }
         return Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ import androidx.compose.runtime.Composer;
 
 import app.support.ComposerImpl;
 
-import androidx.compose.runtime.ComposerKt;
+import app.trace.TraceHelpers;
 
 import androidx.compose.ui.Modifier;
 
@@ -277,12 +277,12 @@ public final class InterestsBodyLambda extends Lambda implements Function2 {
                 TextStyle linkStyle;
                 if (z) {
                     composerImpl2.startReplaceableGroup(202898028);
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(-942794935, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:103)");
+                    if (TraceHelpers.isTraceInProgress()) {
+                        TraceHelpers.traceEventStart(-942794935, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:103)");
                     }
                     TextStyle textStyle = ((Typography) composerImpl2.consume(TypographyKt.getLocalTypography())).getBodyLarge();
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd();
+                    if (TraceHelpers.isTraceInProgress()) {
+                        TraceHelpers.traceEventEnd();
                     }
                     // 4194302 has bits 1-21 set and bit 0 clear, so only the color is passed and
                     // every other style field keeps its default.
@@ -290,12 +290,12 @@ public final class InterestsBodyLambda extends Lambda implements Function2 {
                     composerImpl2.endReplaceableGroup();
                 } else {
                     composerImpl2.startReplaceableGroup(202898223);
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(-942794935, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:103)");
+                    if (TraceHelpers.isTraceInProgress()) {
+                        TraceHelpers.traceEventStart(-942794935, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:103)");
                     }
                     TextStyle textStyle2 = ((Typography) composerImpl2.consume(TypographyKt.getLocalTypography())).getBodyLarge();
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd();
+                    if (TraceHelpers.isTraceInProgress()) {
+                        TraceHelpers.traceEventEnd();
                     }
                     linkStyle = TextStyle.copy$default(textStyle2, ((Color) composerImpl2.consume(ContentColorKt.getLocalContentColor())).value, 0L, null, null, 0L, null, null, 0L, null, 4194302);
                     composerImpl2.endReplaceableGroup();

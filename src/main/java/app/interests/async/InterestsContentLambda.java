@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import app.support.ComposerImpl;
 
-import androidx.compose.runtime.ComposerKt;
+import app.trace.TraceHelpers;
 
 import app.screens.ComposeScreensKt;
 
@@ -76,8 +76,8 @@ public final class InterestsContentLambda extends Lambda implements Function3 {
         if ((dirty & 91) == 18 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(894879636, "com.altedor.feature.interests.InterestsContent.<anonymous>.<anonymous> (InterestsScreen.kt:159)");
+            if (TraceHelpers.isTraceInProgress()) {
+                TraceHelpers.traceEventStart(894879636, "com.altedor.feature.interests.InterestsContent.<anonymous>.<anonymous> (InterestsScreen.kt:159)");
             }
             // Each branch sits in its own replaceable group. Switching between topics, loading,
             // secondary and error never reuses another branch's slots.
@@ -125,8 +125,8 @@ public final class InterestsContentLambda extends Lambda implements Function3 {
                 }
                 composerImpl2.endReplaceableGroup();
             }
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (TraceHelpers.isTraceInProgress()) {
+                TraceHelpers.traceEventEnd();
             }
         }
     }

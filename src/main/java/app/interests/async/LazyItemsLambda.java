@@ -8,7 +8,7 @@ import java.util.List;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import app.support.ComposerImpl;
-import androidx.compose.runtime.ComposerKt;
+import app.trace.TraceHelpers;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 
@@ -102,8 +102,8 @@ public final class LazyItemsLambda extends Lambda implements Function4 {
                         return;
                     }
                 }
-                if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventStart(-1091073711, "androidx.compose.foundation.lazy.itemsIndexed.<anonymous> (LazyDsl.kt:179)");
+                if (TraceHelpers.isTraceInProgress()) {
+                    TraceHelpers.traceEventStart(-1091073711, "androidx.compose.foundation.lazy.itemsIndexed.<anonymous> (LazyDsl.kt:179)");
                 }
                 // The index comes from the lazy list and must be within entries, or get throws.
                 FollowableSecondaryTopic followableSecondaryTopic = (FollowableSecondaryTopic) this.entries.get(i10);
@@ -113,8 +113,8 @@ public final class LazyItemsLambda extends Lambda implements Function4 {
                 // go through FollowHandler with flags and onSelect. The other action gets the
                 // payload function and the same topic.
                 FollowableTopicCardKt.FollowableTopicCard(followableSecondaryTopic.getTopic().getName(), followableSecondaryTopic.isFollowed(), image == null ? "" : image, new FollowHandler(this.flags, this.onSelect, followableSecondaryTopic), new MultiActionLambda(9, (Function2) this.payload, followableSecondaryTopic), LazyItemScope.a(lazyItemScope), ClipKt.clip(modifierCompanion, h0.h_2.a), null, 0.0f, composer, 0, 384);
-                if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventEnd();
+                if (TraceHelpers.isTraceInProgress()) {
+                    TraceHelpers.traceEventEnd();
                     return;
                 }
                 return;
@@ -135,8 +135,8 @@ public final class LazyItemsLambda extends Lambda implements Function4 {
                         return;
                     }
                 }
-                if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventStart(-632812321, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:144)");
+                if (TraceHelpers.isTraceInProgress()) {
+                    TraceHelpers.traceEventStart(-632812321, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:144)");
                 }
                 // Entries in this mode must be TableItem. A mixed list throws ClassCastException
                 // here.
@@ -164,8 +164,8 @@ public final class LazyItemsLambda extends Lambda implements Function4 {
                 // expects. For example, flags 112 >> 3 gives 14, and 14 & 14 gives 14 for the
                 // first slot.
                 ComposeScreensKt.PointsTableRow(modifier, str, position, valueOf, valueOf2, valueOf3, valueOf4, nrr, points, team_slug, team_flag, this.onSelect, composer, (i15 >> 3) & 14, (i15 >> 3) & 112);
-                if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventEnd();
+                if (TraceHelpers.isTraceInProgress()) {
+                    TraceHelpers.traceEventEnd();
                     return;
                 }
                 return;

@@ -5,7 +5,7 @@ import app.compose.layout.CardContent;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import app.support.ComposerImpl;
-import androidx.compose.runtime.ComposerKt;
+import app.trace.TraceHelpers;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 
@@ -59,14 +59,14 @@ public final class TopicsCardLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
         }
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-793660170, "com.altedor.feature.interests.SecondaryTopicsTabContent.<anonymous> (TopicsTabContent.kt:93)");
+        if (TraceHelpers.isTraceInProgress()) {
+            TraceHelpers.traceEventStart(-793660170, "com.altedor.feature.interests.SecondaryTopicsTabContent.<anonymous> (TopicsTabContent.kt:93)");
         }
         // The "interests:people" tag is what anything locating this node by test tag matches on.
         // Renaming it breaks those lookups.
         rm.k_2.n(TestTagKt.testTag(r1.c_2.j1(this.modifier, 8, 0, 2), "interests:people"), null, r1.c_2.X(0, 8, 0, 0, 13), false, null, null, null, false, new CardContent(this.modifier, this.topics, this.onFollowChange, this.onTopicClick, this.index, this.extraFlags), composer, 384, 250);
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd();
+        if (TraceHelpers.isTraceInProgress()) {
+            TraceHelpers.traceEventEnd();
         }
         return Unit.INSTANCE;
     }
