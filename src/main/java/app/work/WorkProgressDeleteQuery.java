@@ -12,7 +12,7 @@ public final class WorkProgressDeleteQuery extends SharedSqlStatement {
     }
 
     @Override
-    public final String getDeleteQuery() {
+    public final String createQuery() {
         // Variant 0 deletes progress for the one work spec bound to the parameter. Any other value
         // clears the whole table.
         switch (variant) {
