@@ -407,7 +407,7 @@ public abstract class NotificationQuickSettingsGroupKt {
         ScopeHolder endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The same arguments and flags are captured so this row alone can be recomposed.
-            endRestartGroup.block = new MatchDetailsLambda(modifier, itemIcon, itemTitle, checked, onNotificationItemChanged, flags);
+            endRestartGroup.block = new MatchDetailsLambda((modifiers.Modifier) modifier, (drawing.Anchor) itemIcon, itemTitle, checked, onNotificationItemChanged, flags);
         }
     }
 }
