@@ -49,7 +49,7 @@ public final class EventsViewModel extends ViewModel {
 
     public final MutableStateFlow loadingFlow;
     public final MutableStateFlow updatingFlow;
-    public final MutableStateFlow selectedFlow;
+    public final MutableStateFlow selectedItem;
 
     public final StateFlow loading;
     public final StateFlow updating;
@@ -100,7 +100,7 @@ public final class EventsViewModel extends ViewModel {
         MutableStateFlow readyFlag = StateFlows.mutableStateFlow(Boolean.FALSE);
         readyEvent = new StateFlow(readyFlag);
         // Starts as null until something is selected.
-        selectedFlow = StateFlows.mutableStateFlow(null);
+        selectedItem = StateFlows.mutableStateFlow(null);
         // Mutable and not final. It starts as a pair of two empty strings, not as null.
         pendingFilter = new Pair("", "");
         // The store's current value is copied once here, so reassigning it later in the store is

@@ -14,3 +14,14 @@ suspend fun ProfileViewModel.blockProfileCall(profileId: Int, onSuccess: () -> U
     // Runs whatever resp holds; only an exception from blockProfile skips it.
     onSuccess()
 }
+
+/** The profile screen's block action (ProfileActionLambda): blocks the profile, then runs onDone. */
+class ProfileActionTask(
+    private val viewModel: ProfileViewModel,
+    private val profileId: Int,
+    private val onDone: () -> Any?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        viewModel.blockProfileCall(profileId) { onDone() }
+}

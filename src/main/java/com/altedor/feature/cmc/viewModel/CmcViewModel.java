@@ -88,6 +88,8 @@ public final class CmcViewModel extends ViewModel {
     public final FetchCMCMoreCommentaryUseCase moreCommentaryUseCase;
 
     public final UserDataRepository userDataRepository;
+    /** The same store, under the name the title effect reads it by. */
+    public final AppDataStore dataStore;
 
     public final FetchFeedsUseCase feedsUseCase;
 
@@ -182,6 +184,7 @@ public final class CmcViewModel extends ViewModel {
         this.relatedArticlesUseCase = fetchRelatedArticlesUseCase;
         this.moreCommentaryUseCase = fetchCMCMoreCommentaryUseCase;
         this.userDataRepository = appDataStore;
+        this.dataStore = appDataStore;
         this.feedsUseCase = fetchFeedsUseCase;
         this.liveLineUseCase = fetchLiveLineUseCase;
         this.analytics = analytics;
