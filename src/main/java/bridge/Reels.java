@@ -11,4 +11,9 @@ public final class Reels {
     public static void videoThumbnail(int changed, Composer composer, String url) {
         com.altedor.core.ui.video_components.VideoThumbnailKt.VideoThumbnail(url, composer, changed);
     }
+
+    /** Icons.Filled.Add, whose receiver R8 dropped (the video feed's upload button). */
+    public static androidx.compose.ui.graphics.vector.ImageVector addIcon() {
+        return androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }
