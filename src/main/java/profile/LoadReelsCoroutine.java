@@ -8,7 +8,7 @@ import em.ResultKt;
 import em.Unit;
 
 import fn.CmcResult;
-import fn.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import im.Continuation;
 

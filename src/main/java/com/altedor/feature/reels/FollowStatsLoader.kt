@@ -17,7 +17,7 @@ class FollowStatsLoader(
 ) : suspend (CoroutineScope) -> Unit {
   override suspend fun invoke(scope: CoroutineScope) {
     val json = viewModel.loadProfileStats(profileId)
-    val jsonObj = JsonObject().getAsJsonObject(json)
+    val jsonObj = runCatching { com.google.gson.JsonParser.parseString(json) }.getOrNull()?.takeIf { it.isJsonObject }?.asJsonObject
     // With no object, all four states keep their previous values.
     if (jsonObj != null) {
         // Each missing count becomes 0. asInt throws if a value is present but not numeric.
