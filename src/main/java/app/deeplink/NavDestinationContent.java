@@ -157,6 +157,6 @@ public final class NavDestinationContent extends Lambda implements Function4 {
         // The value 4 matches the four parameters of invoke.
         super(4);
         this.index = i;
-        this.content = content;
+        this.content = (Function0) content;
     }
 }

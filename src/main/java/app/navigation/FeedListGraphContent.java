@@ -31,7 +31,7 @@ public final class FeedListGraphContent extends l_2 implements g_2 {
     public final boolean showBottomBar;
 
     public FeedListGraphContent(androidx.compose.ui.Modifier modifier, e_2 onVideoClick, c_2 onArticleClick, qm.a_2 onTeamClick,
-            qm.a_2 onPlayerClick, c_2 onEventClick, c_2 onMatchClick, c_2 onFollowClick, c_2 onSearchClick,
+            qm.a_2 onPlayerClick, c_2 onEventClick, kotlin.jvm.functions.Function1 onMatchClick, c_2 onFollowClick, c_2 onSearchClick,
             c_2 onBack, c_2 firstArg, c_2 onArgument, boolean showBottomBar) {
         super(4);
         this.modifier = (e1.l_2) modifier;
@@ -40,7 +40,7 @@ public final class FeedListGraphContent extends l_2 implements g_2 {
         this.onTeamClick = onTeamClick;
         this.onPlayerClick = onPlayerClick;
         this.onEventClick = onEventClick;
-        this.onMatchClick = onMatchClick;
+        this.onMatchClick = (c_2) onMatchClick;
         this.onFollowClick = onFollowClick;
         this.onSearchClick = onSearchClick;
         this.onBack = onBack;
