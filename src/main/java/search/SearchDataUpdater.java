@@ -19,7 +19,7 @@ import em.ResultKt;
 /**
  * Writes each list it receives into the view model's searchState and sets loading to false.
  */
-public final class SearchDataUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SearchDataUpdater extends SuspendLambda implements Function2 {
     public Object latestData;
     public final SearchViewModel viewModel;
 

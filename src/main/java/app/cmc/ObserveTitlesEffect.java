@@ -18,7 +18,7 @@ import app.auth3.AppDataStore;
 /**
  * Suspend lambda whose body returns the data store's titles field without suspending.
  */
-public final class ObserveTitlesEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ObserveTitlesEffect extends SuspendLambda implements Function2 {
     public final CmcViewModel model;
 
     public ObserveTitlesEffect(CmcViewModel cmcViewModel, Continuation continuation) {

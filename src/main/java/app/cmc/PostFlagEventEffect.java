@@ -22,7 +22,7 @@ import tracking.ErrorReporterRegistryImpl;
  * Logs a ShareButtonClickedEvent with the given string. The model's analytics must be an
  * ErrorReporterRegistryImpl, or the cast throws.
  */
-public final class PostFlagEventEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PostFlagEventEffect extends SuspendLambda implements Function2 {
     public final CmcViewModel model;
     public final String $param1;
 

@@ -22,7 +22,7 @@ import tracking.ErrorReporterRegistryImpl;
  * Logs a PinItemClickedEvent with the given string. The model's analytics must be an
  * ErrorReporterRegistryImpl, or the cast throws.
  */
-public final class PostStringEventEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PostStringEventEffect extends SuspendLambda implements Function2 {
     public final CmcViewModel model;
     public final String $param1;
 

@@ -22,7 +22,7 @@ import tracking.ErrorReporterRegistryImpl;
  * Logs a CampaignClickedEvent with both strings in the order given. The model's analytics must be
  * an ErrorReporterRegistryImpl, or the cast throws.
  */
-public final class PostTwoStringEventEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PostTwoStringEventEffect extends SuspendLambda implements Function2 {
     public final CmcViewModel model;
     public final String $param1;
     public final String $param2;

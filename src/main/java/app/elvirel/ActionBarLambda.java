@@ -18,7 +18,7 @@ import app.compose.helpers.ComposeHelpersKt;
  * variant 0 renders PrimaryActionBar. Any other value renders SecondaryActionBar with the same
  * arguments.
  */
-public final class ActionBarLambda extends Lambda implements Function2<Object, Object, Object> {
+public final class ActionBarLambda extends Lambda implements Function2 {
     public final int variant;
     public final Modifier modifier;
     public final int firstValue;

@@ -30,7 +30,7 @@ import app.lifecycle.ViewModelScopes;
  * Coroutine body that launches three separate loads on the view model's scope, then selects the
  * current week.
  */
-public final class PollLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PollLoadCoroutine extends SuspendLambda implements Function2 {
     public final CyviMexViewModel this$0;
     public final List $predictorPoll;
     public final String $matchId;

@@ -15,7 +15,7 @@ import tracking.ErrorReporterRegistryImpl;
  * Records a FeaturedMatchCardClickedEvent for profileName. The body has no suspension point and
  * finishes in one call.
  */
-public final class FollowSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class FollowSuspend extends SuspendLambda implements Function2 {
     public final EventsViewModel viewModel;
     public final String profileName;
 

@@ -14,7 +14,7 @@ import tracking.ErrorReporterRegistryImpl;
 /**
  * Records a PinItemClickedEvent for eventId; nothing in the body suspends.
  */
-public final class LikeSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LikeSuspend extends SuspendLambda implements Function2 {
     public final EventsViewModel viewModel;
     public final String eventId;
 

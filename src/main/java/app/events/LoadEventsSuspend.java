@@ -19,7 +19,7 @@ import t3.ViewModelExtensions;
  * Starts the screen's loads: three event loads keyed by slug, two match loads, and reels. Every
  * load is launched and none is awaited.
  */
-public final class LoadEventsSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LoadEventsSuspend extends SuspendLambda implements Function2 {
     public final EventsViewModel viewModel;
     public final ReelViewModel reelViewModel;
     public final FeaturedMatchesViewModel matchesViewModel;

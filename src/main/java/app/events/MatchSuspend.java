@@ -14,7 +14,7 @@ import tracking.ErrorReporterRegistryImpl;
 /**
  * Records a TweetItemClickedEvent for matchId in one pass; the body never suspends.
  */
-public final class MatchSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class MatchSuspend extends SuspendLambda implements Function2 {
     public final EventsViewModel viewModel;
     public final int matchId;
 

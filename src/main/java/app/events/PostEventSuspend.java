@@ -15,7 +15,7 @@ import tracking.ErrorReporterRegistryImpl;
  * Coroutine body that records one FeedItemClickedEvent with a permalink and a position. It never
  * suspends.
  */
-public final class PostEventSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PostEventSuspend extends SuspendLambda implements Function2 {
     public final EventsViewModel viewModel;
     public final String permalink;
     public final int intValue;

@@ -14,7 +14,7 @@ import tracking.ErrorReporterRegistryImpl;
 /**
  * Records a SmartMenuItemClickedEvent with shareText and runs straight through without suspending.
  */
-public final class ShareSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ShareSuspend extends SuspendLambda implements Function2 {
     public final EventsViewModel viewModel;
     public final String shareText;
 

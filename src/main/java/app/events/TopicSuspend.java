@@ -14,7 +14,7 @@ import tracking.ErrorReporterRegistryImpl;
 /**
  * Records a TweetDetailPageOpenedEvent for topicId; the body completes without suspending.
  */
-public final class TopicSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class TopicSuspend extends SuspendLambda implements Function2 {
     public final EventsViewModel viewModel;
     public final int topicId;
 

@@ -14,7 +14,7 @@ import com.altedor.expert_team.ExpertTeamViewModel;
  * Coroutine body run for each received CMCDataResponse. It writes the response into the view
  * model's state.
  */
-public final class ExpertTeamCmcUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ExpertTeamCmcUpdater extends SuspendLambda implements Function2 {
     public final ExpertTeamViewModel viewModel;
     public Object data;
 

@@ -19,7 +19,7 @@ import t3.m1_2;
  * Hands notification loading to the view model's own scope, so that work is tied to the view model
  * rather than to this coroutine.
  */
-public final class NotificationLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class NotificationLoadCoroutine extends SuspendLambda implements Function2 {
 
    public final NotificationManagementViewModel viewModel;
 

@@ -26,7 +26,7 @@ import java.util.List;
  * Collects ids and names from one score entry of a match and passes them to MatchSettingsUpdater.
  * Does nothing when matchEventWithIndex is null or no provider id is found.
  */
-public final class NotificationQuickSettingsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class NotificationQuickSettingsLoader extends SuspendLambda implements Function2 {
 
    public final MatchEventWithIndex matchEventWithIndex;
    public final NotificationQuickSettingsViewModel viewModel;

@@ -21,7 +21,7 @@ import em.i_2;
  * Writes each (allowed, settings) pair into viewModel.settingsState as a new state with loading
  * always false.
  */
-public final class NotificationSettingsUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class NotificationSettingsUpdater extends SuspendLambda implements Function2 {
 
    public Object pair;
    public final NotificationManagementViewModel viewModel;

@@ -25,7 +25,7 @@ import app.cmc.Modifier;
  */
 public final class PlayerContentLambda
         extends Lambda
-        implements Function2<Object, Object, Object> {
+        implements Function2 {
     public final Function0 action;
     public final Modifier modifier;
     public final int kind;

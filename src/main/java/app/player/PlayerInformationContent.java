@@ -67,7 +67,7 @@ import unit.LayoutDirection;
  */
 public final class PlayerInformationContent
         extends Lambda
-        implements Function2<Object, Object, Object> {
+        implements Function2 {
     public final Function1 action;
     public final Modifier modifier;
     public final PlayerInformation player;

@@ -12,7 +12,7 @@ import rm.Lambda;
  * When ascending, the keyframe pairs the target's x with the initial y. Otherwise it pairs the
  * initial x with the target's y.
  */
-public final class DirectionalSlideLambda extends Lambda implements Function2<Object, Object, Object> {
+public final class DirectionalSlideLambda extends Lambda implements Function2 {
     public final boolean ascending;
 
     @Override

@@ -15,7 +15,7 @@ import app.support.MutableState;
  * Writes each received string into the state holder. create makes a fresh instance per call, so
  * value is never shared between calls.
  */
-public final class StateSetterCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class StateSetterCoroutine extends SuspendLambda implements Function2 {
     public final MutableState stateHolder;
     public Object value;
 

@@ -19,7 +19,7 @@ import app.compose.helpers.ComposeHelpersKt;
  * Function2 wrapper that renders ErrorView with the captured modifier, eight strings and action
  * callback.
  */
-public final class SectionContentLambda extends Lambda implements Function2<Object, Object, Object> {
+public final class SectionContentLambda extends Lambda implements Function2 {
     public final Modifier modifier;
     public final String firstText;
     public final String secondText;

@@ -9,7 +9,7 @@ import stdlib.Unit;
 /**
  * A suspend predicate over a RecomposerState. It yields true only for ShutDown.
  */
-public final class ShutdownStateCheck extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ShutdownStateCheck extends SuspendLambda implements Function2 {
     public Object state;
 
     @Override

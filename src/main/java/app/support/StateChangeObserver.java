@@ -16,7 +16,7 @@ import java.util.Set;
  * Kind 0 forwards snapshot changes to a Recomposer. Kind 1 forwards them to a ChangeListener.
  * Other kinds pass the first argument to a Function1 and require the second to be Unit.
  */
-public final class StateChangeObserver extends Lambda implements Function2<Object, Object, Object> {
+public final class StateChangeObserver extends Lambda implements Function2 {
     public final int kind;
     public final Object target;
 

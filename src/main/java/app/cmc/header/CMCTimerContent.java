@@ -15,7 +15,7 @@ import updater.ComposeHelpersKt;
 /**
  * Calls Countdown again with the time and flags captured at construction.
  */
-public final class CMCTimerContent extends Lambda implements Function2<Object, Object, Object> {
+public final class CMCTimerContent extends Lambda implements Function2 {
     public final long timeRemaining;
     public final int changed;
 

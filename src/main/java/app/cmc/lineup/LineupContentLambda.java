@@ -107,7 +107,7 @@ import unit.LayoutDirection;
 import views.ErrorViewKt;
 
 /** Several composable lambdas in one class; {@code kind} selects which body runs. */
-public final class LineupContentLambda extends Lambda implements Function2<Object, Object, Object> {
+public final class LineupContentLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object capture1;
     public final int flags;

@@ -20,7 +20,7 @@ import text.TextHelpers;
  * One class backs three composables with the same parameters. kind 0 draws the badge, 1 the label,
  * and any other value the chip.
  */
-public final class ContentLambda extends Lambda implements Function2<Object, Object, Object> {
+public final class ContentLambda extends Lambda implements Function2 {
     public final int kind;
     public final Modifier modifier;
     public final String name;

@@ -78,7 +78,7 @@ import units.LayoutDirection;
  * constructor puts its arguments in whichever slots its kind reads back, and the matching branch
  * casts them again. A constructor and its branch must change together.
  */
-public final class MatchDetailsLambda extends Lambda implements Function2<Object, Object, Object> {
+public final class MatchDetailsLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object teamName;
     public final boolean expanded;

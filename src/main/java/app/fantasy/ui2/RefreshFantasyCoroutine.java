@@ -23,7 +23,7 @@ import stdlib.Unit;
  * This suspend lambda only starts a data fetch in the view model's scope. It returns Unit right
  * away, before the fetch finishes.
  */
-public final class RefreshFantasyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class RefreshFantasyCoroutine extends SuspendLambda implements Function2 {
     public final FantasyViewModel model;
 
     public RefreshFantasyCoroutine(FantasyViewModel fantasyViewModel, Continuation2 continuation) {

@@ -14,7 +14,7 @@ import w9.ComposeHelpersKt;
  * Draws one of two sheets chosen by kind: 0 draws renderSheet, any other value draws
  * PhotoBottomSheet. Both get the same modifier and three callbacks.
  */
-public final class HeaderComposable extends Lambda implements Function2<Object, Object, Object> {
+public final class HeaderComposable extends Lambda implements Function2 {
     public final int kind;
     public final Modifier modifier;
     public final Function0 onPrimary;

@@ -13,7 +13,7 @@ import w9.ComposeHelpersKt;
 /**
  * Redraws PlayerCard with the values captured at construction; there is no kind switch.
  */
-public final class ScreenComposable extends Lambda implements Function2<Object, Object, Object> {
+public final class ScreenComposable extends Lambda implements Function2 {
     public final FantasyPlayer2 state;
     public final boolean isLoading;
     public final boolean isEnabled;

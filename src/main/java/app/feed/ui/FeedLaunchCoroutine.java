@@ -20,7 +20,7 @@ import store.Repository;
 /**
  * Coroutine step that starts FeedLaunchBody in the scope it receives.
  */
-public final class FeedLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class FeedLaunchCoroutine extends SuspendLambda implements Function2 {
     public Object receiver;
     public final Repository state;
     public final int changed;

@@ -13,7 +13,7 @@ import app.support.State;
  * Coroutine body that runs onClick at most once per start, and only if the state reads false. The
  * two type-erased invoke arguments are a CoroutineScope and a Continuation.
  */
-public final class EffectContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class EffectContinuation extends SuspendLambda implements Function2 {
 	public final State fabVisible;
 	public final Function0 onClick;
 

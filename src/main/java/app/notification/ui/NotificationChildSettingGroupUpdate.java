@@ -16,7 +16,7 @@ import app.support.Composer;
  * Stored by NotificationChildSettingGroup so the group can run again with the same arguments. The
  * incoming change value is ignored; changed | 1 sets bit 0 before f0.
  */
-public final class NotificationChildSettingGroupUpdate extends Lambda implements Function2<Object, Object, Object> {
+public final class NotificationChildSettingGroupUpdate extends Lambda implements Function2 {
     public final e1.Modifier modifier;
     public final NotificationSetting.Type type;
     public final List items;

@@ -15,7 +15,7 @@ import runtime.Composer;
  * Callback that calls notificationQuickSettingsGroup again with the captured arguments. All fields
  * are fixed at construction, so a new run uses the values from the run that created it.
  */
-public final class NotificationSettingItemContent extends Lambda implements Function2<Object, Object, Object> {
+public final class NotificationSettingItemContent extends Lambda implements Function2 {
     public final app.cmc.Modifier modifier;
     public final painter.Painter painter;
     public final String title;

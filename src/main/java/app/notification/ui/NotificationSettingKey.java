@@ -12,7 +12,7 @@ import rm.Lambda;
  * The key depends only on id and type, joined by "-". The index is read but ignored, so two
  * settings with equal id and type yield equal keys.
  */
-public final class NotificationSettingKey extends Lambda implements Function2<Object, Object, Object> {
+public final class NotificationSettingKey extends Lambda implements Function2 {
     public static final NotificationSettingKey instance = new NotificationSettingKey();
 
     @Override

@@ -10,7 +10,7 @@ import stats.PlayerStatsComposables;
 /**
  * Renders one batting cell. Which composable it calls depends only on which constructor built it.
  */
-public final class BattingRowLambda extends Lambda implements Function2<Object, Object, Object> {
+public final class BattingRowLambda extends Lambda implements Function2 {
     public final int dirty;
     public final int classId;
     public final BattingStatsSimple stats;

@@ -10,7 +10,7 @@ import app.support.Composer;
 /**
  * Renders one bowling cell or total header for a single stats object and column index.
  */
-public final class BowlingRowLambda extends Lambda implements Function2<Object, Object, Object> {
+public final class BowlingRowLambda extends Lambda implements Function2 {
     public final int dirty;
     public final int classId;
     public final BowlingStatsSimple stats;

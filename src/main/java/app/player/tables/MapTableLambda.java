@@ -13,7 +13,7 @@ import java.util.Map;
  * Renders a whole stats view from the captured map. classId 0 calls battingStatsMapView and any
  * other value calls showPinnedBowlingStats.
  */
-public final class MapTableLambda extends Lambda implements Function2<Object, Object, Object> {
+public final class MapTableLambda extends Lambda implements Function2 {
     public final int dirty;
     public final int classId;
     public final Map map;

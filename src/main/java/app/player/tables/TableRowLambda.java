@@ -13,7 +13,7 @@ import stats.PlayerStatsComposables;
  * Renders one header row. Any classId other than 0 to 3 falls through to
  * tournamentBowlingHeaderRow.
  */
-public final class TableRowLambda extends Lambda implements Function2<Object, Object, Object> {
+public final class TableRowLambda extends Lambda implements Function2 {
     public final int dirty;
     // selects which header row this shared lambda class renders
     public final int classId;

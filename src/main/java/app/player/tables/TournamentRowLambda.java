@@ -11,7 +11,7 @@ import app.support.Composer;
  * Renders one tournament cell for a fixed column index. classId 0 calls rm.a0_2.a and any other
  * value calls tournamentBowlingRow.
  */
-public final class TournamentRowLambda extends Lambda implements Function2<Object, Object, Object> {
+public final class TournamentRowLambda extends Lambda implements Function2 {
     public final int dirty;
     public final int classId;
     public final int index;

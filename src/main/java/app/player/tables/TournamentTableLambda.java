@@ -12,7 +12,7 @@ import java.util.List;
  * Renders a full tournament table from the captured list. classId 0 calls rm.a0_2.K and any other
  * value calls tournamentBowlingTable.
  */
-public final class TournamentTableLambda extends Lambda implements Function2<Object, Object, Object> {
+public final class TournamentTableLambda extends Lambda implements Function2 {
     public final int dirty;
     public final int classId;
     public final List items;
