@@ -75,4 +75,14 @@ public final class c_2 {
     /** A cast R8 kept only for its check, to a type the program no longer holds: nothing to do. */
     public static void x(Object value) {
     }
+
+    /** A click that calls onClick, remembered in the composer's current slot (R8's outline of remember { { onClick() } }). */
+    public static Object v(int key, kotlin.jvm.functions.Function0 onClick, Composer composer) {
+        kotlin.jvm.functions.Function0<kotlin.Unit> click = () -> {
+            onClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(click);
+        return click;
+    }
 }

@@ -12,4 +12,19 @@ public final class a0_2 {
     public static void g1(NavController navController, NavOptions navOptions) {
         navController.navigate("matches_graph", navOptions);
     }
+
+    /** One cell of the tournament batting table (column picks the stat). */
+    public static void a(com.altedor.data.remote.models.response.players.Tournamentstat stat, int column, androidx.compose.runtime.Composer composer, int changed) {
+        app.player.tables.PlayerStatsTablesKt.tournamentBattingRow(stat, column, composer, changed);
+    }
+
+    /** One header cell of the tournament batting table. */
+    public static void C(int column, androidx.compose.runtime.Composer composer, int changed) {
+        app.player.tables.PlayerStatsTablesKt.tournamentBattingHeaderRow(column, composer, changed);
+    }
+
+    /** The tournament batting table of the given stats. */
+    public static void K(java.util.List items, androidx.compose.runtime.Composer composer, int changed) {
+        app.player.tables.PlayerStatsTablesKt.tournamentBattingTable(items, composer, changed);
+    }
 }

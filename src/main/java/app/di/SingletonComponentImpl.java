@@ -30,7 +30,7 @@ import feed.FeedResourceStatements;
  * Application-wide component holding the providers of all singleton bindings.
  */
 public final class SingletonComponentImpl implements el.a_2, AppInjector, dagger.hilt.android.internal.managers.d_2,
-        dagger.hilt.android.internal.managers.h_2, xl.a_2 {
+        dagger.hilt.android.internal.managers.h_2, xl.a_2, entrypoint.SyncWorkerEntryPoint {
     public final SingletonComponentImpl singletonComponentImpl = this;
     public final k.a_2 applicationContextModule;
     public final HiltModule hiltModule;
@@ -75,6 +75,10 @@ public final class SingletonComponentImpl implements el.a_2, AppInjector, dagger
     public dm.a_2 cmcTopicDao2;
     public dm.a_2 topicRepositoryProvider;
     public dm.a_2 secondaryTopicDao;
+    /** The assisted factory of SyncWorker, which DelegatingWorker hands to HiltWorkerFactory under the worker's name. */
+    public final javax.inject.Provider scopedProvider = () -> new com.altedor.sync.workers.SyncWorker_AssistedFactory(
+            this::getPreferencesDataSource, () -> createProfileRepository(this),
+            () -> k0_2.b);
 
     public SingletonComponentImpl(k.a_2 applicationContextModule, HiltModule hiltModule) {
         this.applicationContextModule = applicationContextModule;

@@ -17,3 +17,11 @@ fun linkToDefault(anchorable: androidx.constraintlayout.compose.VerticalAnchorab
 /** HorizontalAnchorable.linkTo(anchor, margin.dp) with the default gone margin. */
 fun linkTo(anchorable: androidx.constraintlayout.compose.HorizontalAnchorable, anchor: androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor, margin: Float) =
     anchorable.linkTo(anchor, margin.dp)
+
+/** HorizontalAnchorable.linkTo(anchor, margin.dp) in its `$default` form (mask bit 2: default margin; the gone margin stays default). */
+fun linkVertical(anchorable: androidx.constraintlayout.compose.HorizontalAnchorable, anchor: androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor, margin: Float, mask: Int) =
+    anchorable.linkTo(anchor, if (mask and 2 != 0) 0.dp else margin.dp)
+
+/** VerticalAnchorable.linkTo(anchor, margin.dp) with the default gone margin. */
+fun linkHorizontal(anchorable: androidx.constraintlayout.compose.VerticalAnchorable, anchor: androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor, margin: Float) =
+    anchorable.linkTo(anchor, margin.dp)
