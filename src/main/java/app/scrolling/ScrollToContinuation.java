@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** The coroutine a lazy layout's scrollBy action launches: animates the state by the given amount. */
-public final class ScrollToContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public class ScrollToContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     private final ScrollableState state;
     private final float delta;
     private int label;
