@@ -248,7 +248,7 @@ public final class ComposeUi {
     }
 
     /** A private field R8 let the app read directly: read through reflection (the library holds no accessor). */
-    static Object privateField(Object owner, String className, String name) {
+    public static Object privateField(Object owner, String className, String name) {
         try {
             java.lang.reflect.Field field = Class.forName(className).getDeclaredField(name);
             field.setAccessible(true);
@@ -378,10 +378,5 @@ public final class ComposeUi {
     /** AndroidUriHandler.context: the private field R8 let the app read to start the VIEW intent itself. */
     public static android.content.Context contextOf(androidx.compose.ui.platform.AndroidUriHandler handler) {
         return (android.content.Context) privateField(handler, "androidx.compose.ui.platform.AndroidUriHandler", "context");
-    }
-
-    /** A private field of any library object, for app classes outside this package (names as in the jar). */
-    public static Object fieldOf(Object owner, String className, String name) {
-        return privateField(owner, className, name);
     }
 }

@@ -23,7 +23,7 @@ public final class DescriptorBuilderLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object builder) {
-        List annotations = (List) bridge.ComposeUi.fieldOf(owner, "kotlinx.serialization.internal.ObjectSerializer", "_annotations");
+        List annotations = (List) bridge.ComposeUi.privateField(owner, "kotlinx.serialization.internal.ObjectSerializer", "_annotations");
         ((ClassSerialDescriptorBuilder) builder).setAnnotations(annotations);
         return Unit.INSTANCE;
     }
