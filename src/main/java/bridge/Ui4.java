@@ -45,4 +45,47 @@ public final class Ui4 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(second, secondName);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(third, thirdName);
     }
+
+    /**
+     * The swipe state's snap to a value, the block its trySnapTo ran under the drag mutex (R8 made it a static
+     * a(state, value)); the current API snaps through updateAnchors with the value as the new target.
+     */
+    @SuppressWarnings("unchecked")
+    public static void snapTo(Object state, Object value) {
+        androidx.compose.material3.internal.AnchoredDraggableState<Object> swipe =
+                (androidx.compose.material3.internal.AnchoredDraggableState<Object>) state;
+        swipe.updateAnchors(swipe.getAnchors(), value);
+    }
+
+    /** ImageDecoderDecoder's private source, which R8 let its decode lambda read directly. */
+    public static coil.decode.ImageSource sourceOf(coil.decode.ImageDecoderDecoder decoder) {
+        return (coil.decode.ImageSource) ComposeUi.privateField(decoder, "coil.decode.ImageDecoderDecoder", "source");
+    }
+
+    /** ImageDecoderDecoder's private options. */
+    public static coil.request.Options optionsOf(coil.decode.ImageDecoderDecoder decoder) {
+        return (coil.request.Options) ComposeUi.privateField(decoder, "coil.decode.ImageDecoderDecoder", "options");
+    }
+
+    /** ImageDecoderDecoder's private enforceMinimumFrameDelay. */
+    public static boolean enforceMinimumFrameDelayOf(coil.decode.ImageDecoderDecoder decoder) {
+        return (Boolean) ComposeUi.privateField(decoder, "coil.decode.ImageDecoderDecoder", "enforceMinimumFrameDelay");
+    }
+
+    /** ImageDecoderDecoder's private toImageDecoderSource(source), which R8 made static. */
+    public static android.graphics.ImageDecoder.Source toImageDecoderSource(Object decoder,
+            coil.decode.ImageSource source) {
+        try {
+            java.lang.reflect.Method method = coil.decode.ImageDecoderDecoder.class.getDeclaredMethod("toImageDecoderSource",
+                    coil.decode.ImageSource.class);
+            method.setAccessible(true);
+            return (android.graphics.ImageDecoder.Source) method.invoke(decoder, source);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The GIF headers of coil-gif's private GifDecodeUtils constants. */
+    public static final okio.ByteString GIF_HEADER_87A = okio.ByteString.encodeUtf8("GIF87a");
+    public static final okio.ByteString GIF_HEADER_89A = okio.ByteString.encodeUtf8("GIF89a");
 }

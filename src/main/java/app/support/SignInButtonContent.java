@@ -92,7 +92,7 @@ public final class SignInButtonContent extends Lambda implements Function3 {
                     LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
                     ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
                     h6_2 constructor2 = ComposeNodeKt.Constructor;
-                    LayoutNodeHolder materializeModifier = LayoutKt.materializerOf(modifierCompanion);
+                    LayoutNodeHolder materializeModifier = (LayoutNodeHolder) (Object) LayoutKt.materializerOf(modifierCompanion);
                     // The applier must be a ComposeNodeApplier. If throwInvalidNode ever returned,
                     // throw null would still stop execution here.
                     if (!(composerImpl.applier instanceof ComposeNodeApplier)) {

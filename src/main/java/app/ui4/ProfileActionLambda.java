@@ -7,10 +7,10 @@ import android.os.Build;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.ui.geometry.Offset;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.DpSize;
-import androidx.compose.ui.unit.IntSize;
+import app.geometry.Offset;
+import app.unit.Density;
+import app.unit.DpSize;
+import app.unit.IntSize;
 
 import app.auth2.PhoneVerifier;
 import app.coroutines.CoroutineBuilders;
@@ -156,7 +156,7 @@ public final class ProfileActionLambda extends Lambda implements Function0 {
                 Function1 codeSentCallback = (Function1) this.stateValue;
                 MutableState handlerState = (MutableState) this.modelOrState;
                 MutableState secondHandlerState = (MutableState) this.preferencesOrState;
-                VerificationIdHandler verificationIdHandler = new VerificationIdHandler(callback, codeSentCallback, handlerState, secondHandlerState, 1);
+                VerificationIdHandler verificationIdHandler = new VerificationIdHandler(callback, codeSentCallback, (app.support.b1_2) handlerState, (app.support.b1_2) secondHandlerState, 1);
                 MutableState smsCodeState = (MutableState) this.navUpAction;
                 // Kind 13 writes the credential's SMS code into smsCodeState only when the code is
                 // non-null.

@@ -451,7 +451,7 @@ public final class SwitchLambda extends rm.l_2 implements qm.a_2 {
                         if (needsWrap != 0) {
                             eo.y_2 buffered = t9.h_2.k(new m8.o_2(source.i()));
                             Context context = imageDecoderSource.b.a;
-                            source = new m8.b0_2(buffered, new androidx.navigation.compose.l_2(context, 1), null);
+                            source = m8.b0_2.create(buffered, context, null);
                         }
                     }
                     Drawable decodeDrawable;
