@@ -88,4 +88,10 @@ public final class Ui4 {
     /** The GIF headers of coil-gif's private GifDecodeUtils constants. */
     public static final okio.ByteString GIF_HEADER_87A = okio.ByteString.encodeUtf8("GIF87a");
     public static final okio.ByteString GIF_HEADER_89A = okio.ByteString.encodeUtf8("GIF89a");
+
+    /** ComposerImpl's private childrenComposing count, which its derived-state observer moves by one per start/done. */
+    public static void addChildrenComposing(androidx.compose.runtime.ComposerImpl composer, int delta) {
+        int count = (Integer) ComposeUi.privateField(composer, "androidx.compose.runtime.ComposerImpl", "childrenComposing");
+        ComposeUi.setPrivateField(composer, "androidx.compose.runtime.ComposerImpl", "childrenComposing", count + delta);
+    }
 }

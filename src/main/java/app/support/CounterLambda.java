@@ -23,12 +23,12 @@ public final class CounterLambda extends Lambda implements Function1 {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(state, "it");
-                this.composer.A++;
+                bridge.Ui4.addChildrenComposing(this.composer, 1);
                 return;
 
             default:
                 Intrinsics.checkNotNullParameter(state, "it");
-                this.composer.A--;
+                bridge.Ui4.addChildrenComposing(this.composer, -1);
                 return;
         }
     }

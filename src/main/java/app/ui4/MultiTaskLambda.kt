@@ -692,7 +692,7 @@ class MultiTaskLambda(
             21 -> {
                 val scope = first as cn.b0_2
                 val state = second as k0.t2_2
-                val target = third as jl.l_2
+                val target = third as app.navigation2.AlteDorAppState
                 ha.k_2.H(scope, null, 0, jl.s_2(state, target, null), 3)
             }
             else -> {
