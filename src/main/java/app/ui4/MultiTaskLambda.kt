@@ -679,15 +679,15 @@ class MultiTaskLambda(
             }
             19 -> {
                 val activity = first as MainActivity
-                // J is set before the coroutine is launched.
-                activity.J.value = true
+                // sharedState is set before the coroutine is launched.
+                activity.sharedState.value = true
                 val scope = second as cn.b0_2
                 val state = third as k0.t2_2
                 ha.k_2.H(scope, null, 0, fl.u_2(state, null), 3)
             }
             20 -> {
-                val block = first as Function2<TopLevelDestination, zk.a_2, Unit>
-                block(second as TopLevelDestination, third as zk.a_2)
+                val block = first as Function2<TopLevelDestination, tracking.Analytics, Unit>
+                block(second as TopLevelDestination, third as tracking.Analytics)
             }
             21 -> {
                 val scope = first as cn.b0_2
