@@ -1,12 +1,12 @@
 package app.ui3;
 
 import androidx.compose.animation.AnimatedContentScope;
-import androidx.compose.animation.ContentTransform;
+import app.animated.ContentTransform;
 import androidx.compose.animation.EnterTransition;
-import androidx.compose.animation.ExitTransition;
-import androidx.compose.animation.core.Transition;
+import app.ui3.ExitTransition;
+import app.animated.Transition;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.support.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 
@@ -77,7 +77,7 @@ public final class ComposableLambdaWrapper extends Lambda implements Function2 {
     /**
      * Always builds kind 10, which reaches the default branch of invoke and draws the bottom bar.
      */
-    public ComposableLambdaWrapper(TopLevelDestination topLevelDestination, Boolean isDarkBackground, AlteDorAppState appState, int i, s0.b1_2 bannerStateToLoad, RemoteConfigs remoteConfigs, Analytics analytics) {
+    public ComposableLambdaWrapper(TopLevelDestination topLevelDestination, Boolean isDarkBackground, AlteDorAppState appState, int i, app.support.b1_2 bannerStateToLoad, RemoteConfigs remoteConfigs, Analytics analytics) {
         super(2);
         this.kind = 10;
         this.owner = topLevelDestination;
@@ -242,7 +242,7 @@ public final class ComposableLambdaWrapper extends Lambda implements Function2 {
         Function4 function4 = (Function4) this.callback;
         int changedFlags = this.flags;
         ContentStateList contentStates = (ContentStateList) this.extra;
-        AnimatedContent.Content(transition, visible, then, enterTransition, exitTransition, ComposableLambdas.composableLambda(composer, -1894897681, new ContentLambda(changedFlags, 0, scope, stateForContent, contentStates, function4)), composer, (this.flags & 14) | 196608, 0);
+        AnimatedContent.Content(transition, visible, then, enterTransition, exitTransition, t9.j_2.m(composer, -1894897681, new ContentLambda(changedFlags, 0, scope, stateForContent, contentStates, function4)), composer, (this.flags & 14) | 196608, 0);
         if (CompositionTracing.isTraceInProgress()) {
             CompositionTracing.traceEventEnd();
         }
@@ -270,8 +270,8 @@ public final class ComposableLambdaWrapper extends Lambda implements Function2 {
             break;
             case 5: ScreenComposables.PlayerDetailsScreen((Modifier) this.owner, (PlayerInformation) this.flag, (Function1) this.block, (Function1) this.state, (Function0) this.callback, (Function1) this.extra, composer, ChangedFlags.update(this.flags | 1)); break;
             case 6: DividerKt.StatsContent((Modifier) this.owner, (PlayerInformation) this.flag, (List) this.state, (Function1) this.block, (Function1) this.callback, (Function1) this.extra, composer, ChangedFlags.update(this.flags | 1)); break;
-            case 7: ReelsScreenKt.ReelsScreenLoaded((ReelsUiState) this.owner, (ReelViewModel) this.flag, (Function1) this.block, (Function1) this.state, (Function0) this.callback, (String) this.extra, composer, ChangedFlags.update(this.flags | 1)); break;
-            case 8: ReelsScreenKt.ReelsRetryContent((ReelVideoCallback) this.owner, (ReelViewModel) this.flag, (Function1) this.block, (Function1) this.state, (Function0) this.callback, (String) this.extra, composer, ChangedFlags.update(this.flags | 1)); break;
+            case 7: ReelsScreenKt.ReelsScreen((ReelsUiState) this.owner, (ReelViewModel) this.flag, (qm.c_2) this.block, (qm.c_2) this.state, (qm.a_2) this.callback, (String) this.extra, (s0.h_2) composer, ChangedFlags.update(this.flags | 1)); break;
+            case 8: ReelsScreenKt.ReelsScreenLoaded((z6.e_2) this.owner, (ReelViewModel) this.flag, (qm.c_2) this.block, (qm.c_2) this.state, (qm.a_2) this.callback, (String) this.extra, (s0.h_2) composer, ChangedFlags.update(this.flags | 1)); break;
             case 9: ScreenComposables.SearchScreen((Modifier) this.owner, (SearchUiState) this.flag, (Function0) this.state, (Function1) this.block, (Function2) this.callback, (Function1) this.extra, composer, ChangedFlags.update(this.flags | 1)); break;
             default: {
                 if ((i & 11) == 2) {
@@ -293,7 +293,7 @@ public final class ComposableLambdaWrapper extends Lambda implements Function2 {
                     AppStateLambda onNavigate = new AppStateLambda(appState, 10);
                     // Shifts flags right by 9 and keeps the bits of 14. For example, flags 7168
                     // gives 14.
-                    Destination currentDestination = appState.getCurrentDestination(composer, this.flags >> 9 & 14);
+                    Destination currentDestination = appState.getCurrentDestination((app.support.Composer) composer, this.flags >> 9 & 14);
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier then = TestTagKt.testTag(modifierCompanion, "SkBottomBar");
                     s0.b1_2 bannerStateToLoad = (s0.b1_2) this.state;
@@ -311,7 +311,7 @@ public final class ComposableLambdaWrapper extends Lambda implements Function2 {
                     Modifier positioned = ModifierExtensions.onPositioned(then, (Function1) rememberedValue);
                     // Read on every pass, so a changed config value shows at the next
                     // recomposition.
-                    String configValue = ((RemoteConfigs) this.callback).configValue;
+                    String configValue = ((RemoteConfigs) this.callback).adIds;
                     DividerKt.SkBottomBar(list, onNavigate, currentDestination, positioned, (Analytics) this.extra, configValue, composerImpl2, 33288, 0);
                 }
                 if (CompositionTracing.isTraceInProgress()) {

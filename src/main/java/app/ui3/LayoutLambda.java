@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Type 0 places children within a layout, and type 1 fills a lazy table. Each constructor fixes
  * its own type.
  */
-public final class LayoutLambda extends Lambda implements Function1 {
+public final class LayoutLambda extends Lambda implements Function1, kotlin.jvm.functions.Function3 {
     public final int type;
     public final int primaryValue;
     public final Object items;
@@ -44,6 +44,25 @@ public final class LayoutLambda extends Lambda implements Function1 {
         this.secondaryValue = i1;
     }
 
+    /**
+     * The layout of one animated item (type 2): the item is measured as it is and placed at the
+     * transform's z-index, so the entering content can be drawn above the leaving one.
+     */
+    public LayoutLambda(androidx.compose.animation.ContentTransform transform, int i) {
+        super(3);
+        this.type = 2;
+        this.items = null;
+        this.handler = transform;
+        this.primaryValue = i;
+        this.secondaryValue = 0;
+    }
+
+    @Override
+    public final Object invoke(Object measureScope, Object measurable, Object constraints) {
+        float zIndex = ((androidx.compose.animation.ContentTransform) this.handler).getTargetContentZIndex();
+        return bridge.Ui3Layout.placeAtZIndex((androidx.compose.ui.layout.MeasureScope) measureScope, (androidx.compose.ui.layout.Measurable) measurable, constraints, zIndex);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         switch (this.type) {
@@ -55,7 +74,7 @@ public final class LayoutLambda extends Lambda implements Function1 {
                 for (w1.w0_2 placeable : placeables) {
                     // Null entries in placeables are skipped and never placed.
                     if (placeable != null) {
-                        e1.c_2 alignment = owner.a.b;
+                        e1.c_2 alignment = (e1.c_2) owner.getContentAlignment();
                         long childSize = rm.k_2.m(placeable.a, placeable.b);
                         long parentSize = rm.k_2.m(width, this.secondaryValue);
                         // The direction is fixed to Ltr, so alignment never mirrors for
@@ -76,7 +95,7 @@ public final class LayoutLambda extends Lambda implements Function1 {
                 // With 4 list items and 10 columns, size * columns gives 40 body cells, one per
                 // column per item.
                 IndexedLambda indexedLambda = new IndexedLambda(columns, 16);
-                Function1 callback = (Function1) this.handler;
+                qm.Function1 callback = (qm.Function1) this.handler;
                 int secondary = this.secondaryValue;
                 // Body cells fill rows from 1 on; row 0 holds the header cells.
                 TableItems.items(scope, size * columns, indexedLambda, t9.j_2.n(130161144, new RecentMatchesTableContent(columns, secondary, 0, list, callback), true));

@@ -1,0 +1,34 @@
+@file:JvmName("DividerKt")
+@file:JvmMultifileClass
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "MISSING_DEPENDENCY_SUPERCLASS")
+
+package app.components
+
+import androidx.compose.material3.NavigationBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.navigation.NavDestination
+import app.compose.lambda.DispatchLambda
+import com.altedor.topic.navigation.TopLevelDestination
+import tracking.Analytics
+
+/**
+ * The app's bottom bar: a navigation bar whose items (one per top-level destination, the one in
+ * the current destination's hierarchy selected) are drawn by the bar's row lambda, and whose
+ * clicks go to [onNavigateToDestination] with [analytics]. [bannerAdIds] names the ad units of the
+ * banner that the root shows above the bar once [modifier]'s positioning callback has run.
+ */
+@Composable
+fun SkBottomBar(
+    destinations: List<TopLevelDestination>,
+    onNavigateToDestination: Function2<*, *, *>,
+    currentDestination: NavDestination?,
+    modifier: Modifier = Modifier,
+    analytics: Analytics,
+    bannerAdIds: String,
+) {
+    NavigationBar(modifier = modifier) {
+        DispatchLambda(destinations, currentDestination, onNavigateToDestination, analytics, 10).invoke(this, currentComposer, 0)
+    }
+}
