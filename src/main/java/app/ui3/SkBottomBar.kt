@@ -16,8 +16,8 @@ import tracking.Analytics
 /**
  * The app's bottom bar: a navigation bar whose items (one per top-level destination, the one in
  * the current destination's hierarchy selected) are drawn by the bar's row lambda, and whose
- * clicks go to [onNavigateToDestination] with [analytics]. [bannerAdIds] names the ad units of the
- * banner that the root shows above the bar once [modifier]'s positioning callback has run.
+ * clicks go to [onNavigateToDestination] with [analytics]. [bannerAdIds] are the remote config's
+ * active ad ids; the bar draws no banner of its own (ads are stand-ins).
  */
 @Composable
 fun SkBottomBar(
