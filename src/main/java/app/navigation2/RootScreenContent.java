@@ -4,7 +4,7 @@ import app.compose.layout.i0_2;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.ScaffoldKt;
+import material3.ScaffoldKt;
 import androidx.compose.material3.c2_2;
 import androidx.compose.material3.n7_2;
 import androidx.compose.material3.oa_2;
@@ -172,7 +172,7 @@ public final class RootScreenContent extends Lambda implements Function2 {
             // The color scheme is read from the composition local. The surrounding trace pair
             // matches the MaterialTheme colorScheme getter.
             u2_2 localColorScheme = (u2_2) ColorSchemeKt.getLocalColorScheme();
-            ColorScheme colorScheme = (ColorScheme) ((ComposerImpl) composer).consume(localColorScheme);
+            androidx.compose.material3.m1_2 colorScheme = (androidx.compose.material3.m1_2) ((ComposerImpl) composer).consume(localColorScheme);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

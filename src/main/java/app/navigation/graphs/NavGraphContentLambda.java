@@ -6,14 +6,13 @@ import animation.AnimatedScope;
 
 import com.altedor.data.model.FollowableTopic;
 
-import compose.ParameterChecks;
 import compose.SizeModifiers;
 
 import core.Function;
 import core.ListUtils;
 import core.Unit;
 
-import feature.ErrorViewKt;
+import go.ErrorViewKt;
 
 import functions.Function2;
 import functions.Function4;
@@ -29,7 +28,7 @@ import java.util.List;
 
 import lazy.LazyItemScope;
 
-import matches.MatchesScreenKt;
+import feature.FeatureScreensKt;
 
 import material.MaterialUi;
 
@@ -75,7 +74,7 @@ public final class NavGraphContentLambda extends Lambda implements Function4 {
     public final void composeScreen(AnimatedScope animatedScope, NavBackStackEntry it, Composer composer, int changed) {
         switch (this.tag) {
             case 0:
-                if (ParameterChecks.checkAndIsTracing(animatedScope, "$this$animatedComposable", it, "it")) {
+                if (a0.c_2.A(animatedScope, "$this$animatedComposable", it, "it")) {
                     ComposerKt.traceEventStart(-2070423774, "com.altedor.feature.interests.navigation.interestsGraph.<anonymous>.<anonymous> (InterestsNavigation.kt:28)");
                 }
                 // In this form the fields hold the c_2 values from the five-argument constructor.
@@ -86,10 +85,10 @@ public final class NavGraphContentLambda extends Lambda implements Function4 {
                 }
                 return;
             default:
-                if (ParameterChecks.checkAndIsTracing(animatedScope, "$this$animatedComposable", it, "it")) {
+                if (a0.c_2.A(animatedScope, "$this$animatedComposable", it, "it")) {
                     ComposerKt.traceEventStart(-1578531164, "com.altedor.feature.matches.navigation.matchesGraph.<anonymous>.<anonymous> (MatchesNavigation.kt:27)");
                 }
-                MatchesScreenKt.MatchesScreen(null, null, this.content, (c_2) this.topics, (c_2) this.listItems, (c_2) this.onTopicClick, composer, 0, 3);
+                FeatureScreensKt.MatchesScreen(null, null, this.content, (c_2) this.topics, (c_2) this.listItems, (c_2) this.onTopicClick, composer, 0, 3);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

@@ -619,7 +619,7 @@ public final class AlteDorNavigationKt {
 
                 // The events screen gets its own slug argument type, distinct from the one used by
                 // the cmc and feed routes.
-                NavigationAnimations.registerDestinationWithDefaults(navGraphBuilder, "events_route/{slug}", UtilsKt.singletonList(UtilsKt.navArgument("slug", ConstraintLambda.SLUG_ARGUMENT)), ComposableLambdaKt.composableLambda(
+                NavigationAnimations.registerDestinationWithDefaults(navGraphBuilder, "events_route/{slug}", UtilsKt.singletonList(UtilsKt.navArgument("slug", ConstraintLambda.variant27)), ComposableLambdaKt.composableLambda(
                         -500504182, new EventsNavGraphComposable(modifier1, action34, action33, action37, openNotificationSheet6, action35, action36, action38, onBackClick5, action39), true), 4);
 
                 // modifier here is the local copy of the captured modifier, and onBackClick is the

@@ -1,0 +1,129 @@
+@file:JvmName("CardLayoutKt")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "MISSING_DEPENDENCY_SUPERCLASS", "UNCHECKED_CAST")
+
+package cardlayout
+
+import android.content.Intent
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.LocalActivity
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material.ModalBottomSheetState
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Share
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+import androidx.navigation.NavType
+import androidx.navigation.navArgument
+import app.fantasy.generation.FantasyGenerationUiState
+import app.polling.NavigationAnimations
+import com.altedor.fantasygeneration.viewModel.FantasyGenerationViewModel
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * The AI fantasy team generator of a match (fantasyGeneration_route/{matchId}/{teamMatchKey}) and
+ * the screen that shares the generated teams (fantasyGeneratedShareScreen), which reads the
+ * generator's view model from the entry below it. The login sheet is closed when the generator opens.
+ */
+fun addLoginRoutes(
+    builder: NavGraphBuilder, onBackClick: Function0<*>, onShareClick: Function0<*>, onSlugClick: Function1<*, *>,
+    navController: NavHostController, closeBottomSheet: Function0<*>, sheetState: ModalBottomSheetState,
+) {
+    val generator: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
+        LaunchedEffect(Unit) { if (sheetState.isVisible) (closeBottomSheet as () -> Unit)() }
+        FantasyGenerationRoute(onBackClick as () -> Unit, onShareClick as () -> Unit)
+    }
+    NavigationAnimations.registerDestination(
+        builder as x6.NavGraphBuilder, "fantasyGeneration_route/{matchId}/{teamMatchKey}",
+        listOf(navArgument("matchId") { type = NavType.StringType }, navArgument("teamMatchKey") { type = NavType.StringType }),
+        emptyList<Any>(), composableLambdaInstance(-1725402381, true, generator) as app.cmc.lineup.ComposableLambdaImpl,
+    )
+    val share: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
+        val owner: ViewModelStoreOwner = navController.previousBackStackEntry ?: it
+        FantasyGeneratedShareRoute(onBackClick as () -> Unit, viewModel(owner, factory = (LocalActivity.current as ComponentActivity).defaultViewModelProviderFactory))
+    }
+    NavigationAnimations.registerDestination(
+        builder as x6.NavGraphBuilder, "fantasyGeneratedShareScreen", emptyList<Any>(), emptyList<Any>(),
+        composableLambdaInstance(1960335322, true, share) as app.cmc.lineup.ComposableLambdaImpl,
+    )
+}
+
+/** The generated teams, player by player; the top bar's share opens the share screen once teams are there. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun FantasyGenerationRoute(
+    onBackClick: () -> Unit, onShareClick: () -> Unit,
+    viewModel: FantasyGenerationViewModel = viewModel(factory = (LocalActivity.current as ComponentActivity).defaultViewModelProviderFactory),
+) {
+    val uiState by (viewModel.uiStateFlow as StateFlow<FantasyGenerationUiState>).collectAsState()
+    val loading by (viewModel.loadingStateFlow as StateFlow<Boolean>).collectAsState()
+    Scaffold(topBar = {
+        TopAppBar(
+            title = { Text("Fantasy team") },
+            navigationIcon = { IconButton(onClick = onBackClick) { Icon(Icons.AutoMirrored.Filled.ArrowBack, null) } },
+            actions = { if (uiState.players.isNotEmpty()) IconButton(onClick = onShareClick) { Icon(Icons.Filled.Share, null) } },
+        )
+    }) { padding ->
+        if (loading || uiState.loading) {
+            Box(Modifier.fillMaxSize().padding(padding), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+        } else {
+            LazyColumn(Modifier.fillMaxSize().padding(padding)) {
+                uiState.players.forEachIndexed { index, team ->
+                    item { ListItem(headlineContent = { Text("Team ${index + 1}") }) }
+                    team.forEach { player ->
+                        item { ListItem(headlineContent = { Text(player.name) }, supportingContent = { Text(player.fantasyPlayerRating.orEmpty()) }) }
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** Each generated team's share link; a tap hands it to the system share sheet. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun FantasyGeneratedShareRoute(onBackClick: () -> Unit, viewModel: FantasyGenerationViewModel) {
+    val uiState by (viewModel.uiStateFlow as StateFlow<FantasyGenerationUiState>).collectAsState()
+    val context = LocalContext.current
+    Scaffold(topBar = {
+        TopAppBar(
+            title = { Text("Share") },
+            navigationIcon = { IconButton(onClick = onBackClick) { Icon(Icons.AutoMirrored.Filled.ArrowBack, null) } },
+        )
+    }) { padding ->
+        LazyColumn(Modifier.fillMaxSize().padding(padding)) {
+            uiState.shareTeamsUrl.toSortedMap().forEach { (team, url) ->
+                item {
+                    ListItem(headlineContent = { Text("Team ${team + 1}") }, supportingContent = { Text(url) }, modifier = Modifier.clickable {
+                        val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, url)
+                        context.startActivity(Intent.createChooser(send, null))
+                    })
+                }
+            }
+        }
+    }
+}

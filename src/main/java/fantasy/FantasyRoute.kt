@@ -1,0 +1,53 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "MISSING_DEPENDENCY_SUPERCLASS", "UNCHECKED_CAST")
+
+package fantasy
+
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.LocalActivity
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.fantasy.ui2.RefreshFantasyCoroutine
+import com.altedor.fantasy.FantasyMatchCard
+import com.altedor.fantasy.viewModel.FantasyViewModel
+import fantasy.matches.MatchesState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * The fantasy tab: loads the upcoming matches once and lists them; a tap opens the match's fantasy
+ * tab through [onMatchClick] with the match id. The first row carries the hint until it is dismissed.
+ */
+@Composable
+fun FantasyRoute(
+    onMatchClick: (String) -> Unit,
+    viewModel: FantasyViewModel = viewModel(factory = (LocalActivity.current as ComponentActivity).defaultViewModelProviderFactory),
+) {
+    val state by (viewModel.uiStateFlow as StateFlow<MatchesState>).collectAsState()
+    LaunchedEffect(viewModel, block = RefreshFantasyCoroutine(viewModel, null) as suspend CoroutineScope.() -> Unit)
+    var showHint by rememberSaveable { mutableStateOf(true) }
+    if (state.loading && state.matches.isEmpty()) {
+        Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+    } else {
+        LazyColumn(Modifier.fillMaxSize()) {
+            itemsIndexed(state.matches) { index, match ->
+                FantasyMatchCard(
+                    match = match, isFirst = index == 0 && showHint, onDismissHint = { showHint = false },
+                    onSelect = { selected -> selected.id?.let(onMatchClick) },
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,84 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "MISSING_DEPENDENCY_SUPERCLASS", "UNCHECKED_CAST")
+
+package routes
+
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.LocalActivity
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.altedor.embed.ScreenContent
+import app.expert.ExpertTeamUiState
+import app.expert.ScreenLambda
+import app.ui.actions.TopBarContent
+import com.altedor.data.model.FollowableTopic
+import com.altedor.data.remote.models.request_body.SearchListParams
+import com.altedor.expert_team.ExpertTeamViewModel
+import com.altedor.feature.search.SearchViewModel
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.collectLatest
+import search.SearchDataUpdater
+import search.SearchUiState
+
+/**
+ * The expert team screen of a match (its id and first team come from the route): the two experts'
+ * teams in a pager with a chip per team; a team's slug opens through [onTeamClick].
+ */
+@Composable
+fun ExpertTeamRoute(
+    onBackClicked: () -> Unit,
+    onTeamClick: (String) -> Unit,
+    viewModel: ExpertTeamViewModel = viewModel(factory = (LocalActivity.current as ComponentActivity).defaultViewModelProviderFactory),
+) {
+    val uiState by (viewModel.uiStateFlow as StateFlow<ExpertTeamUiState>).collectAsState()
+    val pagerState = rememberPagerState(initialPage = uiState.initialTeam) { 2 }
+    val selectedTeam = remember { mutableStateOf(uiState.initialTeam) }
+    val scope = rememberCoroutineScope()
+    val context = LocalContext.current
+    ScreenContent(
+        Modifier as e1.l_2, 0, onBackClicked as qm.a_2, uiState, pagerState as e0.a0_2, selectedTeam as app.support.b1_2,
+        scope as cn.b0_2, onTeamClick as qm.c_2, context,
+    ).invoke(currentComposer as s0.h_2, 0)
+}
+
+/**
+ * The search screen: what the user types is searched on the site's taxonomy (teams, players,
+ * events, categories) and listed with its follow state; a result opens through [onItemClick].
+ */
+@Composable
+fun SearchRoute(
+    onCloseClicked: () -> Unit,
+    onItemClick: (String) -> Unit,
+    viewModel: SearchViewModel = viewModel(factory = (LocalActivity.current as ComponentActivity).defaultViewModelProviderFactory),
+) {
+    val uiState by (viewModel.searchState as StateFlow<SearchUiState>).collectAsState()
+    val query = remember { mutableStateOf("") }
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(query.value) {
+        if (query.value.isNotBlank()) {
+            viewModel.searchUseCase(SearchListParams(query.value, "all", false))
+                .collectLatest(SearchDataUpdater(viewModel, null) as suspend (List<FollowableTopic>) -> Unit)
+        }
+    }
+    Scaffold(topBar = { TopBarContent(onCloseClicked as functions.Function0, 0, 3).invoke(currentComposer, 0) }) { padding ->
+        Column(Modifier.fillMaxSize().padding(padding)) {
+            ScreenLambda(
+                uiState, { _: Any?, _: Any? -> } as qm.e_2, { topic: Any? -> onItemClick((topic as FollowableTopic).topic.slug) } as qm.c_2,
+                0, scope as hn.d_2, query as app.support.b1_2, { text: Any? -> query.value = text as String } as qm.c_2,
+            ).invoke(this as a0.b0_2, currentComposer as s0.h_2, 0)
+        }
+    }
+}
