@@ -12,6 +12,7 @@ import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogWindowProvider
 import com.altedor.data.remote.models.response.cmc.Venue
 import com.altedor.data.remote.models.response.cmc.VenueStats
+import venue.VenueSection as VenueStatsBottomSheet
 
 @Composable
 fun DialogSeeVenueStatsDetails(

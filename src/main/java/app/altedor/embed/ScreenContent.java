@@ -6,7 +6,7 @@ import androidx.compose.material3.c2_2;
 import androidx.compose.material3.l6_2;
 
 import tracking.Analytics;
-import app.callbacks.CallbackLambda;
+import app.ui.actions.TopBarContent;
 import app.compose.MultiLambda;
 import app.drawer.DrawerActions;
 import app.expert.ExpertTeamUiState;
@@ -130,7 +130,7 @@ public final class ScreenContent extends rm.l_2 implements qm.e_2 {
                 qm.a_2 action = (qm.a_2) this.second;
                 int changed = this.changed;
                 // changed & 14 keeps bits 1 to 3 only; for example, changed 15 gives 14.
-                l6_2.a(modifier, t9.j_2.m(composer, 78406736, new CallbackLambda(action, changed, 4)), null, null, null, 0, 0L, 0L, null, t9.j_2.m(composer, 258500123, new ScreenLambda((ExpertTeamUiState) this.third, (e0.a0_2) this.fourth, (b1_2) this.fifth, (cn.b0_2) this.sixth, (qm.c_2) this.seventh, this.changed, (Context) this.eighth)), composer, (changed & 14) | 805306416, 508);
+                l6_2.a(modifier, t9.j_2.m(composer, 78406736, new TopBarContent((functions.Function0) (Object) action, changed, 4)), null, null, null, 0, 0L, 0L, null, t9.j_2.m(composer, 258500123, new ScreenLambda((ExpertTeamUiState) this.third, (e0.a0_2) this.fourth, (b1_2) this.fifth, (cn.b0_2) this.sixth, (qm.c_2) this.seventh, this.changed, (Context) this.eighth)), composer, (changed & 14) | 805306416, 508);
                 if (v9.d_2.C()) {
                     v9.d_2.c0();
                 }
@@ -156,7 +156,7 @@ public final class ScreenContent extends rm.l_2 implements qm.e_2 {
                 // example, changed 8192 gives 16. The result is ORed with UserEntity.$stable
                 // shifted left by 3. first.invoke() above runs on every pass that is not skipped,
                 // before this call.
-                DrawerContentKt.DrawerContent(null, userEntity, new DrawerActions(scope, drawerState, userEntity, appState, (ProfileRepository) this.seventh, 4), new MultiLambda((Analytics) this.eighth, scope, appState, drawerState, 15), ((RemoteConfigs) this.third).reels, composer, (UserEntity.$stable << 3) | ((this.changed >> 9) & 112), 1);
+                DrawerContentKt.DrawerContent(null, userEntity, new DrawerActions(scope, drawerState, userEntity, appState, (ProfileRepository) this.seventh, 4), new MultiLambda((Analytics) this.eighth, scope, appState, drawerState, 15), ((RemoteConfigs) this.third).reels, (app.support.h_2) composer, (UserEntity.$stable << 3) | ((this.changed >> 9) & 112), 1);
                 if (v9.d_2.C()) {
                     v9.d_2.c0();
                 }

@@ -1,8 +1,8 @@
 package app.ui.actions;
 
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.IconKt;
+import m3.ColorScheme;
+import m3.ColorSchemeKt;
+import m3.IconKt;
 
 import functions.Function2;
 
