@@ -86,4 +86,8 @@ public final class ConstraintLayout {
             return kotlin.Unit.INSTANCE;
         };
     }
+
+    /** Dimension.preferredWrapContent, read by the first commit as a static field of Dimension (d2.t_2.V). */
+    public static final androidx.constraintlayout.compose.Dimension preferredWrapContent =
+            androidx.constraintlayout.compose.Dimension.Companion.getPreferredWrapContent();
 }

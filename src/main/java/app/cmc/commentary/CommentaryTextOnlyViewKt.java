@@ -111,7 +111,7 @@ public abstract class CommentaryTextOnlyViewKt {
             } catch (Exception unused2) {
             }
             final d2.e_2 annotated = builder.h();
-            ScreenComposables.ClickableCardWithoutTopPadding(null, null, null, null, null, t9.j_2.m(composerImpl, 990503700, new o0_2(24, annotated, textToolbar)), composerImpl, 196608, 31);
+            ScreenComposables.ClickableCardWithoutTopPadding(null, null, null, null, null, (kotlin.jvm.functions.Function2) t9.j_2.m(composerImpl, 990503700, new o0_2(24, annotated, textToolbar)), composerImpl, 196608, 31);
             if (v9.d_2.C()) {
                 v9.d_2.c0();
             }
@@ -130,5 +130,25 @@ public abstract class CommentaryTextOnlyViewKt {
                 }
             };
         }
+    }
+
+    /** Intrinsics.checkNotNullExpressionValue, which R8 merged into this class (CommentaryHtml calls it here). */
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** Intrinsics.areEqual, which R8 merged into this class (CommentaryHtml calls it here). */
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** Intrinsics.checkNotNull, which R8 merged into this class. */
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    /** Intrinsics.checkNotNullParameter, which R8 merged into this class. */
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 }

@@ -3,12 +3,12 @@ package app.cmc.commentary;
 import android.webkit.WebView;
 
 import androidx.compose.animation.ContentTransform;
-import androidx.compose.animation.EnterTransition;
-import androidx.compose.animation.ExitTransition;
-import androidx.constraintlayout.compose.ConstrainScope;
-import androidx.constraintlayout.compose.ConstrainedLayoutReference;
-import androidx.navigation.NavArgumentBuilder;
-import androidx.navigation.NavType;
+import app.ui3.EnterTransition;
+import app.ui3.ExitTransition;
+import u2.ConstrainScope;
+import constraint.ConstrainedLayoutReference;
+import x6.NavArgumentBuilder;
+import x6.NavType;
 
 import app.compose.lambda.ConstraintLayoutHelper;
 
@@ -69,6 +69,21 @@ public final class ConstraintLambda extends Lambda implements Function1 {
     public static final ConstraintLambda variant27 = new ConstraintLambda(27);
     public static final ConstraintLambda variant28 = new ConstraintLambda(28);
     public static final ConstraintLambda variant29 = new ConstraintLambda(29);
+    // The names the callers read these shared instances under (the player cards, profile stats, the article
+    // block and the events route): each is one of the variants above.
+    public static final ConstraintLambda cardNameConstraints = variant1;
+    public static final ConstraintLambda cardIconConstraints = variant0;
+    public static final ConstraintLambda summaryLabelConstraints = variant3;
+    public static final ConstraintLambda summaryFooterConstraints = variant2;
+    public static final ConstraintLambda rowNameConstraints = variant16;
+    public static final ConstraintLambda detailLabelConstraints = variant20;
+    public static final ConstraintLambda rowSubtitleConstraints = variant4;
+    public static final ConstraintLambda detailFooterConstraints = variant5;
+    public static final ConstraintLambda titleConstraints = variant13;
+    public static final ConstraintLambda runsConstraints = variant14;
+    public static final ConstraintLambda TITLE_CONSTRAINTS = variant15;
+    public static final ConstraintLambda LINK_CONSTRAINTS = variant18;
+    public static final ConstraintLambda SLUG_ARGUMENT = variant27;
     // Selects which of the grouped lambda bodies this instance runs.
     public final int variant;
 
@@ -108,12 +123,12 @@ public final class ConstraintLambda extends Lambda implements Function1 {
 
     /**
      * Reached from variants 0–5, 13–20 and 22–26. Each branch makes the same two parent links with
-     * its own margins. Some branches then pass an extra s_2 to the scope, built from a color or a
-     * Spacing.
+     * its own margins. Some branches then pass an extra s_2 to the scope, built from a dimension (d2.t_2.V)
+     * or a Spacing.
      */
     public final void constrain(ConstrainScope constrainAs) {
         // Read before the switch, but only cases 1, 3 and 5 use it.
-        Color color = Color.DEFAULT;
+        d2.t_2 color = d2.t_2.V;
         switch (this.variant) {
             // Cases 0 and 2 are identical. Changing one leaves the other as it was.
             case 0:
@@ -124,7 +139,7 @@ public final class ConstraintLambda extends Lambda implements Function1 {
                 i_2 constraintSide = constraintAnchors.d;
                 ConstraintLayoutHelper.linkToWithMargin(constrainAs.f, constraintSide, (float) 2);
                 return;
-            // Cases 1 and 3 are identical. Both hand the default color to a.
+            // Cases 1 and 3 are identical. Both hand that dimension to a.
             case 1:
                 Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
                 ConstrainedLayoutReference constraintAnchors2 = constrainAs.parent;

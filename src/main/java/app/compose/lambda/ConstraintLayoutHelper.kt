@@ -25,3 +25,11 @@ fun linkVertical(anchorable: androidx.constraintlayout.compose.HorizontalAnchora
 /** VerticalAnchorable.linkTo(anchor, margin.dp) with the default gone margin. */
 fun linkHorizontal(anchorable: androidx.constraintlayout.compose.VerticalAnchorable, anchor: androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor, margin: Float) =
     anchorable.linkTo(anchor, margin.dp)
+
+/** HorizontalAnchorable.linkTo in the `$default` form app/cmc/commentary/ConstraintLambda calls (as linkVertical). */
+fun linkTo(anchorable: androidx.constraintlayout.compose.HorizontalAnchorable, anchor: androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor, margin: Float, mask: Int) =
+    linkVertical(anchorable, anchor, margin, mask)
+
+/** VerticalAnchorable.linkTo(anchor, margin.dp), as ConstraintLambda calls it (as linkHorizontal). */
+fun linkToWithMargin(anchorable: androidx.constraintlayout.compose.VerticalAnchorable, anchor: androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor, margin: Float) =
+    linkHorizontal(anchorable, anchor, margin)

@@ -1,0 +1,38 @@
+package bridge;
+
+import androidx.compose.ui.text.AnnotatedString;
+
+/** Bridges for the match centre's library members whose form R8 changed (see build/mapping.txt, # s5-cmc). */
+public final class Cmc {
+    private Cmc() {
+    }
+
+    /** TextDecoration.Underline, read by the first commit as a static field of TextDecoration. */
+    public static final androidx.compose.ui.text.style.TextDecoration underline =
+            androidx.compose.ui.text.style.TextDecoration.Companion.getUnderline();
+
+    /**
+     * AnnotatedString.Builder's private annotation list, which R8 let the app add ranges to: a range added here
+     * becomes the builder's string annotation over the same span.
+     */
+    public static java.util.List<Object> annotationsOf(AnnotatedString.Builder builder) {
+        return new java.util.AbstractList<Object>() {
+            @Override
+            public boolean add(Object range) {
+                AnnotatedString.Range<?> r = (AnnotatedString.Range<?>) range;
+                builder.addStringAnnotation(r.getTag(), String.valueOf(r.getItem()), r.getStart(), r.getEnd());
+                return true;
+            }
+
+            @Override
+            public Object get(int index) {
+                throw new IndexOutOfBoundsException();
+            }
+
+            @Override
+            public int size() {
+                return 0;
+            }
+        };
+    }
+}
