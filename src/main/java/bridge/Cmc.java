@@ -35,4 +35,21 @@ public final class Cmc {
             }
         };
     }
+
+    /** The string concatenation R8 outlined: a + b + c. */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** Closes two groups (true closes a node) and tells whether tracing is on, as R8's outline of the pair did. */
+    public static boolean endGroupsAndCheckTrace(androidx.compose.runtime.Composer composer, boolean firstIsNode, boolean secondIsNode) {
+        for (boolean node : new boolean[] {firstIsNode, secondIsNode}) {
+            if (node) {
+                composer.endNode();
+            } else {
+                composer.endReplaceableGroup();
+            }
+        }
+        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+    }
 }

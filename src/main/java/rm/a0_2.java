@@ -27,4 +27,15 @@ public final class a0_2 {
     public static void K(java.util.List items, androidx.compose.runtime.Composer composer, int changed) {
         app.player.tables.PlayerStatsTablesKt.tournamentBattingTable(items, composer, changed);
     }
+
+    /** Starts the floating score window for the match (app.screens.ComposeScreensKt.startPinFloatingWindow). */
+    public static void k0(android.content.Context context, String id, String series) {
+        app.screens.ComposeScreensKt.startPinFloatingWindow(context, id, series);
+    }
+
+    /** A row of the player's information bar (app.cricket.views.ScreenComposables.PlayerInfoRow). */
+    public static void u(androidx.compose.ui.Modifier modifier, String title, String subtitle, String label, String detail,
+            String caption, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.cricket.views.ScreenComposables.PlayerInfoRow(modifier, title, subtitle, label, detail, caption, onClick, composer, changed);
+    }
 }

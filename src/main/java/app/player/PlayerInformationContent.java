@@ -138,8 +138,8 @@ public final class PlayerInformationContent
                 // padding.
                 final float h = 8;
                 final Modifier paddedModifier = PaddingModifiers.paddingOf(this.modifier, 0.0f, h, 0.0f, 0.0f, 13);
-                final HorizontalArrangement verticalArrangement = Arrangement.start;
-                final Alignment centerHorizontal = ThemeDefaults.centerHorizontal;
+                final app.compose.layout.VerticalArrangement verticalArrangement = Arrangement.top;
+                final androidx.compose.ui.Alignment.Horizontal centerHorizontal = ThemeDefaults.centerHorizontal;
                 final ComposerImpl impl = (ComposerImpl) composer;
                 // Header row holding the section title
                 impl.startReplaceGroup(693286680);
@@ -200,7 +200,7 @@ public final class PlayerInformationContent
                 // or disappears between compositions then does not shift the slots of the rows
                 // after it. The keys must stay distinct.
                 impl.startReplaceGroup(1941524608);
-                final String dateOfBirth = player.dateOfBirth;
+                final String dateOfBirth = player.dob;
                 if (dateOfBirth.length() > 0) {
                     DividerKt.labeledRow(n2, impl, modifier, StringResources.stringResource(R.string.dob, impl, 0), dateOfBirth);
                 }
@@ -228,8 +228,8 @@ public final class PlayerInformationContent
                 // The teams row appears only when the list has at least one team. The bits 0x380
                 // of flags are shifted into 0x1C00 beside the row bits. For example, flags 0x38E
                 // gives 0xE | 0x200 | 0x1C00 = 0x1E0E.
-                if (!((Collection) player.currentTeams).isEmpty()) {
-                    DividerKt.labeledTeamsRow(this.modifier, StringResources.stringResource(R.string.current_team, impl, 0), player.currentTeams, this.action, impl,
+                if (!((Collection) player.currentTeam).isEmpty()) {
+                    DividerKt.labeledTeamsRow(this.modifier, StringResources.stringResource(R.string.current_team, impl, 0), player.currentTeam, this.action, impl,
                             n2 | 0x200 | flags << 3 & 0x1c00);
                 }
                 impl.endReplaceGroup(false);
@@ -258,7 +258,7 @@ public final class PlayerInformationContent
                 }
                 impl.endReplaceGroup(false);
                 impl.startReplaceGroup(1941526242);
-                final String jersey = player.jersey;
+                final String jersey = player.jerseyNo;
                 if (jersey.length() > 0) {
                     DividerKt.labeledRow(n2, impl, modifier, StringResources.stringResource(R.string.jersey, impl, 0), jersey);
                 }

@@ -3,9 +3,9 @@ package app.selvovia;
 import app.compose.layout.b0_2;
 import app.compose.layout.u1_2;
 
-import androidx.compose.material3.TextKt;
-import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
+import material.TextKt;
+import material.Typography;
+import material.TypographyKt;
 
 import b0.h_2;
 
@@ -25,7 +25,7 @@ import java.util.List;
 
 import app.ui.k0_2;
 
-import matchclicks.MatchEventCallback;
+import app.matches.flow.MatchEventClickAction;
 
 import rm.k_2;
 import rm.l_2;
@@ -37,7 +37,7 @@ import app.support.w_2;
 
 import schedule.ScheduleRowItems;
 
-import scoretext.ScoreTextLayoutCallback;
+import app.feature.lambdas.StateUpdater;
 
 import app.ui3.c0_2;
 
@@ -147,7 +147,7 @@ public final class FeedComposeLambda extends l_2 implements qm.g_2 {
                 boolean statesChanged = composerImpl.e(textStyleState) | composerImpl.e(readyToDrawState);
                 Object cachedLayout = composerImpl.G();
                 if (statesChanged || cachedLayout == empty) {
-                    cachedLayout = new ScoreTextLayoutCallback(textStyleState, readyToDrawState, 2);
+                    cachedLayout = new StateUpdater(textStyleState, readyToDrawState, 2);
                     composerImpl.q0(cachedLayout);
                 }
                 composerImpl.s(false);
@@ -252,7 +252,7 @@ public final class FeedComposeLambda extends l_2 implements qm.g_2 {
                 composerImpl.s(false);
                 // The two booleans join this row to the previous and to the next row. Each needs
                 // both slug and date to pass J0, and a missing neighbour gives false.
-                ScheduleRowItems.MatchEventRow(k_2.O(u1_2.s(u1_2.h(baseModifier, 1.0f), null, 3), false, new MatchEventCallback((qm.c_2) this.second, matchEventItem, 1), 7), matchEventItem, previousItem != null && km.f_2.J0(previousItem.getMatchEvent().getEvent_slug(), matchEventItem.getMatchEvent().getEvent_slug()) && km.f_2.J0(previousItem.getMatchEvent().getDate(), matchEventItem.getMatchEvent().getDate()), nextItem != null && km.f_2.J0(nextItem.getMatchEvent().getEvent_slug(), matchEventItem.getMatchEvent().getEvent_slug()) && km.f_2.J0(nextItem.getMatchEvent().getDate(), matchEventItem.getMatchEvent().getDate()), new MatchEventCallback((qm.c_2) this.third, matchEventItem, 2), composerImpl, MatchEventItem.$stable << 3, 0);
+                ScheduleRowItems.MatchEventRow(k_2.O(u1_2.s(u1_2.h(baseModifier, 1.0f), null, 3), false, new MatchEventClickAction((qm.c_2) this.second, matchEventItem, 1), 7), matchEventItem, previousItem != null && km.f_2.J0(previousItem.getMatchEvent().getEvent_slug(), matchEventItem.getMatchEvent().getEvent_slug()) && km.f_2.J0(previousItem.getMatchEvent().getDate(), matchEventItem.getMatchEvent().getDate()), nextItem != null && km.f_2.J0(nextItem.getMatchEvent().getEvent_slug(), matchEventItem.getMatchEvent().getEvent_slug()) && km.f_2.J0(nextItem.getMatchEvent().getDate(), matchEventItem.getMatchEvent().getDate()), new MatchEventClickAction((qm.c_2) this.third, matchEventItem, 2), composerImpl, MatchEventItem.$stable << 3, 0);
                 if (v9.d_2.C()) {
                     v9.d_2.c0();
                     return;

@@ -65,3 +65,7 @@ fun v(flags: Int, materializer: Function3<*, *, *, *>, updater: Any, composer: C
 /** rememberCoroutineScope's holder of [scope], remembered in the slot the caller opened. */
 fun m(scope: kotlinx.coroutines.CoroutineScope, composer: Composer): Any =
     androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(scope).also { composer.updateRememberedValue(it) }
+
+/** A constrainAs block placing an item against [ref] (constraints.ReferenceConstraintLambda, [kind]), remembered in the slot the caller opened. */
+fun l(ref: androidx.constraintlayout.compose.ConstrainedLayoutReference, kind: Int, composer: Composer): Any =
+    constraints.ReferenceConstraintLambda(ref, kind).also { composer.updateRememberedValue(it) }

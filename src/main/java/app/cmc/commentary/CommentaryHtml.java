@@ -2,8 +2,8 @@ package app.cmc.commentary;
 
 import app.feature.lambdas.ActionLambda;
 
-import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
+import material.Typography;
+import material.TypographyKt;
 
 import base.SizeModifiers;
 import base.Strings;

@@ -17,3 +17,12 @@ fun CommentarySubtitle(changed: Int, composer: Composer, subtitle: String) = dra
 fun OverAndRunWithComments(title: String, subtitle: String, text: AnnotatedString, composer: Composer, changed: Int) {
     OverAndRunWithCommentsLambda(title, changed, subtitle, text as d2.e_2).invoke(composer as s0.h_2, changed)
 }
+
+/** An end-of-over entry: CMCCommentaryEndOfOverView with the over number (the whole part of the entry's "over"). */
+fun EndOfOverSummary(commentary: com.altedor.data.remote.models.response.cmc.CMCCommentaryObject, composer: Composer, changed: Int) = draw(composer) {
+    CMCCommentaryEndOfOverView(commentary, commentary.over?.substringBefore('.')?.trim()?.toIntOrNull() ?: 0)
+}
+
+/** The commentary text with its links (CommentaryTextOnlyViewKt.showLinkifiedText), as CommentaryHtml calls it (CommentaryTextView). */
+fun showLinkifiedText(text: AnnotatedString, composer: Composer, changed: Int) =
+    CommentaryTextOnlyViewKt.showLinkifiedText(text as d2.e_2, composer as s0.h_2, changed)

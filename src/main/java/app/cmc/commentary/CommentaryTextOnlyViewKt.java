@@ -151,4 +151,16 @@ public abstract class CommentaryTextOnlyViewKt {
     public static void checkNotNullParameter(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
+
+    /** An end-of-over entry's summary (CommentaryRowsKt.EndOfOverSummary), which CommentaryHtml calls here. */
+    public static void showOverSummary(com.altedor.data.remote.models.response.cmc.CMCCommentaryObject commentary,
+            androidx.compose.runtime.Composer composer, int changed) {
+        CommentaryRowsKt.EndOfOverSummary(commentary, composer, changed);
+    }
+
+    /** A ball's row: its result badge, the ball number and the commentary text (CommentaryRowsKt.OverAndRunWithComments). */
+    public static void showBallBadge(String result, String ball, androidx.compose.ui.text.AnnotatedString text,
+            androidx.compose.runtime.Composer composer, int changed) {
+        CommentaryRowsKt.OverAndRunWithComments(result, ball, text, composer, changed);
+    }
 }

@@ -5,12 +5,12 @@ import android.net.Uri;
 import android.provider.Settings;
 
 import androidx.activity.result.ActivityResult;
-import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import c0.LazyGridScope;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.constraintlayout.compose.ConstrainScope;
+import u2.ConstrainScope;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -99,7 +99,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) obj2;
                 Lifecycle lifecycle = lifecycleOwner.getLifecycle();
                 YouTubePlayerView youTubePlayerView = (YouTubePlayerView) obj;
-                lifecycle.a(youTubePlayerView);
+                lifecycle.addObserver(youTubePlayerView);
                 return new DisposeCallback(12, lifecycleOwner, youTubePlayerView);
             default:
                 return new DisposeCallback(13, (Function1) obj2, (ListenerHandle) obj);
@@ -179,7 +179,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 // view so the caller receives the configured instance.
                 YouTubePlayerView youTubePlayerView = (YouTubePlayerView) obj3;
                 YouTubeListener listener = new YouTubeListener((String) obj2, 2);
-                youTubePlayerView.b.getWebViewYouTubePlayer$core_release().b.c.add(listener);
+                youTubePlayerView.addYouTubePlayerListener(listener);
                 return youTubePlayerView;
             }
             case 3:

@@ -8,6 +8,11 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Notifications
+import androidx.compose.material.icons.outlined.Notifications
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.lazy.rememberLazyListState
@@ -117,4 +122,29 @@ fun MatchEventContent(modifier: Modifier = Modifier, event: MatchEvent) {
 @Composable
 fun MatchEventContentWithIndex(modifier: Modifier = Modifier, event: MatchEvent) {
     Text(event.tour_name ?: event.event, modifier, style = MaterialTheme.typography.labelMedium)
+}
+
+/**
+ * A schedule row of the tournament match list: the match as [MatchEventItemView] shows it, joined to the rows of the
+ * same event and date above ([joinedToPrevious]) and below ([joinedToNext]), with the notification bell, whose click
+ * calls [onNotificationClick].
+ */
+@Composable
+fun MatchEventRow(
+    modifier: Modifier = Modifier,
+    item: MatchEventItem,
+    joinedToPrevious: Boolean,
+    joinedToNext: Boolean,
+    onNotificationClick: () -> Unit,
+) {
+    Box(modifier.padding(top = if (joinedToPrevious) 0.dp else 4.dp)) {
+        MatchEventItemView(Modifier, item, isFirst = false, isLast = !joinedToNext,
+            isHighlighted = toLocalDate(item.matchEvent.date) == LocalDate.now())
+        IconButton(onClick = onNotificationClick, modifier = Modifier.align(Alignment.TopEnd)) {
+            Icon(
+                if (item.subscribedNotification) Icons.Filled.Notifications else Icons.Outlined.Notifications,
+                contentDescription = "notifications",
+            )
+        }
+    }
 }
