@@ -17,4 +17,9 @@ public final class Feeds {
     public static WindowInsets safeDrawing(Composer composer) {
         return androidx.compose.foundation.layout.WindowInsets_androidKt.getSafeDrawing(WindowInsets.Companion, composer, 0);
     }
+
+    /** Iterable.asFlow(), in the merged form R8 left (the flow builder's case index after the iterable). */
+    public static kotlinx.coroutines.flow.Flow asFlow(Iterable iterable, int kind) {
+        return kotlinx.coroutines.flow.FlowKt.asFlow(iterable);
+    }
 }

@@ -41,7 +41,7 @@ import app.support.Composer;
                     ErrorViewKt.ErrorView(modifier, onClick, enabled, composer, force);
                     return;
                 default:
-                    ReelsScreenKt.AnimationSwipeGesture(modifier, onClick, enabled, composer, force);
+                    ReelsScreenKt.AnimationSwipeGesture((e1.l_2) modifier, onClick, enabled, composer, force);
 
             }
         }

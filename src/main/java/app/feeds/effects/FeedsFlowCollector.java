@@ -24,7 +24,7 @@ public final class FeedsFlowCollector implements fn.i_2 {
     }
 
     @Override
-    public final Object emit(Object obj, im.e_2 continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         em.t_2 unit = em.t_2.a;
         int id = this.classId;
         FeedsViewModel viewModel = this.this$0;

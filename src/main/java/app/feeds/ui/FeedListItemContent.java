@@ -99,7 +99,7 @@ public final class FeedListItemContent extends rm.l_2 implements qm.g_2 {
     }
 
     // Tapping the selected item collapses it; an item with content gets selected, any other one is opened.
-    public static final void dispatchItemTap(int index, int selectedIndex, qm.c_2 onIndexChange, FeedItem item, qm.c_2 onItemClick) {
+    public static final void dispatchItemTap(int index, int selectedIndex, kotlin.jvm.functions.Function1 onIndexChange, FeedItem item, kotlin.jvm.functions.Function1 onItemClick) {
         // -1 is sent when the selected item is tapped again, so -1 cannot stand for a real
         // position. A null item at any other index calls neither callback.
         if (index == selectedIndex) {
