@@ -147,7 +147,7 @@ public final class CampaignActionHandler extends rm.l_2 implements qm.a_2 {
                 // Checks run in this order: no user, empty title, empty about, no video, size over
                 // 20, file not resolved. The first failure stops the upload, and a missing user
                 // raises the login state instead of showing a toast.
-                if (((UploadScreenUiState) ((t2_2) uiStateOrOnOpenUrl).getValue()).user == null) {
+                if (((UploadScreenUiState) ((t2_2) uiStateOrOnOpenUrl).getValue()).userEntity == null) {
                     ((b1_2) loginStateOrOnTrack).setValue(Boolean.TRUE);
                     return;
                 }

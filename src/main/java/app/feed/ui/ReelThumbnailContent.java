@@ -62,7 +62,7 @@ import app.support.ComposerImpl;
                     if (v9.d_2.C()) {
                         v9.d_2.d0(1966836185, "com.altedor.feature.videofeed.reelsDisplay.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ReelsComponent.kt:51)");
                     }
-                    Object clippedModifier = androidx.compose.ui.draw.a_2.b(a0.u1_2.g(modifier), h0.h_2.b(8));
+                    androidx.compose.ui.Modifier clippedModifier = androidx.compose.ui.draw.a_2.b(a0.u1_2.g(modifier), h0.h_2.b(8));
                     ed.a_2.b(t9.p_2.r(reel.getThumbnailUrl(), composer, 0), "none", clippedModifier, null, contentScale, 0.0f, null, composer, 24624, 104);
                     if (v9.d_2.C()) {
                         v9.d_2.c0();

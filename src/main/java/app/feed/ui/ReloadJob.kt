@@ -9,3 +9,20 @@ internal suspend fun reloadJob(feedUpdater: FeedUpdater, index: Int) = feedUpdat
     index = index,
     scrollOffset = 0
 )
+
+/**
+ * The coroutine ProfileLaunchAction launches: a pager goes to page [index]; a list reloads through
+ * [reloadJob].
+ */
+class ReloadJob(
+    private val state: androidx.compose.foundation.gestures.ScrollableState,
+    private val index: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        when (state) {
+            is androidx.compose.foundation.pager.PagerState -> state.scrollToPage(index)
+            is FeedUpdater -> reloadJob(state, index)
+        }
+    }
+}

@@ -1,6 +1,6 @@
 package app.feeds.ui;
 
-import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.m1_2;
 import androidx.compose.material3.l0;
 import androidx.compose.material3.n1_2;
 import androidx.compose.runtime.Composer;
@@ -107,7 +107,7 @@ public final class FeedsSectionContent extends Lambda implements Function2 {
                     int i3 = this.index;
                     // The card counts as selected when position equals index. FeedItemCardContent2
                     // receives index, then dirty, then position, which it stores as $columns.
-                    ConstraintLayoutHelper.SelectableContent(i2 == i3, j_2.m(composer, 840361244, new FeedItemCardContent2(i3, this.dirty, i2, this.state, this.feedItem, (FeedItem) this.related, title, this.onClick, this.imageSlot, this.videoSlot, this.commentSlot, this.footerSlot, this.showDetails, this.showBadge)), composer, 48);
+                    SelectableContentKt.SelectableContent(i2 == i3, (kotlin.jvm.functions.Function3) j_2.m(composer, 840361244, new FeedItemCardContent2(i3, this.dirty, i2, this.state, this.feedItem, (FeedItem) this.related, title, this.onClick, this.imageSlot, this.videoSlot, this.commentSlot, this.footerSlot, this.showDetails, this.showBadge)), composer, 48);
                 }
                 if (d_2.C()) {
                     d_2.c0();
@@ -132,15 +132,15 @@ public final class FeedsSectionContent extends Lambda implements Function2 {
                     d_2.d0(-561618718, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:95)");
                 }
                 u2_2 colorSchemeLocal = n1_2.a;
-                ColorScheme colorScheme = (ColorScheme) ((ComposerImpl) composer).k(colorSchemeLocal);
+                m1_2 colorScheme = (m1_2) ((ComposerImpl) composer).k(colorSchemeLocal);
                 if (d_2.C()) {
                     d_2.c0();
                 }
                 // The colors come from colorScheme.u(), read just above through n1_2.a.
-                l0 colors = b_2.g(colorScheme.u(), 0L, composer, 0, 14);
+                l0 colors = (l0) b_2.g(colorScheme.u(), 0L, composer, 0, 14);
                 // This runnable gets position before index, and gets imageSlot and videoSlot where
                 // the card bodies pass commentSlot and footerSlot.
-                i1_2.d(rm.k_2.O(e1.i_2.a, false, new ItemActionRunnable(this.state, i4, this.index, this.imageSlot, this.feedItem, this.videoSlot, 4), 7), shape, colors, null, null, j_2.m(composer, -486361794, new NewsFeedItemLambda(this.index, i4, (List) this.related, this.showDetails, this.showBadge, this.onClick, this.commentSlot, this.footerSlot, this.dirty, this.state, this.imageSlot, this.feedItem, this.videoSlot)), composer, 196608, 24);
+                i1_2.d(rm.k_2.O(e1.i_2.a, false, new ItemActionRunnable(this.state, i4, this.index, this.imageSlot, this.feedItem, this.videoSlot, 4), 7), shape, colors, null, null, j_2.m(composer, -486361794, new NewsFeedItemLambda(this.index, i4, (List) this.related, this.showDetails, this.showBadge, (app.functions.Function0) this.onClick, this.commentSlot, this.footerSlot, this.dirty, (app.compose.lazy.ItemScope) this.state, this.imageSlot, this.feedItem, this.videoSlot)), composer, 196608, 24);
                 if (d_2.C()) {
                     d_2.c0();
                     return;
