@@ -13,3 +13,11 @@ suspend fun FeedsViewModel.darkThemeLoadCoroutine(): DarkThemeConfig {
   // Falls back to LIGHT when there is no user data or no theme set.
   return userData?.darkThemeConfig ?: DarkThemeConfig.LIGHT
 }
+
+/** The coroutine FeedsFlowCollector runs (blocking) to read the stored theme through [darkThemeLoadCoroutine]. */
+class DarkThemeConfigLoader(
+  private val viewModel: FeedsViewModel,
+  @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> DarkThemeConfig {
+  override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): DarkThemeConfig = viewModel.darkThemeLoadCoroutine()
+}
