@@ -22,4 +22,10 @@ public final class Feeds {
     public static kotlinx.coroutines.flow.Flow asFlow(Iterable iterable, int kind) {
         return kotlinx.coroutines.flow.FlowKt.asFlow(iterable);
     }
+
+    /** TwitterContent in the order R8 left its arguments (the changed flags and the composer first). */
+    public static void twitterContent(int changed, int defaults, Composer composer, String content,
+                                      kotlin.jvm.functions.Function0 onLinkClick, kotlin.jvm.functions.Function0 onClick, boolean expanded) {
+        app.feeds.ui.TwitterContentKt.TwitterContent(content, onLinkClick, onClick, expanded, composer, 0);
+    }
 }
