@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package datastore
 
 import androidx.datastore.preferences.core.MutablePreferences
@@ -9,6 +11,6 @@ import androidx.datastore.preferences.core.Preferences
  */
 suspend fun flagSetter(input:Preferences,set:suspend (Preferences) -> Preferences): Preferences {
     val store = set(input) as MutablePreferences
-    store.frozen.set(true)
+    store.freeze()
     return store
 }

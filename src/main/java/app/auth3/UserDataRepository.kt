@@ -1,6 +1,7 @@
 package app.auth3
 
 import com.altedor.core.datastore.SkPreferencesDataSource
+import kotlinx.coroutines.flow.map
 import repository.UserRepository
 
 /** The user's data kept in the preferences DataStore, read as [userData] and written by these calls. */
@@ -22,4 +23,12 @@ interface UserDataRepository : UserRepository {
 
     /** Records that the user has seen the reel swipe hint. */
     suspend fun setSwipeForReelSeen()
+
+    /** Whether the app may ask the user to rate it (ReviewViewModel): from the user's second session on. */
+    val canReview: kotlinx.coroutines.flow.Flow<Boolean>
+        get() = userData.map { it.sessionNumber > 1 }
+
+    /** Whether the rate-the-app prompt shows now (ReviewViewModel): whenever a review may be asked for. */
+    val showPrompt: kotlinx.coroutines.flow.Flow<Boolean>
+        get() = canReview
 }

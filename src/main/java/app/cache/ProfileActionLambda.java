@@ -16,7 +16,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.common.CommonKt;
 
-import app.model.filter.FilterOption;
+import app.model.filter.PlayerVsTeamStatsFilterItem;
 
 import app.stats.ScrollToOptionTask;
 
@@ -117,7 +117,7 @@ public final class ProfileActionLambda extends Lambda implements Function0 {
                 break;
             case 1:
                 Helpers.launch((CoroutineScope) owner, null, 0, new ScrollToOptionTask((ListScrollPosition) index2, index, state, null), 3);
-                ((Function1) callback).invoke((FilterOption) text);
+                ((Function1) callback).invoke((PlayerVsTeamStatsFilterItem) text);
                 break;
             default:
                 ProfileViewModel model = (ProfileViewModel) owner;
