@@ -6,7 +6,7 @@ import androidx.compose.runtime.Applier;
 
 import androidx.compose.runtime.Composer;
 
-import androidx.compose.runtime.ComposerImpl;
+import app.support.ComposerImpl;
 
 import androidx.compose.ui.Alignment;
 
