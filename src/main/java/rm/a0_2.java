@@ -27,4 +27,9 @@ public final class a0_2 {
     public static void K(java.util.List items, androidx.compose.runtime.Composer composer, int changed) {
         app.player.tables.PlayerStatsTablesKt.tournamentBattingTable(items, composer, changed);
     }
+
+    /** The notification settings' confirm dialog before turning notifications off. */
+    public static void I(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onConfirm, androidx.compose.runtime.Composer composer, int changed) {
+        app.notification.NotificationAlertDialogKt.NotificationAlertDialog(onDismissRequest, onCancel, onConfirm, composer, changed);
+    }
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.sp
 import app.compose.layout.square
 import com.altedor.topic.R
-import t9.r
+import coil.compose.rememberAsyncImagePainter as r
 
 /**
  * Index 0 shows [text] as a title with its first letter in upper case; any other index shows

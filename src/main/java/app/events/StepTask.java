@@ -144,8 +144,8 @@ public final class StepTask extends Lambda implements Function0 {
                 performStep();
                 return unit;
             default:
-                // Each call builds a new loader with an ImageResizeInterceptor; nothing is cached
-                // here.
+                // Each call builds a new OkHttp client with an ImageResizeInterceptor (for the
+                // image loader); nothing is cached here.
                 ImageLoaderBuilder builder = new ImageLoaderBuilder();
                 builder.add(new ImageResizeInterceptor());
                 return new ImageLoader(builder);

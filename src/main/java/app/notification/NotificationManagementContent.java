@@ -4,7 +4,7 @@ import app.compose.layout.a0_2;
 import app.compose.layout.j1_2;
 import app.compose.layout.u1_2;
 
-import androidx.compose.material3.Typography;
+import androidx.compose.material3.qa_2;
 import androidx.compose.material3.h6_2;
 import androidx.compose.material3.ja_2;
 import androidx.compose.material3.ra_2;
@@ -149,7 +149,7 @@ public final class NotificationManagementContent extends Lambda implements Funct
                v9.d_2.d0(-942794935, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:103)");
             }
 
-            Typography typography = (Typography)composerImpl.k(ra_2.a);
+            qa_2 typography = (qa_2)composerImpl.k(ra_2.a);
             if (v9.d_2.C()) {
                v9.d_2.c0();
             }

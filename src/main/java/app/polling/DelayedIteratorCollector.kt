@@ -1,7 +1,7 @@
 package app.polling
 
-import app.support.k1_2
-import util.iterateBothWays
+import kotlinx.coroutines.flow.MutableStateFlow as k1_2
+import app.cricket.views.iterateBothWays
 
 class DelayedIteratorCollector(
   private val iterator: ListIterator<List<MatchC1ItemDao>>,

@@ -35,7 +35,7 @@ public final class SecondaryGroupUpdater extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         FollowableSecondaryGroup followableSecondaryGroup = (FollowableSecondaryGroup) this.L$0;
-        MutableStateFlow secondaryGroupFlow = this.this$0.getSecondaryGroupFlow();
+        MutableStateFlow secondaryGroupFlow = this.this$0.secondaryGroupFlow;
         Object current;
         // The value read in this loop is never used. The loop retries only when another writer
         // changed the flow between read and compare, and the new group always ends up stored.
