@@ -24,7 +24,7 @@ import app.compose.layout.Strings;
 import app.coroutines.SharedFunctions;
 import app.fonts.Fonts;
 import t1.z_2;
-import app.handlers.NavigationAction;
+import app.feature.lambdas.ActionLambda;
 import app.handlers.SheetAction;
 import app.insets.InsetsFunctions;
 import app.lambdas.ImageCallbacks;
@@ -257,8 +257,8 @@ public final class ScreenContent extends Lambda implements Function3 {
                         // observed must hold a non-null Boolean, because unboxing null throws
                         // NullPointerException.
                         boolean booleanValue = (Boolean) observed.getValue();
-                        LaunchedEffectAction firstAction = new LaunchedEffectAction(coroutineScope, pageState, index, 3);
-                        LaunchedEffectAction secondAction = new LaunchedEffectAction(coroutineScope, pageState, index, 4);
+                        LaunchedEffectAction firstAction = new LaunchedEffectAction((cn.b0_2) coroutineScope, (e0.a0_2) pageState, index, 3);
+                        LaunchedEffectAction secondAction = new LaunchedEffectAction((cn.b0_2) coroutineScope, (e0.a0_2) pageState, index, 4);
                         StepTask step = StepTask.Step0;
                         impl.startGroup(1157296644);
                         // A new action wrapper is built only when primaryAction changed or nothing
@@ -382,7 +382,7 @@ public final class ScreenContent extends Lambda implements Function3 {
                     String settingsTitle = ResourceStrings.stringResource(R.string.settings_title, columnComposer, 0);
                     ma_2 colors = CommonFunctions.appBarColors(Palette.BACKGROUND, columnComposer, 6, 30);
                     UiModifier appBarModifier = androidx.compose.ui.platform.i0_2.H(companion, "SkTopAppBar");
-                    NavigationAction navigationAction = new NavigationAction(23, analytics, appState);
+                    ActionLambda navigationAction = new ActionLambda(23, analytics, appState);
                     columnComposer.startGroup(1157296644);
                     // The toggle is rebuilt only when appState changed or nothing is stored yet,
                     // so the app bar keeps one instance across recompositions.

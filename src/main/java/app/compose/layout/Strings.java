@@ -93,4 +93,13 @@ public final class Strings {
     public static String k(Object a, Object b, Object c, Object d, Object e) {
         return String.valueOf(a) + b + c + d + e;
     }
+
+    /**
+     * The click of an events feed item (id 17 names the call site), remembered in the composer's
+     * current slot so the same callback is handed on until the action changes.
+     */
+    public static Object rememberAction(int id, kotlin.jvm.functions.Function0 action, androidx.compose.runtime.Composer composer) {
+        composer.updateRememberedValue(action);
+        return action;
+    }
 }
