@@ -25,7 +25,7 @@ import j1.s_2;
 
 import app.support.w_2;
 
-import app.ui2.z_2;
+import t1.z_2;
 
 import w1.g0_2;
 
