@@ -38,4 +38,9 @@ public final class a0_2 {
             String caption, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, int changed) {
         app.cricket.views.ScreenComposables.PlayerInfoRow(modifier, title, subtitle, label, detail, caption, onClick, composer, changed);
     }
+
+    /** The notification settings' confirm dialog before turning notifications off. */
+    public static void I(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onConfirm, androidx.compose.runtime.Composer composer, int changed) {
+        app.notification.NotificationAlertDialogKt.NotificationAlertDialog(onDismissRequest, onCancel, onConfirm, composer, changed);
+    }
 }
