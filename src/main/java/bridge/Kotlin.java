@@ -117,4 +117,9 @@ public final class Kotlin {
     public static boolean removeAll(kotlin.jvm.functions.Function1 predicate, List list) {
         return kotlin.collections.CollectionsKt.removeAll(list, predicate);
     }
+
+    /** new CombinedContext(left, element), as R8 left the call: (element, left) (CoroutineContext.plus's fold). */
+    public static kotlin.coroutines.CombinedContext combinedContext(CoroutineContext.Element element, CoroutineContext left) {
+        return new kotlin.coroutines.CombinedContext(left, element);
+    }
 }

@@ -33,7 +33,7 @@ class DeleteReelCollector(
         if (response.success) {
             // Taken as a snapshot, so changes made before the update below are replaced.
             val reelsData = viewModel.reelDetailsState.value.reelsData
-            val filteredReels = IndexedFlow(reelsData, userId, 1)
+            val filteredReels = IndexedFlow(reelsData, userId, 1) as fn.CmcResult
             viewModel.reelDetailsState.update {
                 it.copy(
                     reelsData = filteredReels

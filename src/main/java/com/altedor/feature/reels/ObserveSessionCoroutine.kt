@@ -1,17 +1,16 @@
 package com.altedor.feature.reels
 
 import app.support.b1_2
-import app.ui2.x_2
-import app.ui4.w1_2
-import x.i3_2
+import androidx.compose.ui.input.pointer.PointerInputScope as x_2
+import app.ui4.StateUpdater as w1_2
+import androidx.compose.foundation.gestures.detectTapGestures
 
 suspend fun observeSessionCoroutine(
     sessionEvents: x_2,
     state: b1_2
 ) {
-    // Suspends in i3_2.d with the events and a w1_2 wrapping state.
-    i3_2.d(
-        sessionEvents,
-        w1_2(state, 26)
+    // Waits for taps in the pointer input scope; each tap toggles the flag in state (StateUpdater kind 26).
+    sessionEvents.detectTapGestures(
+        onTap = w1_2(state, 26) as (androidx.compose.ui.geometry.Offset) -> Unit
     )
 }

@@ -14,3 +14,15 @@ fun SinglePulse(visible: MutableState<Boolean>) {
         visible.value = false
     }
 }
+
+/** The [SinglePulse] effect as the coroutine a tap launches: the flag is true for 600 ms, then cleared. */
+class PulseFlagReset(private val visible: MutableState<Boolean>) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form SearchQueryObserver launches. */
+    constructor(visible: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(visible)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        visible.value = true
+        delay(600)
+        visible.value = false
+    }
+}

@@ -62,7 +62,7 @@ public final class ReelsFunctionLambda extends rm.l_2 implements qm.e_2 {
         im.i_2 result = element;
         switch (this.$r8$classId) {
             case 18:
-                u9.b_2 interceptorKey = u9.b_2.e;
+                kotlin.coroutines.ContinuationInterceptor.Key interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
                 km.f_2.Y0(acc, "acc");
                 km.f_2.Y0(element, "element");
                 im.j_2 empty = im.j_2.a;
@@ -81,7 +81,7 @@ public final class ReelsFunctionLambda extends rm.l_2 implements qm.e_2 {
                         // When the interceptor was the only other entry, it pairs with element
                         // directly instead of wrapping an empty remainder.
                         if (rest == empty) {
-                            result = new im.d_2(interceptor, element);
+                            result = new im.d_2(interceptor, (im.i_2) element);
                         } else {
                             result = new im.d_2(interceptor, new im.d_2(element, rest));
                         }

@@ -1,15 +1,15 @@
 package com.altedor.feature.reels
 
-import androidx.compose.animation.core.tween
 import androidx.compose.foundation.pager.PagerState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-suspend fun retryDelayCoroutine(
-    repo: PagerState,
-    attempt: Int
-) {
-    // Scrolls to the page after attempt over one second, e.g. attempt 2 goes to page 3.
-    repo.animateScrollToPage(
-        attempt + 1,
-        animationSpec = tween(durationMillis = 1000, easing = androidx.compose.animation.core.LinearEasing)
-    )
+/** The job ActionRunner launches when a following page exists: moves the pager on to it. */
+class RetryDelayCoroutine(private val pagerState: PagerState, private val index: Int) : suspend (CoroutineScope) -> Unit {
+    /** The form ActionRunner launches. */
+    constructor(pagerState: PagerState, index: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(pagerState, index)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        pagerState.animateScrollToPage(index + 1)
+    }
 }

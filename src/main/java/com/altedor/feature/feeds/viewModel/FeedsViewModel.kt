@@ -56,14 +56,14 @@ import app.auth3.UserDataRepository
 import app.repository.SecondaryTopicRepository as SecondaryTopicRepositoryImpl
 
 class FeedsViewModel(
-    private val fetchFeedsUseCase: FetchFeedsUseCase,
+    val fetchFeedsUseCase: FetchFeedsUseCase,
     private val fetchPopularFeedsUseCase: FetchPopularFeedsUseCase,
     prefsStore: AppDataStore,
     secondaryTopicRepository: SecondaryTopicRepositoryImpl,
     topicsRepositoryImpl: TopicsRepositoryImpl,
     val fetchSmartMenuUseCase: FetchSmartMenuUseCase,
     val notificationRepository: NotificationRepository,
-    private val fetchSportMatchesLiveScoreUseCase: FetchSportMatchesLiveScoreUseCase,
+    val fetchSportMatchesLiveScoreUseCase: FetchSportMatchesLiveScoreUseCase,
     private val remoteConfigRepo: RemoteConfigRepository,
     private val getFollowableTopicsUseCase: GetFollowableTopicsUseCase,
     savedStateHandle: SavedStateHandle,
@@ -150,6 +150,11 @@ class FeedsViewModel(
     private var _sportForFeeds = ""
     private var _topicForFeeds = ""
     private var _defaultTab = ""
+
+    /** The default sport tab; the language reset sets it to cricket. */
+    var defaultSport: String
+        get() = _defaultTab
+        set(value) { _defaultTab = value }
 
     private val _menuInfo: MutableStateFlow<MenuInfoUiState> = MutableStateFlow(MenuInfoUiState())
     val menuInfo = _menuInfo.asStateFlow()
