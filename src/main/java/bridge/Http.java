@@ -35,4 +35,9 @@ public final class Http {
     public static String hostOf(HttpUrl url) {
         return url.host();
     }
+
+    /** RealConnection's handshake (a private field R8 let the TLS check read directly). */
+    public static okhttp3.Handshake handshakeOf(okhttp3.internal.connection.RealConnection connection) {
+        return connection.handshake();
+    }
 }

@@ -16,9 +16,12 @@ fun SinglePulse(visible: MutableState<Boolean>) {
 }
 
 /** The [SinglePulse] effect as the coroutine a tap launches: the flag is true for 600 ms, then cleared. */
-class PulseFlagReset(private val visible: MutableState<Boolean>) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+@Suppress("UNCHECKED_CAST")
+class PulseFlagReset(state: MutableState<*>) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    private val visible = state as MutableState<Boolean>
+
     /** The form SearchQueryObserver launches. */
-    constructor(visible: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(visible)
+    constructor(state: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(state)
 
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         visible.value = true
