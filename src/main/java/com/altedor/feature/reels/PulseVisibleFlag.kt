@@ -27,3 +27,27 @@ fun PulseWrapper(
         }
     }
 }
+
+/**
+ * The swipe-up hint's effect ([PulseWrapper] with the defaults, alreadyShown = !showGesture): after 3 s the hint shows
+ * when the gesture is still to be shown, the callback records that, and the hint hides 1.5 s later.
+ */
+@Suppress("UNCHECKED_CAST")
+class ReelItemSwipeEffect(
+    private val showGesture: Boolean,
+    private val onReelSwipeShown: () -> Any?,
+    state: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    private val visible = state as MutableState<Boolean>
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        delay(3000L)
+        visible.value = showGesture
+        if (visible.value) {
+            onReelSwipeShown()
+            delay(1500L)
+            visible.value = false
+        }
+    }
+}

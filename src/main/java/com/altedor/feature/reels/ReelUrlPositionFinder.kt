@@ -31,3 +31,15 @@ private suspend fun ReelUrlPositionFinder(
             reelsPagerState.scrollToPage(index)
         }
 }
+
+/** The reels screen's LaunchedEffect(pagerState) block: runs [ReelUrlPositionFinder] for the pager and its pages. */
+@Suppress("UNCHECKED_CAST")
+class ReelUrlPositionFinder(
+    private val viewModel: ReelViewModel,
+    private val reelsPageList: LazyPagingItems<*>,
+    private val reelsPagerState: PagerState,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        ReelUrlPositionFinder(viewModel, reelsPageList as LazyPagingItems<Reel>, reelsPagerState)
+}

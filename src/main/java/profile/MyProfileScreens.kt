@@ -1,0 +1,93 @@
+@file:JvmName("ScreenComposables")
+@file:JvmMultifileClass
+
+package app.cricket.views
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.unit.dp
+import androidx.paging.PagingData
+import androidx.paging.compose.collectAsLazyPagingItems
+import app.screens.ReelPlaybackDialog
+import cards.draw
+import coil.compose.AsyncImage
+import com.altedor.data.remote.models.response.ReelItem
+import com.altedor.feature.profile.MyProfileViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import profile.LoadReelsCoroutine
+
+/** The my-profile route (R8 form: changed, default mask, composer, modifier, view model, back action). */
+fun MyProfileRoute(changed: Int, defaults: Int, composer: Composer, modifier: Modifier?, viewModel: MyProfileViewModel, onBack: () -> Any?) =
+    MyProfileScreen(changed, defaults, composer, modifier, viewModel, onBack)
+
+/** The signed-in user's profile: back arrow and user name, the bio, then the reels the user uploaded. */
+@Suppress("UNUSED_PARAMETER")
+fun MyProfileScreen(changed: Int, defaults: Int, composer: Composer, modifier: Modifier?, viewModel: MyProfileViewModel, onBack: () -> Any?) = draw(composer) {
+    val userInfo by viewModel.userInfoLive.collectAsState()
+    val info = userInfo.userInfo?.data
+    Column((modifier ?: Modifier).fillMaxSize()) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            IconButton(onClick = { onBack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back") }
+            Text(info?.username ?: "", style = MaterialTheme.typography.titleLarge)
+        }
+        if (userInfo.loading) {
+            Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+        }
+        info?.bio?.let { Text(it, Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) }
+        Modifier.fillMaxWidth().showUploadedReels(viewModel, info?.id)
+    }
+}
+
+/** The reel the user picked on the profile, played in a dialog (R8 form as [MyProfileScreen]); [onBack] closes it. */
+@Suppress("UNUSED_PARAMETER")
+fun videoPlayerDialog(changed: Int, defaults: Int, composer: Composer, modifier: Modifier?, viewModel: MyProfileViewModel, onBack: () -> Any?) = draw(composer) {
+    val state by viewModel.reelLive.collectAsState()
+    ReelPlaybackDialog(state.reelDetailResponse?.data?.mux_playback_url, state.loading) { onBack() }
+}
+
+/** The reels the user uploaded, three thumbnails a row, loaded for [reelId] (the user's id); a spinner while loading. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun Modifier.showUploadedReels(viewModel: MyProfileViewModel, reelId: Int?) {
+    LaunchedEffect(reelId) {
+        (LoadReelsCoroutine(viewModel, reelId, null) as suspend CoroutineScope.() -> Unit).invoke(this)
+    }
+    val state by viewModel.reelDetailsLive.collectAsState()
+    if (state.loading) {
+        Box(this.padding(24.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+        return
+    }
+    val items = (state.reelsData as Flow<PagingData<ReelItem>>).collectAsLazyPagingItems()
+    LazyVerticalGrid(columns = GridCells.Fixed(3), modifier = this) {
+        items(items.itemCount) { index ->
+            val reel = items[index]
+            if (reel != null) {
+                AsyncImage(model = reel.mux_thumbnail_url, contentDescription = reel.title,
+                    modifier = Modifier.aspectRatio(9f / 16f).padding(1.dp), contentScale = ContentScale.Crop)
+            }
+        }
+    }
+}
