@@ -8,7 +8,10 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -19,6 +22,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.altedor.embed.ScreenContent
 import app.expert.ExpertTeamUiState
@@ -28,6 +32,7 @@ import com.altedor.data.model.FollowableTopic
 import com.altedor.data.remote.models.request_body.SearchListParams
 import com.altedor.expert_team.ExpertTeamViewModel
 import com.altedor.feature.search.SearchViewModel
+import com.altedor.topic.R
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
 import search.SearchDataUpdater
@@ -58,6 +63,7 @@ fun ExpertTeamRoute(
  * The search screen: what the user types is searched on the site's taxonomy (teams, players,
  * events, categories) and listed with its follow state; a result opens through [onItemClick].
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun SearchRoute(
     onCloseClicked: () -> Unit,
@@ -73,7 +79,12 @@ fun SearchRoute(
                 .collectLatest(SearchDataUpdater(viewModel, null) as suspend (List<FollowableTopic>) -> Unit)
         }
     }
-    Scaffold(topBar = { TopBarContent(onCloseClicked as functions.Function0, 0, 3).invoke(currentComposer, 0) }) { padding ->
+    Scaffold(topBar = {
+        TopAppBar(
+            title = { Text(stringResource(R.string.search)) },
+            navigationIcon = { TopBarContent(onCloseClicked as functions.Function0, 0, 3).invoke(currentComposer as app.support.Composer, 0) },
+        )
+    }) { padding ->
         Column(Modifier.fillMaxSize().padding(padding)) {
             ScreenLambda(
                 uiState, { _: Any?, _: Any? -> } as qm.e_2, { topic: Any? -> onItemClick((topic as FollowableTopic).topic.slug) } as qm.c_2,
