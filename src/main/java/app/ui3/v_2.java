@@ -1,21 +1,19 @@
 package app.ui3;
 
-import java.util.List;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Content type of a lazy list's item (id 19, the notification settings list): every row is of one
- * type, so the type is null, as LazyListScope.items gives by default.
+ * The content type of a lazy list's items built from a list without a content type: null for
+ * every index (the library's default), whatever the case index.
  */
 public final class v_2 extends Lambda implements Function1 {
-    public final int id;
-    public final List items;
+    public final int kind;
+    public final Object items;
 
-    public v_2(int id, List items) {
+    public v_2(int kind, Object items) {
         super(1);
-        this.id = id;
+        this.kind = kind;
         this.items = items;
     }
 
