@@ -11,11 +11,11 @@ public final class ReviewViewModel extends ViewModel {
         public final fn.z0_2 showPromptState;
 
         public ReviewViewModel(UserDataRepository appDataStore) {
-            fn.h_2 canReviewState2 = appDataStore.canReview;
+            kotlinx.coroutines.flow.Flow canReviewState2 = appDataStore.getCanReview();
             fn.h1_2 started = u9.b_2.d;
             // Both states use the same scope, the same started value and Boolean.FALSE. Keep them
             // in step when changing either one.
             this.canReviewState = km.f_2.a2(canReviewState2, t3.m1_2.r(this), started, Boolean.FALSE);
-            this.showPromptState = km.f_2.a2(appDataStore.showPrompt, t3.m1_2.r(this), started, Boolean.FALSE);
+            this.showPromptState = km.f_2.a2(appDataStore.getShowPrompt(), t3.m1_2.r(this), started, Boolean.FALSE);
         }
     }
