@@ -14,3 +14,18 @@ fun SinglePulse(visible: MutableState<Boolean>) {
         visible.value = false
     }
 }
+
+/** The [SinglePulse] effect as the coroutine a tap launches: the flag is true for 600 ms, then cleared. */
+@Suppress("UNCHECKED_CAST")
+class PulseFlagReset(state: MutableState<*>) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    private val visible = state as MutableState<Boolean>
+
+    /** The form SearchQueryObserver launches. */
+    constructor(state: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(state)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        visible.value = true
+        delay(600)
+        visible.value = false
+    }
+}
