@@ -33,7 +33,7 @@ import app.support.State
 import t3.n2_2
 
 /** Several Compose lambdas in one class; [id] selects which body runs. */
-class ComposeLambdaBlock : Lambda<Any?>, Function2<Any?, Any?, Any?> {
+class ComposeLambdaBlock : Lambda, Function2<Any?, Any?, Any?> {
     /**
      * id picks the body: 0, 1 and 2 run in the two-argument invoke, and any other id is passed on
      * to the Composer overload, which handles 3, 4 and a default body.
