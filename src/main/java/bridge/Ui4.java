@@ -94,4 +94,16 @@ public final class Ui4 {
         int count = (Integer) ComposeUi.privateField(composer, "androidx.compose.runtime.ComposerImpl", "childrenComposing");
         ComposeUi.setPrivateField(composer, "androidx.compose.runtime.ComposerImpl", "childrenComposing", count + delta);
     }
+
+    /** The view configuration set, materializer run and content group opened in one step, as R8 outlined them. */
+    public static void setAndStartGroup(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 setter,
+            androidx.compose.runtime.Composer updaterComposer, kotlin.jvm.functions.Function3 materializer,
+            androidx.compose.runtime.Composer contentComposer, int flags, int key) {
+        app.ui2.z_2.u(flags, materializer, app.ui2.z_2.p(composer, value, setter, updaterComposer), contentComposer, key);
+    }
+
+    /** The StringBuilder R8 outlined from a string concatenation, started with text. */
+    public static StringBuilder builderOf(String text) {
+        return new StringBuilder(String.valueOf(text));
+    }
 }
