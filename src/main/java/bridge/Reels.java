@@ -26,4 +26,29 @@ public final class Reels {
     public static androidx.compose.ui.Modifier verticalScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
         return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, true, null, false);
     }
+
+    /** rememberLottieComposition(spec) with the defaults, as R8 left the call: (spec, composer) (the swipe-up hint). */
+    public static com.airbnb.lottie.compose.LottieCompositionResult rememberLottieComposition(
+            com.airbnb.lottie.compose.LottieCompositionSpec spec, Composer composer) {
+        return com.airbnb.lottie.compose.RememberLottieCompositionKt.rememberLottieComposition(spec, null, null, null, null, null, composer, 0, 62);
+    }
+
+    /** animateLottieCompositionAsState(composition, iterations = n) with the other defaults, as R8 left the call. */
+    public static com.airbnb.lottie.compose.LottieAnimationState animateLottieCompositionAsState(
+            com.airbnb.lottie.LottieComposition composition, int iterations, Composer composer) {
+        return com.airbnb.lottie.compose.AnimateLottieCompositionAsStateKt.animateLottieCompositionAsState(
+                composition, false, false, false, null, 0f, iterations, null, false, false, composer, 0, 958);
+    }
+
+    /**
+     * LottieAnimation(composition, progress) in the form of lottie 6.0 that R8 left (twelve parameters, every one
+     * after progress defaulted); lottie 6.6 takes more, all defaulted here too.
+     */
+    public static void lottieAnimation(com.airbnb.lottie.LottieComposition composition, kotlin.jvm.functions.Function0 progress,
+            androidx.compose.ui.Modifier modifier, boolean outlineMasksAndMattes, boolean applyOpacityToLayers, boolean enableMergePaths,
+            int renderMode, boolean maintainOriginalImageBounds, Object dynamicProperties, Object alignment,
+            boolean clipToCompositionBounds, Object contentScale, Composer composer, int changed, int changed1, int defaults) {
+        com.airbnb.lottie.compose.LottieAnimationKt.LottieAnimation(composition, progress, null, false, false, false, false, null,
+                false, null, null, null, false, false, null, null, false, composer, 0, 0, 131068);
+    }
 }
