@@ -39,10 +39,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import profile.LoadReelsCoroutine
 
-/** The my-profile route (R8 form: changed, default mask, composer, modifier, view model, back action). */
-fun MyProfileRoute(changed: Int, defaults: Int, composer: Composer, modifier: Modifier?, viewModel: MyProfileViewModel, onBack: () -> Any?) =
-    MyProfileScreen(changed, defaults, composer, modifier, viewModel, onBack)
-
 /** The signed-in user's profile: back arrow and user name, the bio, then the reels the user uploaded. */
 @Suppress("UNUSED_PARAMETER")
 fun MyProfileScreen(changed: Int, defaults: Int, composer: Composer, modifier: Modifier?, viewModel: MyProfileViewModel, onBack: () -> Any?) = draw(composer) {
