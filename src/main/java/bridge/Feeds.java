@@ -8,11 +8,6 @@ public final class Feeds {
     private Feeds() {
     }
 
-    /** isSystemInDarkTheme, called with the composer only. */
-    public static boolean isSystemInDarkTheme(Composer composer) {
-        return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0);
-    }
-
     /** WindowInsets.safeDrawing, read with the composer only. */
     public static WindowInsets safeDrawing(Composer composer) {
         return androidx.compose.foundation.layout.WindowInsets_androidKt.getSafeDrawing(WindowInsets.Companion, composer, 0);

@@ -17,16 +17,6 @@ public final class Reels {
         return androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
-    /** rememberScrollState() with its default initial value, as R8 left the call: (composer) (the reel description). */
-    public static androidx.compose.foundation.ScrollState rememberScrollState(Composer composer) {
-        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
-    }
-
-    /** Modifier.verticalScroll(state) with the defaults, as R8 left the call: (modifier, state). */
-    public static androidx.compose.ui.Modifier verticalScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
-        return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, true, null, false);
-    }
-
     /** rememberLottieComposition(spec) with the defaults, as R8 left the call: (spec, composer) (the swipe-up hint). */
     public static com.airbnb.lottie.compose.LottieCompositionResult rememberLottieComposition(
             com.airbnb.lottie.compose.LottieCompositionSpec spec, Composer composer) {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  * The player-stats filter chips' click (ProfileActionLambda kind 0): scrolls the chip row to the position the
  * clicked chip recorded under its index (PitchCellLambda kind 0), or to the start when it has none yet.
  */
-class ScrollToFilterTask(
+open class ScrollToFilterTask(
     private val scrollState: ScrollState,
     private val index: Int,
     private val positions: MutableState<*>,
