@@ -19,7 +19,7 @@ import app.cmc.ui.CmcJobDisposer;
 import app.cmc.ui.RefreshLoop;
 import app.cmc.ui.RepositoryRefresh;
 import analytics.ItemNavigatedEvent;
-import app.home.AppState;
+import app.navigation2.AlteDorAppState;
 import app.navigation2.HandleDrawerItemClick;
 import app.navigation2.ShowLoginToastAndSave;
 import app.feed.refresh.ComposeLambdaBlock;
@@ -439,7 +439,7 @@ public final class MultiLambda extends rm.l_2 implements qm.c_2 {
             default: {
                 ((ErrorReporterRegistryImpl) (Analytics) this.captured1).track(new ItemNavigatedEvent(str));
                 // The event is logged before the drawer handling is launched.
-                ha.k_2.H((cn.b0_2) this.captured2, null, 0, new HandleDrawerItemClick(str, (AppState) this.captured3, (androidx.compose.material3.c2_2) this.captured4, null), 3);
+                ha.k_2.H((cn.b0_2) this.captured2, null, 0, new HandleDrawerItemClick(str, (AlteDorAppState) this.captured3, (androidx.compose.material3.c2_2) this.captured4, null), 3);
                 return;
             }
         }

@@ -44,7 +44,7 @@ import x6.StringNavType;
  * One class backs 30 function objects, and kind picks the behaviour. invoke(Object) casts its
  * input to the type each kind expects, so a wrong argument type throws ClassCastException.
  */
-public final class ScreenRouter extends Lambda implements Function1 {
+public final class ScreenRouter extends Lambda implements qm.c_2 {
     public static final ScreenRouter screen0 = new ScreenRouter(0);
     public static final ScreenRouter screen1 = new ScreenRouter(1);
     public static final ScreenRouter screen2 = new ScreenRouter(2);

@@ -3,7 +3,7 @@ package app.cmc.ui;
 import cn.d1;
 import cn.v1_2;
 
-import app.support.n0;
+import s0.n0;
 
 public final class CmcJobDisposer implements n0 {
     public final int variant;
