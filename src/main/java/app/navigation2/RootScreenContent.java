@@ -181,7 +181,7 @@ public final class RootScreenContent extends Lambda implements Function2 {
             // Each slot is created with composableLambda under a fixed key. The keys must stay
             // stable across recompositions so the slots keep their state. appState, flags,
             // analytics and eventHandler state are shared by the first slot and the content slot.
-            ScaffoldKt.Scaffold(rootModifier, null, ComposableLambdaKt.composableLambda(composer, -623032098, new ComposableLambdaWrapper(topLevelDestination2, bool, alteDorAppState, i, state, remoteConfigs2, analytics)), ComposableLambdaKt.composableLambda(composer, 1967304351, new ComposableSlot(snackbarHostState2, 1)), null, 0, j, contentColor, insets, ComposableLambdaKt.composableLambda(composer, 1332614952, new ScreenContent(topLevelDestination2, bool, topAppBarState2, alteDorAppState, i, analytics, state, z, bottomSheetState, coroutineScope2, drawerState2, state2)), composer, 806882688, 50);
+            ScaffoldKt.Scaffold(rootModifier, null, ComposableLambdaKt.composableLambda(composer, -623032098, new ComposableLambdaWrapper(topLevelDestination2, bool, alteDorAppState, i, state, remoteConfigs2, analytics)), ComposableLambdaKt.composableLambda(composer, 1967304351, new ComposableSlot(snackbarHostState2, 1)), null, 0, j, contentColor, insets, ComposableLambdaKt.composableLambda(composer, 1332614952, new ScreenContent(topLevelDestination2, bool, topAppBarState2, alteDorAppState, i, analytics, (app.runtime.MutableValue) state, z, bottomSheetState, coroutineScope2, drawerState2, (app.runtime.MutableValue) state2)), composer, 806882688, 50);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -33,3 +33,6 @@ fun linkTo(anchorable: androidx.constraintlayout.compose.HorizontalAnchorable, a
 /** VerticalAnchorable.linkTo(anchor, margin.dp), as ConstraintLambda calls it (as linkHorizontal). */
 fun linkToWithMargin(anchorable: androidx.constraintlayout.compose.VerticalAnchorable, anchor: androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor, margin: Float) =
     linkHorizontal(anchorable, anchor, margin)
+
+/** BorderStroke(width.dp, color), with the arguments in the order the callers pass them. */
+fun stroke(color: Long, width: Float): BorderStroke = BorderStroke(width.dp, Color(color.toULong()))

@@ -202,7 +202,7 @@ public final class LazyItemsLambda extends Lambda implements Function4 {
                     n2_2 viewConfiguration = (n2_2) composerImpl4.consume(h1_2.p);
                     ComposeNodeCompanion.Companion.getClass();
                     h6_2 nodeFactory = ComposeNodeKt.factory;
-                    LayoutNodeHolder content = androidx.compose.ui.layout.a_2.l(sizedModifier);
+                    LayoutNodeHolder content = (LayoutNodeHolder) androidx.compose.ui.layout.a_2.l(sizedModifier);
                     // The node can only be emitted into a ComposeNodeApplier. throw null means
                     // there is no fall-through even if invalidApplier returns.
                     if (!(composerImpl4.applier instanceof ComposeNodeApplier)) {

@@ -231,7 +231,7 @@ public final class MatchDetailsLambda extends Lambda implements Function2 {
                 h6_2 nodeFactory = ComposeNodeKt.factory;
                 // The box itself gets the bare companion modifier. The caller's modifier is
                 // applied only to the team row.
-                LayoutNodeHolder boxContent = androidx.compose.ui.layout.a_2.l(modifierCompanion);
+                LayoutNodeHolder boxContent = (LayoutNodeHolder) androidx.compose.ui.layout.a_2.l(modifierCompanion);
                 if (!(composerImpl2.applier instanceof ComposeNodeApplier)) {
                     ComposeHelpersKt.invalidApplier();
                     throw null;
@@ -254,7 +254,7 @@ public final class MatchDetailsLambda extends Lambda implements Function2 {
                 Density density2 = (Density) composerImpl2.consume(h1_2.e);
                 LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl2.consume(h1_2.k);
                 n2_2 viewConfiguration2 = (n2_2) composerImpl2.consume(h1_2.p);
-                LayoutNodeHolder columnContent = androidx.compose.ui.layout.a_2.l(columnModifier);
+                LayoutNodeHolder columnContent = (LayoutNodeHolder) androidx.compose.ui.layout.a_2.l(columnModifier);
                 if (!(composerImpl2.applier instanceof ComposeNodeApplier)) {
                     ComposeHelpersKt.invalidApplier();
                     throw null;
@@ -291,7 +291,7 @@ public final class MatchDetailsLambda extends Lambda implements Function2 {
                 Density density3 = (Density) composerImpl2.consume(h1_2.e);
                 LayoutDirection layoutDirection3 = (LayoutDirection) composerImpl2.consume(h1_2.k);
                 n2_2 viewConfiguration3 = (n2_2) composerImpl2.consume(h1_2.p);
-                LayoutNodeHolder rowContent = androidx.compose.ui.layout.a_2.l(modifier);
+                LayoutNodeHolder rowContent = (LayoutNodeHolder) androidx.compose.ui.layout.a_2.l(modifier);
                 // The shifted bits land above mask 7168, so this is always 6, and (6 >> 3) & 112
                 // passes 0 below.
                 int rowContentFlags = ((((rowFlags << 3) & 112) << 9) & 7168) | 6;

@@ -1,0 +1,58 @@
+@file:JvmName("ErrorViewKt")
+@file:JvmMultifileClass
+
+package app.views
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import com.altedor.core.model.data.FeedItem
+
+/**
+ * One news item of a swipeable feed: its section, title and author, drawn dark or light; a click opens it, the
+ * buttons step to the previous (when there is one) or next item and share it; [onShown] runs once it shows.
+ */
+@Composable
+fun feedItem(
+    item: FeedItem,
+    darkTheme: Boolean,
+    onNext: () -> Unit,
+    onPrevious: () -> Unit,
+    onShown: () -> Unit,
+    hasPrevious: Boolean,
+    enabled: Boolean,
+    onOpen: () -> Unit,
+    onShare: (Any?) -> Unit,
+    onBookmark: () -> Unit,
+    bookmarkVisible: Boolean = false,
+) {
+    LaunchedEffect(item) { onShown() }
+    val text = if (darkTheme) Color.White else Color.Black
+    Column(
+        Modifier.fillMaxWidth().background(if (darkTheme) Color(0xFF121212) else Color.White)
+            .clickable(enabled = enabled, onClick = onOpen).padding(12.dp),
+        verticalArrangement = Arrangement.spacedBy(4.dp),
+    ) {
+        item.section?.let { Text(it, color = Color(0xFF1E88E5)) }
+        Text(item.title.orEmpty(), color = text, fontWeight = FontWeight.Bold)
+        item.author?.name?.let { Text(it, color = text) }
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            if (hasPrevious) TextButton(onClick = onPrevious) { Text("Previous") }
+            TextButton(onClick = onNext) { Text("Next") }
+            TextButton(onClick = { onShare(item) }) { Text("Share") }
+            if (bookmarkVisible) TextButton(onClick = onBookmark) { Text("Bookmark") }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+@file:JvmName("ErrorViewKt")
+@file:JvmMultifileClass
+
+package components
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.paging.compose.LazyPagingItems
+import com.altedor.core.model.data.FeedItem
+import com.altedor.data.remote.models.response.TeamAboutResponse
+
+/** The team page's first tab: the team's name, sport and type. */
+@Composable
+fun teamAboutSection(modifier: Modifier, teamInfo: TeamAboutResponse?, isDarkTheme: Boolean) {
+    val color = if (isDarkTheme) Color.White else Color.Black
+    Column(modifier.padding(12.dp)) {
+        Text(teamInfo?.teamName ?: teamInfo?.name.orEmpty(), color = color, fontWeight = FontWeight.Bold)
+        teamInfo?.sportName?.let { Text(it, color = color) }
+        teamInfo?.teamType?.let { Text(it, color = color) }
+    }
+}
+
+/** The team page's news tab: the paged news items in [listState]; a click on one hands it to [onItemClick]. */
+@Composable
+fun latestNewsSection(modifier: Modifier = Modifier, news: LazyPagingItems<FeedItem>, listState: LazyListState, onItemClick: (Any?) -> Any?) {
+    LazyColumn(modifier, state = listState) {
+        items(news.itemCount) { index ->
+            val item = news[index] ?: return@items
+            Text(item.title.orEmpty(), Modifier.fillMaxWidth().clickable { onItemClick(item) }.padding(12.dp))
+        }
+    }
+}
