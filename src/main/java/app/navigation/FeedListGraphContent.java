@@ -74,7 +74,7 @@ public final class FeedListGraphContent extends l_2 implements g_2 {
         if (keysChanged || remembered == fa.a_2.L) {
             // This captures the four keyed callbacks. A callback added to this constructor must
             // also join the key list, or a stale reference would be kept.
-            remembered = new v.a_2(onTeamClick, onArticleClick, onPlayerClick, onEventClick, 11);
+            remembered = new app.compose.MultiLambda(onTeamClick, onArticleClick, onPlayerClick, onEventClick, 11);
             composerImpl.q0(remembered);
         }
         composerImpl.s(false);

@@ -28,31 +28,31 @@ import com.altedor.core.model.data.FeedItem
 fun feedItem(
     item: FeedItem,
     darkTheme: Boolean,
-    onNext: () -> Unit,
-    onPrevious: () -> Unit,
-    onShown: () -> Unit,
+    onNext: () -> Any?,
+    onPrevious: () -> Any?,
+    onShown: () -> Any?,
     hasPrevious: Boolean,
     enabled: Boolean,
-    onOpen: () -> Unit,
-    onShare: (Any?) -> Unit,
-    onBookmark: () -> Unit,
+    onOpen: () -> Any?,
+    onShare: (Any?) -> Any?,
+    onBookmark: () -> Any?,
     bookmarkVisible: Boolean = false,
 ) {
     LaunchedEffect(item) { onShown() }
     val text = if (darkTheme) Color.White else Color.Black
     Column(
         Modifier.fillMaxWidth().background(if (darkTheme) Color(0xFF121212) else Color.White)
-            .clickable(enabled = enabled, onClick = onOpen).padding(12.dp),
+            .clickable(enabled = enabled) { onOpen() }.padding(12.dp),
         verticalArrangement = Arrangement.spacedBy(4.dp),
     ) {
         item.section?.let { Text(it, color = Color(0xFF1E88E5)) }
         Text(item.title.orEmpty(), color = text, fontWeight = FontWeight.Bold)
         item.author?.name?.let { Text(it, color = text) }
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            if (hasPrevious) TextButton(onClick = onPrevious) { Text("Previous") }
-            TextButton(onClick = onNext) { Text("Next") }
+            if (hasPrevious) TextButton(onClick = { onPrevious() }) { Text("Previous") }
+            TextButton(onClick = { onNext() }) { Text("Next") }
             TextButton(onClick = { onShare(item) }) { Text("Share") }
-            if (bookmarkVisible) TextButton(onClick = onBookmark) { Text("Bookmark") }
+            if (bookmarkVisible) TextButton(onClick = { onBookmark() }) { Text("Bookmark") }
         }
     }
 }

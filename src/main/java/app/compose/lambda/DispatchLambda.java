@@ -500,7 +500,7 @@ public final class DispatchLambda extends rm.l_2 implements qm.f_2 {
                 // passes.
                 z9.l_2.d("", (qm.e_2) effect, composerImpl, 70);
                 Context context = (Context) composerImpl.k(androidx.compose.ui.platform.o0_2.b);
-                r1.c_2.d(a0.u1_2.s(a0.u1_2.h(e1.i_2.a, 1.0F), null, 3), null, new v.a_2((cn.b0_2) this.capture2, (UploadViewModel) this.capture3, context, (qm.a_2) this.capture4, 13), composerImpl, 6, 2);
+                r1.c_2.d(a0.u1_2.s(a0.u1_2.h(e1.i_2.a, 1.0F), null, 3), null, new app.compose.MultiLambda((cn.b0_2) this.capture2, (UploadViewModel) this.capture3, context, (qm.a_2) this.capture4, 13), composerImpl, 6, 2);
                 if (v9.d_2.C()) {
                     v9.d_2.c0();
                 }

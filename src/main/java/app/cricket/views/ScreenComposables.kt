@@ -108,12 +108,12 @@ fun drawStar(path: Path, size: Long) {
 @Composable
 fun clickableCard(
     modifier: Modifier = Modifier, shape: Shape = CardDefaults.shape, colors: CardColors = CardDefaults.cardColors(),
-    elevation: CardElevation = CardDefaults.cardElevation(), border: BorderStroke? = null, onClick: (() -> Unit)? = null,
+    elevation: CardElevation = CardDefaults.cardElevation(), border: BorderStroke? = null, onClick: (() -> Any?)? = null,
     content: @Composable () -> Unit,
 ) {
     val card = modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 4.dp)
     if (onClick == null) Card(card, shape, colors, elevation, border) { content() }
-    else Card(onClick, card, true, shape, colors, elevation, border) { content() }
+    else Card({ onClick() }, card, true, shape, colors, elevation, border) { content() }
 }
 
 @Composable

@@ -278,14 +278,14 @@ public final class MatchDetailsLambda extends Lambda implements Function2 {
                 Modifier headerModifier = LayoutHelpers.padding(headerBackground, spacing);
                 TextStyle2 headerStyle = CardScope.typography(composerImpl2, 0).n;
                 ja_2.b(tour_name, headerModifier, 0L, 0L, null, null, null, 0L, null, new TextIndent(3), 0L, 2, false, 1, 0, null, headerStyle, composerImpl2, 0, 3120, 54780);
-                Alignment verticalAlignment = ThemeDefaults.rowAlignment;
+                e1.e_2 verticalAlignment = ThemeDefaults.rowAlignment;
                 int changedBits = this.changed;
                 // This keeps only the first slot of this.changed and adds 432. With changed = 0,
                 // rowFlags = 432, shifted = 54, and (54 & 112) | (54 & 14) = 48 | 6 = 54.
                 int rowFlags = (changedBits & 14) | 432;
                 composerImpl2.startReplaceableGroup(693286680);
                 int shiftedFlags = rowFlags >> 3;
-                VerticalArrangement rowArrangement = Arrangement.e;
+                layout.AxisArrangement rowArrangement = Arrangement.e;
                 MeasurePolicy rowPolicy = RowPolicies.rowPolicy(rowArrangement, verticalAlignment, composerImpl2, (shiftedFlags & 112) | (shiftedFlags & 14));
                 composerImpl2.startReplaceableGroup(-1323940314);
                 Density density3 = (Density) composerImpl2.consume(h1_2.e);
@@ -366,7 +366,7 @@ public final class MatchDetailsLambda extends Lambda implements Function2 {
                 ScreenComposables.MostRecentMatchesStats((Modifier) this.modifierArg, (List) this.dataArg, this.expanded, (Function0) this.callbackArg, (Function1) this.teamName, composer, ComposeHelpersKt.updateChangedFlags(this.changed | 1));
                 return;
             default:
-                NotificationQuickSettingsGroupKt.notificationQuickSettingsItem((Modifier) this.modifierArg, (Anchor) this.callbackArg, (String) this.teamName, this.expanded, (Function1) this.dataArg, composer, ComposeHelpersKt.updateChangedFlags(this.changed | 1));
+                NotificationQuickSettingsGroupKt.notificationQuickSettingsItem((Modifier) this.modifierArg, (Anchor) this.callbackArg, (String) this.teamName, this.expanded, (Function1) this.dataArg, (runtime.Composer) composer, ComposeHelpersKt.updateChangedFlags(this.changed | 1));
                 return;
         }
     }

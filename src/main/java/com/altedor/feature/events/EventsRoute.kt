@@ -1,0 +1,81 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "MISSING_DEPENDENCY_SUPERCLASS", "UNCHECKED_CAST")
+
+package com.altedor.feature.events
+
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.LocalActivity
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.ScrollableTabRow
+import androidx.compose.material3.Tab
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.paging.PagingData
+import androidx.paging.compose.collectAsLazyPagingItems
+import app.events.LoadEventsSuspend
+import com.altedor.core.model.data.FeedItem
+import com.altedor.feature.feeds.matches.FeaturedMatchesViewModel
+import com.altedor.feature.reels.ReelViewModel
+import feedstate.FeedsUiState
+import feedstate.LoadingState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * The events screen (events_route/{slug}): starts the event's loads (LoadEventsSuspend), shows the event's menu
+ * tabs (a tap opens the tab's url) and its feed, a click on an item opening its url ([onUrlClick]); the back
+ * button runs [onBackClick].
+ */
+@Composable
+fun EventsRoute(
+    modifier: Modifier,
+    onMatchClick: (Any?) -> Any?,
+    onUrlClick: (Any?) -> Any?,
+    onShareClick: (Any?) -> Any? = {},
+    onProfileClick: (Any?) -> Any?,
+    onNotificationClick: (Any?) -> Any?,
+    onWebUrlClick: (Any?) -> Any?,
+    onWebPageClick: (Any?) -> Any?,
+    onReelClick: (Any?) -> Any?,
+    onBackClick: () -> Any?,
+    onTeamClick: (Any?) -> Any?,
+) {
+    val factory = (LocalActivity.current as ComponentActivity).defaultViewModelProviderFactory
+    val viewModel: EventsViewModel = viewModel(factory = factory)
+    val reelViewModel: ReelViewModel = viewModel(factory = factory)
+    val matchesViewModel: FeaturedMatchesViewModel = viewModel(factory = factory)
+    LaunchedEffect(viewModel) { (LoadEventsSuspend(viewModel, reelViewModel, matchesViewModel, null) as suspend CoroutineScope.() -> Unit)(this) }
+    val menu by (viewModel.feedState as StateFlow<FeedsUiState>).collectAsState()
+    val state by (viewModel.loading as StateFlow<LoadingState>).collectAsState()
+    val items = (state.feeds as Flow<PagingData<FeedItem>>).collectAsLazyPagingItems()
+    Column(modifier) {
+        Row {
+            TextButton(onClick = { onBackClick() }) { Text("Back") }
+            Text(viewModel.slug.orEmpty(), Modifier.padding(12.dp), fontWeight = FontWeight.Bold)
+        }
+        if (menu.menuItems.isNotEmpty()) {
+            ScrollableTabRow(selectedTabIndex = 0) {
+                menu.menuItems.forEach { (url, title) -> Tab(selected = false, onClick = { onUrlClick(url) }, text = { Text(title) }) }
+            }
+        }
+        LazyColumn {
+            items(items.itemCount) { index ->
+                val item = items[index] ?: return@items
+                Text(item.title.orEmpty(), Modifier.fillMaxWidth().clickable { onUrlClick(item.permalink) }.padding(12.dp))
+            }
+        }
+    }
+}

@@ -1,0 +1,54 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "MISSING_DEPENDENCY_SUPERCLASS", "UNCHECKED_CAST")
+
+package com.altedor.feature.matches
+
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.LocalActivity
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Tab
+import androidx.compose.material3.TabRow
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.matches.flow.FilterSelectLambda
+import app.matches.flow.MatchFiltersUiState
+import app.matches.flow.MatchesScreenContent
+import app.matches.flow.MatchesUiState
+import com.altedor.feature.matches.model.MatchEventSportItem
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * The matches screen (matches_route): loads the matches, shows a tab for each sport (a tap selects it) and the
+ * selected sport's page (MatchesScreenContent): a match opens its match centre ([onMatchClick]), a sport filter
+ * its filter screen ([onSportFilterClick]).
+ */
+@Composable
+fun MatchesScreen(
+    modifier: Modifier = Modifier,
+    viewModel: MatchesViewModel = viewModel(factory = (LocalActivity.current as ComponentActivity).defaultViewModelProviderFactory),
+    onSportFilterClick: (Any?) -> Any?,
+    onMatchClick: (Any?) -> Any?,
+    onUrlClick: (Any?) -> Any?,
+    onNotificationClick: (Any?) -> Any?,
+) {
+    LaunchedEffect(viewModel) { viewModel.loadMatches() }
+    val state by (viewModel.filtersState as StateFlow<MatchesUiState>).collectAsState()
+    val filters by (viewModel.calendarState as StateFlow<MatchFiltersUiState>).collectAsState()
+    val sports = state.sportsData as List<MatchEventSportItem>
+    val page = sports.indexOfFirst { it.isSelected }.coerceAtLeast(0)
+    Column(modifier) {
+        TabRow(selectedTabIndex = page) {
+            sports.forEachIndexed { index, item ->
+                Tab(selected = index == page, onClick = { FilterSelectLambda(viewModel, 0)(item) }, text = { Text(item.sport.name) })
+            }
+        }
+        val content = MatchesScreenContent(state, { }, onMatchClick, filters, FilterSelectLambda(viewModel, 2), 0, 0, onSportFilterClick)
+        (content as (Int, Composer, Int) -> Unit)(page, currentComposer, 0)
+    }
+}
