@@ -49,4 +49,9 @@ public final class Layouts {
     public static Modifier bottomHeight(WindowInsets insets) {
         return WindowInsetsSizeKt.windowInsetsBottomHeight(Modifier.Companion, insets);
     }
+
+    /** The activity's current window bounds (the window library's bounds of an API 28 window, here through its calculator). */
+    public static android.graphics.Rect windowBounds(android.app.Activity activity) {
+        return androidx.window.layout.WindowMetricsCalculator.Companion.getOrCreate().computeCurrentWindowMetrics(activity).getBounds();
+    }
 }

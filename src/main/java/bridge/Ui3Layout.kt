@@ -13,3 +13,7 @@ fun placeAtZIndex(scope: MeasureScope, measurable: Measurable, constraints: Any,
     val placeable = measurable.measure(constraints as Constraints)
     return scope.layout(placeable.width, placeable.height) { placeable.place(0, 0, zIndex) }
 }
+
+/** Constraints.fixed(width, height) in its compiled form (R8 reached the companion's mangled member directly). */
+@JvmName("fixedConstraints")
+fun fixedConstraints(width: Int, height: Int): Constraints = Constraints.fixed(width, height)

@@ -25,7 +25,7 @@ public abstract class ProfileComposableSingletons {
                     false);
 
     /**
-     * These four are assigned in the static block below. Static initializers run in source order,
+     * These five are assigned in the static block below. Static initializers run in source order,
      * so the block runs after the field initializers above. Each field must be assigned exactly
      * once there.
      */
@@ -33,9 +33,10 @@ public abstract class ProfileComposableSingletons {
     public static final z0.c_2 checkIconComposable;
     public static final z0.c_2 sheetComposable;
     public static final z0.c_2 deleteComposable;
+    public static final z0.c_2 overflowIconComposable;
 
     static {
-        t9.j_2.n(
+        overflowIconComposable = t9.j_2.n(
                 1211974696,
                 ComposableSingletonLambda.ProfileOverflowIcon,
                 false);

@@ -5,8 +5,11 @@ import androidx.compose.material3.SnackbarResult
 
 class PhoneSignInErrorHandler(
     private val snackbarHostState: SnackbarHostState,
-    private val onDismiss: () -> Unit
-) {
+    private val onDismiss: () -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = handle()
+
     suspend fun handle() {
         val result = snackbarHostState.showSnackbar(
             message = "Could not sign in with Phone. Please try again."

@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.mapLatest
 import app.support.b1_2
 
 suspend fun MainActivity.activityFlowCollector(activity: MainActivity, state: b1_2) {
-    // Runs until cancelled, and each state passes through unchanged.
+    // Runs until cancelled; each state passes through unchanged into the activity's ui state.
     this.viewModel.uiStateFlow.mapLatest { uiStateData ->
         uiStateData
-    }.collect()
+    }.collect { state.value = it }
 }

@@ -97,14 +97,14 @@ class ComposeLambdaBlock : Lambda, Function2<Any?, Any?, Any?> {
                 // Map the dragged pointer position to a rating between 0 and 5
                 val change = p1 as t1.q_2
                 (p2 as Number).toFloat()
-                val config = instance1 as pg.b_2
+                val config = instance1 as RatingBarConfig
                 change.a()
                 val position = i1.c_2.e(change.c)
-                val sizeState: State<*> = instance4 as s0.b1_2<*>
+                val sizeState = instance4 as s0.b1_2<*>
                 val clamped = i0_2.i(position, 0.0f, i1.f_2.d((sizeState.value as i1.f_2).a))
-                // Subtracts config.b twice for each of the five steps. For example, a width of 300
-                // with b = 4 leaves 300 - 40 = 260.
-                val width = i1.f_2.d((sizeState.value as i1.f_2).a) - config.b.toInt() * 2 * 5
+                // Subtracts the star padding twice for each of the five stars. For example, a width of 300
+                // with a padding of 4 leaves 300 - 40 = 260.
+                val width = i1.f_2.d((sizeState.value as i1.f_2).a) - config.starPadding.toInt() * 2 * 5
                 // A position of zero maps straight to 0, so no division is done. Otherwise 130 /
                 // 260 * 5 = 2.5.
                 val fraction = if (clamped != 0.0f) clamped / width * 5 else 0.0f
@@ -136,11 +136,11 @@ class ComposeLambdaBlock : Lambda, Function2<Any?, Any?, Any?> {
                         instance2 as CoroutineScope,
                         null,
                         0,
-                        app.auth.SnackbarJob(
+                        app.auth.PhoneSignInErrorHandler(
                             instance4 as n7_2,
                             instance5 as () -> Unit,
                             null
-                        ),
+                        ) as Function2<Any?, Any?, Any?>,
                         3
                     )
                 }
@@ -153,7 +153,7 @@ class ComposeLambdaBlock : Lambda, Function2<Any?, Any?, Any?> {
                 var inputs = lastInputs.value as wj.z_2?
                 val state = instance1 as wj.m0
                 val layoutInfo = instance2 as wj.r_2
-                val layoutDirection = scope.b.a
+                val layoutDirection = scope.layoutDirection
                 val contentPadding = instance3 as i1.d_2
                 val coroutineScope = instance5 as CoroutineScope
                 // Recompute the scroll bounds only when items, direction or viewport changed
@@ -175,23 +175,10 @@ class ComposeLambdaBlock : Lambda, Function2<Any?, Any?, Any?> {
                     if (maxY < 0.0f) {
                         maxY = 0.0f
                     }
-                    // state.b and state.c are created only once, with the offset that state.a
-                    // returns for the first inputs. The two flows are launched in coroutineScope
-                    // at that time too; later changes only reset the 0..max bounds.
-                    if (state.b == null && state.c == null) {
-                        val initial = (state.a.invoke(inputs) as i1.c_2).a
-                        val initialX = i1.c_2.e(initial)
-                        val initialY = i1.c_2.f(initial)
-                        state.b = pa.b_2.a(initialX)
-                        state.c = pa.b_2.a(initialY)
-                        val xFlow = w9.j_2.c0(wj.j0_2(state, 0))
-                        km.f_2.K1(km.f_2.N1(wj.k0_2(state, null), xFlow), coroutineScope)
-                        val yFlow = w9.j_2.c0(wj.j0_2(state, 1))
-                        km.f_2.K1(km.f_2.N1(wj.l0(state, null), yFlow), coroutineScope)
-                    }
-                    state.a().h(0.0f, maxX)
-                    state.b().h(0.0f, maxY)
-                    state.c()
+                    // The state creates its two translations only once, with the offset its initial offset
+                    // gives for the first inputs, and launches their flows in coroutineScope at that time
+                    // too; later changes only reset the 0..max bounds.
+                    state.updateBounds(inputs, i1.d_2(0.0f, 0.0f, maxX, maxY), viewportSize, coroutineScope)
                 }
                 lastInputs.value = inputs
                 val offsetX = (state.a().e() as Number).toFloat()
@@ -205,7 +192,7 @@ class ComposeLambdaBlock : Lambda, Function2<Any?, Any?, Any?> {
                 val maxVisibleX = i1.f_2.d(viewportSize) + minX
                 val maxVisibleY = i1.f_2.b(viewportSize) + minY
                 val visibleItems = LinkedHashMap<Any?, Any?>()
-                for (entry in layoutInfo.b.entries) {
+                for (entry in (layoutInfo.b as Map<*, *>).entries) {
                     val item = entry.value as wj.p_2
                     val lockedVertically = item.f
                     val lockedHorizontally = item.e
@@ -313,12 +300,12 @@ class ComposeLambdaBlock : Lambda, Function2<Any?, Any?, Any?> {
                 impl.s(false)
                 val expanded = remembered as s0.b1_2<Any?>
                 val viewModel = instance1 as MyProfileViewModel
-                val deleteState = com.google.android.gms.common.internal.b_2.y(viewModel.deleteReelState, impl)
+                val deleteState = com.google.android.gms.common.internal.b_2.y(viewModel.likeLive, impl)
                 val item = instance2 as ReelItem
                 val painter = t9.p_2.r(item.mux_thumbnail_url, impl, 0)
                 val modifier = instance3 as e1.l_2
                 ed.a_2.b(
-                    painter, "none", androidx.compose.ui.draw.a_2.b(u1_2.g(modifier), h0.h_2.b(8)), null, ho.a_2.I,
+                    painter, "none", androidx.compose.ui.draw.a_2.b(u1_2.g(modifier), h0.h_2.b(8f)), null, ho.a_2.I,
                     0.0f, null, impl, 24624, 104
                 )
                 impl.d0(1157296644)
@@ -327,7 +314,7 @@ class ComposeLambdaBlock : Lambda, Function2<Any?, Any?, Any?> {
                 // The callback is rebuilt only when expanded differs from the stored one or the
                 // slot is empty.
                 if (openChanged || openMenu === empty) {
-                    openMenu = app.pin.StateCallback(expanded, 13)
+                    openMenu = app.pin.OverlayStateSetter(expanded, 13)
                     impl.q0(openMenu)
                 }
                 impl.s(false)
@@ -335,7 +322,7 @@ class ComposeLambdaBlock : Lambda, Function2<Any?, Any?, Any?> {
                 val center = aa.a_2.I
                 rm.k_2.l(
                     openMenu as () -> Unit, box.b(e1.i_2.a, center), false, null, null,
-                    profile.ProfileScreenSingletons.iconContent, impl, 196608, 28
+                    profile.ProfileComposableSingletons.overflowIconComposable, impl, 196608, 28
                 )
                 impl.d0(-186904999)
                 // The dropdown is composed only while expanded is true.
@@ -346,7 +333,7 @@ class ComposeLambdaBlock : Lambda, Function2<Any?, Any?, Any?> {
                     val dismissChanged = impl.e(expanded)
                     var dismissMenu = impl.G()
                     if (dismissChanged || dismissMenu === empty) {
-                        dismissMenu = app.pin.StateCallback(expanded, 14)
+                        dismissMenu = app.pin.OverlayStateSetter(expanded, 14)
                         impl.q0(dismissMenu)
                     }
                     impl.s(false)
@@ -359,14 +346,14 @@ class ComposeLambdaBlock : Lambda, Function2<Any?, Any?, Any?> {
                 }
                 impl.s(false)
                 impl.d0(-186903954)
-                if ((deleteState.value as profile.DeleteReelUiState).isLoading) {
+                if ((deleteState.value as profile.DeleteReelUiState).loading) {
                     ba.k_2.l(0, 3, 0L, impl, null)
                 }
                 impl.s(false)
                 // On success a fixed text is shown. Otherwise the response's own message is shown,
                 // with duration 0 (LENGTH_SHORT).
-                if ((deleteState.value as profile.DeleteReelUiState).response != null) {
-                    val response = (deleteState.value as profile.DeleteReelUiState).response!!
+                if ((deleteState.value as profile.DeleteReelUiState).apiCallResponse != null) {
+                    val response = (deleteState.value as profile.DeleteReelUiState).apiCallResponse!!
                     if (response.success) {
                         impl.d0(-186903747)
                         Toast.makeText(impl.k(o0_2.b) as Context, "Reel Deleted", 0).show()
@@ -374,7 +361,7 @@ class ComposeLambdaBlock : Lambda, Function2<Any?, Any?, Any?> {
                     } else {
                         impl.d0(-186903432)
                         val context = impl.k(o0_2.b) as Context
-                        val failure = (deleteState.value as profile.DeleteReelUiState).response!!
+                        val failure = (deleteState.value as profile.DeleteReelUiState).apiCallResponse!!
                         Toast.makeText(context, failure.message, 0).show()
                         impl.s(false)
                     }
@@ -398,8 +385,8 @@ class ComposeLambdaBlock : Lambda, Function2<Any?, Any?, Any?> {
                     )
                 }
                 val activity = instance1 as MainActivity
-                val networkMonitor = activity.networkMonitor
-                val analytics = activity.analytics
+                val networkMonitor = app.network.ConnectivityMonitor(activity.applicationContext)
+                val analytics = activity.mobileAdsHelper
                 val impl = p1 as ComposerImpl
                 impl.d0(866044206)
                 if (v9.d_2.C()) {
@@ -410,7 +397,7 @@ class ComposeLambdaBlock : Lambda, Function2<Any?, Any?, Any?> {
                 }
                 impl.k(o0_2.a)
                 val density = impl.k(h1_2.e) as q2.b_2
-                x6.o_2.Q.invoke(u7.b_2.b) as u7.b_2
+                androidx.window.layout.WindowMetricsCalculator.getOrCreate()
                 // Current activity bounds, looked up per API level
                 val sdk = Build.VERSION.SDK_INT
                 val bounds: Rect
@@ -419,7 +406,7 @@ class ComposeLambdaBlock : Lambda, Function2<Any?, Any?, Any?> {
                 // failures is logged and falls back to u7.b_2.a. On 28, that helper is used
                 // directly. Older versions use the display size.
                 if (sdk >= 30) {
-                    bounds = activity.getSystemService(WindowManager::class.java).currentWindowMetrics.bounds
+                    bounds = activity.getSystemService(WindowManager::class.java)!!.currentWindowMetrics.bounds
                 } else if (sdk >= 29) {
                     val configuration = activity.resources.configuration
                     bounds = try {
@@ -483,12 +470,12 @@ class ComposeLambdaBlock : Lambda, Function2<Any?, Any?, Any?> {
                     if (sdkInt < 30) {
                         throw Exception("Incompatible SDK version")
                     }
-                    n2_2.g(
-                        null,
-                        activity.getSystemService(WindowManager::class.java).currentWindowMetrics.windowInsets
+                    androidx.core.view.WindowInsetsCompat.toWindowInsetsCompat(
+                        activity.getSystemService(WindowManager::class.java)!!.currentWindowMetrics.windowInsets,
+                        null
                     )
                 } else {
-                    k9.a_2(16, null).A()
+                    androidx.core.view.WindowInsetsCompat.Builder().build()
                 }
                 val left = bounds.left
                 val top = bounds.top
@@ -497,12 +484,12 @@ class ComposeLambdaBlock : Lambda, Function2<Any?, Any?, Any?> {
                 // An inverted rectangle is rejected before it is converted to dp.
                 if (left > right) {
                     throw IllegalArgumentException(
-                        u4.p_2.g("Left must be less than or equal to right, left: ", left, ", right: ", right).toString()
+                        u4.g("Left must be less than or equal to right, left: ", left, ", right: ", right).toString()
                     )
                 }
                 if (top > bottom) {
                     throw IllegalArgumentException(
-                        u4.p_2.g("top must be less than or equal to bottom, top: ", top, ", bottom: ", bottom).toString()
+                        u4.g("top must be less than or equal to bottom, top: ", top, ", bottom: ", bottom).toString()
                     )
                 }
                 val rect = Rect(left, top, right, bottom)
@@ -527,23 +514,23 @@ class ComposeLambdaBlock : Lambda, Function2<Any?, Any?, Any?> {
                     v9.d_2.c0()
                 }
                 impl.s(false)
-                val user = MainActivity.uiStateOf(instance4 as s0.b1_2<*>).user
-                val preferences = activity.viewModel.preferences.a()
+                val user = MainActivity.getUiState(instance4 as s0.b1_2<*>).userEntity
+                val preferences = activity.viewModel.remoteConfigRepo.fetchSettings()
                 // A null enabled value counts as false.
-                val enabled = activity.viewModel.enabledState.d() as Boolean?
+                val enabled = activity.viewModel.dailyLoginStatus.value as Boolean?
                 val isEnabled = enabled ?: false
-                rm.a0_2.T(
-                    windowSizeClass, networkMonitor, analytics, null, user, app.di.ActivityCallback(activity, 0), preferences,
+                com.altedor.topic.ui.components.AlteDorRootCalls.T(
+                    windowSizeClass, networkMonitor, analytics, null, user, app.di.MainActivityAction(activity, 0), preferences,
                     instance2 as k0.t2_2, isEnabled, p1,
-                    UserEntity.`$stable` shl 12 or 0x200240 or 0x1000000, 8
+                    0x200240 or 0x1000000, 8
                 )
                 // The dialog is composed only while instance3.a is true. Its text comes from
                 // instance5.a.
                 if ((instance3 as rm.t_2).a) {
-                    val dialogVisible = activity.dialogState.value as Boolean
-                    val confirm = app.di.ActivityCallback(activity, 1)
-                    val dismiss = app.di.ActivityCallback(activity, 2)
-                    app.screens.MessageDialog.show(0, 0, p1, (instance5 as rm.x_2<*>).a as String, confirm, dismiss, dialogVisible)
+                    val dialogVisible = activity.sharedState.value as Boolean
+                    val confirm = app.di.MainActivityAction(activity, 1)
+                    val dismiss = app.di.MainActivityAction(activity, 2)
+                    app.screens.ExitBottomSheet(0, 0, p1, (instance5 as rm.x_2).a as String, confirm, dismiss, dialogVisible)
                 }
                 if (v9.d_2.C()) {
                     v9.d_2.c0()
@@ -559,11 +546,11 @@ class ComposeLambdaBlock : Lambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 (instance1 as (Composer, Int) -> Unit).invoke(p1, 0)
-                val state = instance2 as bm.a_2
+                val state = instance2 as app.state.UiStateHolder
                 val content = instance3 as (Composer, Int) -> Unit
                 val platformService = instance4 as f1_2
                 val context = instance5 as Context
-                z9.l_2.c(state, content, am.d_2(state, platformService, context, content, null), p1, 8)
+                z9.l_2.c(state, content, am.d_2(state, platformService, context, content, null) as Function2<Any?, Any?, Any?>, p1, 8)
             }
         }
     }

@@ -57,6 +57,13 @@ public abstract class RatingBarKt {
     }
 
     /**
+     * A dragged rating in stars, stepped up to the next half star (2.3 gives 2.5, 2.5 stays 2.5).
+     */
+    public static float stepSized(float stars) {
+        return (float) Math.ceil(stars * 2) / 2;
+    }
+
+    /**
      * Draws five stars in a row with no skip check, so every call recomposes them; the changed
      * flags only reach the restart lambda.
      */

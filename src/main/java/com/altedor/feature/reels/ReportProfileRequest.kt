@@ -19,3 +19,10 @@ private suspend fun ReportProfileRequest(
         Log.d("XXXXX", response.message)
     }
 }
+
+/** The coroutine the profile screen's report action launches on the view model's scope to report a profile. */
+@Suppress("UNUSED_PARAMETER")
+class ReportProfileRequest(private val viewModel: ProfileViewModel, private val reportedProfileId: Int, completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = ReportProfileRequest(viewModel, reportedProfileId)
+}
