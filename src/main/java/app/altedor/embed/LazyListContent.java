@@ -61,9 +61,9 @@ public final class LazyListContent extends rm.l_2 implements qm.c_2 {
                 // uses a nested LazyListContent with id 1, so each index is mapped through
                 // ScreenRouter.
                 j0_2.a(scope, CachedComposable.content);
-                ScreenRouter router = ScreenRouter.INSTANCE;
+                ScreenRouter router = ScreenRouter.screen9;
                 int size = items.size();
-                LazyListContent itemLambda = new LazyListContent(router, items, 1);
+                LazyListContent itemLambda = new LazyListContent((qm.c_2) (Object) router, items, 1);
                 z0.c_2 content = t9.j_2.n(-632812321, new LazyItemsLambda(items, itemContent, 0), true);
                 ((l0) scope).c(size, null, itemLambda, content);
                 return;
