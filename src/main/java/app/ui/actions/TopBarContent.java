@@ -182,7 +182,7 @@ public final class TopBarContent extends Lambda implements Function2 {
                 impl.endReplaceableGroup(false);
                 // 196608 is 0x30000, the same base the direct-callback cases combine with their
                 // forwarded bits. Here no bits of the captured flags are forwarded.
-                FlowUtils.TopAppBar((Function0) value, null, false, null, null, ComposableLambdaCache.iconLambda, impl, 196608, 30);
+                FlowUtils.TopAppBar((Function0) value, null, false, null, null, ComposableLambdaCache.bottomSheetOptionIconLambda, impl, 196608, 30);
                 if (ComposeTracing.isTraceInProgress()) {
                     ComposeTracing.traceEventEnd();
                     return;
@@ -261,7 +261,7 @@ public final class TopBarContent extends Lambda implements Function2 {
                 // onClick is passed directly, with no remembered wrapper. Bits 7 to 9 of the
                 // captured flags move down to bits 1 to 3 and join 0x30000. For example, 0x180
                 // gives 0x30006.
-                FlowUtils.TopAppBar(this.onClick, null, false, null, null, ComposableLambdaCache.closeLambda, composer, 0x30000 | ((changedFlags >> 6) & 14), 30);
+                FlowUtils.TopAppBar(this.onClick, null, false, null, null, ComposableLambdaCache.footerLambda, composer, 0x30000 | ((changedFlags >> 6) & 14), 30);
                 if (ComposeTracing.isTraceInProgress()) {
                     ComposeTracing.traceEventEnd();
                     return;
