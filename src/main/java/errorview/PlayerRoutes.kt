@@ -89,3 +89,7 @@ fun PlayerRoute(
         }
     }
 }
+
+/** The pinned header cell of the player's tournament bowling table (its ComposableSingletons lambda calls it here). */
+fun pinnedTournamentBowlingRow(column: Int, composer: androidx.compose.runtime.Composer, changed: Int) =
+    app.player.tables.tournamentBowlingHeaderRow(column, composer, changed)

@@ -43,4 +43,16 @@ public final class a0_2 {
     public static void I(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onConfirm, androidx.compose.runtime.Composer composer, int changed) {
         app.notification.NotificationAlertDialogKt.NotificationAlertDialog(onDismissRequest, onCancel, onConfirm, composer, changed);
     }
+
+    /** The pin window's collapsed form (app.common.ScoreStripComposables.FloatingScoreStrip). */
+    public static void z(androidx.compose.ui.Modifier modifier, com.altedor.data.remote.models.response.cmc.CricketScoresLatest scores,
+            kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.common.ScoreStripComposables.FloatingScoreStrip(modifier, scores, onDismiss, composer, changed, defaults);
+    }
+
+    /** The pin window's expanded form (app.common.ScoreStripComposables.FloatingScoreCard). */
+    public static void y(androidx.compose.ui.Modifier modifier, com.altedor.data.remote.models.response.cmc.CricketScoresLatest scores,
+            kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.common.ScoreStripComposables.FloatingScoreCard(modifier, scores, onDismiss, composer, changed, defaults);
+    }
 }

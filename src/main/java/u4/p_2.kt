@@ -47,10 +47,13 @@ fun p(captured: Any?, id: Int, composer: Composer): Any {
     return callback
 }
 
-/** Remembers the action of the given id over the captured state; 1 and 2 (fantasy match list) clear its first-row flag. */
+/** Remembers the action of the given id over the captured state; 1 and 2 (fantasy match list) clear its first-row flag, 27 and 29 set the pin window's expanded flag. */
 fun q(captured: Any?, id: Int, composer: Composer): Any {
     val action: () -> Unit = when (id) {
         1, 2 -> { { (captured as androidx.compose.runtime.MutableState<Any?>).value = false } }
+        // the pin window's tap: 27 expands the strip, 29 collapses the card
+        27 -> { { (captured as androidx.compose.runtime.MutableState<Any?>).value = true } }
+        29 -> { { (captured as androidx.compose.runtime.MutableState<Any?>).value = false } }
         else -> throw IllegalArgumentException("no action $id")
     }
     composer.updateRememberedValue(action)

@@ -24,14 +24,18 @@ import com.altedor.data.remote.models.response.cmc.Last4over
 @Composable
 fun lastOversView(modifier: Modifier, overs: List<Last4over>) {
     Column(modifier.padding(horizontal = 8.dp)) {
-        for (over in overs) {
-            Row(Modifier.padding(vertical = 4.dp), horizontalArrangement = Arrangement.spacedBy(6.dp), verticalAlignment = Alignment.CenterVertically) {
-                Text(over.over.toString(), fontWeight = FontWeight.Medium)
-                for (ball in over.balls.orEmpty()) {
-                    Box(Modifier.size(28.dp).background(MaterialTheme.colorScheme.secondaryContainer, CircleShape), contentAlignment = Alignment.Center) {
-                        Text(ball, style = MaterialTheme.typography.labelMedium)
-                    }
-                }
+        for (over in overs) OverBalls(over)
+    }
+}
+
+/** One over: its label, then one circle per ball with its result. */
+@Composable
+fun OverBalls(over: Last4over) {
+    Row(Modifier.padding(vertical = 4.dp), horizontalArrangement = Arrangement.spacedBy(6.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text(over.over.toString(), fontWeight = FontWeight.Medium)
+        for (ball in over.balls.orEmpty()) {
+            Box(Modifier.size(28.dp).background(MaterialTheme.colorScheme.secondaryContainer, CircleShape), contentAlignment = Alignment.Center) {
+                Text(ball, style = MaterialTheme.typography.labelMedium)
             }
         }
     }

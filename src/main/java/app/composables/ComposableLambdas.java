@@ -1,12 +1,12 @@
 package app.composables;
 
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.TextKt;
-import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
+import m3.ColorScheme;
+import m3.ColorSchemeKt;
+import material.TextKt;
+import material.Typography;
+import material.TypographyKt;
 import androidx.compose.material3.h6_2;
-import androidx.compose.ui.layout.LayoutKt;
+import layout.LayoutKt;
 import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 

@@ -92,7 +92,7 @@ public final class DispatchLambda extends rm.l_2 implements qm.f_2 {
                 v.d_2 cursorAlpha = (v.d_2) remembered;
                 j1.n_2 cursorBrush = (j1.n_2) this.capture1;
                 // a solid brush with the unspecified colour draws no cursor
-                boolean brushSpecified = !(cursorBrush instanceof j1.l0 && ((j1.l0) cursorBrush).a == j1.r_2.j);
+                boolean brushSpecified = !((Object) cursorBrush instanceof j1.l0 && ((j1.l0) (Object) cursorBrush).a == j1.r_2.j);
                 f2_2 fieldState = (f2_2) this.capture2;
                 // The drawing modifier is built only when fieldState.b(), d2.z_2.b(fieldValue.b)
                 // and brushSpecified all hold. Otherwise baseModifier is returned unchanged.
@@ -339,21 +339,21 @@ public final class DispatchLambda extends rm.l_2 implements qm.f_2 {
                 EventsViewModel viewModel = (EventsViewModel) this.capture1;
                 viewModel.getClass();
                 cn.b0_2 viewModelScope = t3.m1_2.r(viewModel);
-                ej.e0_2 task = new ej.e0_2(viewModel, matchId, null);
+                app.events.LikeSuspend task = new app.events.LikeSuspend(viewModel, matchId, null);
                 // The task is launched before the permission check, so it runs whether or not the
                 // overlay can be shown.
-                ha.k_2.H(viewModelScope, viewModel.v, 0, task, 2);
+                ha.k_2.H(viewModelScope, viewModel.dispatcher, 0, task, 2);
                 Context context = (Context) this.capture2;
                 // Without overlay permission, only the dialog appears. matchId and series are kept
-                // in viewModel.p, and neither capture4 nor rm.a0_2.k0 is called on this path.
+                // in viewModel.pendingFilter, and neither capture4 nor rm.a0_2.k0 is called on this path.
                 if (!Settings.canDrawOverlays(context)) {
-                    viewModel.p = new em.f_2(matchId, series);
-                    d.n_2 settingsLauncher = (d.n_2) this.capture3;
+                    viewModel.pendingFilter = new base.Pair(matchId, series);
+                    app.compose.dispatch.IntentLauncher settingsLauncher = (app.compose.dispatch.IntentLauncher) this.capture3;
                     AlertDialog.Builder builder = new AlertDialog.Builder(context);
                     builder.setCancelable(true);
                     builder.setTitle("Screen Overlay Permission Needed");
                     builder.setMessage("Enable 'Display over other apps' from System Settings.");
-                    builder.setPositiveButton("Open Settings", new ej.c_2(context, settingsLauncher));
+                    builder.setPositiveButton("Open Settings", new app.events.OverlayPermissionListener(context, settingsLauncher));
                     Dialog dialog = builder.create();
                     km.f_2.X0(dialog, "builder.create()");
                     dialog.show();
@@ -405,13 +405,13 @@ public final class DispatchLambda extends rm.l_2 implements qm.f_2 {
                 Iterable destinations = (Iterable) (List) this.capture1;
                 x6.y_2 currentDestination = (x6.y_2) this.capture2;
                 ym.c_2 onNavigate = (ym.c_2) this.capture3;
-                zk.a_2 appState = (zk.a_2) this.capture4;
+                tracking.Analytics appState = (tracking.Analytics) this.capture4;
                 for (TopLevelDestination destination : (Iterable<TopLevelDestination>) destinations) {
                     // selected when any destination in the current hierarchy has this route
                     boolean isSelected = false;
                     // With no current destination, no item is marked as selected.
                     if (currentDestination != null) {
-                        int hierarchyMarker = x6.y_2.J;
+                        Object hierarchyMarker = x6.y_2.J;
                         Iterator hierarchy = z9.d_2.A(currentDestination).iterator();
                         while (hierarchy.hasNext()) {
                             String route = ((x6.y_2) hierarchy.next()).I;
@@ -427,7 +427,7 @@ public final class DispatchLambda extends rm.l_2 implements qm.f_2 {
                     // Because & binds tighter than |, only the rowScope bits of changed are
                     // forwarded, and the fixed 0xc00c00 flags are added to them. For changed 0x16
                     // the value passed is 0x6 | 0xc00c00 = 0xc00c06.
-                    km.f_2.d0(rowScope, isSelected, new w.y1_2(onNavigate, destination, appState, 20), t9.j_2.m(composer, 930265704, new jl.m_2(isSelected, destination)), null, null, false, t9.j_2.m(composer, -1976507676, new a0.t1_2(destination, 21)), false, composer, changed & 0xe | 0xc00c00, 184);
+                    km.f_2.d0(rowScope, isSelected, new app.ui4.MultiTaskLambda(onNavigate, destination, appState, 20), t9.j_2.m(composer, 930265704, new jl.m_2(isSelected, destination)), null, null, false, t9.j_2.m(composer, -1976507676, new app.compose.layout.SwitchLambda(destination, 21)), false, composer, changed & 0xe | 0xc00c00, 184);
                 }
 
                 if (v9.d_2.C()) {
@@ -462,7 +462,7 @@ public final class DispatchLambda extends rm.l_2 implements qm.f_2 {
                     v9.d_2.d0(579869154, "com.altedor.feature.profile.ShowUploadedReels.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MyProfileScreen.kt:709)");
                 }
 
-                rm.k_2.j(ek.c_2.e, new v.o0_2((MyProfileViewModel) this.capture1, (Integer) this.capture2, (ReelItem) this.capture3, (s0.b1_2) this.capture4, 8), null, null, null, false, null, null, null, p2, 6, 508);
+                rm.k_2.j(app.compose.singletons.ComposableSingletonLambda.ProfileDeleteButton, new v.o0_2((MyProfileViewModel) this.capture1, (Integer) this.capture2, (ReelItem) this.capture3, (s0.b1_2) this.capture4, 8), null, null, null, false, null, null, null, p2, 6, 508);
                 if (v9.d_2.C()) {
                     v9.d_2.c0();
                 }
@@ -540,7 +540,7 @@ public final class DispatchLambda extends rm.l_2 implements qm.f_2 {
                 if (!expanded) {
                     s0.w_2 composerImpl = (s0.w_2) composer;
                     composerImpl.d0(-1856737099);
-                    CricketScoresLatest scores = ((sj.a_2) ((t2_2) this.capture1).getValue()).b;
+                    CricketScoresLatest scores = ((app.pin.FloatingScreenData) ((t2_2) this.capture1).getValue()).scoreStrip;
                     // A null scores value draws nothing, but the s(false) after this block still
                     // runs on both paths.
                     if (scores != null) {
@@ -563,7 +563,7 @@ public final class DispatchLambda extends rm.l_2 implements qm.f_2 {
                     s0.w_2 composerImpl = (s0.w_2) composer;
                     composerImpl.d0(-1856734602);
                     SKPinFloatingWindowService service = (SKPinFloatingWindowService) this.capture2;
-                    CricketScoresLatest scores = ((sj.a_2) service.S.getValue()).b;
+                    CricketScoresLatest scores = ((app.pin.FloatingScreenData) service.pinStateFlow.getValue()).scoreStrip;
                     if (scores != null) {
                         s0.b1_2 keyState = (s0.b1_2) this.capture3;
                         s0.b1_2 windowState = (s0.b1_2) this.capture4;
@@ -599,7 +599,7 @@ public final class DispatchLambda extends rm.l_2 implements qm.f_2 {
                 if (!expanded) {
                     s0.w_2 composerImpl = (s0.w_2) composer;
                     composerImpl.d0(-2002818973);
-                    CricketScoresLatest scores = ((sj.a_2) ((t2_2) this.capture1).getValue()).b;
+                    CricketScoresLatest scores = ((app.pin.FloatingScreenData) ((t2_2) this.capture1).getValue()).scoreStrip;
                     if (scores != null) {
                         s0.b1_2 keyState = (s0.b1_2) this.capture3;
                         SKPinFloatingWindowService2 service = (SKPinFloatingWindowService2) this.capture2;
@@ -607,11 +607,11 @@ public final class DispatchLambda extends rm.l_2 implements qm.f_2 {
                         composerImpl.d0(1157296644);
                         boolean keyChanged = composerImpl.e(keyState);
                         Object onClick = composerImpl.G();
-                        // Unlike case 5, this case builds an sj.n_2 itself and passes it to q0.
+                        // Unlike case 5, this case builds an OverlayStateSetter itself and passes it to q0.
                         // The variant numbers 1, 3, 5 and 7 used across cases 6 and 7 keep the
                         // four handlers apart.
                         if (keyChanged || onClick == empty) {
-                            onClick = new sj.n_2(keyState, 1);
+                            onClick = new app.pin.OverlayStateSetter(keyState, 1);
                             composerImpl.q0(onClick);
                         }
 
@@ -624,7 +624,7 @@ public final class DispatchLambda extends rm.l_2 implements qm.f_2 {
                     s0.w_2 composerImpl = (s0.w_2) composer;
                     composerImpl.d0(-2002816476);
                     SKPinFloatingWindowService2 service = (SKPinFloatingWindowService2) this.capture2;
-                    CricketScoresLatest scores = ((sj.a_2) service.R.getValue()).b;
+                    CricketScoresLatest scores = ((app.pin.FloatingScreenData) service.pinStateFlow.getValue()).scoreStrip;
                     if (scores != null) {
                         s0.b1_2 keyState = (s0.b1_2) this.capture3;
                         s0.b1_2 windowState = (s0.b1_2) this.capture4;
@@ -632,7 +632,7 @@ public final class DispatchLambda extends rm.l_2 implements qm.f_2 {
                         boolean keyChanged = composerImpl.e(keyState);
                         Object onClick = composerImpl.G();
                         if (keyChanged || onClick == empty) {
-                            onClick = new sj.n_2(keyState, 3);
+                            onClick = new app.pin.OverlayStateSetter(keyState, 3);
                             composerImpl.q0(onClick);
                         }
 
@@ -664,7 +664,7 @@ public final class DispatchLambda extends rm.l_2 implements qm.f_2 {
                 if (!expanded) {
                     s0.w_2 composerImpl = (s0.w_2) composer;
                     composerImpl.d0(-277338077);
-                    CricketScoresLatest scores = ((sj.a_2) ((t2_2) this.capture1).getValue()).b;
+                    CricketScoresLatest scores = ((app.pin.FloatingScreenData) ((t2_2) this.capture1).getValue()).scoreStrip;
                     if (scores != null) {
                         s0.b1_2 keyState = (s0.b1_2) this.capture3;
                         SKPinFloatingWindowService3 service = (SKPinFloatingWindowService3) this.capture2;
@@ -673,7 +673,7 @@ public final class DispatchLambda extends rm.l_2 implements qm.f_2 {
                         boolean keyChanged = composerImpl.e(keyState);
                         Object onClick = composerImpl.G();
                         if (keyChanged || onClick == empty) {
-                            onClick = new sj.n_2(keyState, 5);
+                            onClick = new app.pin.OverlayStateSetter(keyState, 5);
                             composerImpl.q0(onClick);
                         }
 
@@ -686,7 +686,7 @@ public final class DispatchLambda extends rm.l_2 implements qm.f_2 {
                     s0.w_2 composerImpl = (s0.w_2) composer;
                     composerImpl.d0(-277335580);
                     SKPinFloatingWindowService3 service = (SKPinFloatingWindowService3) this.capture2;
-                    CricketScoresLatest scores = ((sj.a_2) service.R.getValue()).b;
+                    CricketScoresLatest scores = ((app.pin.FloatingScreenData) service.pinStateFlow.getValue()).scoreStrip;
                     if (scores != null) {
                         s0.b1_2 keyState = (s0.b1_2) this.capture3;
                         s0.b1_2 windowState = (s0.b1_2) this.capture4;
@@ -694,7 +694,7 @@ public final class DispatchLambda extends rm.l_2 implements qm.f_2 {
                         boolean keyChanged = composerImpl.e(keyState);
                         Object onClick = composerImpl.G();
                         if (keyChanged || onClick == empty) {
-                            onClick = new sj.n_2(keyState, 7);
+                            onClick = new app.pin.OverlayStateSetter(keyState, 7);
                             composerImpl.q0(onClick);
                         }
 

@@ -198,9 +198,9 @@ class SwitchLambda(
         }
         14 -> {
             val state = target as ScreenState
-            state.selection.value = p1 as e1.a_2
+            state.alignment.value = p1 as e1.a_2
             // Stores the inverse of p2.
-            state.expanded.value = !(p2 as Boolean)
+            state.visible.value = !(p2 as Boolean)
             Unit
         }
         18 -> {

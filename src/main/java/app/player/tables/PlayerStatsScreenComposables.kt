@@ -12,3 +12,7 @@ fun MostRecentMatchRow(stat: LastMatchesStat, column: Int, onClick: (Any?) -> An
 
 fun MostRecentMatchesHeader(column: Int, composer: Composer, changed: Int) =
     app.player.tables.MostRecentMatchesHeader(column, composer, changed)
+
+/** The pinned header cell of the recent matches table (its ComposableSingletons lambda calls it here). */
+fun pinnedRecentMatchesRow(column: Int, composer: Composer, changed: Int) =
+    app.player.tables.MostRecentMatchesHeader(column, composer, changed)

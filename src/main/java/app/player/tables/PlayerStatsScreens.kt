@@ -28,3 +28,7 @@ fun bowlingStatsView(modifier: androidx.compose.ui.Modifier, values: Map<*, *>, 
 
 fun reelVideoPlayer(changed: Int, composer: Composer, modifier: androidx.compose.ui.Modifier, title: String, action: () -> Any?) =
     app.player.reelVideoPlayer(changed, composer, modifier, title, action)
+
+/** The pinned header cell of the bowling stats table (its ComposableSingletons lambda calls it here). */
+fun pinnedBowlingStatsRow(column: Int, composer: Composer, changed: Int) =
+    app.player.tables.showHeaderBowlingStats(column, composer, changed)
