@@ -10,10 +10,11 @@ public final class ComposeTooling {
     }
 
     /**
-     * ComposableInvoker.invokeComposable: calls the composable function methodName of className with the given
-     * arguments in its compiled form (arguments, composer, then change flags of 0: every argument uncertain).
+     * ComposableInvoker.invokeComposable with one preview parameter: calls the composable function methodName of
+     * className in its compiled form (the parameter, the composer, then change flags of 0: every argument uncertain).
      */
-    public static void invokeComposable(String className, String methodName, Composer composer, Object... args) {
+    public static void invokeComposable(String className, String methodName, Composer composer, Object parameter) {
+        Object[] args = {parameter};
         try {
             for (Method method : Class.forName(className).getDeclaredMethods()) {
                 Class<?>[] types = method.getParameterTypes();

@@ -123,7 +123,7 @@ public final class DispatchLambda extends rm.l_2 implements qm.f_2 {
                 if (movableState == null) {
                     s0.y_2 composition = ((s0.w_2) this.capture2).c;
                     a0.c_2.x(this.capture3);
-                    movableState = composition.h();
+                    movableState = composition.h((androidx.compose.runtime.MovableContentStateReference) this.capture3);
                     if (movableState == null) {
                         v9.d_2.c("Could not resolve state for movable content");
                         throw null;

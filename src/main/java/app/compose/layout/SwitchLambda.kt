@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "MISSING_DEPENDENCY_SUPERCLASS")
 
 package app.compose.layout
 
@@ -179,12 +179,10 @@ class SwitchLambda(
             // The prepend and append hints are checked independently, so one hint can replace
             // both.
             if (com.google.android.gms.common.internal.b_2.u0(hint, prependHint.a, LoadType.PREPEND)) {
-                prependHint.a = hint
-                prependHint.b.d(hint)
+                bridge.Paging.setHint(prependHint, hint)
             }
             if (com.google.android.gms.common.internal.b_2.u0(hint, appendHint.a, LoadType.APPEND)) {
-                appendHint.a = hint
-                appendHint.b.d(hint)
+                bridge.Paging.setHint(appendHint, hint)
             }
             Unit
         }
