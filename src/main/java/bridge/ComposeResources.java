@@ -19,4 +19,9 @@ public final class ComposeResources {
         ComposeRuntime.end(composer, isNode);
         return value;
     }
+
+    /** stringResource(id, formatArgs) in the form R8 left it (no changed flags). */
+    public static String stringResource(int id, Object[] formatArgs, Composer composer) {
+        return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
+    }
 }

@@ -43,4 +43,17 @@ public final class a0_2 {
     public static void I(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onConfirm, androidx.compose.runtime.Composer composer, int changed) {
         app.notification.NotificationAlertDialogKt.NotificationAlertDialog(onDismissRequest, onCancel, onConfirm, composer, changed);
     }
+
+    /** A drop-down menu item (material's DropdownMenuItem). */
+    public static void o(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material.AndroidMenu_androidKt.DropdownMenuItem(onClick, modifier, enabled, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** A tournament's schedule page (tournamentui.TournamentScheduleKt.TournamentSchedule). */
+    public static void R(app.tournament.ScheduleUiState state, kotlin.jvm.functions.Function1 onMatchClick, kotlin.jvm.functions.Function1 onScheduleAction,
+            kotlin.jvm.functions.Function1 onMonthClick, androidx.compose.runtime.Composer composer, int changed) {
+        tournamentui.TournamentScheduleKt.TournamentSchedule(state, onMatchClick, onScheduleAction, onMonthClick, composer, changed);
+    }
 }

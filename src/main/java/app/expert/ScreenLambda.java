@@ -311,7 +311,7 @@ public final class ScreenLambda extends l_2 implements qm.f_2 {
                     v9.d_2.d0(-1725441437, "com.altedor.feature.search.SearchScreen.<anonymous> (SearchScreen.kt:79)");
                 }
                 SearchUiState searchUiState = (SearchUiState) subject;
-                if (searchUiState.isLoading) {
+                if (searchUiState.loading) {
                     w_2 composerImpl = (w_2) composer;
                     composerImpl.d0(13022891);
                     CardLayoutKt.Loader(0, 3, 0L, composerImpl, null);
@@ -325,7 +325,7 @@ public final class ScreenLambda extends l_2 implements qm.f_2 {
                     // The search constructor stores an hn.d_2 here, and it must also be a b0_2 or
                     // this cast throws ClassCastException.
                     b0_2 coroutineScope = (b0_2) scope;
-                    b1_2 query = (b1_2) state;
+                    s0.b1_2 query = (s0.b1_2) state;
                     qm.c_2 onSearch = (qm.c_2) extra;
                     composerImpl.d0(-483455358);
                     g0_2 columnPolicy = a0.a0_2.a(m_2.c, aa.a_2.S, composerImpl, 0);
@@ -364,7 +364,7 @@ public final class ScreenLambda extends l_2 implements qm.f_2 {
                     }
                     a0.x0_2 weight = new a0.x0_2(weightValue, true);
                     modifierCompanion.O(weight);
-                    List results = searchUiState.results;
+                    List results = searchUiState.searchData;
                     int flags = this.flags;
                     // The caller's flags are remapped for SearchResults. Bits 0x1c00 are kept,
                     // bits 0xe000 move down six places into 0x380, and 0x40 is always set. Flags
@@ -406,7 +406,7 @@ public final class ScreenLambda extends l_2 implements qm.f_2 {
                 }
                 ProfileViewModel model = (ProfileViewModel) subject;
                 Context context = (Context) extra;
-                b1_2 menuState = (b1_2) state;
+                app.support.MutableState menuState = (app.support.MutableState) state;
                 // Both menu entries get the same model, flags, context and menu state. Only the
                 // second also gets the action and the second string.
                 rm.a0_2.o(new ProfileLaunchAction(model, this.flags, context, (String) detail, menuState), null, false, null, null, ReelsComposables.reelsFooterSlot, composer, 196608, 30);

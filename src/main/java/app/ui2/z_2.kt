@@ -69,3 +69,17 @@ fun m(scope: kotlinx.coroutines.CoroutineScope, composer: Composer): Any =
 /** A constrainAs block placing an item against [ref] (constraints.ReferenceConstraintLambda, [kind]), remembered in the slot the caller opened. */
 fun l(ref: androidx.constraintlayout.compose.ConstrainedLayoutReference, kind: Int, composer: Composer): Any =
     constraints.ReferenceConstraintLambda(ref, kind).also { composer.updateRememberedValue(it) }
+
+/** Sets the view configuration, runs the modifier materializer with the updater, then opens the content group. */
+fun y(c1: Composer, configuration: Any?, setConfiguration: Function2<*, *, *>, updaterComposer: Composer,
+      materializer: Function3<*, *, *, *>, composer: Composer, flags: Int, key: Int) =
+    u(flags, materializer, p(c1, configuration, setConfiguration, updaterComposer), composer, key)
+
+/** Sets measure policy, density, layout direction and view configuration, then as [y]. */
+fun z(
+    c1: Composer, policy: Any?, setPolicy: Function2<*, *, *>, c2: Composer, density: Any?, setDensity: Function2<*, *, *>,
+    c3: Composer, direction: Any?, setDirection: Function2<*, *, *>, c4: Composer, configuration: Any?,
+    setConfiguration: Function2<*, *, *>, updaterComposer: Composer, materializer: Function3<*, *, *, *>, composer: Composer,
+    flags: Int, key: Int,
+) = u(flags, materializer, q(c1, policy, setPolicy, c2, density, setDensity, c3, direction, setDirection, c4, configuration,
+    setConfiguration, updaterComposer), composer, key)

@@ -33,3 +33,9 @@ fun linkTo(anchorable: androidx.constraintlayout.compose.HorizontalAnchorable, a
 /** VerticalAnchorable.linkTo(anchor, margin.dp), as ConstraintLambda calls it (as linkHorizontal). */
 fun linkToWithMargin(anchorable: androidx.constraintlayout.compose.VerticalAnchorable, anchor: androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor, margin: Float) =
     linkHorizontal(anchorable, anchor, margin)
+
+/** The width, in dp, of an outlined button's border. */
+@JvmField val defaultSpacing = 1f
+
+/** BorderStroke(width.dp, color), with the arguments in the order the callers pass them. */
+fun borderStroke(color: Long, width: Float) = BorderStroke(width.dp, Color(color.toULong()))

@@ -1,0 +1,89 @@
+@file:JvmName("ScreenComposables")
+@file:JvmMultifileClass
+
+package app.cricket.views
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import cards.draw
+import com.altedor.data.remote.models.response.CricketPointsTableResponseGroup
+import com.altedor.data.remote.models.response.TableItem
+import com.altedor.topic.R
+
+/** The search results (R8 form: changed, defaults, composer, modifier, ...): a result hands itself to [onResultSelected], and with its position to [onResultClick]. */
+@Suppress("UNUSED_PARAMETER")
+fun SearchResults(changed: Int, defaults: Int, composer: Composer, modifier: Modifier, results: List<*>?,
+                  onResultSelected: (Any?) -> Any?, onResultClick: (Any?, Any?) -> Any?) = draw(composer) {
+    val items = results.orEmpty()
+    LazyColumn(modifier) {
+        items(items.size) { index ->
+            val result = items[index]
+            Text(result.toString(), style = MaterialTheme.typography.bodyMedium,
+                modifier = Modifier.fillMaxWidth().clickable { onResultSelected(result); onResultClick(result, index) }.padding(16.dp))
+        }
+    }
+}
+
+/** The search field (R8 form: changed, defaults, composer, modifier, ...): each change of the query goes to [onQueryChange]. */
+@Suppress("UNUSED_PARAMETER")
+fun SearchBar(changed: Int, defaults: Int, composer: Composer, modifier: Modifier, onQueryChange: (Any?) -> Any?) = draw(composer) {
+    var query by rememberSaveable { mutableStateOf("") }
+    OutlinedTextField(value = query, onValueChange = { query = it; onQueryChange(it) }, modifier = modifier, singleLine = true,
+        placeholder = { Text(stringResource(R.string.search)) })
+}
+
+/** A message centred in the space it is given, such as "no points table yet" (R8 form: changed, composer, text). */
+@Suppress("UNUSED_PARAMETER")
+fun EmptyMessage(changed: Int, composer: Composer, text: String) = draw(composer) {
+    Box(Modifier.fillMaxSize().padding(16.dp), contentAlignment = Alignment.Center) { Text(text, style = MaterialTheme.typography.bodyMedium) }
+}
+
+/** The tournament's points table, one block a group; a team's row hands its row to [onItemClick]. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun PointsTable(pointsTable: List<*>, modifier: Modifier, onItemClick: (Any?) -> Any?) {
+    LazyColumn(modifier) {
+        (pointsTable as List<CricketPointsTableResponseGroup>).forEach { group ->
+            item { Text(group.group_name.orEmpty(), Modifier.padding(16.dp), style = MaterialTheme.typography.titleSmall) }
+            items(group.group.orEmpty()) { row: TableItem ->
+                Row(Modifier.fillMaxWidth().clickable { onItemClick(row) }.padding(horizontal = 16.dp, vertical = 8.dp),
+                    horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    listOf(row.position, row.team_short_name ?: row.team_name, "${row.played}", "${row.won}", "${row.lost}", row.points, row.nrr)
+                        .forEachIndexed { index, cell -> Text(cell.toString(), Modifier.weight(if (index == 1) 3f else 1f)) }
+                }
+                HorizontalDivider()
+            }
+        }
+    }
+}
+
+/** The expert team's heading, and whether its teams are picked after the toss (the lineups are out). */
+@Composable
+fun ExpertTeamHeader(modifier: Modifier = Modifier, afterToss: Boolean) {
+    Row(modifier, verticalAlignment = Alignment.CenterVertically) {
+        Text(stringResource(R.string.expert_team_suggestions), Modifier.weight(1f), style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold)
+        if (afterToss) Text(stringResource(R.string.cmc_fantasy_lineups_out), style = MaterialTheme.typography.labelMedium, color = MaterialTheme.colorScheme.primary)
+    }
+}
