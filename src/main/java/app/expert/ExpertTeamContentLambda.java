@@ -20,7 +20,7 @@ import app.functions.Function1;
 import app.functions.Function2;
 import app.functions.Function3;
 import app.helpers.ComposeHelpersKt;
-import app.interests.TopicsListContent;
+import app.fantasy.ui2.LazyTabListContent;
 import app.lang.Unit;
 import app.matches.flow.MatchFiltersUiState;
 import app.matches.flow.MatchesUiState;
@@ -119,7 +119,7 @@ public final class ExpertTeamContentLambda extends Lambda implements Function3 {
                     LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(h1_2.k);
                     n2_2 viewConfiguration = (n2_2) composerImpl.consume(h1_2.p);
                     h6_2 nodeFactory = ComposeNodeKt.constructor;
-                    LayoutNodeHolder content = androidx.compose.ui.layout.a_2.l(fillModifier);
+                    z0.c_2 content = androidx.compose.ui.layout.a_2.l(fillModifier);
                     // Emitting a layout node needs a ComposeNodeApplier. With any other applier
                     // the code ends in an exception, because the throw covers the case where
                     // invalidApplier returns.
@@ -281,7 +281,7 @@ public final class ExpertTeamContentLambda extends Lambda implements Function3 {
                     Modifier modifier = (Modifier) secondary;
                     // The list gets a test tag and 8 units of padding. Its item content receives
                     // the same fields this lambda holds.
-                    FlowUtils.lazyColumn(i0_2.H(ModifierKit.paddingSymmetric(modifier, 8, 0.0f, 2), "interests:topics"), null, ModifierKit.paddingValues(0.0f, 8, 0.0f, 0.0f, 13), false, null, null, null, false, new TopicsListContent(flags, (Context) extra, modifier, (List) primary, (Function1) callback, (Function2) tertiary), composer, 384, 250);
+                    FlowUtils.lazyColumn(i0_2.H(ModifierKit.paddingSymmetric(modifier, 8, 0.0f, 2), "interests:topics"), null, ModifierKit.paddingValues(0.0f, 8, 0.0f, 0.0f, 13), false, null, null, null, false, new LazyTabListContent(flags, (Context) extra, (e1.l_2) secondary, (List) primary, (qm.c_2) callback, (qm.e_2) tertiary), composer, 384, 250);
                     if (Tracing.isTraceInProgress()) {
                         Tracing.traceEventEnd();
                         break;

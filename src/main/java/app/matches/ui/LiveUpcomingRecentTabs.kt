@@ -86,7 +86,7 @@ fun LiveUpcomingRecentTabs(
 
 /** One match of a series: both teams with their scores, then the result or status. */
 @Composable
-private fun CricketMatchRow(match: ScoreModelResponse, onClick: () -> Unit) {
+internal fun CricketMatchRow(match: ScoreModelResponse, onClick: () -> Unit) {
     Column(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(2.dp)) {
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
             Text(match.t1.orEmpty(), fontWeight = FontWeight.Medium)
@@ -100,4 +100,38 @@ private fun CricketMatchRow(match: ScoreModelResponse, onClick: () -> Unit) {
         if (!status.isNullOrEmpty()) Text(status, style = MaterialTheme.typography.bodySmall)
     }
     HorizontalDivider()
+}
+
+/**
+ * One tab of the live, upcoming and recent schedules: its filter chips ([onFilterSelected]), then its series (the
+ * schedule map, date to series slug to schedule) under their dates; a match goes to [onMatchClick], a series to
+ * [onSeriesClick].
+ */
+@Composable
+fun showMatchSchedule(
+    modifier: Modifier = Modifier,
+    schedules: Map<*, *>,
+    onMatchClick: (Any?) -> Any?,
+    onSeriesClick: (Any?) -> Any?,
+    chips: List<*>,
+    onFilterSelected: (Any?) -> Any?,
+) {
+    val chosen = (chips as List<CricketFilterItem>).filter { it.isSelected }.map { it.filterSlugTitle.first }
+    LazyColumn(modifier.fillMaxWidth()) {
+        item {
+            LazyRow(contentPadding = PaddingValues(horizontal = 16.dp, vertical = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                items(chips) { chip -> FilterChip(selected = chip.isSelected, onClick = { onFilterSelected(chip) }, label = { Text(chip.filterSlugTitle.second.toString()) }) }
+            }
+        }
+        for ((date, series) in schedules) {
+            val shown = (series as Map<*, *>).filter { chosen.isEmpty() || it.key in chosen }.values
+            if (shown.isEmpty()) continue
+            item { Text(app.card.formatHeader(date.toString()), Modifier.padding(16.dp), style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.Bold) }
+            for (schedule in shown) item {
+                schedule as MatchSeriesSchedule
+                Text(schedule.tour_name ?: schedule.event, Modifier.padding(horizontal = 16.dp, vertical = 4.dp), style = MaterialTheme.typography.labelLarge)
+                app.errors.scheduleList(onMatchClick = onMatchClick, schedule = schedule, onSeriesClick = onSeriesClick)
+            }
+        }
+    }
 }
