@@ -4,9 +4,6 @@ package routes
 
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.LocalActivity
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Scaffold
@@ -51,6 +48,8 @@ fun ExpertTeamRoute(
     val uiState by (viewModel.uiStateFlow as StateFlow<ExpertTeamUiState>).collectAsState()
     val pagerState = rememberPagerState(initialPage = uiState.initialTeam) { 2 }
     val selectedTeam = remember { mutableStateOf(uiState.initialTeam) }
+    // The chip of the team shown is the selected one, whether the pager was swiped or a chip clicked.
+    LaunchedEffect(pagerState.currentPage) { selectedTeam.value = pagerState.currentPage }
     val scope = rememberCoroutineScope()
     val context = LocalContext.current
     ScreenContent(
@@ -85,11 +84,9 @@ fun SearchRoute(
             navigationIcon = { TopBarContent(onCloseClicked as functions.Function0, 0, 3).invoke(currentComposer as app.support.Composer, 0) },
         )
     }) { padding ->
-        Column(Modifier.fillMaxSize().padding(padding)) {
-            ScreenLambda(
-                uiState, { _: Any?, _: Any? -> } as qm.e_2, { topic: Any? -> onItemClick((topic as FollowableTopic).topic.slug) } as qm.c_2,
-                0, scope as hn.d_2, query as app.support.b1_2, { text: Any? -> query.value = text as String } as qm.c_2,
-            ).invoke(this as a0.b0_2, currentComposer as s0.h_2, 0)
-        }
+        ScreenLambda(
+            uiState, { _: Any?, _: Any? -> } as qm.e_2, { topic: Any? -> onItemClick((topic as FollowableTopic).topic.slug) } as qm.c_2,
+            0, scope as hn.d_2, query as app.support.b1_2, { text: Any? -> query.value = text as String } as qm.c_2,
+        ).paddedContent(padding as app.compose.layout.j1_2, currentComposer as s0.h_2, 0)
     }
 }
