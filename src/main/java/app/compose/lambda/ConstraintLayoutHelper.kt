@@ -34,5 +34,8 @@ fun linkTo(anchorable: androidx.constraintlayout.compose.HorizontalAnchorable, a
 fun linkToWithMargin(anchorable: androidx.constraintlayout.compose.VerticalAnchorable, anchor: androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor, margin: Float) =
     linkHorizontal(anchorable, anchor, margin)
 
+/** The width, in dp, of an outlined button's border. */
+@JvmField val defaultSpacing = 1f
+
 /** BorderStroke(width.dp, color), with the arguments in the order the callers pass them. */
 fun stroke(color: Long, width: Float): BorderStroke = BorderStroke(width.dp, Color(color.toULong()))

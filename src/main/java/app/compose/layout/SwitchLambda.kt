@@ -169,7 +169,7 @@ class SwitchLambda(
             val platformTextInput = p2 as j2.y_2
             val view = target as AndroidComposeView
             val androidService = j2.l0(view, platformTextInput)
-            val service = androidx.compose.ui.platform.s_2.T.invoke(androidService) as j2.i0_2
+            val service = androidx.compose.ui.platform.s_2.T.invoke(androidService) as androidx.compose.ui.text.input.PlatformTextInputService
             j2.a_2(service, androidService)
         }
         10 -> {
