@@ -304,7 +304,7 @@ public final class MultiLambda extends rm.l_2 implements qm.c_2 {
                 // content block and is also returned.
                 final Context context = (Context) o;
                 final androidx.compose.ui.platform.f1_2 composeHostView = new androidx.compose.ui.platform.f1_2(context);
-                composeHostView.setContent(t9.j_2.n(-985530861, new ComposeLambdaBlock((qm.e_2) this.captured3, (UiStateHolder) this.captured1, (qm.e_2) this.captured2, composeHostView, (Context) this.captured4, 5), true));
+                composeHostView.setContent((kotlin.jvm.functions.Function2) t9.j_2.n(-985530861, new ComposeLambdaBlock((qm.e_2) this.captured3, (UiStateHolder) this.captured1, (qm.e_2) this.captured2, composeHostView, (Context) this.captured4, 5), true));
                 return composeHostView;
             }
         }
