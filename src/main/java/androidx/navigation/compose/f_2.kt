@@ -8,11 +8,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import app.di.MainActivityUiState
-import androidx.compose.material3.windowsizeclass.WindowSizeClass
+import app.feed.refresh.ComposeLambdaBlock
 import androidx.compose.runtime.remember
-import androidx.compose.ui.platform.LocalConfiguration
-import app.network.ConnectivityMonitor
-import com.altedor.topic.ui.components.AlteDorRoot
 import app.theme.SkTheme
 import com.altedor.core.model.data.DarkThemeConfig
 import com.altedor.core.model.data.ThemeBrand
@@ -21,7 +18,7 @@ import com.altedor.topic.MainActivity
 /**
  * The app's composable lambdas R8 merged into one class with a case index.
  * 7: MainActivity's content (banner text ref, ads flag ref, activity, ui state): the theme the
- * user chose around the root, sized by the window's width and height classes.
+ * user chose around the root.
  */
 class f_2(
     private val first: Any?,
@@ -50,27 +47,8 @@ private fun MainContent(banner: Any?, ads: Any?, activity: MainActivity, uiState
         else -> isSystemInDarkTheme()
     }
     val sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden, skipHalfExpanded = true)
-    val content: @Composable () -> Unit = {
-        // Width classes: below 600 dp compact, below 840 dp medium, else expanded; heights 480 and 900.
-        val configuration = LocalConfiguration.current
-        val width = configuration.screenWidthDp
-        val height = configuration.screenHeightDp
-        val windowSizeClass = WindowSizeClass(
-            if (width < 600) 0 else if (width < 840) 1 else 2,
-            if (height < 480) 0 else if (height < 900) 1 else 2
-        )
-        val networkMonitor = remember { ConnectivityMonitor(activity.applicationContext) }
-        AlteDorRoot(
-            windowSizeClass = windowSizeClass,
-            networkMonitor = networkMonitor,
-            analytics = activity.mobileAdsHelper,
-            user = (uiState.value as MainActivityUiState).userEntity,
-            onClose = { activity.finish() },
-            remoteConfigs = activity.viewModel.remoteConfigRepo.fetchSettings(),
-            sheetState = sheetState,
-            isEnabled = activity.sharedState.value as Boolean,
-        )
-    }
+    // The root with the exit sheet: ComposeLambdaBlock case 4 (activity, sheet state, ads ref, ui state, banner ref).
+    val content = remember { ComposeLambdaBlock(activity, sheetState, ads, uiState, banner, 4) }
     SkTheme.ApplySkTheme(
         dark,
         userData?.themeBrand == ThemeBrand.SPORTY,
