@@ -41,4 +41,20 @@ public final class Reels {
         com.airbnb.lottie.compose.LottieAnimationKt.LottieAnimation(composition, progress, null, false, false, false, false, null,
                 false, null, null, null, false, false, null, null, false, composer, 0, 0, 131068);
     }
+
+    /** ButtonDefaults.ContentPadding of Material 2, which R8 read as a static field (the reel menu's buttons). */
+    public static final androidx.compose.foundation.layout.PaddingValuesImpl m2ButtonContentPadding =
+            (androidx.compose.foundation.layout.PaddingValuesImpl) androidx.compose.material.ButtonDefaults.INSTANCE.getContentPadding();
+
+    /** collectAsLazyPagingItems() with the default context, as R8 left the call: (flow, composer) (the reels pager). */
+    public static androidx.paging.compose.LazyPagingItems collectAsLazyPagingItems(kotlinx.coroutines.flow.Flow flow, Composer composer) {
+        return androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(flow, null, composer, 0, 1);
+    }
+
+    /** AndroidView(factory, modifier, update), as R8 left the call: (changed, defaults, composer, modifier, factory, update) (the reel's player view). */
+    @SuppressWarnings("unchecked")
+    public static void androidView(int changed, int defaults, Composer composer, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function1 factory, kotlin.jvm.functions.Function1 update) {
+        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(factory, modifier, update, composer, changed, defaults);
+    }
 }

@@ -24,7 +24,8 @@ public final class RemoteConfigs {
     // banner, exit pop-up banner).
     public final String adIds;
     public final boolean adsEnabled;
-    public final boolean reelsConfig;
+    /** The reels screen's ad id (the interstitial video unit), which it reads as a string. */
+    public final String reelsConfig;
     public final boolean reelsEnabled;
     public final String bannerEnabled;
     public final String firstValue;
@@ -49,7 +50,7 @@ public final class RemoteConfigs {
         this.loginBeforeFantasyGeneratedTeam = loginBeforeFantasyGeneratedTeam;
         this.adIds = sk_v2_active_ads;
         this.adsEnabled = !sk_v2_active_ads.isEmpty();
-        this.reelsConfig = reels;
+        this.reelsConfig = interstitial_video_ad_id;
         this.reelsEnabled = reels;
         this.bannerEnabled = banner_exit_popup_ad_id;
         this.firstValue = interstitial_video_ad_id;

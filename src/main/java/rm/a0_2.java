@@ -43,4 +43,14 @@ public final class a0_2 {
     public static void I(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onConfirm, androidx.compose.runtime.Composer composer, int changed) {
         app.notification.NotificationAlertDialogKt.NotificationAlertDialog(onDismissRequest, onCancel, onConfirm, composer, changed);
     }
+
+    /** Material 2 Button (onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content): the reel menu's items. */
+    public static void b(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, androidx.compose.material.ButtonElevation elevation,
+            androidx.compose.ui.graphics.Shape shape, androidx.compose.foundation.BorderStroke border, androidx.compose.material.ButtonColors colors,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material.ButtonKt.Button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors,
+                contentPadding, content, composer, changed, defaults);
+    }
 }

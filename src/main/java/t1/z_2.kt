@@ -136,3 +136,13 @@ fun n(unused: Int, x: Float, y: Float): s0.j1_2 = PathBuilder().moveTo(x, y) as 
 
 /** The end of a data class toString: the last value and the closing character. */
 fun finishToString(sb: StringBuilder, value: Any?, closing: Char): String = sb.append(value).append(closing).toString()
+
+/**
+ * Remembers the click of a reel control, the merged lambda case [id]: 8 and 9 hand the menu's
+ * option (0 report, 1 block) to [callback]; 10, the options icon, hands it null.
+ */
+fun r(id: Int, callback: (Any?) -> Any?, composer: Composer): Any {
+    val click: () -> Unit = { callback(if (id == 8) 0 else if (id == 9) 1 else null) }
+    composer.updateRememberedValue(click)
+    return click
+}

@@ -79,7 +79,7 @@ public final class ReelItemContent extends Lambda implements Function2 {
                 km.f_2.E0(this.showBadge, (LazyPagingItems) this.data, (LazyListState) this.state, this.enabled, this.onRetry, (FeedItem) this.action, this.onSelect, composer, w9.j_2.f0(this.flags | 1));
                 return;
             default:
-                ReelsScreenKt.ReelsInfoItems(this.showBadge, this.enabled, (qm.c_2) this.onRetry, (ReelInfo) this.data, this.onSelect, (Function0) this.state, (Function1) this.action, composer, w9.j_2.f0(this.flags | 1));
+                ReelsScreenKt.ReelsInfoItems(this.showBadge, this.enabled, (qm.c_2) this.onRetry, (ReelInfo) this.data, (qm.c_2) this.onSelect, (qm.a_2) this.state, (qm.c_2) this.action, (s0.h_2) composer, w9.j_2.f0(this.flags | 1));
         }
     }
 }

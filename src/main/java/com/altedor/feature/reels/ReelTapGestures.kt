@@ -40,3 +40,22 @@ private suspend fun PointerInputScope.ReelTapGestures(
         },
     )
 }
+
+/** The reel player's pointerInput block: runs [ReelTapGestures] with the values of this pass. */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+class ReelTapGestureHandler(
+    private val onDoubleTap: Any?,
+    private val coroutineScope: CoroutineScope,
+    private val likeIconVisible: MutableState<*>,
+    private val holdOnPress: Boolean,
+    private val player: q_2,
+    private val isTapEnabled: Boolean,
+    private val onPlayerTap: Any?,
+    private val isPaused: MutableState<*>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (PointerInputScope) -> Unit {
+    override suspend fun invoke(scope: PointerInputScope) = scope.ReelTapGestures(
+        onDoubleTap as (Offset) -> Unit, coroutineScope, likeIconVisible as MutableState<Boolean>, holdOnPress, player,
+        isTapEnabled, onPlayerTap as (q_2) -> Unit, isPaused as MutableState<Boolean>,
+    )
+}

@@ -73,7 +73,7 @@ class ReelViewModel(
   /**
    * Reads the reels config once, when the view model is constructed.
    */
-  val remoteConfigLive = MutableLiveData(remoteConfigRepo.fetchSettings().reelsConfig)
+  @JvmField val remoteConfigLive = MutableLiveData(remoteConfigRepo.fetchSettings().reelsConfig) as androidx.lifecycle.k0_2
 
   var reelId: Int? = null
   var authorId: String? = null

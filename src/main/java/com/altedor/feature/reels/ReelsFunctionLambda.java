@@ -41,6 +41,9 @@ public final class ReelsFunctionLambda extends rm.l_2 implements qm.e_2 {
     public static final ReelsFunctionLambda IdentityFold = new ReelsFunctionLambda(23);
     public static final ReelsFunctionLambda NullFold = new ReelsFunctionLambda(24);
     public static final ReelsFunctionLambda StateFold = new ReelsFunctionLambda(25);
+    /** The reel screen's options icon and double-tap heart (ReelsSlots.kt), which ReelsComposables wraps. */
+    public static final Object itemContent = ReelsSlots.itemContent;
+    public static final Object overlayContent = ReelsSlots.overlayContent;
     /**
      * Fixed at construction and read by every dispatch. Ids 0 to 25 belong to the constants above;
      * any other id falls into each switch's default branch.

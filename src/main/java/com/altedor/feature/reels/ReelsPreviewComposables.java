@@ -14,6 +14,9 @@ public abstract class ReelsPreviewComposables {
     public static final z0.c_2 uploadFormSlot;
     public static final z0.c_2 uploadProgressSlot;
     public static final z0.c_2 uploadPreviewSlot;
+    /** The reel screen's slots, as app.notification.ui.ReelsComposables holds them. */
+    public static final z0.c_2 doubleTapHeartSlot = app.notification.ui.ReelsComposables.reelsOverlay;
+    public static final z0.c_2 columnIconSlot = app.notification.ui.ReelsComposables.reelsItem;
 
     static {
         uploadButtonSlot = t9.j_2.n(-772947429, ComposableLambdas.ReportButton,

@@ -11,7 +11,7 @@ import androidx.compose.material3.qa_2;
 import androidx.compose.material3.ra_2;
 import androidx.compose.material3.w2_2;
 import androidx.compose.ui.platform.n2_2;
-import androidx.media3.exoplayer.hls.HlsMediaSource$Factory;
+import androidx.media3.exoplayer.hls.HlsMediaSource;
 import androidx.media3.ui.PlayerView;
 
 import app.feed.ui.ComposeActionLambda;
@@ -21,7 +21,7 @@ import app.lifecycle.LifecycleEffect;
 import app.pin.OverlayStateSetter;
 import app.player.PlayerDisposeEffect;
 
-import com.altedor.core.ui.video_components.PlayerViewDisposer;
+import com.altedor.core.ui.video_components.PlayerViewProvider;
 import com.altedor.data.model.Reel;
 import com.altedor.data.model.ReelInfo;
 import com.altedor.topic.R;
@@ -168,7 +168,7 @@ public abstract class ReelsScreenKt {
         // same argument checks.
         s0.o1_2 restartScope = composerImpl.w();
         if (restartScope != null) {
-            restartScope.d = new ComposeActionLambda(modifier, onReelSwipeShown, showGesture, changed, 1);
+            restartScope.d = new ComposeActionLambda(modifier, (qm.Function0) onReelSwipeShown, showGesture, changed, 1);
         }
     }
 
@@ -298,7 +298,7 @@ public abstract class ReelsScreenKt {
                 ba.c_2.i = icon;
             }
         }
-        int colorKey = j1.r_2.k;
+        long colorKey = j1.r_2.k;
         // Tint follows isLiked, the same flag that picked the shape above.
         long tint = isLiked ? j1.r_2.f : j1.r_2.d;
         e1.l_2 sizedModifier = a0.u1_2.m(resolvedModifier, 30);
@@ -609,7 +609,7 @@ public abstract class ReelsScreenKt {
         a0.u_2.a(rm.k_2.E(fillModifier, aa.b_2.x(em.i_2.a0(gradientColors))), composerImpl, 0);
         e1.l_2 fullWidthModifier = a0.u1_2.h(companion, 1.0F);
         km.f_2.Y0(fullWidthModifier, "<this>");
-        e1.l_2 halfHeightModifier = fullWidthModifier.O(new a0.h0_2(1, 0.5F, new a0.h1_2(0.5F, 1)));
+        e1.l_2 halfHeightModifier = a0.u1_2.fillHeightFraction(fullWidthModifier, 0.5F);
         e1.f_2 infoAlignment = aa.a_2.N;
         km.f_2.Y0(halfHeightModifier, "<this>");
         e1.l_2 alignedModifier = halfHeightModifier.O(new a0.o_2(infoAlignment, false));
@@ -745,14 +745,14 @@ public abstract class ReelsScreenKt {
                 Integer.valueOf(0));
         composerImpl.d0(2058660585);
         // Hosts the player view with tap and double-tap handling
-        PlayerViewDisposer playerViewFactory = new PlayerViewDisposer(playerView, 3);
+        PlayerViewProvider playerViewFactory = new PlayerViewProvider(playerView, 3);
         // ReelTapGestureHandler takes isMuted and canLike as plain booleans, so it holds the
         // values from this pass. The liked flag and isMuted are passed beside it.
         r1.c_2.a(0, 0, composerImpl,
                 t1.p0_2.a(companion, reel.getReelInfo().isLiked(), isMuted,
                         new ReelTapGestureHandler(onDoubleTap, coroutineScope, showHeart, canLike, exoPlayer, isMuted,
                                 onMuted, showVolumeIcon, null)),
-                playerViewFactory, new PlayerViewUpdater(exoPlayer, isMuted, isVisible));
+                playerViewFactory, new ReelPlayerViewUpdater(exoPlayer, isMuted, isVisible));
         // showHeart and showVolumeIcon start false. Only ReelTapGestureHandler receives both
         // states, so only it can make the heart or the volume icon appear.
         boolean heartVisible = (Boolean) showHeart.getValue();
@@ -1466,7 +1466,7 @@ public abstract class ReelsScreenKt {
                 v9.d_2.d0(1669658875, "com.altedor.feature.reels.ReelsScreenLoaded (ReelsScreen.kt:168)");
             }
             e0.a0_2 pagerState = e0.e0_2.a(0, composerImpl, 0, 3);
-            s0.b1_2 loadingState = com.google.android.gms.common.internal.b_2.y(viewModel.loadingLive, composerImpl);
+            t2_2 loadingState = com.google.android.gms.common.internal.b_2.y(viewModel.loadingLive, composerImpl);
             composerImpl.d0(773894976);
             composerImpl.d0(-492369756);
             Object cachedScope = composerImpl.G();
@@ -1497,7 +1497,7 @@ public abstract class ReelsScreenKt {
             composerImpl.s(false);
             t2_2 derivedPageState = (t2_2) cachedDerived;
             z9.l_2.d(pagerState, new ReelUrlPositionFinder(viewModel, reels, pagerState, null), composerImpl, 64);
-            z9.l_2.d(pagerState.l(), new PageChangeEffect(viewModel, reels, pagerState, null), composerImpl, 64);
+            z9.l_2.d(pagerState.l(), new ReelPlaybackSuspendLambda(viewModel, reels, pagerState, null), composerImpl, 64);
             Context pageContext = (Context) composerImpl.k(localContext);
             e1.i_2 companion = e1.i_2.a;
             e1.l_2 fillModifier = a0.u1_2.g(companion);
@@ -1550,10 +1550,10 @@ public abstract class ReelsScreenKt {
     /**
      * Only exoPlayer is checked for null; state is passed through as given.
      */
-    public static final androidx.lifecycle.y_2 getExoPlayerLifecycleObserver(b5.q_2 exoPlayer, w.w1_2 state,
+    public static final androidx.lifecycle.y_2 getExoPlayerLifecycleObserver(b5.q_2 exoPlayer, qm.c_2 state,
             boolean resumePlayback) {
         km.f_2.Y0(exoPlayer, "exoPlayer");
-        return new ReelsScreenKt$getExoPlayerLifecycleObserver$1(exoPlayer, state, resumePlayback);
+        return (androidx.lifecycle.y_2) (Object) new ExoPlayerLifecycleObserver(exoPlayer, state, resumePlayback);
     }
 
     /**
@@ -1576,25 +1576,21 @@ public abstract class ReelsScreenKt {
         k0.k0_2 empty = fa.a_2.L;
         if (urlChanged || cachedPlayer == empty) {
             // Build a player for the HLS stream and scroll to the next reel when playback ends
-            b5.p_2 builder = new b5.p_2(context);
-            ed.a_2.A(!builder.t);
-            builder.t = true;
-            b5.e0_2 player = new b5.e0_2(builder);
+            androidx.media3.exoplayer.ExoPlayer.Builder builder = new androidx.media3.exoplayer.ExoPlayer.Builder(context);
+            androidx.media3.exoplayer.ExoPlayer built = builder.build();
+            b5.e0_2 player = (b5.e0_2) (Object) built;
             player.Z();
-            player.V = 1;
-            player.N(2, 4, 1);
+            built.setVideoScalingMode(1);
             player.Z();
-            if (!player.e0) {
-                player.z.q(true);
-            }
+            built.setHandleAudioBecomingNoisy(true);
             PlaybackEndListener endListener = new PlaybackEndListener(player, scrollNext);
-            player.l.a(endListener);
+            built.addListener(endListener);
             z4.k_2 dataSourceFactory = new z4.k_2();
-            HlsMediaSource$Factory factory = new HlsMediaSource$Factory(dataSourceFactory);
+            HlsMediaSource.Factory factory = new HlsMediaSource.Factory((androidx.media3.datasource.DataSource.Factory) (Object) dataSourceFactory);
             u4.y_2 mediaItemBuilder = new u4.y_2();
             // Every URL goes through the HLS factory; there is no branch for other formats.
             mediaItemBuilder.b = Uri.parse(reelUrl);
-            f5.n_2 mediaSource = factory.a(mediaItemBuilder.a());
+            f5.n_2 mediaSource = (f5.n_2) (Object) factory.createMediaSource((androidx.media3.common.MediaItem) (Object) mediaItemBuilder.a());
             player.Z();
             // A one-item playlist, so each player plays exactly one reel.
             List list = Collections.singletonList(mediaSource);
@@ -1657,7 +1653,7 @@ public abstract class ReelsScreenKt {
         PlayerView playerView = (PlayerView) cachedView;
         // The key TRUE stays the same on every pass; PlayerViewDisposer gets the same view that is
         // returned.
-        z9.l_2.b(Boolean.TRUE, new PlayerViewDisposer(playerView, 4), composerImpl, 6);
+        z9.l_2.b(Boolean.TRUE, new PlayerViewProvider(playerView, 4), composerImpl, 6);
         if (v9.d_2.C()) {
             v9.d_2.c0();
         }

@@ -19,3 +19,12 @@ private suspend fun ReportProfileRequest(
         Log.d("XXXXX", response.message)
     }
 }
+
+/** The profile screen's report task (ProfileLaunchAction): runs [ReportProfileRequest] on the view model's scope. */
+class ReportProfileRequest(
+    private val viewModel: ProfileViewModel,
+    private val reportedProfileId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = ReportProfileRequest(viewModel, reportedProfileId)
+}
