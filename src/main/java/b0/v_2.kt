@@ -13,7 +13,9 @@ import com.altedor.data.model.NotificationSetting
 class v_2(private val kind: Int, private val items: Any?, private val other: Any?) :
     Function4<LazyItemScope, Int, Composer, Int, Unit> {
     private val content: @Composable LazyItemScope.(Int) -> Unit = { index ->
-        NotificationSettingRow((items as List<*>)[index] as NotificationSetting)
+        when (kind) {
+            5 -> NotificationSettingRow((items as List<*>)[index] as NotificationSetting)
+        }
     }
 
     @Suppress("UNCHECKED_CAST")
