@@ -68,4 +68,14 @@ public final class a0_2 {
             kotlin.jvm.functions.Function1 onMonthClick, androidx.compose.runtime.Composer composer, int changed) {
         tournamentui.TournamentScheduleKt.TournamentSchedule(state, onMatchClick, onScheduleAction, onMonthClick, composer, changed);
     }
+
+    /** Material 2 Button (onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content): the reel menu's items. */
+    public static void b(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, androidx.compose.material.ButtonElevation elevation,
+            androidx.compose.ui.graphics.Shape shape, androidx.compose.foundation.BorderStroke border, androidx.compose.material.ButtonColors colors,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material.ButtonKt.Button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors,
+                contentPadding, content, composer, changed, defaults);
+    }
 }
