@@ -11,23 +11,33 @@ import kotlinx.coroutines.runBlocking
 private suspend fun getCurrentUserId(): String? =
     coroutineScope { (CurrentUserIdFetcher(null) as suspend CoroutineScope.() -> String?)(this) }
 
-object UploadScreenAuthFlow {
+/** The check after sign-in on the upload screen, as the coroutine MultiLambda variant 13 launches. */
+class UploadScreenAuthFlow(
+    private val viewModel: UploadViewModel,
+    private val context: Context,
+    private val onAuthComplete: () -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = checkAuthAndSavePrefs(viewModel, context, onAuthComplete)
 
-    private const val TAG = "XXXXX"
+    companion object {
 
-    suspend fun checkAuthAndSavePrefs(
-        viewModel: UploadViewModel,
-        context: Context,
-        onAuthComplete: () -> Unit
-    ) {
-        // Preferences are saved only when a non-null user id is returned, but onAuthComplete
-        // always runs.
-        viewModel.refreshUserState()
-        val authId = runBlocking { getCurrentUserId() }
-        Log.d(TAG, "UploadScreen:590: authId=$authId")
-        if (authId != null) {
-            viewModel.saveProfileToPrefs(authId, context)
+        private const val TAG = "XXXXX"
+
+        suspend fun checkAuthAndSavePrefs(
+            viewModel: UploadViewModel,
+            context: Context,
+            onAuthComplete: () -> Unit
+        ) {
+            // Preferences are saved only when a non-null user id is returned, but onAuthComplete
+            // always runs.
+            viewModel.refreshUserState()
+            val authId = runBlocking { getCurrentUserId() }
+            Log.d(TAG, "UploadScreen:590: authId=$authId")
+            if (authId != null) {
+                viewModel.saveProfileToPrefs(authId, context)
+            }
+            onAuthComplete()
         }
-        onAuthComplete()
     }
 }
