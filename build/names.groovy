@@ -14,7 +14,7 @@
 // the field into calls; trailing arguments the code does not pass (a constructor's DefaultConstructorMarker,
 // the Object of a `$default` method) are written in the line and passed as null; anything else goes through a
 // bridge method of the app, named in the line as a moved member (a field line naming a bridge `xOf` reads an
-// instance field through xOf(receiver)).
+// instance field through xOf(receiver), and writes it through setX(receiver, value)).
 //
 // mode=shapes (generate-sources): stages src/main/java less build/excluded.txt into target/src and writes,
 //   into target/classes, a "shape" class for each used name: a subtype of its real class that declares the
@@ -596,6 +596,8 @@ app.keySet().each { String name ->
                     super.visitMethodInsn(Opcodes.INVOKEVIRTUAL, m.realOwner, m.realName, '()' + m.realDesc, false)
                 }
                 else if (m.receiverGetter && op == Opcodes.GETFIELD) super.visitMethodInsn(Opcodes.INVOKESTATIC, m.realOwner, m.realName, '(L' + usedToReal[m.usedOwner] + ';)' + m.realDesc, false)
+                // and writes it through the bridge's setX(receiver, value) beside xOf
+                else if (m.receiverGetter && op == Opcodes.PUTFIELD) super.visitMethodInsn(Opcodes.INVOKESTATIC, m.realOwner, 'set' + m.realName[0].toUpperCase() + m.realName[1..-3], '(L' + usedToReal[m.usedOwner] + ';' + m.realDesc + ')V', false)
                 else if (!m.getter) super.visitFieldInsn(op, o, m.realName, m.realDesc)
                 else if (op == Opcodes.GETSTATIC) super.visitMethodInsn(Opcodes.INVOKESTATIC, o, m.realName, '()' + m.realDesc, cp.info(o)?.isItf() ?: false)
                 else if (op == Opcodes.GETFIELD) super.visitMethodInsn(shapes[owner]?.itf ? Opcodes.INVOKEINTERFACE : Opcodes.INVOKEVIRTUAL, o, m.realName, '()' + m.realDesc, shapes[owner]?.itf ?: false)

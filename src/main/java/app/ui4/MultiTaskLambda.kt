@@ -19,7 +19,7 @@ import androidx.compose.material3.h4_2
 import androidx.media3.ui.PlayerView
 import com.facebook.FacebookActivity
 import com.facebook.FacebookException
-import com.google.android.gms.auth.api.signin.GoogleSignInOptions
+import signin.GoogleSignInOptions
 import com.altedor.data.remote.models.response.CampaignDataItem
 import com.altedor.topic.MainActivity
 import com.altedor.topic.R
@@ -49,7 +49,7 @@ class MultiTaskLambda(
     val second: Any?,
     val third: Any?,
     val tag: Int,
-) : Lambda<Any?>(0), Function0<Any?> {
+) : Lambda<Any?>(0), qm.a_2 {
     /**
      * Reorders arguments to match case 16, where first is the item, second the callback and third
      * the URL state.
@@ -607,7 +607,7 @@ class MultiTaskLambda(
                 )
                 val context = second as Context
                 val client = sc.a_2(context, signInOptions)
-                val result = third as d.n_2<Intent>
+                val result = third as d.n_2
                 val applicationContext = client.getApplicationContext()
                 val type = client.d()
                 val intentForAction: Intent

@@ -1,0 +1,73 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "MISSING_DEPENDENCY_SUPERCLASS", "UNCHECKED_CAST")
+
+package com.altedor.feature.authentication
+
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.LocalActivity
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.auth.AuthenticationContent
+import app.auth.AuthenticationUiState
+import app.auth.ComposableSlot
+import app.auth.OtpVerifyJob
+import app.auth.ResetAction
+import app.auth.SendOtpButtonUiState
+import app.auth.SignInCallback
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The login sheet (the root's modal sheet shows it while no match event is selected): the authentication screen
+ * with its snackbar host. A code sent to the phone switches it from the phone entry to the code entry and hides
+ * the Google and Facebook buttons; the phone code, the Google id token and the Facebook access token each sign in
+ * through the view model, and a sign-in reports true to [onLoginResult].
+ */
+@Composable
+fun AuthenticationRoute(
+    modifier: Modifier = Modifier,
+    viewModel: AuthenticationViewModel = viewModel(factory = (LocalActivity.current as ComponentActivity).defaultViewModelProviderFactory),
+    onLoginResult: (Boolean) -> Unit,
+) {
+    val uiState by (viewModel.authUiStateFlow as StateFlow<AuthenticationUiState>).collectAsState()
+    val sendOtpState by (viewModel.sendOtpStateFlow as StateFlow<SendOtpButtonUiState>).collectAsState()
+    val scope = rememberCoroutineScope()
+    val snackbarHostState = remember { SnackbarHostState() }
+    val phoneNumber = remember { mutableStateOf("") }
+    val otpCode = remember { mutableStateOf("") }
+    val codeSent = remember { mutableStateOf(false) }
+    val webView = remember { mutableStateOf<Any?>(null) }
+    val onSendOtp: (Boolean) -> Unit = { sent -> codeSent.value = sent }
+    val onVerify: (String, String) -> Unit = { phone, code ->
+        viewModel.phoneNumber = phone
+        scope.launch { OtpVerifyJob(viewModel, phone, code, onLoginResult).run(this) }
+    }
+    val onCodeChange: (String) -> Unit = { code ->
+        otpCode.value = code
+        if (code.length == OTP_LENGTH) onVerify(viewModel.phoneNumber ?: phoneNumber.value, code)
+    }
+    val useOtp = codeSent.value
+    val onReset = ResetAction(onSendOtp, phoneNumber as app.support.b1_2, webView as app.support.b1_2,
+        codeSent as app.support.b1_2, 0)
+    Scaffold(
+        modifier = modifier,
+        snackbarHost = { ComposableSlot(snackbarHostState as androidx.compose.material3.n7_2, 0).invoke(currentComposer, 0) },
+    ) { padding: PaddingValues ->
+        AuthenticationContent(
+            uiState, useOtp, otpCode as app.support.b1_2, onCodeChange, 0, codeSent as app.support.b1_2,
+            sendOtpState, onSendOtp, onVerify, scope, snackbarHostState as androidx.compose.material3.n7_2, onReset,
+            SignInCallback(viewModel, onLoginResult, 0), SignInCallback(viewModel, onLoginResult, 1),
+        ).invoke(padding, currentComposer, 0)
+    }
+}
+
+private const val OTP_LENGTH = 6
