@@ -11,6 +11,10 @@ internal val AuthenticationViewModel.uiState: MutableStateFlow<AuthenticationUiS
 
 internal val AuthenticationViewModel.authRepository get() = accountRepository
 
+@Suppress("UNCHECKED_CAST")
+internal val AuthenticationViewModel.otpState: MutableStateFlow<SendOtpButtonUiState>
+    get() = sendOtpState as MutableStateFlow<SendOtpButtonUiState>
+
 internal fun AuthenticationViewModel.onSignedIn() = AuthenticationViewModel.onAuthenticated(this)
 
 /** Logs the LoginSuccess event for the sign-in [method]. */
@@ -22,3 +26,8 @@ internal fun AuthenticationUiState.copy(
     finished: Boolean = this.finished,
     error: Throwable? = this.error,
 ) = AuthenticationUiState(loading, finished, error)
+
+internal fun SendOtpButtonUiState.copy(
+    loading: Boolean = this.loading,
+    error: Throwable? = this.error,
+) = SendOtpButtonUiState(loading, error)

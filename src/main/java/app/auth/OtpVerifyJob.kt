@@ -14,7 +14,7 @@ class OtpVerifyJob(
         val viewModel = this.savedViewModel
         viewModel.uiState.update { s -> s.copy(loading = true) }
         try {
-            val status = viewModel.authRepository.loginWithPhone(phoneNumber = phoneNumber, otpCode = otpCode)
+            val status = viewModel.authRepository.loginWithPhone(otp = otpCode, verificationId = phoneNumber)
             viewModel.loginStatus = status
             // Only the exact status "success" signs in. Any other value sets otpFailed, and
             // onVerified is not called.

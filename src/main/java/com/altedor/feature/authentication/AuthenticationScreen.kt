@@ -44,18 +44,21 @@ fun AuthenticationRoute(
     val snackbarHostState = remember { SnackbarHostState() }
     val phoneNumber = remember { mutableStateOf("") }
     val otpCode = remember { mutableStateOf("") }
+    val otpEntry = remember { mutableStateOf(false) }
     val codeSent = remember { mutableStateOf(false) }
+    val verificationId = remember { mutableStateOf<String?>(null) }
     val webView = remember { mutableStateOf<Any?>(null) }
-    val onSendOtp: (Boolean) -> Unit = { sent -> codeSent.value = sent }
-    val onVerify: (String, String) -> Unit = { phone, code ->
-        viewModel.phoneNumber = phone
-        scope.launch { OtpVerifyJob(viewModel, phone, code, onLoginResult).run(this) }
+    val onSendOtp: (Boolean) -> Unit = { sent -> otpEntry.value = sent }
+    val onVerify: (String, String) -> Unit = { id, code ->
+        verificationId.value = id
+        scope.launch { OtpVerifyJob(viewModel, id, code, onLoginResult).run(this) }
     }
     val onCodeChange: (String) -> Unit = { code ->
         otpCode.value = code
-        if (code.length == OTP_LENGTH) onVerify(viewModel.phoneNumber ?: phoneNumber.value, code)
+        val id = verificationId.value
+        if (id != null && code.length == OTP_LENGTH) onVerify(id, code)
     }
-    val useOtp = codeSent.value
+    val useOtp = otpEntry.value
     val onReset = ResetAction(onSendOtp, phoneNumber as app.support.b1_2, webView as app.support.b1_2,
         codeSent as app.support.b1_2, 0)
     Scaffold(

@@ -63,6 +63,8 @@ public final class AuthenticationViewModel extends ViewModel {
 
     public String phoneNumber;
     public boolean isLoggedIn;
+    public String loginStatus;
+    public boolean otpFailed;
     public final Integer profileId;
 
     public final ViewModelExceptionHandler exceptionHandler;
