@@ -220,13 +220,13 @@ public final class AuthenticationContent extends Lambda implements Function3 {
                 R.drawable.ic_login,
                 null,
                 r1.c_2.l1(e1.i_2.a, 0.0f, 32, 0.0f, 8, 5),
-                null,
+                (m1.b_2) null,
                 null,
                 c,
                 432,
                 1016
         );
-        r1.c_2.n0(438, 0, c, r1.c_2.j1(e1.i_2.a, 16, 0.0f, 2), DeepLinkSpec.SPARE_18, DeepLinkSpec.SPARE_19);
+        r1.c_2.n0(438, 0, c, r1.c_2.j1(e1.i_2.a, 16, 0.0f, 2), DeepLinkSpec.STRING_HANDLER, DeepLinkSpec.STRING_HANDLER_ALT);
         z_2.A(c, false, true, false, false);
 
         String loading = pa.b_2.O1(R.string.loading, c, 0);
