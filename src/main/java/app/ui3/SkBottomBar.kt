@@ -4,7 +4,9 @@
 
 package app.components
 
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.NavigationBarItem
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -31,4 +33,22 @@ fun SkBottomBar(
     NavigationBar(modifier = modifier) {
         DispatchLambda(destinations, currentDestination, onNavigateToDestination, analytics, 10).invoke(this, currentComposer, 0)
     }
+}
+
+/**
+ * One item of the bottom bar (the bar's row lambda calls it as km.f_2.d0): [selectedIcon] while selected, else
+ * [icon], with [label] under it.
+ */
+@Composable
+fun RowScope.SkNavigationBarItem(
+    selected: Boolean,
+    onClick: () -> Unit,
+    icon: @Composable () -> Unit,
+    modifier: Modifier = Modifier,
+    selectedIcon: @Composable () -> Unit = icon,
+    enabled: Boolean = true,
+    label: @Composable (() -> Unit)? = null,
+    alwaysShowLabel: Boolean = true,
+) {
+    NavigationBarItem(selected, onClick, if (selected) selectedIcon else icon, modifier, enabled, label, alwaysShowLabel)
 }

@@ -75,7 +75,7 @@ class ComposeLambdaBlock : Lambda, Function2<Any?, Any?, Any?> {
     constructor(
         resultCallback: (Boolean) -> Unit,
         valuesCallback: (String, String) -> Unit,
-        scope: CoroutineScope,
+        scope: kotlinx.coroutines.CoroutineScope,
         snackbarHostState: n7_2,
         action: () -> Unit
     ) : super(2) {
