@@ -129,3 +129,6 @@ fun getExitNone(): ExitTransition = ExitTransition.None
 fun slideOffset(kind: Int, offset: (Int) -> Int): (androidx.compose.ui.unit.IntSize) -> androidx.compose.ui.unit.IntOffset =
     if (kind == 2 || kind == 4) { size -> androidx.compose.ui.unit.IntOffset(offset(size.width), 0) }
     else { size -> androidx.compose.ui.unit.IntOffset(0, offset(size.height)) }
+
+/** A lazy list item's modifier that animates its appearance, disappearance and moves (R8's static form). */
+fun animateItem(scope: Any): Modifier = with(scope as LazyItemScope) { Modifier.animateItem() }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -75,6 +76,18 @@ fun loadingIndicator(changed: Int, defaults: Int, color: Long, composer: Compose
 /** A one-high line of [color] across the width (R8 form: changed, defaults, color, composer, modifier). */
 fun coloredLine(changed: Int, defaults: Int, color: Long, composer: Composer, modifier: Modifier?) = draw(composer) {
     HorizontalDivider((modifier ?: Modifier).fillMaxWidth().height(1.dp), 1.dp, Color(color.toULong()))
+}
+
+/** The space closing a list, below its last item (R8 form: modifier, composer, changed). */
+@Suppress("UNUSED_PARAMETER")
+fun ListFooter(modifier: Modifier, composer: Composer, changed: Int) = draw(composer) {
+    Spacer(modifier.fillMaxWidth().height(16.dp))
+}
+
+/** The space closing the match schedule, below its last series (R8 form: modifier, composer, changed). */
+@Suppress("UNUSED_PARAMETER")
+fun ScheduleListFooter(modifier: Modifier, composer: Composer, changed: Int) = draw(composer) {
+    Spacer(modifier.fillMaxWidth().height(16.dp))
 }
 
 private val apiDate = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US)

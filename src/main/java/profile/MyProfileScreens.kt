@@ -57,9 +57,13 @@ fun MyProfileScreen(changed: Int, defaults: Int, composer: Composer, modifier: M
     }
 }
 
-/** The reel the user picked on the profile, played in a dialog (R8 form as [MyProfileScreen]); [onBack] closes it. */
+/**
+ * The reel the user picked on the profile, played in a dialog (R8 form: reel id, changed, composer, modifier, view
+ * model, dismiss action): the reel's details are fetched, then it plays; [onBack] closes it.
+ */
 @Suppress("UNUSED_PARAMETER")
-fun videoPlayerDialog(changed: Int, defaults: Int, composer: Composer, modifier: Modifier?, viewModel: MyProfileViewModel, onBack: () -> Any?) = draw(composer) {
+fun videoPlayerDialog(reelId: Int, changed: Int, composer: Composer, modifier: Modifier?, viewModel: MyProfileViewModel, onBack: () -> Any?) = draw(composer) {
+    LaunchedEffect(reelId) { viewModel.loadReelDetails(reelId) }
     val state by viewModel.reelLive.collectAsState()
     ReelPlaybackDialog(state.reelDetailResponse?.data?.mux_playback_url, state.loading) { onBack() }
 }

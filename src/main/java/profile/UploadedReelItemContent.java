@@ -2,7 +2,7 @@ package profile;
 
 import app.compose.layout.u1_2;
 
-import androidx.compose.material3.ColorScheme;
+import m3.ColorScheme;
 import androidx.compose.material3.h6_2;
 import androidx.compose.material3.n1_2;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -58,12 +58,12 @@ import w9.ComposeHelpersKt;
 public final class UploadedReelItemContent extends Lambda implements Function4 {
     public final int $$changed;
     public final b1_2 $expandState$delegate;
-    public final y6.r_2 $items;
+    public final flow.r_2 $items;
     public final Integer $sourceId;
     public final Modifier $this_showUploadedReels;
     public final MyProfileViewModel $viewModel;
 
-    public UploadedReelItemContent(y6.r_2 $items, b1_2 $expandState$delegate, Modifier $this_showUploadedReels, MyProfileViewModel $viewModel, int i, Integer num) {
+    public UploadedReelItemContent(flow.r_2 $items, b1_2 $expandState$delegate, Modifier $this_showUploadedReels, MyProfileViewModel $viewModel, int i, Integer num) {
         super(4);
         this.$items = $items;
         this.$expandState$delegate = $expandState$delegate;

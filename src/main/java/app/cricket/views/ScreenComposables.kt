@@ -109,7 +109,7 @@ fun drawStar(path: Path, size: Long) {
 fun clickableCard(
     modifier: Modifier = Modifier, shape: Shape = CardDefaults.shape, colors: CardColors = CardDefaults.cardColors(),
     elevation: CardElevation = CardDefaults.cardElevation(), border: BorderStroke? = null, onClick: (() -> Any?)? = null,
-    content: @Composable () -> Unit,
+    content: @Composable () -> Any?,
 ) {
     val card = modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 4.dp)
     if (onClick == null) Card(card, shape, colors, elevation, border) { content() }

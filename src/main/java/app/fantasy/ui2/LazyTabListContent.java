@@ -13,7 +13,7 @@ import app.expert.ExpertTeamContentLambda;
 import fm.p_2;
 
 import app.interests.async.FollowableTopicItemsLambda;
-import interests.IndexKeyLambda;
+import app.interests.async.IndexedItemLambda;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -22,8 +22,9 @@ import java.util.Map;
 import java.util.Set;
 
 import app.ui.v3_2;
+import app.ui3.ItemContentTypeLambda;
 
-import profile.ComposableSingletons_ProfileFragmentKt;
+import profile.ProfileComposableSingletons;
 import profile.UploadedReelItemContent;
 
 import rm.l_2;
@@ -88,7 +89,7 @@ public final class LazyTabListContent extends l_2 implements qm.c_2 {
                 b0.l0 lazyListBuilder = (b0.l0) $this$LazyColumn;
                 // The row count equals the list size and keys are null, so rows are identified by
                 // position. The footer always comes after every row.
-                lazyListBuilder.c(list.size(), null, new u.v_2(10, list),
+                lazyListBuilder.c(list.size(), null, new ItemContentTypeLambda(10, list),
                         j_2.n(-1091073711, new ScheduleItemsLambda(list, list2, state, function12, i3), true));
                 b0.j0_2.a($this$LazyColumn, j_2.n(1834733322, new TabItemContent($modifier, i2, 0), true));
                 return;
@@ -97,10 +98,10 @@ public final class LazyTabListContent extends l_2 implements qm.c_2 {
                 // Count, keys and content types all come from the derived topics. The item lambda
                 // also receives the original list.
                 List topics = p_2.u1((Iterable) list, new q_2(13));
-                ComposableSingletonLambda topicIdMapper = ComposableSingletonLambda.TopicIdMapper;
+                kotlin.jvm.functions.Function2 topicIdMapper = ComposableSingletonLambda.TopicIdMapper;
                 int size = topics.size();
-                IndexKeyLambda keyLambda = new IndexKeyLambda(1, topics, topicIdMapper);
-                u.v_2 contentTypeLambda = new u.v_2(14, topics);
+                IndexedItemLambda keyLambda = new IndexedItemLambda(1, topics, topicIdMapper);
+                ItemContentTypeLambda contentTypeLambda = new ItemContentTypeLambda(14, topics);
                 z0.c_2 itemsContent = j_2.n(-1091073711, new FollowableTopicItemsLambda(topics, (qm.c_2) onClickValue, list, (Context) obj, (qm.e_2) handlerValue), true);
                 ((b0.l0) $this$LazyColumn).c(size, keyLambda, contentTypeLambda, itemsContent);
                 // Kind 1 closes with footer kind 2, matching the shift of 6 used there.
@@ -173,7 +174,7 @@ public final class LazyTabListContent extends l_2 implements qm.c_2 {
                 c0.g0_2.b(gridScope, pagingItems.e(),
                         j_2.n(-2057428009, new UploadedReelItemContent(pagingItems, (b1_2) this.handler, modifier,
                                 (MyProfileViewModel) this.payload, changedFlags, (Integer) onClick), true));
-                c0.g0_2.a(gridScope, ComposableSingletons_ProfileFragmentKt.sheetComposable);
+                c0.g0_2.a(gridScope, ProfileComposableSingletons.sheetComposable);
                 return t_2.a;
         }
     }

@@ -9,7 +9,7 @@ import java.util.List;
 import app.components.FollowableTopicCardKt;
 import app.compose.MultiLambda;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
+import lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import app.support.ComposerImpl;
 import app.trace.TraceHelpers;

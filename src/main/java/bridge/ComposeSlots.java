@@ -5,8 +5,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SlotWriter;
 
 /** Bridges for Compose internals that R8 reached directly (private fields of ComposerImpl and SlotWriter) or whose form changed. */
-public final class ComposeInternals {
-    private ComposeInternals() {
+public final class ComposeSlots {
+    private ComposeSlots() {
     }
 
     /** ComposerImpl's parentContext (private in the library). */

@@ -1,0 +1,50 @@
+@file:JvmName("FollowableTopicCardKt")
+
+package app.components
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconToggleButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import coil.compose.AsyncImage
+import com.altedor.topic.R
+import icons.AppIcons
+
+/**
+ * One interest in a list: its image, its name and a follow button. A click on the card calls [onClick]; the
+ * button hands the new followed state to [onFollowButtonClick]. [iconModifier] and [iconSize] (dp) shape the image,
+ * [description] is its content description.
+ */
+@Composable
+fun FollowableTopicCard(
+    name: String,
+    following: Boolean,
+    imageUrl: String,
+    onClick: () -> Unit,
+    onFollowButtonClick: (Boolean) -> Unit,
+    modifier: Modifier,
+    iconModifier: Modifier = Modifier,
+    description: String? = null,
+    iconSize: Float = 48f,
+) {
+    Row(modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        AsyncImage(model = imageUrl, contentDescription = description, modifier = iconModifier.size(iconSize.dp))
+        Text(name, Modifier.weight(1f).padding(horizontal = 12.dp))
+        IconToggleButton(checked = following, onCheckedChange = onFollowButtonClick) {
+            if (following) {
+                Icon(AppIcons.Unfollow, stringResource(R.string.card_unfollow_button_content_desc))
+            } else {
+                Icon(AppIcons.Follow, stringResource(R.string.card_follow_button_content_desc))
+            }
+        }
+    }
+}
