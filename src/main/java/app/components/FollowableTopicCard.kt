@@ -30,7 +30,7 @@ fun FollowableTopicCard(
     following: Boolean,
     imageUrl: String,
     onClick: () -> Unit,
-    onFollowButtonClick: (Boolean) -> Unit,
+    onFollowButtonClick: (Boolean) -> Any?,
     modifier: Modifier,
     iconModifier: Modifier = Modifier,
     description: String? = null,
@@ -39,7 +39,7 @@ fun FollowableTopicCard(
     Row(modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
         AsyncImage(model = imageUrl, contentDescription = description, modifier = iconModifier.size(iconSize.dp))
         Text(name, Modifier.weight(1f).padding(horizontal = 12.dp))
-        IconToggleButton(checked = following, onCheckedChange = onFollowButtonClick) {
+        IconToggleButton(checked = following, onCheckedChange = { onFollowButtonClick(it) }) {
             if (following) {
                 Icon(AppIcons.Unfollow, stringResource(R.string.card_unfollow_button_content_desc))
             } else {
