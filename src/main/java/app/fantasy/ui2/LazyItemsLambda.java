@@ -232,7 +232,7 @@ public final class LazyItemsLambda extends Lambda implements Function4 {
                     if (TraceHelpers.isTracing()) {
                         TraceHelpers.traceEnd();
                     }
-                    ScreenComposables.clickableCard(null, null, null, null, ConstraintLayoutHelper.stroke(colorScheme.m(), borderWidth), new ReelClickAction(this.onClick, reel, 0), (kotlin.jvm.functions.Function2) ComposeLambdas.rememberLambda(composer, 2126748866, new ReelThumbnailContent(0, reel)), composer, 1572864, 15);
+                    ScreenComposables.clickableCard(null, null, null, null, ConstraintLayoutHelper.stroke(colorScheme.m(), borderWidth), new ReelClickAction(this.onClick, reel, 0), ComposeLambdas.rememberLambda(composer, 2126748866, new ReelThumbnailContent(0, reel)), composer, 1572864, 15);
                     // This closes the box node and the groups opened above, in reverse order.
                     ComposerKt.endGroups(composerImpl4, false, true, false, false);
                 }
