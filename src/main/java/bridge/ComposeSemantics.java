@@ -13,4 +13,8 @@ public final class ComposeSemantics {
      */
     public static final KProperty[] androidDelegatedProperties = (KProperty[]) ComposeUi.privateField(null,
             "androidx.compose.ui.semantics.SemanticsProperties_androidKt", "$$delegatedProperties");
+
+    /** SemanticsPropertyKey's default merge policy (package-private in the library), which a key made with a name alone keeps. */
+    public static final kotlin.jvm.functions.Function2 defaultMergePolicy = (kotlin.jvm.functions.Function2) ComposeUi.privateField(null,
+            "androidx.compose.ui.semantics.SemanticsPropertyKey$1", "INSTANCE");
 }

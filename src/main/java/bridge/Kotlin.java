@@ -122,4 +122,13 @@ public final class Kotlin {
     public static kotlin.coroutines.CombinedContext combinedContext(CoroutineContext.Element element, CoroutineContext left) {
         return new kotlin.coroutines.CombinedContext(left, element);
     }
+
+    /** Reflection's private factory, which R8 let the app read directly where it registered a delegated property. */
+    public static final kotlin.jvm.internal.ReflectionFactory reflectionFactory = (kotlin.jvm.internal.ReflectionFactory)
+            ComposeUi.privateField(null, "kotlin.jvm.internal.Reflection", "factory");
+
+    /** The reference to a top-level property of a file facade (flags 1), as R8 left its constructor. */
+    public static kotlin.jvm.internal.PropertyReference1Impl propertyReference1(Class owner, String name, String signature) {
+        return new kotlin.jvm.internal.PropertyReference1Impl(owner, name, signature, 1);
+    }
 }

@@ -1,7 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package flow
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.internal.AbortFlowException
 
 /** Flow over [indexedFlow] whose collection is chosen by [kind], using [index]. */
@@ -12,23 +16,23 @@ class IndexedFlow(
 ) : Flow<Any?> {
 
     /**
-     * Kinds 0 to 2 reuse the same kind in the wrapping collector. Kinds 3 and above build an
-     * fn.y_2 with 0 or 1.
+     * Kinds 0 to 2 reuse the same kind in the wrapping collector. Kind 3 drops the first [index]
+     * values, kinds 4 and above take the first [index].
      */
     override suspend fun collect(collector: FlowCollector<Any?>) {
         when (kind) {
             0 -> indexedFlow.collect(IndexedFlowCollector(collector, index, 0))
             1 -> indexedFlow.collect(IndexedFlowCollector(collector, index, 1))
             2 -> indexedFlow.collect(IndexedFlowCollector(collector, index, 2))
-            3 -> indexedFlow.collect(fn.y_2(rm.v_2(), index, collector, 0))
+            3 -> indexedFlow.drop(index).collect(collector)
             else -> {
                 // Other exceptions, and aborts owned by a different collector, pass through
                 // unchanged.
                 try {
-                    indexedFlow.collect(fn.y_2(rm.v_2(), index, collector, 1))
+                    indexedFlow.take(index).collect(collector)
                 } catch (e: AbortFlowException) {
                     // only an abort raised for this collector ends collection quietly
-                    if (e.a !== collector) {
+                    if (e.owner !== collector) {
                         throw e
                     }
                 }

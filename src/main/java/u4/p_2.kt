@@ -7,6 +7,7 @@ package u4
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.unit.toSize
 import kotlin.jvm.internal.Intrinsics
 
 // Code fragments R8 outlined from several callers.
@@ -37,10 +38,12 @@ fun g(a: String, b: Any?, c: String, d: Any?): StringBuilder = StringBuilder(a).
 /** One step of a data-class hashCode over a nullable string. */
 fun d(value: String?, acc: Int, multiplier: Int): Int = (acc + (value?.hashCode() ?: 0)) * multiplier
 
-/** Remembers the callback of the given id over the captured value; 19 writes a text into its state. */
+/** Remembers the callback of the given id over the captured value; 19 writes a text into its state, 2 a size. */
 fun p(captured: Any?, id: Int, composer: Composer): Any {
     val callback: (Any?) -> Unit = when (id) {
         19 -> { text -> (captured as androidx.compose.runtime.MutableState<Any?>).value = text }
+        // the rating bar's onSizeChanged: the row's IntSize kept as a Size
+        2 -> { size -> (captured as androidx.compose.runtime.MutableState<Any?>).value = (size as androidx.compose.ui.unit.IntSize).toSize() }
         else -> throw IllegalArgumentException("no callback $id")
     }
     composer.updateRememberedValue(callback)

@@ -81,7 +81,7 @@ public final class LoadEventsSuspend extends SuspendLambda implements Function2 
          }
 
          // Reels always load with a null argument, whatever the slug.
-         this.reelViewModel.loadReels((String)null);
+         this.reelViewModel.loadReels((Integer) null);
          return Unit.INSTANCE;
     }
 

@@ -28,3 +28,11 @@ private suspend fun loadFeeds(viewModel: EventsViewModel, slug: String) {
         )
     }
 }
+
+/** The event's feed load that LoadEventsSuspend launches in the view model's scope. */
+class LoadingSuspend(private val viewModel: EventsViewModel, private val slug: String) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form LoadEventsSuspend launches. */
+    constructor(viewModel: EventsViewModel, slug: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, slug)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadFeeds(viewModel, slug)
+}

@@ -22,3 +22,11 @@ private suspend fun loadSmartMenu(viewModel: EventsViewModel, slug: String) {
         current.copy(loading = false, menuItems = smartMenu.smart_menu.map { it.url to it.title })
     }
 }
+
+/** The event's smart-menu load that LoadEventsSuspend launches in the view model's scope. */
+class HOne(private val viewModel: EventsViewModel, private val slug: String) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form LoadEventsSuspend launches. */
+    constructor(viewModel: EventsViewModel, slug: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, slug)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadSmartMenu(viewModel, slug)
+}

@@ -7,7 +7,11 @@ import kotlinx.coroutines.flow.update
 class LoadFootballMatches(
     private val viewModel: FeaturedMatchesViewModel,
     private val eventSlug: String
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form LoadEventsSuspend launches. */
+    constructor(viewModel: FeaturedMatchesViewModel, eventSlug: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, eventSlug)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
         val footballMatchesList = viewModel.featuredFootballUseCase
