@@ -14,24 +14,37 @@ import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.platform.LocalLayoutDirection
-import androidx.compose.ui.semantics.SemanticsPropertyKey
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.unit.LayoutDirection
 import app.cricket.views.drawStar
 
 /**
- * One star of the rating bar (RatingBarKt.composeStars draws five): the star in the config's empty colour, and over
- * it the first [fraction] of its width (from the right, right to left) in the filled colour.
+ * One star of the rating bar (RatingBarKt.composeStars draws five): its first [fraction] of the width (from the
+ * right, right to left) in the filled colour, the rest in the empty colour.
  */
 @Composable
 fun RatingStar(fraction: Float, config: RatingBarConfig, modifier: Modifier = Modifier) {
     val rtl = LocalLayoutDirection.current == LayoutDirection.Rtl
     Box(modifier) {
-        Canvas(Modifier.fillMaxSize()) { star(Color(config.emptyColor)) }
-        val filled = if (rtl) FractionShape(1f - fraction, 1f) else FractionShape(0f, fraction)
-        if (fraction > 0f) {
-            Canvas(Modifier.fillMaxSize().clip(filled as Shape)) { star(Color(config.filledColor)) }
-        }
+        FilledStar(fraction, config.filledColor, rtl)
+        EmptyStar(fraction, config, rtl)
+    }
+}
+
+/** The filled share of a star: the star in [color] (a packed Color) clipped to the first [fraction] of the width. */
+@Composable
+fun FilledStar(fraction: Float, color: Long, rtl: Boolean) {
+    val clip = if (rtl) FractionShape(1f - fraction, 1f) else FractionShape(0f, fraction)
+    if (fraction > 0f) {
+        Canvas(Modifier.fillMaxSize().clip(clip as Shape)) { star(Color(color.toULong())) }
+    }
+}
+
+/** The empty share of a star: the star in the config's empty colour clipped to the part past [fraction]. */
+@Composable
+fun EmptyStar(fraction: Float, config: RatingBarConfig, rtl: Boolean) {
+    val clip = if (rtl) FractionShape(0f, 1f - fraction) else FractionShape(fraction, 1f)
+    if (fraction < 1f) {
+        Canvas(Modifier.fillMaxSize().clip(clip as Shape)) { star(Color(config.emptyColor.toULong())) }
     }
 }
 
@@ -39,13 +52,4 @@ private fun DrawScope.star(color: Color) {
     val path = Path()
     drawStar(path, size.packedValue)
     drawPath(path, color)
-}
-
-/**
- * What R8 left of the rating bar's semantics block (kind 11 of its merged lambda class): sets the StarRating
- * semantics entry to [rating].
- */
-@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
-fun starRatingSemantics(rating: Float, kind: Int): Any = { receiver: SemanticsPropertyReceiver ->
-    (RatingBarKt.starRatingKey as Any as SemanticsPropertyKey<Float>).setValue(receiver, RatingBarKt.delegatedProperties[0], rating)
 }
