@@ -15,7 +15,7 @@ private suspend fun getCurrentUserId(): String? =
 class UploadScreenAuthFlow(
     private val viewModel: UploadViewModel,
     private val context: Context,
-    private val onAuthComplete: () -> Unit,
+    private val onAuthComplete: () -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = checkAuthAndSavePrefs(viewModel, context, onAuthComplete)
@@ -27,7 +27,7 @@ class UploadScreenAuthFlow(
         suspend fun checkAuthAndSavePrefs(
             viewModel: UploadViewModel,
             context: Context,
-            onAuthComplete: () -> Unit
+            onAuthComplete: () -> Any?
         ) {
             // Preferences are saved only when a non-null user id is returned, but onAuthComplete
             // always runs.
