@@ -110,11 +110,6 @@ fun saveableValueProvider(saverState: State<*>, valueState: State<*>, registry: 
     with(saverState.value as Saver<Any?, Any>) { SaverScope { registry.canBeSaved(it) }.save(valueState.value) }
 }
 
-@Suppress("UNUSED_PARAMETER")
-fun unregisterOnDispose(entry: SaveableStateRegistry.Entry, caseIndex: Int): DisposableEffectResult = object : DisposableEffectResult {
-    override fun dispose() = entry.unregister()
-}
-
 // NavController.navigate's navigator callback: addEntryToBackStack moved to NavController's private impl in 2.9.
 fun addEntryToBackStack(controller: NavController, node: NavDestination, args: Bundle?, entry: NavBackStackEntry, restored: List<NavBackStackEntry>) {
     val impl = ComposeUi.privateField(controller, "androidx.navigation.NavController", "impl")!!
