@@ -49,14 +49,15 @@ fun AuthenticationRoute(
     val verificationId = remember { mutableStateOf<String?>(null) }
     val webView = remember { mutableStateOf<Any?>(null) }
     val onSendOtp: (Boolean) -> Unit = { sent -> otpEntry.value = sent }
-    val onVerify: (String, String) -> Unit = { id, code ->
-        verificationId.value = id
-        scope.launch { OtpVerifyJob(viewModel, id, code, onLoginResult).run(this) }
-    }
     val onCodeChange: (String) -> Unit = { code ->
         otpCode.value = code
         val id = verificationId.value
-        if (id != null && code.length == OTP_LENGTH) onVerify(id, code)
+        if (id != null && code.length == OTP_LENGTH) scope.launch { OtpVerifyJob(viewModel, id, code, onLoginResult).run(this) }
+    }
+    // A sent code hands on its verification id and the code read from the SMS, if any (else empty).
+    val onVerify: (String, String) -> Unit = { id, code ->
+        verificationId.value = id
+        onCodeChange(code)
     }
     val useOtp = otpEntry.value
     val onReset = ResetAction(onSendOtp, phoneNumber as app.support.b1_2, webView as app.support.b1_2,
