@@ -425,7 +425,7 @@ public final class ScreenContent extends Lambda implements Function3 {
                 // changed << 3 & 0x70000000 moves caller bits 25 to 27 into 28 to 30, and changed
                 // >> 21 & 0xe moves bits 22 to 24 into 1 to 3. For example, 0x2000000 gives
                 // 0x10000000.
-                AlteDorNavigationKt.AlteDorNavigation((navgraph.NavHostController) navController, (functions.Function0) referenceAction, sheetAction, null, null, analytics, (functions.Function0) (Object) multiTaskLambda, (functions.Function0) (Object) dispatchHolder, (functions.Function0) rememberedSetter,
+                AlteDorNavigationKt.AlteDorNavigation((navgraph.NavHostController) navController, (functions.Function0) referenceAction, (functions.Function1) (Object) sheetAction, null, null, analytics, (functions.Function0) (Object) multiTaskLambda, (functions.Function0) (Object) dispatchHolder, (functions.Function0) rememberedSetter,
                         enabled, sheetState, columnComposer, changed << 3 & 0x70000000 | 0x40008, changed >> 21 & 0xe | 8, 24);
                 z_2.endGroups(columnComposer, false, true, false, false);
                 if (z_2.D(columnComposer, false, true, false, false)) {
