@@ -16,6 +16,10 @@ public final class Http {
         return request.url();
     }
 
+    public static HttpUrl urlOf(okhttp3.Address address) {
+        return address.url();
+    }
+
     public static String methodOf(Request request) {
         return request.method();
     }

@@ -1,0 +1,75 @@
+package app.teampage
+
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.LocalActivity
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Tab
+import androidx.compose.material3.TabRow
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.paging.PagingData
+import androidx.paging.compose.collectAsLazyPagingItems
+import com.altedor.core.model.data.DarkThemeConfig
+import com.altedor.feature.team_page.TeamPageViewModel
+import com.altedor.topic.R
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The team page (team_page_route/{team}): back, the team's name, and three tabs paged by [TeamPageContentLambda]
+ * (0 about, 1 latest news, 2 squad). [onNewsClick] takes a news item, [onPlayerClick] a player's slug and
+ * [onWebPageClick] a web page link.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun TeamPageScreen(
+    modifier: Modifier = Modifier,
+    viewModel: TeamPageViewModel = viewModel(factory = (LocalActivity.current as ComponentActivity).defaultViewModelProviderFactory),
+    onBackClick: () -> Any?,
+    onNewsClick: (Any?) -> Any?,
+    onPlayerClick: (Any?) -> Any?,
+    onWebPageClick: (Any?) -> Any?,
+) {
+    val uiState by (viewModel.teamStateHolder as StateFlow<TeamPageUiState>).collectAsState()
+    val news = (uiState.latestNews as Flow<PagingData<Any>>).collectAsLazyPagingItems()
+    val dark = when (uiState.theme) {
+        DarkThemeConfig.DARK -> true
+        DarkThemeConfig.LIGHT -> false
+        else -> isSystemInDarkTheme()
+    }
+    val newsListState = rememberLazyListState()
+    val selectedPlayer = remember { mutableStateOf(0) }
+    val selectedTab = remember { mutableStateOf(0) }
+    val pager = rememberPagerState { 3 }
+    val scope = rememberCoroutineScope()
+    val content = TeamPageContentLambda(
+        uiState, dark, 0, news as z6.e_2, newsListState as b0.q0_2, selectedPlayer as app.support.b1_2,
+        selectedTab as app.support.b1_2, onPlayerClick as qm.c_2
+    )
+    Column(modifier.fillMaxSize()) {
+        IconButton(onClick = { onBackClick() }) { Text("←") }
+        uiState.teamInfo?.name?.let { Text(it) }
+        TabRow(selectedTabIndex = pager.currentPage) {
+            listOf(R.string.about, R.string.latest_news, R.string.squad).forEachIndexed { i, title ->
+                Tab(pager.currentPage == i, onClick = { scope.launch { pager.animateScrollToPage(i) } }, text = { Text(stringResource(title)) })
+            }
+        }
+        HorizontalPager(pager, Modifier.weight(1f)) { page -> content.invoke(page, currentComposer, 0) }
+    }
+}
