@@ -553,7 +553,10 @@ app.keySet().each { String name ->
     for (int pass = 0; pass < 2; pass++) {
     boolean usedFactory = false
     ClassWriter cw = frames ? new FrameWriter(ClassWriter.COMPUTE_FRAMES, superOf, { String n -> cp.info(n)?.isItf() ?: false }) : new ClassWriter(ClassWriter.COMPUTE_MAXS)
-    ClassVisitor rv = new ClassRemapper(cw, remapper)
+    // a class that implements two used names of one interface would name it twice once renamed: once is kept
+    ClassVisitor once = new ClassVisitor(Opcodes.ASM9, cw) {
+        void visit(int v, int a, String n, String sig, String sup, String[] itfs) { super.visit(v, a, n, sig, sup, itfs == null ? null : (itfs as List).unique() as String[]) } }
+    ClassVisitor rv = new ClassRemapper(once, remapper)
     new ClassReader(f.bytes).accept(new Pre(rv, { MethodVisitor next ->
         new MethodVisitor(Opcodes.ASM9, next) {
             boolean dropDup

@@ -90,17 +90,17 @@ fun background(modifier: Modifier, brush: Brush): Modifier = modifier.background
 /** LazyListScope.item without key and contentType, which R8 dropped. */
 @Suppress("UNCHECKED_CAST")
 fun item(scope: Any, content: Function3<LazyItemScope, Composer, Int, Unit>) =
-    (scope as LazyListScope).item(null, null, content as @Composable LazyItemScope.() -> Unit)
+    (scope as LazyListScope).item(null, null) { ComposeSlots.invokeSlot(content, this, androidx.compose.runtime.currentComposer, 0) }
 
 /** LazyGridScope.item without key, span and contentType, which R8 dropped. */
 @Suppress("UNCHECKED_CAST")
 fun gridItem(scope: Any, content: Function3<LazyGridItemScope, Composer, Int, Unit>) =
-    (scope as LazyGridScope).item(null, null, null, content as @Composable LazyGridItemScope.() -> Unit)
+    (scope as LazyGridScope).item(null, null, null) { ComposeSlots.invokeSlot(content, this, androidx.compose.runtime.currentComposer, 0) }
 
 /** LazyGridScope.items without key, span and contentType, which R8 dropped. */
 @Suppress("UNCHECKED_CAST")
 fun gridItems(scope: Any, count: Int, content: Function4<LazyGridItemScope, Int, Composer, Int, Unit>) =
-    (scope as LazyGridScope).items(count, null, null, { null }, content as @Composable LazyGridItemScope.(Int) -> Unit)
+    (scope as LazyGridScope).items(count, null, null, { null }) { ComposeSlots.invokeSlot(content, this, it, androidx.compose.runtime.currentComposer, 0) }
 
 /** spring$default without the visibility threshold, which R8 dropped. */
 fun spring(dampingRatio: Float, stiffness: Float, mask: Int, unused: Any?): SpringSpec<Any?> =

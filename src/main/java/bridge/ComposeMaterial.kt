@@ -59,7 +59,7 @@ fun modalDrawerSheet(
             drawerContentColor = if (defaults and 8 != 0) androidx.compose.material3.contentColorFor(container) else Color(contentColor.toULong()),
             drawerTonalElevation = if (defaults and 16 != 0) d.ModalDrawerElevation else androidx.compose.ui.unit.Dp(tonalElevation),
             windowInsets = if (defaults and 32 != 0 || windowInsets == null) d.windowInsets else windowInsets,
-            content = content as @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit,
+            content = { ComposeSlots.invokeSlot(content, this, androidx.compose.runtime.currentComposer, 0) },
         )
     }
     (sheet as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, changed)
@@ -84,7 +84,7 @@ fun modalBottomSheetLayout(
         val d = androidx.compose.material.ModalBottomSheetDefaults
         val background = if (defaults and 32 != 0) androidx.compose.material.MaterialTheme.colors.surface else Color(sheetBackgroundColor.toULong())
         androidx.compose.material.ModalBottomSheetLayout(
-            sheetContent = sheetContent as @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit,
+            sheetContent = { ComposeSlots.invokeSlot(sheetContent, this, androidx.compose.runtime.currentComposer, 0) },
             modifier = if (defaults and 2 != 0 || modifier == null) androidx.compose.ui.Modifier else modifier,
             sheetState = sheetState,
             sheetShape = if (defaults and 8 != 0 || sheetShape == null) androidx.compose.material.MaterialTheme.shapes.large else sheetShape,

@@ -34,4 +34,14 @@ public final class ComposeSlots {
             androidx.compose.ui.text.input.PlatformTextInputService service, androidx.compose.ui.text.input.TextInputServiceAndroid androidService) {
         return new androidx.compose.ui.text.input.TextInputService(service);
     }
+
+    /** Calls a composable slot with a receiver (S.() -> Unit); Kotlin's function-type casts count a ComposableLambdaImpl as arity 2. */
+    public static void invokeSlot(Object content, Object receiver, androidx.compose.runtime.Composer composer, int changed) {
+        ((kotlin.jvm.functions.Function3) content).invoke(receiver, composer, changed);
+    }
+
+    /** The same for a slot with a receiver and an index (S.(Int) -> Unit). */
+    public static void invokeSlot(Object content, Object receiver, int index, androidx.compose.runtime.Composer composer, int changed) {
+        ((kotlin.jvm.functions.Function4) content).invoke(receiver, index, composer, changed);
+    }
 }

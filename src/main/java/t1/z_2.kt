@@ -62,7 +62,7 @@ private fun set(composer: Composer, value: Any?, block: Any) =
     Updater<ComposeUiNode>(composer).set(value, block as ComposeUiNode.(Any?) -> Unit)
 
 private fun materialize(materializer: Any, updater: Any?, composer: Composer, changed: Any?) =
-    (materializer as Function3<Any?, Composer, Int, Unit>)(updater, composer, changed as Int)
+    bridge.ComposeSlots.invokeSlot(materializer, updater, composer, changed as Int)
 
 /** Sets the view configuration on the node and returns the node's SkippableUpdater. */
 fun p(composer: Composer, viewConfiguration: Any?, setViewConfiguration: Any, updater: Composer): Any {

@@ -22,5 +22,5 @@ class g_2(private val state: Any?, private val kind: Int) : Function3<ColumnScop
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) =
-        (content as Function3<ColumnScope, Composer, Int, Unit>)(scope, composer, changed)
+        bridge.ComposeSlots.invokeSlot(content, scope, composer, changed)
 }

@@ -39,7 +39,7 @@ fun q(
 /** Runs the modifier materializer with the updater, then opens the content group. */
 @Suppress("UNCHECKED_CAST")
 fun u(flags: Int, materializer: Function3<*, *, *, *>, updater: Any, composer: Composer, key: Int) {
-    (materializer as Function3<Any, Composer, Int, Unit>).invoke(updater, composer, flags)
+    bridge.ComposeSlots.invokeSlot(materializer, updater, composer, flags)
     composer.startReplaceableGroup(key)
 }
 
