@@ -48,9 +48,9 @@ public final class DestinationSpec extends l_2 implements c_2 {
     public static final DestinationSpec ThirdArgument = new DestinationSpec(27);
     public static final DestinationSpec ReelDeepLink = new DestinationSpec(28);
     public static final DestinationSpec OtherTypeArgument = new DestinationSpec(29);
-    // The names the NavHost reads the feed and reel argument types under: sport and the reel url are plain
-    // strings, slug is optional (it is not in the feed route's path), the reel id a string.
-    public static final DestinationSpec sportType = Argument;
+    // The names the NavHost reads the feed and reel argument types under: sport is optional (the feed graph starts at
+    // feed_list_route/{sport} without one), slug too (it is not in the feed route's path), the reel url and id strings.
+    public static final DestinationSpec sportType = SecondNullableArgument;
     public static final DestinationSpec slugType = NullableArgument;
     public static final DestinationSpec reelUrlType = SecondArgument;
     public static final DestinationSpec reelIdType = ThirdArgument;
