@@ -472,6 +472,8 @@ findShapeMember = { String owner, String name, String desc, boolean field ->
     while (!q.isEmpty() && found == null) {
         String c = q.poll()
         if (!seen.add(c)) continue
+        // a constructor is its own class's: a supertype's (a used name's bridge factory) is never inherited
+        if (name == '<init>' && c != owner) continue
         Shape sh = shapes[c]
         if (sh != null) {
             found = sh.byKey[field ? name : name + (desc == null ? '' : desc.substring(0, desc.lastIndexOf(')') + 1))]
