@@ -48,3 +48,14 @@ fun ComponentActivity.click(text: String) {
     target.config[SemanticsActions.OnClick].action!!.invoke()
     ShadowLooper.idleMainLooper()
 }
+
+/** Lets the main looper run frame by frame, with background work in between, until the screen's text meets the condition (10 s at most). */
+fun ComponentActivity.screenTextWhen(condition: (List<String>) -> Boolean): List<String> {
+    val end = System.currentTimeMillis() + 10_000
+    while (true) {
+        ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS)
+        val text = screenText()
+        if (condition(text) || System.currentTimeMillis() > end) return text
+        Thread.sleep(20)
+    }
+}

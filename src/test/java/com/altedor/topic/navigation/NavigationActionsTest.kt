@@ -9,11 +9,13 @@ import androidx.navigation.navDeepLink
 import androidx.navigation.navigation
 import org.robolectric.RuntimeEnvironment
 import app.deeplink.SportsNavDeepLinks
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
 
 /** The NavHost's click actions reach the routes the NavHost registers (routes as in AlteDorNavigation). */
 @RunWith(RobolectricTestRunner::class)
@@ -32,6 +34,10 @@ class NavigationActionsTest {
             composable("topic_route/{topicURL}") {}
         }
     }
+
+    // Navigating writes Compose state, whose apply the global snapshot manager posts to the main looper: run it before
+    // the test ends, or the post is dropped and Compose's main dispatcher stays stuck for later tests.
+    @After fun runPostedWork() = ShadowLooper.idleMainLooper()
 
     private fun at() = nav.currentBackStackEntry!!.let { it.destination.route to it.arguments }
 

@@ -10,8 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
-import testing.screenText
+import testing.screenTextWhen
 
 /** J1/J2: the program starts as a phone starts it (App, then MainActivity) and shows the root with its bottom bar. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,8 +29,8 @@ class MainActivityStartTest {
     @Test
     fun startShowsTheBottomBar() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ShadowLooper.idleMainLooper()
-        val text = activity.screenText()
-        assertTrue(text.toString(), text.containsAll(listOf("News", "Matches", "Fantasy", "Videos")))
+        val bar = listOf("News", "Matches", "Fantasy", "Videos")
+        val text = activity.screenTextWhen { it.containsAll(bar) }
+        assertTrue(text.toString(), text.containsAll(bar))
     }
 }
