@@ -1,0 +1,57 @@
+package testing
+
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import androidx.activity.ComponentActivity
+import backend.StandInBackend
+import com.altedor.topic.MainActivity
+import com.google.firebase.provider.FirebaseInitProvider
+import java.nio.file.Files
+import java.nio.file.Path
+import org.junit.rules.ExternalResource
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowNetworkCapabilities
+
+/**
+ * Starts the program as a phone does, on a device with internet, with its base URLs pointed at a stand-in backend
+ * that holds what a test puts in it: `put("en/menu/geo.json", json)` before `launch()`.
+ */
+class AppStart : ExternalResource() {
+    val dir: Path = Files.createTempDirectory("backend")
+    lateinit var backend: StandInBackend
+
+    fun put(path: String, json: String) {
+        val file = dir.resolve(path)
+        Files.createDirectories(file.parent)
+        Files.writeString(file, json)
+    }
+
+    override fun before() {
+        backend = StandInBackend.start(dir, 0)
+        System.setProperty("altedor.backend", backend.url())
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        // The phone creates the manifest's providers at start; Robolectric leaves that to the test.
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.altedor.topic.firebaseinitprovider")
+    }
+
+    /** Launches MainActivity (with the intent, for deep links and notifications) and lets its first frames run. */
+    fun launch(intent: Intent? = null): ComponentActivity {
+        val controller = if (intent == null) Robolectric.buildActivity(MainActivity::class.java)
+        else Robolectric.buildActivity(MainActivity::class.java, intent)
+        return controller.setup().get().also { ShadowLooper.idleMainLooper() }
+    }
+
+    override fun after() {
+        // Work posted to the main looper must run before the test ends: a dropped post leaves Compose's main dispatcher stuck.
+        ShadowLooper.idleMainLooper()
+        System.clearProperty("altedor.backend")
+        backend.close()
+    }
+}
