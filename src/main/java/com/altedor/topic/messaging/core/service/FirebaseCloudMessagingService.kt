@@ -25,12 +25,20 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import app.auth3.UserDataRepository
+import app.di.ActivityCallbacks
+import dagger.hilt.android.internal.managers.ServiceComponentManager
 
 private const val PREF_BLOCKED_MATCH_NOTIFICATION_URL = "blocked_match_notifications"
 
 @AndroidEntryPoint
 internal class FirebaseCloudMessagingService : FirebaseMessagingService() {
     @Inject lateinit internal var repository: UserDataRepository
+
+    // Hilt's generated base injects the fields before onCreate; the service component holds the singleton one.
+    override fun onCreate() {
+        repository = (ServiceComponentManager(this).generatedComponent() as ActivityCallbacks).singletonComponent.preferenceRepository
+        super.onCreate()
+    }
 
     /**
      * Only data-payload keys are read. A message without "title" is dropped before any channel or
