@@ -18,10 +18,10 @@ public class OneSignal {
         void response(boolean accepted);
     }
 
-    static Context appContext;
-    static String appId;
+    public static Context appContext;
+    public static String appId;
     static String language;
-    static final Map<String, String> tags = new LinkedHashMap<>();
+    public static final Map<String, String> tags = new LinkedHashMap<>();
 
     public static void initWithContext(Context context) {
         appContext = context.getApplicationContext();

@@ -6,8 +6,6 @@ import android.content.Intent
 import android.preference.PreferenceManager
 import com.altedor.topic.MainActivity
 import com.google.firebase.messaging.RemoteMessage
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -16,8 +14,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 import testing.AppStart
+import testing.userDataWhen
 
 /** J34/J35: the system hands the FCM service a data message (a notification is posted) or a new token (it is kept). */
 @RunWith(RobolectricTestRunner::class)
@@ -53,8 +51,6 @@ class FirebaseCloudMessagingServiceTest {
     @Test
     fun aNewTokenIsKeptInTheUserData() {
         service.onNewToken("token-1")
-        val token = { runBlocking { service.repository.userData.first().fcmToken } }
-        for (i in 1..50) if (token() != "token-1") { ShadowLooper.idleMainLooper(); Thread.sleep(20) }
-        assertEquals("token-1", token())
+        assertEquals("token-1", userDataWhen { it.fcmToken == "token-1" }.fcmToken)
     }
 }
