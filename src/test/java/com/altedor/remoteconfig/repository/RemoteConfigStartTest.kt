@@ -2,10 +2,12 @@ package com.altedor.remoteconfig.repository
 
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
 import androidx.work.testing.WorkManagerTestInitHelper
 import app.config.RemoteConfigLoader
 import app.di.SwitchingProvider
 import java.util.concurrent.Executors
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -23,6 +25,8 @@ import testing.appComponent
 class RemoteConfigStartTest {
     @get:Rule val app = AppStart()
     private val context = RuntimeEnvironment.getApplication()
+
+    @After fun dropTestWorkManager() = WorkManagerImpl.setDelegate(null)
 
     private fun fetchWork() = WorkManager.getInstance(context).getWorkInfosForUniqueWork("RemoteConfigFetcherWorker").get().single()
 

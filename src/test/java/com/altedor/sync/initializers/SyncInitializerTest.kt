@@ -2,10 +2,12 @@ package com.altedor.sync.initializers
 
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
 import androidx.work.testing.WorkManagerTestInitHelper
 import app.di.SingletonComponentImpl
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -24,6 +26,8 @@ import testing.valueWhen
 class SyncInitializerTest {
     @get:Rule val app = AppStart()
     private val context = RuntimeEnvironment.getApplication()
+
+    @After fun dropTestWorkManager() = WorkManagerImpl.setDelegate(null)
 
     @Test
     fun theStartSyncStoresTheMenu() {
