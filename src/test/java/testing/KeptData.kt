@@ -6,6 +6,8 @@ import com.altedor.core.model.data.UserData
 import java.net.URL
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import com.altedor.topic.MainActivity
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
@@ -30,3 +32,20 @@ fun userDataWhen(condition: (UserData) -> Boolean): UserData =
 
 /** What the stand-in backend answers to a GET of the path (the list a write call kept, for one). */
 fun AppStart.read(path: String): String = URL(backend.url() + path).readText()
+
+/**
+ * Launches MainActivity as [AppStart.launch] does, runs the check, then destroys the activity as a phone does when it
+ * is left: in one JVM, from about the eighth start whose activity is left alive, later screens no longer compose.
+ */
+fun AppStart.launchFor(intent: android.content.Intent? = null, check: (MainActivity) -> Unit) {
+    val controller = if (intent == null) Robolectric.buildActivity(MainActivity::class.java)
+    else Robolectric.buildActivity(MainActivity::class.java, intent)
+    controller.setup()
+    ShadowLooper.idleMainLooper()
+    try {
+        check(controller.get())
+    } finally {
+        controller.pause().stop().destroy()
+        ShadowLooper.idleMainLooper()
+    }
+}

@@ -12,6 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import testing.AppStart
+import testing.launchFor
 import testing.read
 import testing.valueWhen
 
@@ -25,9 +26,10 @@ class AnalyticsStartTest {
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
             .putLong("daily_login", System.currentTimeMillis() - 2 * 86_400_000L).commit()
         AnalyticsKt.getAnalytics(Firebase).eventNames.clear()
-        app.launch()
-        assertTrue(AnalyticsKt.getAnalytics(Firebase).eventNames.toString(), "app_stats_daily_login" in AnalyticsKt.getAnalytics(Firebase).eventNames)
-        assertTrue(valueWhen({ app.read("api/events/emit") }) { "DAILYLOGIN" in it }.contains("\"event_code\":\"DAILYLOGIN\""))
+        app.launchFor {
+            assertTrue(AnalyticsKt.getAnalytics(Firebase).eventNames.toString(), "app_stats_daily_login" in AnalyticsKt.getAnalytics(Firebase).eventNames)
+            assertTrue(valueWhen({ app.read("api/events/emit") }) { "DAILYLOGIN" in it }.contains("\"event_code\":\"DAILYLOGIN\""))
+        }
     }
 
     @Test
@@ -36,9 +38,10 @@ class AnalyticsStartTest {
         val logs = crashlytics.logs
         logs.clear()
         crashlytics.exceptions.clear()
-        app.launch()
-        val line = valueWhen({ logs.toList() }) { it.isNotEmpty() }.single()
-        assertTrue(line, line.startsWith("E/MainActivityViewModel:HTTP 404"))
-        assertEquals(1, crashlytics.exceptions.size)
+        app.launchFor {
+            val line = valueWhen({ logs.toList() }) { it.isNotEmpty() }.single()
+            assertTrue(line, line.startsWith("E/MainActivityViewModel:HTTP 404"))
+            assertEquals(1, crashlytics.exceptions.size)
+        }
     }
 }

@@ -9,6 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import testing.AppStart
+import testing.launchFor
 import testing.userDataWhen
 
 /** J42: at start the country comes from the SIM (else the network, else the locale) and each start counts a session. */
@@ -21,14 +22,16 @@ class CountryDetectorTest {
     fun theSimCountryIsKeptAndTheSessionCounted() {
         shadowOf(telephony).setSimCountryIso("in")
         shadowOf(telephony).setNetworkCountryIso("gb")
-        app.launch()
-        val data = userDataWhen { it.sessionNumber == 1 }
-        assertEquals(listOf("in", 1), listOf(data.locationCode, data.sessionNumber))
+        app.launchFor {
+            val data = userDataWhen { it.sessionNumber == 1 }
+            assertEquals(listOf("in", 1), listOf(data.locationCode, data.sessionNumber))
+        }
     }
 
     @Test
     fun withoutSimOrNetworkTheLocaleCountryIsKept() {
-        app.launch()
-        assertEquals("US", userDataWhen { it.sessionNumber == 1 }.locationCode)
+        app.launchFor {
+            assertEquals("US", userDataWhen { it.sessionNumber == 1 }.locationCode)
+        }
     }
 }

@@ -6,6 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.AppStart
+import testing.launchFor
 import testing.userDataWhen
 
 /** J41: at start the live matches the server lists are kept for the match centre. */
@@ -16,7 +17,8 @@ class LiveScoreCheckTest {
     @Test
     fun theLiveMatchesAreKept() {
         app.put("api/sport-matches/live-score.json", """{"data":["ind-v-aus-1st-test","eng-v-pak-2nd-odi"],"message":"","success":true}""")
-        app.launch()
-        assertEquals(setOf("ind-v-aus-1st-test", "eng-v-pak-2nd-odi"), userDataWhen { it.liveLineMatches.size == 2 }.liveLineMatches)
+        app.launchFor {
+            assertEquals(setOf("ind-v-aus-1st-test", "eng-v-pak-2nd-odi"), userDataWhen { it.liveLineMatches.size == 2 }.liveLineMatches)
+        }
     }
 }

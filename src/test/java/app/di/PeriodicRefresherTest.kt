@@ -10,6 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import testing.AppStart
+import testing.launchFor
 
 /** J43: every five minutes on screen logs one app_stats_5_min event. */
 @RunWith(RobolectricTestRunner::class)
@@ -19,11 +20,12 @@ class PeriodicRefresherTest {
     @Test
     fun eachFiveMinutesOnScreenLogAnEvent() {
         val events = AnalyticsKt.getAnalytics(Firebase).eventNames
-        app.launch()
-        events.clear()
-        ShadowLooper.idleMainLooper(299, TimeUnit.SECONDS)
-        assertEquals(0, events.count { it == "app_stats_5_min" })
-        ShadowLooper.idleMainLooper(302, TimeUnit.SECONDS)
-        assertEquals(2, events.count { it == "app_stats_5_min" })
+        app.launchFor {
+            events.clear()
+            ShadowLooper.idleMainLooper(299, TimeUnit.SECONDS)
+            assertEquals(0, events.count { it == "app_stats_5_min" })
+            ShadowLooper.idleMainLooper(302, TimeUnit.SECONDS)
+            assertEquals(2, events.count { it == "app_stats_5_min" })
+        }
     }
 }

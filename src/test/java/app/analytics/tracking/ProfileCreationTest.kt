@@ -7,6 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.AppStart
+import testing.launchFor
 import testing.read
 import testing.userDataWhen
 
@@ -17,9 +18,10 @@ class ProfileCreationTest {
 
     @Test
     fun theFirstStartRegistersAnAnonymousProfile() {
-        app.launch()
-        assertEquals(1, userDataWhen { it.profileId != 0 }.profileId)
-        val profile = app.read("api/profile/1/information")
-        assertTrue(profile, Regex("\"user_unauthenticated_uuid\":\"[0-9a-f-]{36}\"").containsMatchIn(profile))
+        app.launchFor {
+            assertEquals(1, userDataWhen { it.profileId != 0 }.profileId)
+            val profile = app.read("api/profile/1/information")
+            assertTrue(profile, Regex("\"user_unauthenticated_uuid\":\"[0-9a-f-]{36}\"").containsMatchIn(profile))
+        }
     }
 }

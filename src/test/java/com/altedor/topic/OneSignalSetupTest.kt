@@ -10,6 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import testing.AppStart
+import testing.launchFor
 import testing.valueWhen
 
 /** J37: the start sets up the push SDK with the app's id and tags the user with the detected country. */
@@ -20,8 +21,9 @@ class OneSignalSetupTest {
     @Test
     fun theStartSetsUpOneSignalAndTagsTheCountry() {
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(TelephonyManager::class.java)).setSimCountryIso("in")
-        app.launch()
-        assertEquals(listOf(RuntimeEnvironment.getApplication(), "YOUR_ONESIGNAL_APP_ID"), listOf(OneSignal.appContext, OneSignal.appId))
-        assertEquals("in", valueWhen({ OneSignal.tags["country"] }) { it == "in" })
+        app.launchFor {
+            assertEquals(listOf(RuntimeEnvironment.getApplication(), "YOUR_ONESIGNAL_APP_ID"), listOf(OneSignal.appContext, OneSignal.appId))
+            assertEquals("in", valueWhen({ OneSignal.tags["country"] }) { it == "in" })
+        }
     }
 }

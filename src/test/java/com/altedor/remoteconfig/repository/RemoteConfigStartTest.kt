@@ -15,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import testing.AppStart
+import testing.launchFor
 import testing.appComponent
 
 /**
@@ -33,15 +34,16 @@ class RemoteConfigStartTest {
     @Test
     fun theStartFetchesTheServersSettings() {
         app.put("remote-config.json", """{"exitAppPopUp": false, "cricket_games": true}""")
-        app.launch()
-        assertEquals(WorkInfo.State.ENQUEUED, fetchWork().state)
+        app.launchFor {
+            assertEquals(WorkInfo.State.ENQUEUED, fetchWork().state)
 
-        WorkManagerTestInitHelper.initializeTestWorkManager(context)
-        val loader = SwitchingProvider(appComponent(), 28).get() as RemoteConfigLoader
-        // The fetch blocks on its task, which Play services' task API forbids on the main thread.
-        Executors.newSingleThreadExecutor().submit { WorkManagerTestInitHelper.getTestDriver()!!.setAllConstraintsMet(fetchWork().id) }.get()
-        assertEquals(WorkInfo.State.SUCCEEDED, fetchWork().state)
-        val configs = loader.fetchSettings()
-        assertEquals(listOf(false, true, true), listOf(configs.exitAppPopUp, configs.cricket_games, configs.reels))
+            WorkManagerTestInitHelper.initializeTestWorkManager(context)
+            val loader = SwitchingProvider(appComponent(), 28).get() as RemoteConfigLoader
+            // The fetch blocks on its task, which Play services' task API forbids on the main thread.
+            Executors.newSingleThreadExecutor().submit { WorkManagerTestInitHelper.getTestDriver()!!.setAllConstraintsMet(fetchWork().id) }.get()
+            assertEquals(WorkInfo.State.SUCCEEDED, fetchWork().state)
+            val configs = loader.fetchSettings()
+            assertEquals(listOf(false, true, true), listOf(configs.exitAppPopUp, configs.cricket_games, configs.reels))
+        }
     }
 }

@@ -15,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import testing.AppStart
+import testing.launchFor
 import testing.appComponent
 import testing.valueWhen
 
@@ -33,14 +34,15 @@ class SyncInitializerTest {
     fun theStartSyncStoresTheMenu() {
         app.put("en/menu/geo.json", """{"location_group_details":[],"location_group_map":{},"popular_menu_json":[{"group_id":1,"image_url":"c.png",
             "menu_name":"Cricket","name":"Cricket","order_id":1,"parent_location":"IN","slug":"cricket","sport_slug":"cricket","term_taxonomy_id":1,"type":"sport"}]}""")
-        app.launch()
-        assertEquals(WorkInfo.State.ENQUEUED, WorkManager.getInstance(context).getWorkInfosForUniqueWork("SyncWorkName").get().single().state)
+        app.launchFor {
+            assertEquals(WorkInfo.State.ENQUEUED, WorkManager.getInstance(context).getWorkInfosForUniqueWork("SyncWorkName").get().single().state)
 
-        WorkManagerTestInitHelper.initializeTestWorkManager(context)
-        SyncInitializer().create(context)
-        val work = WorkManager.getInstance(context).getWorkInfosForUniqueWork("SyncWorkName").get().single()
-        WorkManagerTestInitHelper.getTestDriver()!!.setAllConstraintsMet(work.id)
-        val topics = { runBlocking { SingletonComponentImpl.createProfileRepository(appComponent()).getTopics("IN").first()?.map { it.slug } } }
-        assertEquals(listOf("cricket"), valueWhen(topics) { it == listOf("cricket") })
+            WorkManagerTestInitHelper.initializeTestWorkManager(context)
+            SyncInitializer().create(context)
+            val work = WorkManager.getInstance(context).getWorkInfosForUniqueWork("SyncWorkName").get().single()
+            WorkManagerTestInitHelper.getTestDriver()!!.setAllConstraintsMet(work.id)
+            val topics = { runBlocking { SingletonComponentImpl.createProfileRepository(appComponent()).getTopics("IN").first()?.map { it.slug } } }
+            assertEquals(listOf("cricket"), valueWhen(topics) { it == listOf("cricket") })
+        }
     }
 }
