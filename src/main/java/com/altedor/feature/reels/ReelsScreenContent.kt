@@ -53,7 +53,7 @@ class ReelsScreenContent(
     private val content: @Composable PagerScope.(Int) -> Unit = { page -> ReelPage(page) }
 
     override fun invoke(scope: PagerScope, page: Int, composer: Composer, changed: Int) =
-        (content as Function4<PagerScope, Int, Composer, Int, Unit>)(scope, page, composer, changed)
+        bridge.ComposeSlots.invokeSlot(content, scope, page, composer, changed)
 
     @Composable
     private fun ReelPage(page: Int) {

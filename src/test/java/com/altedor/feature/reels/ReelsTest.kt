@@ -1,0 +1,45 @@
+package com.altedor.feature.reels
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.media3.ui.PlayerView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import testing.AppStart
+import testing.click
+import testing.screenTextWhen
+import testing.shownTextWhen
+
+/** J21: Reels in the drawer opens the reels player on the backend's reels: the reel's creator and title, its video playing. */
+@RunWith(RobolectricTestRunner::class)
+class ReelsTest {
+    @get:Rule val app = AppStart()
+
+    @Test
+    fun drawerReelsPlaysTheFirstReel() {
+        app.post("profile-manager/register", """{"username":"ravi"}""")
+        app.post("reels/upload/file", REEL)
+        val activity = app.launch()
+        activity.screenTextWhen { "Reels" in it }
+        activity.click("Menu")
+        activity.click("Reels")
+        val text = activity.shownTextWhen { "Cover drive in slow motion" in it }
+        assertTrue(text.toString(), text.containsAll(listOf("ravi", "Cover drive in slow motion")))
+        val player = playerView(activity.window.decorView)!!.player!!
+        assertEquals("https://stream.mux.example/41.m3u8", player.currentMediaItem!!.localConfiguration!!.uri.toString())
+        assertTrue(player.playWhenReady)
+    }
+
+    private fun playerView(v: View): PlayerView? =
+        v as? PlayerView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { playerView(g.getChildAt(it)) } }
+
+    companion object {
+        /** A reel as its creator (profile 1) uploads it, with the video service's playback url. */
+        const val REEL = """{"title":"Cover drive in slow motion","description":"nets","profile_id":1,"file_id":1,
+            "mux_playback_url":"https://stream.mux.example/41.m3u8"}"""
+    }
+}
