@@ -1,0 +1,36 @@
+package com.altedor.feature.reels
+
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import testing.AppStart
+import testing.click
+import testing.screenTextWhen
+import testing.shownTextWhen
+
+/** J22: the creator's name on a reel opens their profile (name, follow button); Follow is sent to the backend. */
+@RunWith(RobolectricTestRunner::class)
+class CreatorProfileTest {
+    @get:Rule val app = AppStart()
+
+    @Test
+    fun reelCreatorOpensTheirProfileAndFollow() {
+        app.post("profile-manager/register", """{"username":"ravi","bio":"Club cricketer"}""")
+        app.post("reels/upload/file", ReelsTest.REEL)
+        val activity = app.launch()
+        activity.screenTextWhen { "Reels" in it }
+        activity.click("Menu")
+        activity.click("Reels")
+        activity.shownTextWhen { "ravi" in it }
+        activity.click("ravi")
+        var text = activity.shownTextWhen { "Club cricketer" in it && "FOLLOW" in it }
+        println(text)
+        assertTrue(text.toString(), text.containsAll(listOf("ravi", "Club cricketer", "FOLLOW")))
+        activity.click("FOLLOW")
+        text = activity.shownTextWhen { "REQUESTED" in it }
+        assertTrue(text.toString(), "REQUESTED" in text)
+        assertTrue(app.post("profile/1/statistics", "{}"), "\"followers\":1" in app.post("profile/1/statistics", "{}"))
+    }
+}
