@@ -1,0 +1,49 @@
+package com.altedor.feature.reels
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.text.AnnotatedString
+import java.io.File
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import testing.AppStart
+import testing.click
+import testing.nodes
+import testing.screenTextWhen
+import testing.shownTextWhen
+
+/** J23: Upload on the videos tab: a gallery video and a title are uploaded (file, then the reel's details) to the backend. */
+@RunWith(RobolectricTestRunner::class)
+class UploadReelTest {
+    @get:Rule val app = AppStart()
+
+    @Test
+    fun uploadSendsTheVideoAndTheReel() {
+        val activity = app.launch()
+        activity.screenTextWhen { "Videos" in it }
+        activity.click("Videos")
+        activity.shownTextWhen { "Upload" in it }
+        activity.click("Upload")
+        activity.shownTextWhen { "Select from gallery" in it }
+        activity.click("Select from gallery")
+        val video = File.createTempFile("nets", ".mp4").apply { writeBytes(ByteArray(2048) { it.toByte() }) }
+        val picked = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(picked.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(video)))
+        val field = nodes(activity.window.decorView).first { SemanticsActions.SetText in it.config } // the title
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Nets at dawn"))
+        ShadowLooper.idleMainLooper()
+        activity.shownTextWhen { "Submit" in it }
+        activity.click("Submit")
+        val text = activity.shownTextWhen { "Your reel is uploaded." in it }
+        assertTrue(text.toString(), "Your reel is uploaded." in text)
+        val reels = app.post("profile/1/reels", "{}")
+        assertTrue(reels, "\"title\":\"Nets at dawn\"" in reels && "/uploads/1-reel_upload.mp4" in reels)
+    }
+}
