@@ -24,6 +24,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
@@ -37,6 +38,7 @@ import com.altedor.data.remote.models.response.ReelItem
 import com.altedor.feature.profile.MyProfileViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import profile.LoadReelsCoroutine
 
 /** The signed-in user's profile: back arrow and user name, the bio, then the reels the user uploaded. */
@@ -44,16 +46,19 @@ import profile.LoadReelsCoroutine
 fun MyProfileScreen(changed: Int, defaults: Int, composer: Composer, modifier: Modifier?, viewModel: MyProfileViewModel, onBack: () -> Any?) = draw(composer) {
     val userInfo by viewModel.userInfoLive.collectAsState()
     val info = userInfo.userInfo?.data
+    // The signed-in user (stored, and as the site gives them) and their reels profile, stored at its creation.
+    val user by viewModel.uploadStateLive.collectAsState()
+    val profileId by remember { viewModel.profileRepository.userData.map { it.profileId } }.collectAsState(null)
     Column((modifier ?: Modifier).fillMaxSize()) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             IconButton(onClick = { onBack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back") }
-            Text(info?.username ?: "", style = MaterialTheme.typography.titleLarge)
+            Text(info?.username ?: user.userData?.displayName ?: user.userEntity?.userName ?: "", style = MaterialTheme.typography.titleLarge)
         }
         if (userInfo.loading) {
             Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
         }
         info?.bio?.let { Text(it, Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) }
-        Modifier.fillMaxWidth().showUploadedReels(viewModel, info?.id)
+        Modifier.fillMaxWidth().showUploadedReels(viewModel, info?.id ?: profileId)
     }
 }
 
@@ -73,7 +78,7 @@ fun videoPlayerDialog(reelId: Int, changed: Int, composer: Composer, modifier: M
 @Composable
 fun Modifier.showUploadedReels(viewModel: MyProfileViewModel, reelId: Int?) {
     LaunchedEffect(reelId) {
-        (LoadReelsCoroutine(viewModel, reelId, null) as suspend CoroutineScope.() -> Unit).invoke(this)
+        if (reelId != null) (LoadReelsCoroutine(viewModel, reelId, null) as suspend CoroutineScope.() -> Unit).invoke(this)
     }
     val state by viewModel.reelDetailsLive.collectAsState()
     if (state.loading) {
