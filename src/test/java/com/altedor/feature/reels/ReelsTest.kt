@@ -34,6 +34,21 @@ class ReelsTest {
         assertTrue(player.playWhenReady)
     }
 
+    @Test
+    fun heartLikesTheReel() {
+        app.post("reels/upload/file", REEL)
+        val activity = app.launch()
+        activity.screenTextWhen { "Reels" in it }
+        activity.click("Menu")
+        activity.click("Reels")
+        activity.shownTextWhen { "Like or Unlike the video" in it }
+        activity.click("Like or Unlike the video")
+        val reactions = activity.screenTextWhen { "profile_id" in get("reels/1/reaction") }.let { get("reels/1/reaction") }
+        assertTrue(reactions, "\"profile_id\"" in reactions)
+    }
+
+    private fun get(path: String) = java.net.URL(app.backend.url() + path).readText()
+
     private fun playerView(v: View): PlayerView? =
         v as? PlayerView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { playerView(g.getChildAt(it)) } }
 
