@@ -3,9 +3,11 @@ package com.altedor.feature.reels
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import androidx.activity.ComponentActivity
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.text.AnnotatedString
 import java.io.File
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -26,6 +28,26 @@ class UploadReelTest {
 
     @Test
     fun uploadSendsTheVideoAndTheReel() {
+        val activity = pickVideoAndTitle()
+        activity.click("Submit")
+        val text = activity.shownTextWhen { "Your reel is uploaded." in it }
+        assertTrue(text.toString(), "Your reel is uploaded." in text)
+        val reels = app.post("profile/1/reels", "{}")
+        assertTrue(reels, "\"title\":\"Nets at dawn\"" in reels && "/uploads/1-reel_upload.mp4" in reels)
+    }
+
+    @Test
+    fun failedFileUploadSaysSo() {
+        val activity = pickVideoAndTitle()
+        app.backend.close() // the upload server can't be reached
+        activity.click("Submit")
+        val text = activity.shownTextWhen { "The upload failed; try again." in it }
+        assertTrue(text.toString(), "The upload failed; try again." in text)
+        assertFalse("Your reel is uploaded." in text)
+    }
+
+    /** Videos, Upload, a video picked from the gallery and a title typed. */
+    private fun pickVideoAndTitle(): ComponentActivity {
         val activity = app.launch()
         activity.screenTextWhen { "Videos" in it }
         activity.click("Videos")
@@ -36,14 +58,10 @@ class UploadReelTest {
         val video = File.createTempFile("nets", ".mp4").apply { writeBytes(ByteArray(2048) { it.toByte() }) }
         val picked = shadowOf(activity).nextStartedActivityForResult
         shadowOf(activity).receiveResult(picked.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(video)))
-        val field = nodes(activity.window.decorView).first { SemanticsActions.SetText in it.config } // the title
-        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Nets at dawn"))
+        val title = nodes(activity.window.decorView).first { SemanticsActions.SetText in it.config }
+        title.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Nets at dawn"))
         ShadowLooper.idleMainLooper()
         activity.shownTextWhen { "Submit" in it }
-        activity.click("Submit")
-        val text = activity.shownTextWhen { "Your reel is uploaded." in it }
-        assertTrue(text.toString(), "Your reel is uploaded." in text)
-        val reels = app.post("profile/1/reels", "{}")
-        assertTrue(reels, "\"title\":\"Nets at dawn\"" in reels && "/uploads/1-reel_upload.mp4" in reels)
+        return activity
     }
 }
