@@ -22,7 +22,7 @@ class DeleteReelCollector(
         handleDeleteResponse(value)
     }
 
-     private suspend fun handleDeleteResponse(value:UserData){
+     suspend fun handleDeleteResponse(value:UserData){
         val authenticatedId = value.authenticatedId
         val logOutParams = r_2()
         logOutParams.n("authenticated_id", authenticatedId)
