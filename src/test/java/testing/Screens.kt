@@ -72,3 +72,17 @@ fun ComponentActivity.shownTextWhen(condition: (List<String>) -> Boolean): List<
     screenTextWhen { layOut(window.decorView); condition(screenText()) }
     return screenText()
 }
+
+/**
+ * Lets the screen run frames, with background work in between, until it has stayed the same for half a second
+ * (5 s at most): calls still in flight (a list's next page) answer before the test ends, so their posts to the main
+ * looper aren't dropped.
+ */
+fun ComponentActivity.settle() {
+    var last = screenText()
+    var since = System.currentTimeMillis()
+    shownTextWhen { text ->
+        if (text != last) { last = text; since = System.currentTimeMillis() }
+        System.currentTimeMillis() - since > 500
+    }
+}

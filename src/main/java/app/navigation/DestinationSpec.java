@@ -49,11 +49,12 @@ public final class DestinationSpec extends l_2 implements c_2 {
     public static final DestinationSpec ReelDeepLink = new DestinationSpec(28);
     public static final DestinationSpec OtherTypeArgument = new DestinationSpec(29);
     // The names the NavHost reads the feed and reel argument types under: sport is optional (the feed graph starts at
-    // feed_list_route/{sport} without one), slug too (it is not in the feed route's path), the reel url and id strings.
+    // feed_list_route/{sport} without one), slug too (it is not in the feed route's path), the reel url a string, the reel id
+    // an int (the reels deep-link route reads it with getInt).
     public static final DestinationSpec sportType = SecondNullableArgument;
     public static final DestinationSpec slugType = NullableArgument;
     public static final DestinationSpec reelUrlType = SecondArgument;
-    public static final DestinationSpec reelIdType = ThirdArgument;
+    public static final DestinationSpec reelIdType = OtherTypeArgument;
     /**
      * This index picks the branch in invoke, applyArgument, applyDeepLink and dimensionFor. The
      * constants above fix each index, so renumbering changes behaviour.

@@ -38,7 +38,7 @@ class MyProfileTest {
         activity.screenTextWhen { "Menu" in it }
         activity.click("Menu")
         activity.click("Profile Image")
-        val text = activity.shownTextWhen { "My first reel" in it }
+        val text = activity.shownTextWhen { it.containsAll(listOf("Asha Rao", "My first reel")) }
         assertTrue(text.toString(), text.containsAll(listOf("Asha Rao", "My first reel")))
     }
 }

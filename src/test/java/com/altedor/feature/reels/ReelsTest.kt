@@ -1,5 +1,7 @@
 package com.altedor.feature.reels
 
+import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import androidx.media3.ui.PlayerView
@@ -45,6 +47,17 @@ class ReelsTest {
         activity.click("Like or Unlike the video")
         val reactions = activity.screenTextWhen { "profile_id" in get("reels/1/reaction") }.let { get("reels/1/reaction") }
         assertTrue(reactions, "\"profile_id\"" in reactions)
+    }
+
+    @Test
+    fun reelLinkPlaysThatReelFirst() {
+        app.post("reels/upload/file", REEL)
+        app.put("api/reels/details/5.json", """{"success":true,"message":"ok","data":{"id":5,"title":"Sixer","description":"Sixer from the stands",
+            "mux_playback_url":"https://stream.mux.example/5.m3u8","mux_thumbnail_url":"","uploadedBy":{"id":1,"username":"ravi"}}}""")
+        val activity = app.launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://reels.matchday.example/5")))
+        val text = activity.shownTextWhen { "Sixer from the stands" in it }
+        assertTrue(text.toString(), "Sixer from the stands" in text)
+        assertEquals("https://stream.mux.example/5.m3u8", playerView(activity.window.decorView)!!.player!!.currentMediaItem!!.localConfiguration!!.uri.toString())
     }
 
     private fun get(path: String) = java.net.URL(app.backend.url() + path).readText()

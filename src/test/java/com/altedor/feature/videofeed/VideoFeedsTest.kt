@@ -8,6 +8,7 @@ import org.robolectric.RobolectricTestRunner
 import testing.AppStart
 import testing.click
 import testing.screenTextWhen
+import testing.settle
 import testing.shownTextWhen
 
 /** J20: Videos in the bottom bar loads the video feed from the backend and shows each video's title. */
@@ -24,5 +25,6 @@ class VideoFeedsTest {
         activity.click("Videos")
         val text = activity.shownTextWhen { "Six of the season" in it }
         assertTrue(text.toString(), "Six of the season" in text)
+        activity.settle() // the list asks for its next page
     }
 }
