@@ -42,8 +42,11 @@ internal suspend fun ProfileUseCase.followProfile(body: JsonObject, id: Int): Ap
 internal suspend fun ProfileUseCase.unFollowProfile(body: JsonObject, id: Int): ApiCallResponse =
   unFollowProfile(body as JsonBody, id)
 
+// BlockProfileUseCase names its continuation and body under made-up packages: called in its compiled form (a plain
+// call resolved to this extension and recursed).
+@Suppress("UNCHECKED_CAST")
 internal suspend fun BlockProfileUseCase.blockProfile(id: Int, body: JsonObject): ApiCallResponse =
-  blockProfile(id, body as JsonBody)
+  suspendCoroutineUninterceptedOrReturn { blockProfile(id, body as json.JsonBody, it as coroutines.Continuation<in ApiCallResponse>) }
 
 internal suspend fun ReportProfileUseCase.reportProfile(id: Int, body: JsonObject): ApiCallResponse =
   reportProfile(id, body as JsonBody)

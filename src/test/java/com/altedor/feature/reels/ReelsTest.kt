@@ -60,6 +60,24 @@ class ReelsTest {
         assertEquals("https://stream.mux.example/5.m3u8", playerView(activity.window.decorView)!!.player!!.currentMediaItem!!.localConfiguration!!.uri.toString())
     }
 
+    @Test
+    fun menuBlocksTheCreator() {
+        app.post("reels/upload/file", REEL)
+        val activity = app.launch()
+        activity.screenTextWhen { "Reels" in it }
+        activity.click("Menu")
+        activity.click("Reels")
+        activity.shownTextWhen { "Notification settings" in it } // the reel's options
+        activity.click("Notification settings")
+        activity.shownTextWhen { "Block" in it }
+        activity.click("Block")
+        // The creator (profile 1) is blocked on the backend and their reel leaves the feed.
+        activity.shownTextWhen { "Cover drive in slow motion" !in it }
+        val kept = java.nio.file.Files.readString(app.dir.resolve("_kept.json"))
+        assertTrue(kept, "\"profile/1/block\"" in kept)
+        assertTrue("Cover drive in slow motion" !in activity.shownTextWhen { true })
+    }
+
     private fun get(path: String) = java.net.URL(app.backend.url() + path).readText()
 
     private fun playerView(v: View): PlayerView? =
