@@ -1,0 +1,91 @@
+package com.altedor.feature.reels
+
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import androidx.media3.ui.PlayerView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import testing.AppStart
+import testing.click
+import testing.screenTextWhen
+import testing.shownTextWhen
+
+/** J21: Reels in the drawer opens the reels player on the backend's reels: the reel's creator and title, its video playing. */
+@RunWith(RobolectricTestRunner::class)
+class ReelsTest {
+    @get:Rule val app = AppStart()
+
+    @Test
+    fun drawerReelsPlaysTheFirstReel() {
+        app.post("profile-manager/register", """{"username":"ravi"}""")
+        app.post("reels/upload/file", REEL)
+        val activity = app.launch()
+        activity.screenTextWhen { "Reels" in it }
+        activity.click("Menu")
+        activity.click("Reels")
+        val text = activity.shownTextWhen { "Cover drive in slow motion" in it }
+        assertTrue(text.toString(), text.containsAll(listOf("ravi", "Cover drive in slow motion")))
+        val player = playerView(activity.window.decorView)!!.player!!
+        assertEquals("https://stream.mux.example/41.m3u8", player.currentMediaItem!!.localConfiguration!!.uri.toString())
+        assertTrue(player.playWhenReady)
+    }
+
+    @Test
+    fun heartLikesTheReel() {
+        app.post("reels/upload/file", REEL)
+        val activity = app.launch()
+        activity.screenTextWhen { "Reels" in it }
+        activity.click("Menu")
+        activity.click("Reels")
+        activity.shownTextWhen { "Like or Unlike the video" in it }
+        activity.click("Like or Unlike the video")
+        val reactions = activity.screenTextWhen { "profile_id" in get("reels/1/reaction") }.let { get("reels/1/reaction") }
+        assertTrue(reactions, "\"profile_id\"" in reactions)
+    }
+
+    @Test
+    fun reelLinkPlaysThatReelFirst() {
+        app.post("reels/upload/file", REEL)
+        app.put("api/reels/details/5.json", """{"success":true,"message":"ok","data":{"id":5,"title":"Sixer","description":"Sixer from the stands",
+            "mux_playback_url":"https://stream.mux.example/5.m3u8","mux_thumbnail_url":"","uploadedBy":{"id":1,"username":"ravi"}}}""")
+        val activity = app.launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://reels.matchday.example/5")))
+        val text = activity.shownTextWhen { "Sixer from the stands" in it }
+        assertTrue(text.toString(), "Sixer from the stands" in text)
+        assertEquals("https://stream.mux.example/5.m3u8", playerView(activity.window.decorView)!!.player!!.currentMediaItem!!.localConfiguration!!.uri.toString())
+    }
+
+    @Test
+    fun menuBlocksTheCreator() {
+        app.post("reels/upload/file", REEL)
+        val activity = app.launch()
+        activity.screenTextWhen { "Reels" in it }
+        activity.click("Menu")
+        activity.click("Reels")
+        activity.shownTextWhen { "Notification settings" in it } // the reel's options
+        activity.click("Notification settings")
+        activity.shownTextWhen { "Block" in it }
+        activity.click("Block")
+        // The creator (profile 1) is blocked on the backend and their reel leaves the feed.
+        activity.shownTextWhen { "Cover drive in slow motion" !in it }
+        val kept = java.nio.file.Files.readString(app.dir.resolve("_kept.json"))
+        assertTrue(kept, "\"profile/1/block\"" in kept)
+        assertTrue("Cover drive in slow motion" !in activity.shownTextWhen { true })
+    }
+
+    private fun get(path: String) = java.net.URL(app.backend.url() + path).readText()
+
+    private fun playerView(v: View): PlayerView? =
+        v as? PlayerView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { playerView(g.getChildAt(it)) } }
+
+    companion object {
+        /** A reel as its creator (profile 1) uploads it, with the video service's playback url. */
+        const val REEL = """{"title":"Cover drive in slow motion","description":"nets","profile_id":1,"file_id":1,
+            "mux_playback_url":"https://stream.mux.example/41.m3u8"}"""
+    }
+}
