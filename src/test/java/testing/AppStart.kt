@@ -54,4 +54,14 @@ class AppStart : ExternalResource() {
         System.clearProperty("altedor.backend")
         backend.close()
     }
+
+    /** Does a write call on the stand-in backend as another user of it would (an upload, a profile), before or while the app runs. */
+    fun post(path: String, json: String): String {
+        val c = java.net.URL(backend.url() + path).openConnection() as java.net.HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/json")
+        c.outputStream.use { it.write(json.toByteArray()) }
+        return c.inputStream.use { String(it.readBytes()) }
+    }
 }

@@ -59,3 +59,34 @@ fun ComponentActivity.screenTextWhen(condition: (List<String>) -> Boolean): List
         Thread.sleep(20)
     }
 }
+
+/**
+ * screenTextWhen with the measure and layout pass that a phone's draw runs before each look (Robolectric draws no
+ * frames): what composes while measuring (lazy lists, pagers, a scaffold's slots) shows and is placed.
+ */
+fun ComponentActivity.shownTextWhen(condition: (List<String>) -> Boolean): List<String> {
+    fun layOut(v: View) {
+        if (v is ViewRootForTest) v.measureAndLayoutForTest()
+        if (v is ViewGroup) for (i in 0 until v.childCount) layOut(v.getChildAt(i))
+    }
+    screenTextWhen { layOut(window.decorView); condition(screenText()) }
+    return screenText()
+}
+
+/** The view of the dialog shown last: Compose's Dialog and AlertDialog are windows of their own, outside the activity's. */
+fun latestDialog(): View = org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView
+
+/** Clicks the clickable node of a view tree that holds (or whose subtree holds) the text, then lets the main looper run. */
+fun View.click(text: String) {
+    fun holds(n: SemanticsNode): Boolean = text in words(n) || n.children.any(::holds)
+    val target = nodes(this).last { it.config.getOrNull(SemanticsActions.OnClick) != null && holds(it) }
+    target.config[SemanticsActions.OnClick].action!!.invoke()
+    ShadowLooper.idleMainLooper()
+}
+
+/** Types the text into the first text field of a view tree, as the keyboard would, then lets the main looper run. */
+fun View.type(text: String) {
+    val field = nodes(this).first { it.config.getOrNull(SemanticsActions.SetText) != null }
+    field.config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(text))
+    ShadowLooper.idleMainLooper()
+}

@@ -10,6 +10,7 @@ import androidx.compose.runtime.currentComposer
 import app.di.MainActivityUiState
 import app.feed.refresh.ComposeLambdaBlock
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.internal.rememberComposableLambda
 import app.theme.SkTheme
 import com.altedor.core.model.data.DarkThemeConfig
 import com.altedor.core.model.data.ThemeBrand
@@ -47,8 +48,9 @@ private fun MainContent(banner: Any?, ads: Any?, activity: MainActivity, uiState
         else -> isSystemInDarkTheme()
     }
     val sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden, skipHalfExpanded = true)
-    // The root with the exit sheet: ComposeLambdaBlock case 4 (activity, sheet state, ads ref, ui state, banner ref).
-    val content = remember { ComposeLambdaBlock(activity, sheetState, ads, uiState, banner, 4) }
+    // The root with the exit sheet: ComposeLambdaBlock case 4 (activity, sheet state, ads ref, ui state, banner ref),
+    // a composable lambda of its own, so that what it reads (the signed-in user) recomposes it.
+    val content = rememberComposableLambda(-138610458, true, remember { ComposeLambdaBlock(activity, sheetState, ads, uiState, banner, 4) })
     SkTheme.ApplySkTheme(
         dark,
         userData?.themeBrand == ThemeBrand.SPORTY,

@@ -1,0 +1,37 @@
+package app.auth
+
+import com.google.firebase.auth.PhoneAuthProvider
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+import testing.AppStart
+import testing.click
+import testing.shownTextWhen
+import testing.type
+
+/** J31: the drawer's guest header opens the login sheet; the code sent to the phone signs in, and the drawer shows the user. */
+@RunWith(RobolectricTestRunner::class)
+class LoginSheetTest {
+    @get:Rule val app = AppStart()
+
+    @Test
+    fun phoneCodeSignsIn() {
+        val phone = "+919876543210"
+        // The user signed up with this number before: the backend knows the number's id token and the name given.
+        app.post("auth/mobile", """{"token":"standin:phone:$phone","fullname":"Ravi Kumar"}""")
+        val activity = app.launch()
+        activity.shownTextWhen { "News" in it }
+        activity.click("Menu")
+        activity.click("Profile Image")
+        activity.window.decorView.type(phone)
+        activity.click("Send OTP")
+        activity.shownTextWhen { "Enter OTP" in it }
+        activity.window.decorView.type(PhoneAuthProvider.sentCodes.values.single { it[0] == phone }[1])
+        val text = activity.shownTextWhen { "Ravi Kumar" in it }
+        assertTrue(text.toString(), "Ravi Kumar" in text && "Guest" !in text)
+        assertTrue(ShadowToast.showedToast("Logged in successfully"))
+    }
+}
