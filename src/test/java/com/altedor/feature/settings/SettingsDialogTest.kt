@@ -29,7 +29,6 @@ class SettingsDialogTest {
         activity.shownTextWhen { "News" in it }
         activity.click("Menu")
         activity.click("Settings")
-        println("DIALOG: " + nodes(latestDialog()).flatMap(::words) + " " + chosen())
         latestDialog().click("Sporty")
         val end = System.currentTimeMillis() + 10_000
         while ("Sporty" !in chosen() && System.currentTimeMillis() < end) { ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS); Thread.sleep(20) }
