@@ -1,0 +1,49 @@
+package com.altedor.notification
+
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import testing.AppStart
+import testing.click
+import testing.latestDialog
+import testing.nodes
+import testing.shownTextWhen
+import testing.words
+
+/** J27: the drawer's Notifications opens their settings; the master switch turns them on, and turning them off asks first. */
+@RunWith(RobolectricTestRunner::class)
+class NotificationManagementTest {
+    @get:Rule val app = AppStart()
+
+    private fun ComponentActivity.master() = nodes(window.decorView).single { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
+
+    private fun ComponentActivity.masterWhen(state: ToggleableState): ToggleableState {
+        shownTextWhen { master().config[SemanticsProperties.ToggleableState] == state }
+        return master().config[SemanticsProperties.ToggleableState]
+    }
+
+    @Test
+    fun theMasterSwitchTurnsNotificationsOnAndAsksBeforeOff() {
+        val activity = app.launch()
+        activity.shownTextWhen { "News" in it }
+        activity.click("Menu")
+        activity.click("Notifications")
+        activity.shownTextWhen { "Notifications enabled" in it }
+        assertEquals(ToggleableState.Off, activity.masterWhen(ToggleableState.Off))
+        activity.master().config[SemanticsActions.OnClick].action!!.invoke()
+        assertEquals(ToggleableState.On, activity.masterWhen(ToggleableState.On))
+        activity.master().config[SemanticsActions.OnClick].action!!.invoke()
+        activity.shownTextWhen { true }
+        assertEquals(listOf("Turn off all notifications?", "No", "Yes"), nodes(latestDialog()).flatMap(::words))
+        latestDialog().click("No")
+        activity.shownTextWhen { true }
+        assertEquals(ToggleableState.On, activity.master().config[SemanticsProperties.ToggleableState])
+    }
+}
