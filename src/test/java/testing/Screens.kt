@@ -73,8 +73,18 @@ fun ComponentActivity.shownTextWhen(condition: (List<String>) -> Boolean): List<
     return screenText()
 }
 
-/** The view of the dialog shown last: Compose's Dialog and AlertDialog are windows of their own, outside the activity's. */
-fun latestDialog(): View = org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView
+/**
+ * The view of the dialog shown last, once one shows (frames run until it does, 10 s at most): Compose's Dialog and
+ * AlertDialog are windows of their own, outside the activity's.
+ */
+fun latestDialog(): View {
+    val end = System.currentTimeMillis() + 10_000
+    while (org.robolectric.shadows.ShadowDialog.getLatestDialog()?.isShowing != true && System.currentTimeMillis() < end) {
+        ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS)
+        Thread.sleep(20)
+    }
+    return org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView
+}
 
 /** Clicks the clickable node of a view tree that holds (or whose subtree holds) the text, then lets the main looper run. */
 fun View.click(text: String) {

@@ -1,6 +1,7 @@
 package app.auth
 
 import com.google.firebase.auth.PhoneAuthProvider
+import java.nio.file.Files
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -33,5 +34,9 @@ class LoginSheetTest {
         val text = activity.shownTextWhen { "Ravi Kumar" in it }
         assertTrue(text.toString(), "Ravi Kumar" in text && "Guest" !in text)
         assertTrue(ShadowToast.showedToast("Logged in successfully"))
+        // The sheet closes and the new user's profile is set up (linked, then updated) before the test ends.
+        activity.shownTextWhen { "Close sheet" !in it && "updatedAt" in Files.readString(app.dir.resolve("_kept.json")) }
+        val end = System.currentTimeMillis() + 6_000
+        activity.shownTextWhen { System.currentTimeMillis() > end }
     }
 }
