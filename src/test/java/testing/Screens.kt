@@ -86,3 +86,31 @@ fun ComponentActivity.settle() {
         System.currentTimeMillis() - since > 500
     }
 }
+
+/**
+ * The view of the dialog shown last, once one shows (frames run until it does, 10 s at most): Compose's Dialog and
+ * AlertDialog are windows of their own, outside the activity's.
+ */
+fun latestDialog(): View {
+    val end = System.currentTimeMillis() + 10_000
+    while (org.robolectric.shadows.ShadowDialog.getLatestDialog()?.isShowing != true && System.currentTimeMillis() < end) {
+        ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS)
+        Thread.sleep(20)
+    }
+    return org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView
+}
+
+/** Clicks the clickable node of a view tree that holds (or whose subtree holds) the text, then lets the main looper run. */
+fun View.click(text: String) {
+    fun holds(n: SemanticsNode): Boolean = text in words(n) || n.children.any(::holds)
+    val target = nodes(this).last { it.config.getOrNull(SemanticsActions.OnClick) != null && holds(it) }
+    target.config[SemanticsActions.OnClick].action!!.invoke()
+    ShadowLooper.idleMainLooper()
+}
+
+/** Types the text into the first text field of a view tree, as the keyboard would, then lets the main looper run. */
+fun View.type(text: String) {
+    val field = nodes(this).first { it.config.getOrNull(SemanticsActions.SetText) != null }
+    field.config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(text))
+    ShadowLooper.idleMainLooper()
+}
