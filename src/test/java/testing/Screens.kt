@@ -59,3 +59,16 @@ fun ComponentActivity.screenTextWhen(condition: (List<String>) -> Boolean): List
         Thread.sleep(20)
     }
 }
+
+/**
+ * screenTextWhen with the measure and layout pass that a phone's draw runs before each look (Robolectric draws no
+ * frames): what composes while measuring (lazy lists, pagers, a scaffold's slots) shows and is placed.
+ */
+fun ComponentActivity.shownTextWhen(condition: (List<String>) -> Boolean): List<String> = screenTextWhen {
+    fun layOut(v: View) {
+        if (v is ViewRootForTest) v.measureAndLayoutForTest()
+        if (v is ViewGroup) for (i in 0 until v.childCount) layOut(v.getChildAt(i))
+    }
+    layOut(window.decorView)
+    condition(screenText())
+}

@@ -1,0 +1,34 @@
+package com.altedor.feature.matches
+
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import testing.AppStart
+import testing.click
+import testing.screenText
+import testing.screenTextWhen
+import testing.shownTextWhen
+
+/** J10: Matches in the bottom bar shows the cricket schedule that the backend holds. */
+@RunWith(RobolectricTestRunner::class)
+class MatchesScreenTest {
+    @get:Rule val app = AppStart()
+
+    @Test
+    fun matchesTabShowsTheSchedule() {
+        val match = """{"id":"m1","provider_id":"p1","short_name":"IND vs AUS","status":"live","t1":"India","t2":"Australia",
+            "t1_provider_id":1,"t2_provider_id":2,"t1_key":"ind","t2_key":"aus","time":"10:00","datetime":"2026-12-20T10:00:00",
+            "description":"1st Test","competition_id":"c1","is_international":1,"date":"2026-12-20"}"""
+        app.put("en/v2/events/cricket/schedule/by-matches.json", """{"upcomingMatches":{},"recentMatches":{},
+            "liveMatches":{"2026-12-20":{"border-gavaskar":{"event":"Border Gavaskar Trophy","event_slug":"border-gavaskar",
+            "tour_name":"Border Gavaskar Trophy","has_keeda_slug":false,"matches":[$match]}}}}""")
+        val activity = app.launch()
+        activity.screenTextWhen { "Matches" in it }
+        activity.click("Matches")
+        activity.shownTextWhen { t -> "India" in t }
+        val text = activity.screenText()
+        assertTrue(text.toString(), text.containsAll(listOf("Cricket", "Live", "Border Gavaskar Trophy", "India", "Australia")))
+    }
+}
