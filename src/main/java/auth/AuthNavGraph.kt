@@ -24,9 +24,11 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -36,7 +38,9 @@ import androidx.navigation.NavType
 import androidx.navigation.navArgument
 import androidx.navigation.navDeepLink
 import app.deeplink.DeepLinkSpec
+import app.cmc.ui.RefreshLoop
 import app.polling.NavigationAnimations
+import app.support.b1_2
 import com.altedor.feature.cmc.model.CMCDataUiState
 import com.altedor.feature.cmc.viewModel.CmcViewModel
 import kotlinx.coroutines.flow.StateFlow
@@ -71,7 +75,7 @@ fun addAuthGraph(
             navDeepLink { DeepLinkSpec.LIVE_CRICKET_SCORE_DEEP_LINK.invoke(this) },
             navDeepLink { DeepLinkSpec.CRICKET_MATCH_PREVIEW_DEEP_LINK.invoke(this) },
         ),
-        composableLambdaInstance(-1030557196, true, content) as app.cmc.lineup.ComposableLambdaImpl,
+        content as app.cmc.lineup.ComposableLambdaImpl,
     )
 }
 
@@ -89,6 +93,10 @@ fun CmcRoute(
     viewModel: CmcViewModel = viewModel(factory = (LocalActivity.current as ComponentActivity).defaultViewModelProviderFactory),
 ) {
     val uiState by (viewModel.cmcDataStateFlow as StateFlow<CMCDataUiState>).collectAsState()
+    // The screen's refresh loop: the match is fetched every second while it is live.
+    val stopped = remember { mutableStateOf(false) }
+    val interval = remember { mutableStateOf(1000L) }
+    LaunchedEffect(viewModel) { RefreshLoop(stopped as b1_2, viewModel, interval as b1_2, null)(this) }
     val match = uiState.cmcData
     Scaffold(topBar = {
         TopAppBar(

@@ -24,7 +24,6 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -55,7 +54,7 @@ fun addErrorRoute(
         builder as x6.NavGraphBuilder, "player_route/{player}",
         listOf(navArgument("player") { type = NavType.StringType }),
         listOf(navDeepLink { DestinationSpec.PlayerDeepLink.invoke(this) }),
-        composableLambdaInstance(1258044215, true, content) as app.cmc.lineup.ComposableLambdaImpl,
+        content as app.cmc.lineup.ComposableLambdaImpl,
     )
 }
 

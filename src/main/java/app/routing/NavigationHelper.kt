@@ -10,9 +10,13 @@ object NavigationHelper {
         navController.navigate(route) { launchSingleTop = true }
     }
 
-    /** The match centre of the match at [url] (cmc_route/{cmcURL}, the url encoded as one segment). */
+    /**
+     * The match centre of the match at [url] (cmc_route_data/{matchSlug}?openTabNumber={tab}): the slug is the url's
+     * last path segment, as in the site's live-score links (a bare slug or id is its own).
+     */
     @JvmStatic
-    fun openMatch(navController: NavController, url: String) {
-        navigate(navController, "cmc_route/" + android.net.Uri.encode(url))
+    fun openMatch(navController: NavController, url: String, tab: String) {
+        val slug = android.net.Uri.parse(url).lastPathSegment ?: url
+        navigate(navController, "cmc_route_data/" + android.net.Uri.encode(slug) + "?openTabNumber=" + tab)
     }
 }

@@ -41,7 +41,7 @@ private val cricketTabs = listOf("Live", "Upcoming", "Recent")
  * The cricket page of the matches screen: Live, Upcoming and Recent tabs. A tab shows its series (the schedule maps
  * of the state, date to series slug to schedule) with their matches; its filter chips narrow the list to the chosen
  * series, and no chip chosen shows them all. A tab click goes to [onTabClick] with the tab's title, a chip to
- * [onFilterSelected], a match to [onMatchClick].
+ * [onFilterSelected], a match its link to [onMatchClick].
  */
 @Composable
 fun LiveUpcomingRecentTabs(
@@ -77,7 +77,7 @@ fun LiveUpcomingRecentTabs(
             LazyColumn(Modifier.fillMaxWidth()) {
                 for (schedule in series) {
                     item { Text(schedule.tour_name ?: schedule.event, Modifier.padding(horizontal = 16.dp, vertical = 8.dp), style = MaterialTheme.typography.labelLarge, fontWeight = FontWeight.Bold) }
-                    items(schedule.matches.orEmpty()) { match -> CricketMatchRow(match) { onMatchClick(match) } }
+                    items(schedule.matches.orEmpty()) { match -> CricketMatchRow(match) { match.link?.let(onMatchClick) } }
                 }
             }
         }
