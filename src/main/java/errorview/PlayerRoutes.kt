@@ -73,7 +73,7 @@ fun PlayerRoute(
             navigationIcon = { IconButton(onClick = onBackClick) { Icon(Icons.AutoMirrored.Filled.ArrowBack, null) } },
         )
     }) { padding ->
-        if (uiState.loading || player == null) {
+        if (player == null) {
             Box(Modifier.fillMaxSize().padding(padding), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
         } else {
             val details = listOf(
