@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
@@ -15,16 +16,19 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.matches.flow.FilterSelectLambda
 import app.matches.flow.MatchFiltersUiState
 import app.matches.flow.MatchesScreenContent
 import app.matches.flow.MatchesUiState
 import com.altedor.feature.matches.model.MatchEventSportItem
+import com.altedor.topic.R
 import kotlinx.coroutines.flow.StateFlow
 
 /**
- * The matches screen (matches_route): loads the matches, shows a tab for each sport (a tap selects it) and the
+ * The matches screen (matches_route): loads the matches, a Filter button (the selected sport's match filters,
+ * [onSportFilterClick]), a tab for each sport (a tap selects it) and the
  * selected sport's page (MatchesScreenContent): a match opens its match centre ([onMatchClick]), a sport filter
  * its filter screen ([onSportFilterClick]).
  */
@@ -43,6 +47,7 @@ fun MatchesScreen(
     val sports = state.sportsData as List<MatchEventSportItem>
     val page = sports.indexOfFirst { it.isSelected }.coerceAtLeast(0)
     Column(modifier) {
+        TextButton(onClick = { onSportFilterClick(sports[page].sport.taxonomy) }) { Text(stringResource(R.string.filter)) }
         TabRow(selectedTabIndex = page) {
             sports.forEachIndexed { index, item ->
                 Tab(selected = index == page, onClick = { FilterSelectLambda(viewModel, 0)(item) }, text = { Text(item.sport.name) })
