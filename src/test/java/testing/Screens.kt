@@ -59,3 +59,16 @@ fun ComponentActivity.screenTextWhen(condition: (List<String>) -> Boolean): List
         Thread.sleep(20)
     }
 }
+
+/**
+ * screenTextWhen for content that is laid out on demand (lazy lists): a phone lays out Compose roots when it draws,
+ * which Robolectric's frames leave out, so each frame measures and lays out the roots first.
+ */
+fun ComponentActivity.laidOutTextWhen(condition: (List<String>) -> Boolean): List<String> {
+    fun layOut(v: View) {
+        if (v is ViewRootForTest && v.hasPendingMeasureOrLayout) v.measureAndLayoutForTest()
+        if (v is ViewGroup) for (i in 0 until v.childCount) layOut(v.getChildAt(i))
+    }
+    screenTextWhen { layOut(window.decorView); condition(screenText()) }
+    return screenText()
+}
