@@ -7,20 +7,21 @@ import androidx.activity.compose.LocalActivity
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import app.fantasy.ui2.LazyTabListContent
+import app.support.b1_2
+import com.altedor.data.remote.models.response.ScoreModelResponse
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.fantasy.ui2.RefreshFantasyCoroutine
-import com.altedor.fantasy.FantasyMatchCard
 import com.altedor.fantasy.viewModel.FantasyViewModel
 import fantasy.matches.MatchesState
 import kotlinx.coroutines.CoroutineScope
@@ -28,7 +29,8 @@ import kotlinx.coroutines.flow.StateFlow
 
 /**
  * The fantasy tab: loads the upcoming matches once and lists them; a tap opens the match's fantasy
- * tab through [onMatchClick] with the match id. The first row carries the hint until it is dismissed.
+ * tab through [onMatchClick] with the match id. The selected series filters the list; the first row carries the hint
+ * until it is dismissed.
  */
 @Composable
 fun FantasyRoute(
@@ -37,17 +39,13 @@ fun FantasyRoute(
 ) {
     val state by (viewModel.uiStateFlow as StateFlow<MatchesState>).collectAsState()
     LaunchedEffect(viewModel, block = RefreshFantasyCoroutine(viewModel, null) as suspend CoroutineScope.() -> Unit)
-    var showHint by rememberSaveable { mutableStateOf(true) }
+    val showHint = rememberSaveable { mutableStateOf(true) }
     if (state.loading && state.matches.isEmpty()) {
         Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
     } else {
-        LazyColumn(Modifier.fillMaxSize()) {
-            itemsIndexed(state.matches) { index, match ->
-                FantasyMatchCard(
-                    match = match, isFirst = index == 0 && showHint, onDismissHint = { showHint = false },
-                    onSelect = { selected -> selected.id?.let(onMatchClick) },
-                )
-            }
-        }
+        // the matches of the selected series ("Upcoming matches": all)
+        val onSelect: (ScoreModelResponse) -> Unit = { selected -> selected.id?.let(onMatchClick) }
+        LazyColumn(Modifier.fillMaxSize(), content = LazyTabListContent(state.matches, state.items.filter { it.isSelected },
+            showHint as b1_2, onSelect as qm.c_2, 0, Modifier as e1.l_2) as LazyListScope.() -> Unit)
     }
 }

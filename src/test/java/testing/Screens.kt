@@ -59,3 +59,16 @@ fun ComponentActivity.screenTextWhen(condition: (List<String>) -> Boolean): List
         Thread.sleep(20)
     }
 }
+
+/**
+ * screenTextWhen for screens that change after their first frame: each frame also measures and lays out the Compose
+ * views, as a phone's draw pass does (Robolectric draws nothing, so Compose's own layout requests would wait).
+ */
+fun ComponentActivity.laidOutTextWhen(condition: (List<String>) -> Boolean): List<String> {
+    fun layOut(v: View) {
+        if (v is ViewRootForTest) v.measureAndLayoutForTest()
+        if (v is ViewGroup) for (i in 0 until v.childCount) layOut(v.getChildAt(i))
+    }
+    screenTextWhen { layOut(window.decorView); condition(screenText()) }
+    return screenText()
+}

@@ -5,6 +5,7 @@ import com.altedor.data.model.MatchFilter
 import com.altedor.data.remote.models.response.SmartMenuItem
 import com.altedor.fantasy.viewModel.FantasyViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 
 /**
@@ -18,7 +19,7 @@ class UpcomingMatchesLoader(private val viewModel: FantasyViewModel) {
         // when the state changes concurrently.
         val smartMenuItems: List<SmartMenuItem> = viewModel.fetchSmartMenuUseCase.run(viewModel.sportType) as List<SmartMenuItem>
         (viewModel.uiState as MutableStateFlow<MatchesState>).update { currentValue ->
-            val listState = (viewModel.uiStateFlow.value as MatchesState).matches
+            val listState = (viewModel.uiStateFlow as StateFlow<MatchesState>).value.matches
             val items = mutableListOf<MatchFilterItem>()
             items.add(
                 MatchFilterItem(

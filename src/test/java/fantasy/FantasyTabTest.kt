@@ -1,0 +1,42 @@
+package fantasy
+
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLog
+import testing.AppStart
+import testing.click
+import testing.laidOutTextWhen
+
+/** J12: the Fantasy tab lists the upcoming matches of the schedule; a match opens its match centre. */
+@RunWith(RobolectricTestRunner::class)
+class FantasyTabTest {
+    @get:Rule val app = AppStart()
+
+    private fun match(id: String, t1: String, t2: String, status: String) =
+        """{"id":"$id","status":"$status","t1":"$t1","t2":"$t2","is_international":0,"description":"T20"}"""
+
+    private fun series(slug: String, name: String, vararg matches: String) =
+        """"$slug":{"event":"$name","event_slug":"$slug","tour_name":"$name","has_keeda_slug":false,"matches":[${matches.joinToString(",")}]}"""
+
+    @Test
+    fun fantasyTabListsUpcomingMatches() {
+        app.put("en/v2/events/cricket/schedule/by-matches.json", """{"liveMatches":{},"recentMatches":{},"upcomingMatches":{"cricket":{""" +
+            series("ipl", "Indian Premier League", match("m1", "Mumbai", "Chennai", "pre"), match("m2", "Delhi", "Kolkata", "live")) + "," +
+            series("bbl", "Big Bash League", match("m3", "Sydney", "Perth", "pre")) + "}}}")
+        app.put("en/skapp/cricket/meta.json", """{"sport_detail":{},"image_url":"","term_taxonomy_id":1,"slug_name":"cricket","taxonomy":"sport","slug":"cricket",
+            "smart_menu":[{"sequence":1,"pageType":"series","tag_id":1,"title":"IPL 2026","url":"cricket/ipl","slug":"ipl"}]}""")
+        val activity = app.launch()
+        activity.laidOutTextWhen { "Fantasy" in it }
+        activity.click("Fantasy")
+        val text = activity.laidOutTextWhen { "Sydney vs Perth" in it }
+        assertTrue(text.toString(), "Mumbai vs Chennai" in text && "Sydney vs Perth" in text && "Delhi vs Kolkata" !in text)
+        // the match's fantasy tab in the match centre opens (its navigation event names the match)
+        activity.click("Mumbai vs Chennai")
+        assertTrue("Mumbai vs Chennai" !in activity.laidOutTextWhen { "Mumbai vs Chennai" !in it })
+        val events = ShadowLog.getLogsForTag("FirebaseAnalytics").map { it.msg }
+        assertTrue(events.toString(), events.any { "url=m1" in it })
+    }
+}
