@@ -9,8 +9,12 @@ import testing.AppStart
 import testing.click
 import testing.laidOutTextWhen
 
-// Pending: the match centre (J13, CmcRoute) never shows the match (CmcViewModel stops after en/v3/post/name/{slug}; the
-// root then shows no scaffold), so its "Expert team" entry, the only way to expert_team_route, is not there to click.
+// Pending: expert_team_route is reached only from the match centre's "Expert team" entry, and the match centre (J13)
+// does not open from the fantasy tab: matches.navigateToMatchTab goes to cmc_route/{cmcURL} (the web page route, which
+// loads en/v3/post/name/{slug}) instead of cmc_route_data/{matchSlug}?openTabNumber=; pointed there, composing
+// cmc_route_data (auth/AuthNavGraph.kt) throws ClassCastException (ComposableLambdaImpl to Function4: composableLambdaInstance wraps
+// a composable lambda that the Compose compiler already wrapped); passed as it is, the match centre never fetches
+// live-cricket-score and emits api/events/emit without end, so the main looper never idles.
 /** J15: a match's expert team (from its match centre) shows the experts' players of team 1. */
 @RunWith(RobolectricTestRunner::class)
 class ExpertTeamTest {
