@@ -21,8 +21,7 @@ class FantasyTabTest {
     private fun series(slug: String, name: String, vararg matches: String) =
         """"$slug":{"event":"$name","event_slug":"$slug","tour_name":"$name","has_keeda_slug":false,"matches":[${matches.joinToString(",")}]}"""
 
-    @Test
-    fun fantasyTabListsUpcomingMatches() {
+    private fun openFantasyTab(): androidx.activity.ComponentActivity {
         app.put("en/v2/events/cricket/schedule/by-matches.json", """{"liveMatches":{},"recentMatches":{},"upcomingMatches":{"cricket":{""" +
             series("ipl", "Indian Premier League", match("m1", "Mumbai", "Chennai", "pre"), match("m2", "Delhi", "Kolkata", "live")) + "," +
             series("bbl", "Big Bash League", match("m3", "Sydney", "Perth", "pre")) + "}}}")
@@ -31,12 +30,30 @@ class FantasyTabTest {
         val activity = app.launch()
         activity.laidOutTextWhen { "Fantasy" in it }
         activity.click("Fantasy")
+        return activity
+    }
+
+    @Test
+    fun fantasyTabListsUpcomingMatches() {
+        val activity = openFantasyTab()
         val text = activity.laidOutTextWhen { "Sydney vs Perth" in it }
+        // only matches yet to start, each under its series' name
         assertTrue(text.toString(), "Mumbai vs Chennai" in text && "Sydney vs Perth" in text && "Delhi vs Kolkata" !in text)
+        assertTrue(text.toString(), "Big Bash League" in text)
         // the match's fantasy tab in the match centre opens (its navigation event names the match)
         activity.click("Mumbai vs Chennai")
         assertTrue("Mumbai vs Chennai" !in activity.laidOutTextWhen { "Mumbai vs Chennai" !in it })
         val events = ShadowLog.getLogsForTag("FirebaseAnalytics").map { it.msg }
         assertTrue(events.toString(), events.any { "url=m1" in it })
     }
+
+    @Test
+    fun theFirstRowsHintIsDismissed() {
+        val activity = openFantasyTab()
+        assertTrue(HINT in activity.laidOutTextWhen { HINT in it })
+        activity.click("✕")
+        assertTrue(HINT !in activity.laidOutTextWhen { HINT !in it })
+    }
+
+    private companion object { const val HINT = "Tap a match for its fantasy tips" }
 }
