@@ -19,7 +19,7 @@ public final class RemoteConfigs {
     public final int loginBeforeFantasyGeneratedTeam;
     public final boolean reels;
     public final String sk_v2_active_ads;
-    // The names the screens read: the active ad ids and whether there are any, the reels switch, the exit
+    // The names the screens read: the active ad ids, whether the exit sheet is on, the reels switch, the exit
     // sheet's banner id, and the four ad unit ids in order (interstitial video, interstitial banner, CMC
     // banner, exit pop-up banner).
     public final String adIds;
@@ -49,7 +49,7 @@ public final class RemoteConfigs {
         this.cricket_games = cricket_games;
         this.loginBeforeFantasyGeneratedTeam = loginBeforeFantasyGeneratedTeam;
         this.adIds = sk_v2_active_ads;
-        this.adsEnabled = !sk_v2_active_ads.isEmpty();
+        this.adsEnabled = exitAppPopUp;
         this.reelsConfig = interstitial_video_ad_id;
         this.reelsEnabled = reels;
         this.bannerEnabled = banner_exit_popup_ad_id;

@@ -59,3 +59,16 @@ fun ComponentActivity.screenTextWhen(condition: (List<String>) -> Boolean): List
         Thread.sleep(20)
     }
 }
+
+/** Every text and content description in all the app's windows (dialogs and modal sheets open windows of their own). */
+fun ComponentActivity.allWindowsText(): List<String> =
+    org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowWindowManagerImpl>(windowManager).views.flatMap { nodes(it) }.flatMap(::words)
+
+/** Clicks, in any of the app's windows, the clickable node that holds the text, then lets the main looper run. */
+fun ComponentActivity.clickInWindows(text: String) {
+    fun holds(n: SemanticsNode): Boolean = text in words(n) || n.children.any(::holds)
+    val views = org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowWindowManagerImpl>(windowManager).views
+    val target = views.flatMap { nodes(it) }.last { it.config.getOrNull(SemanticsActions.OnClick) != null && holds(it) }
+    target.config[SemanticsActions.OnClick].action!!.invoke()
+    ShadowLooper.idleMainLooper()
+}

@@ -1,5 +1,6 @@
 package androidx.navigation.compose
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.material.ModalBottomSheetValue
 import androidx.compose.material.rememberModalBottomSheetState
@@ -7,9 +8,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.composableLambda
 import app.di.MainActivityUiState
 import app.feed.refresh.ComposeLambdaBlock
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import app.ui4.MultiTaskLambda
+import kotlin.jvm.internal.Ref
 import app.theme.SkTheme
 import com.altedor.core.model.data.DarkThemeConfig
 import com.altedor.core.model.data.ThemeBrand
@@ -48,7 +53,12 @@ private fun MainContent(banner: Any?, ads: Any?, activity: MainActivity, uiState
     }
     val sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden, skipHalfExpanded = true)
     // The root with the exit sheet: ComposeLambdaBlock case 4 (activity, sheet state, ads ref, ui state, banner ref).
-    val content = remember { ComposeLambdaBlock(activity, sheetState, ads, uiState, banner, 4) }
+    // Its own restart scope, so that the exit sheet's state (read inside) recomposes it.
+    val content = composableLambda(currentComposer, -138610458, true, remember { ComposeLambdaBlock(activity, sheetState, ads, uiState, banner, 4) })
+    // Back with nothing left to pop (the NavHost's own handler takes it otherwise) opens the exit sheet
+    // (MultiTaskLambda case 19) when the exit pop-up is on; else back finishes the activity.
+    val scope = rememberCoroutineScope()
+    BackHandler((ads as Ref.BooleanRef).element) { MultiTaskLambda(activity, scope, sheetState, 19).invoke() }
     SkTheme.ApplySkTheme(
         dark,
         userData?.themeBrand == ThemeBrand.SPORTY,

@@ -1,0 +1,27 @@
+package com.altedor.topic
+
+import android.content.Intent
+import android.net.Uri
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import testing.AppStart
+import testing.screenTextWhen
+
+/** J44: a link of a host the manifest declares opens MainActivity on the NavHost's route for it. */
+@RunWith(RobolectricTestRunner::class)
+class DeepLinkTest {
+    @get:Rule val app = AppStart()
+
+    @Test
+    fun aSportLinkOpensItsArticle() {
+        app.put("en/v3/post/name/kohli-hundred.json", """{"type":"post","title":"Kohli makes a hundred",
+            "content":{"total_page_count":1,"content":["<p>At the MCG.</p>"],"current_page_number":1},
+            "thumbnail":"k.jpg","comments_count":2,"published_date":"2026-12-17"}""")
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.news-portal.example/cue-sports/kohli-hundred"))
+        val text = app.launch(link).screenTextWhen { "Kohli makes a hundred" in it }
+        assertTrue(text.toString(), "Kohli makes a hundred" in text)
+    }
+}
