@@ -2,6 +2,9 @@ package com.altedor.topic
 
 import android.content.Intent
 import android.net.Uri
+import com.google.firebase.Firebase
+import com.google.firebase.analytics.ktx.AnalyticsKt
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -23,5 +26,17 @@ class DeepLinkTest {
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.news-portal.example/cue-sports/kohli-hundred"))
         val text = app.launch(link).screenTextWhen { "Kohli makes a hundred" in it }
         assertTrue(text.toString(), "Kohli makes a hundred" in text)
+    }
+
+    @Test
+    fun onlyALinkWithoutExtrasCountsAsANotificationOpen() {
+        val events = AnalyticsKt.getAnalytics(Firebase).eventNames
+        fun opens() = events.count { it == "notification_open_url" }
+        val before = opens()
+        val uri = Uri.parse("https://www.news-portal.example/cue-sports/kohli-hundred")
+        app.launch(Intent(Intent.ACTION_VIEW, uri).putExtra("channel", "article"))
+        assertEquals(before, opens())
+        app.launch(Intent(Intent.ACTION_VIEW, uri))
+        assertEquals(before + 1, opens())
     }
 }
