@@ -1,5 +1,6 @@
 package androidx.navigation.compose
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.material.ModalBottomSheetValue
 import androidx.compose.material.rememberModalBottomSheetState
@@ -7,10 +8,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.composableLambda
 import app.di.MainActivityUiState
 import app.feed.refresh.ComposeLambdaBlock
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.runtime.rememberCoroutineScope
+import app.ui4.MultiTaskLambda
+import kotlin.jvm.internal.Ref
 import app.theme.SkTheme
 import com.altedor.core.model.data.DarkThemeConfig
 import com.altedor.core.model.data.ThemeBrand
@@ -51,6 +56,10 @@ private fun MainContent(banner: Any?, ads: Any?, activity: MainActivity, uiState
     // The root with the exit sheet: ComposeLambdaBlock case 4 (activity, sheet state, ads ref, ui state, banner ref),
     // a composable lambda of its own, so that what it reads (the signed-in user) recomposes it.
     val content = rememberComposableLambda(-138610458, true, remember { ComposeLambdaBlock(activity, sheetState, ads, uiState, banner, 4) })
+    // Back with nothing left to pop (the NavHost's own handler takes it otherwise) opens the exit sheet
+    // (MultiTaskLambda case 19) when the exit pop-up is on; else back finishes the activity.
+    val scope = rememberCoroutineScope()
+    BackHandler((ads as Ref.BooleanRef).element) { MultiTaskLambda(activity, scope, sheetState, 19).invoke() }
     SkTheme.ApplySkTheme(
         dark,
         userData?.themeBrand == ThemeBrand.SPORTY,
