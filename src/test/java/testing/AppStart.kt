@@ -12,6 +12,7 @@ import java.nio.file.Path
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowNetworkCapabilities
@@ -23,6 +24,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 class AppStart : ExternalResource() {
     val dir: Path = Files.createTempDirectory("backend")
     lateinit var backend: StandInBackend
+    private val started = ArrayList<ActivityController<MainActivity>>()
 
     fun put(path: String, json: String) {
         val file = dir.resolve(path)
@@ -45,11 +47,15 @@ class AppStart : ExternalResource() {
     fun launch(intent: Intent? = null): ComponentActivity {
         val controller = if (intent == null) Robolectric.buildActivity(MainActivity::class.java)
         else Robolectric.buildActivity(MainActivity::class.java, intent)
+        started.add(controller)
         return controller.setup().get().also { ShadowLooper.idleMainLooper() }
     }
 
     override fun after() {
-        // Work posted to the main looper must run before the test ends: a dropped post leaves Compose's main dispatcher stuck.
+        // The activities end as when the user leaves them (their compositions, animations and view models with them),
+        // then the work they posted to the main looper runs: a post dropped at a test's end leaves Compose's main
+        // dispatcher stuck for the tests after it, and each activity left running slows the next starts.
+        started.forEach { if (!it.get().isDestroyed) it.pause().stop().destroy() }
         ShadowLooper.idleMainLooper()
         System.clearProperty("altedor.backend")
         backend.close()

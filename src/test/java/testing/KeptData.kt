@@ -33,19 +33,5 @@ fun userDataWhen(condition: (UserData) -> Boolean): UserData =
 /** What the stand-in backend answers to a GET of the path (the list a write call kept, for one). */
 fun AppStart.read(path: String): String = URL(backend.url() + path).readText()
 
-/**
- * Launches MainActivity as [AppStart.launch] does, runs the check, then destroys the activity as a phone does when it
- * is left: in one JVM, from about the eighth start whose activity is left alive, later screens no longer compose.
- */
-fun AppStart.launchFor(intent: android.content.Intent? = null, check: (MainActivity) -> Unit) {
-    val controller = if (intent == null) Robolectric.buildActivity(MainActivity::class.java)
-    else Robolectric.buildActivity(MainActivity::class.java, intent)
-    controller.setup()
-    ShadowLooper.idleMainLooper()
-    try {
-        check(controller.get())
-    } finally {
-        controller.pause().stop().destroy()
-        ShadowLooper.idleMainLooper()
-    }
-}
+/** Launches MainActivity as [AppStart.launch] does and runs the check on it. */
+fun AppStart.launchFor(intent: android.content.Intent? = null, check: (MainActivity) -> Unit) = check(launch(intent) as MainActivity)
