@@ -26,8 +26,8 @@ class FirebaseCloudMessagingServiceTest {
     private val service = Robolectric.buildService(FirebaseCloudMessagingService::class.java).create().get()
     private val url = "https://www.matchday.example/cricket/match-1"
 
-    private fun push(channel: String, url: String = this.url) = service.onMessageReceived(RemoteMessage.Builder("sender")
-        .setData(mapOf("title" to "IND v AUS", "body" to "India won the toss", "url" to url, "channel" to channel)).build())
+    private fun push(channel: String, url: String = this.url, image: String = "") = service.onMessageReceived(RemoteMessage.Builder("sender")
+        .setData(mapOf("title" to "IND v AUS", "body" to "India won the toss", "url" to url, "channel" to channel, "imageURL" to image)).build())
 
     @Test
     fun aMatchPushShowsItsTextWithSkipAndViewAndOpensTheUrl() {
@@ -46,6 +46,13 @@ class FirebaseCloudMessagingServiceTest {
         assertEquals(0, shadowOf(manager).size())
         push("article", "https://www.matchday.example/cricket/news/n-1")
         assertEquals(0, shadowOf(manager).allNotifications.single().actions?.size ?: 0)
+    }
+
+    @Test
+    fun aPushWhoseImageCannotBeHadIsShownWithoutIt() {
+        push("live-blog", image = app.backend.url() + "images/missing.png")
+        val notification = shadowOf(manager).allNotifications.single()
+        assertEquals(listOf("India won the toss", null), listOf(notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString(), notification.getLargeIcon()))
     }
 
     @Test
