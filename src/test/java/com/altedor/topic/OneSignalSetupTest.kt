@@ -2,6 +2,7 @@ package com.altedor.topic
 
 import android.telephony.TelephonyManager
 import com.onesignal.OneSignal
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -10,20 +11,29 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import testing.AppStart
+import testing.appComponent
 import testing.launchFor
 import testing.valueWhen
 
-/** J37: the start sets up the push SDK with the app's id and tags the user with the detected country. */
+/** J37: the start sets up the push SDK with the app's id and tags the user with the detected country and the followed sports. */
 @RunWith(RobolectricTestRunner::class)
 class OneSignalSetupTest {
     @get:Rule val app = AppStart()
 
     @Test
     fun theStartSetsUpOneSignalAndTagsTheCountry() {
+        OneSignal.tags.clear()
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(TelephonyManager::class.java)).setSimCountryIso("in")
         app.launchFor {
             assertEquals(listOf(RuntimeEnvironment.getApplication(), "YOUR_ONESIGNAL_APP_ID"), listOf(OneSignal.appContext, OneSignal.appId))
             assertEquals("in", valueWhen({ OneSignal.tags["country"] }) { it == "in" })
         }
+    }
+
+    @Test
+    fun followedSportsAreTagged() {
+        OneSignal.tags.clear()
+        runBlocking { appComponent().preferencesDataSource.toggleFollowedTopicId("cricket", true) }
+        app.launchFor { assertEquals("[cricket]", valueWhen({ OneSignal.tags["sports"] }) { it != null }) }
     }
 }
