@@ -12,6 +12,7 @@ import org.robolectric.Shadows.shadowOf
 import testing.AppStart
 import testing.click
 import testing.screenTextWhen
+import testing.settle
 import testing.shownTextWhen
 
 /** J24: a signed-in user opens their profile from the drawer's header: their name and the reels they uploaded. */
@@ -40,5 +41,6 @@ class MyProfileTest {
         activity.click("Profile Image")
         val text = activity.shownTextWhen { it.containsAll(listOf("Asha Rao", "My first reel")) }
         assertTrue(text.toString(), text.containsAll(listOf("Asha Rao", "My first reel")))
+        activity.settle()
     }
 }

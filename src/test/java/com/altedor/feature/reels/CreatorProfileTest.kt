@@ -8,6 +8,7 @@ import org.robolectric.RobolectricTestRunner
 import testing.AppStart
 import testing.click
 import testing.screenTextWhen
+import testing.settle
 import testing.shownTextWhen
 
 /** J22: the creator's name on a reel opens their profile (name, follow button); Follow, then Unfollow, is sent to the backend. */
@@ -36,5 +37,6 @@ class CreatorProfileTest {
         text = activity.shownTextWhen { "FOLLOW" in it }
         assertTrue(text.toString(), "FOLLOW" in text)
         assertTrue(app.post("profile/1/statistics", "{}"), "\"followers\":0" in app.post("profile/1/statistics", "{}"))
+        activity.settle()
     }
 }

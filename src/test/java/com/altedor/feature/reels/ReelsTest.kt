@@ -14,6 +14,8 @@ import org.robolectric.RobolectricTestRunner
 import testing.AppStart
 import testing.click
 import testing.screenTextWhen
+import testing.screenText
+import testing.settle
 import testing.shownTextWhen
 
 /** J21: Reels in the drawer opens the reels player on the backend's reels: the reel's creator and title, its video playing. */
@@ -34,6 +36,7 @@ class ReelsTest {
         val player = playerView(activity.window.decorView)!!.player!!
         assertEquals("https://stream.mux.example/41.m3u8", player.currentMediaItem!!.localConfiguration!!.uri.toString())
         assertTrue(player.playWhenReady)
+        activity.settle()
     }
 
     @Test
@@ -47,6 +50,7 @@ class ReelsTest {
         activity.click("Like or Unlike the video")
         val reactions = activity.screenTextWhen { "profile_id" in get("reels/1/reaction") }.let { get("reels/1/reaction") }
         assertTrue(reactions, "\"profile_id\"" in reactions)
+        activity.settle()
     }
 
     @Test
@@ -58,10 +62,11 @@ class ReelsTest {
         val text = activity.shownTextWhen { "Sixer from the stands" in it }
         assertTrue(text.toString(), "Sixer from the stands" in text)
         assertEquals("https://stream.mux.example/5.m3u8", playerView(activity.window.decorView)!!.player!!.currentMediaItem!!.localConfiguration!!.uri.toString())
+        activity.settle()
     }
 
     @Test
-    fun menuBlocksTheCreator() {
+    fun menuReportsAndBlocksTheCreator() {
         app.post("reels/upload/file", REEL)
         val activity = app.launch()
         activity.screenTextWhen { "Reels" in it }
@@ -69,13 +74,18 @@ class ReelsTest {
         activity.click("Reels")
         activity.shownTextWhen { "Notification settings" in it } // the reel's options
         activity.click("Notification settings")
+        activity.shownTextWhen { "Report" in it }
+        activity.click("Report")
+        activity.shownTextWhen { "Report" !in it }
+        activity.click("Notification settings")
         activity.shownTextWhen { "Block" in it }
         activity.click("Block")
-        // The creator (profile 1) is blocked on the backend and their reel leaves the feed.
+        // The creator (profile 1) is reported, then blocked, on the backend; blocked, their reel leaves the feed.
         activity.shownTextWhen { "Cover drive in slow motion" !in it }
         val kept = java.nio.file.Files.readString(app.dir.resolve("_kept.json"))
-        assertTrue(kept, "\"profile/1/block\"" in kept)
-        assertTrue("Cover drive in slow motion" !in activity.shownTextWhen { true })
+        assertTrue(kept, "\"profile/1/report\"" in kept && "\"profile/1/block\"" in kept)
+        activity.settle() // the feed reloads
+        assertTrue("Cover drive in slow motion" !in activity.screenText())
     }
 
     private fun get(path: String) = java.net.URL(app.backend.url() + path).readText()

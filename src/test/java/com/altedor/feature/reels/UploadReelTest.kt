@@ -19,6 +19,7 @@ import testing.AppStart
 import testing.click
 import testing.nodes
 import testing.screenTextWhen
+import testing.settle
 import testing.shownTextWhen
 
 /** J23: Upload on the videos tab: a gallery video and a title are uploaded (file, then the reel's details) to the backend. */
@@ -34,6 +35,7 @@ class UploadReelTest {
         assertTrue(text.toString(), "Your reel is uploaded." in text)
         val reels = app.post("profile/1/reels", "{}")
         assertTrue(reels, "\"title\":\"Nets at dawn\"" in reels && "/uploads/1-reel_upload.mp4" in reels)
+        activity.settle()
     }
 
     @Test
@@ -44,6 +46,7 @@ class UploadReelTest {
         val text = activity.shownTextWhen { "The upload failed; try again." in it }
         assertTrue(text.toString(), "The upload failed; try again." in text)
         assertFalse("Your reel is uploaded." in text)
+        activity.settle()
     }
 
     /** Videos, Upload, a video picked from the gallery and a title typed. */
