@@ -35,6 +35,7 @@ public final class ActivityContextListener implements e.b_2 {
             mainActivity.lazyStats = (Object) lazyProvider instanceof ql.a_2 ? (ql.a_2) (Object) lazyProvider : new yl.a_2(Objects.requireNonNull(lazyProvider));
             SingletonComponentImpl singletonComponent = componentImpl.singletonComponent;
             mainActivity.networkHelper = SingletonComponentImpl.createActivityDependency(singletonComponent);
+            mainActivity.networkMonitor = SingletonComponentImpl.connectivityMonitor(singletonComponent);
             mainActivity.mobileAdsHelper = (Analytics) singletonComponent.trackingSetProvider.get();
         }
     }

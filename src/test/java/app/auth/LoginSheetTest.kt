@@ -36,6 +36,7 @@ class LoginSheetTest {
         assertTrue(ShadowToast.showedToast("Logged in successfully"))
         // The sheet closes and the new user's profile is set up (linked, then updated) before the test ends.
         activity.shownTextWhen { "Close sheet" !in it && "updatedAt" in Files.readString(app.dir.resolve("_kept.json")) }
+        // Flows the sign-in stopped collecting stay shared for 5 s; their end posts to Compose's main dispatcher.
         val end = System.currentTimeMillis() + 6_000
         activity.shownTextWhen { System.currentTimeMillis() > end }
     }

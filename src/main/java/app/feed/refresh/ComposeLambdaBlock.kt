@@ -385,7 +385,7 @@ class ComposeLambdaBlock : Lambda, Function2<Any?, Any?, Any?> {
                     )
                 }
                 val activity = instance1 as MainActivity
-                val networkMonitor = app.network.ConnectivityMonitor(activity.applicationContext)
+                val networkMonitor = activity.networkMonitor
                 val analytics = activity.mobileAdsHelper
                 val impl = p1 as ComposerImpl
                 impl.d0(866044206)

@@ -81,6 +81,7 @@ public final class MainActivity extends BaseActivity {
     public Lazy lazyStats;
     @Inject
     public NetworkHelper networkHelper;
+    public app.network.NetworkMonitor networkMonitor;
     public final MutableState sharedState;
     public final ViewModelLazy viewModelLazy;
 
