@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 
 /**
  * Loads the tournament the URL names (its last path segment): the points table, and the schedule of the
@@ -22,7 +23,8 @@ import kotlinx.coroutines.launch
 class LoadTournamentBlock(private val viewModel: TournamentViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val slug = viewModel.tournamentUrl.orEmpty().trimEnd('/').substringAfterLast('/')
-        scope.launch {
+        // Its own job in the view model's scope: a schedule that fails to load leaves the points table loading.
+        viewModel.viewModelScope.launch(viewModel.scope) {
             val api = (viewModel.tournamentRepository as MatchStatsRepositoryImpl).api
             val table = api.getPointsTable(slug)
             (PointsTableUpdateAction(viewModel, null) as suspend (Any?) -> Any?)(table)
