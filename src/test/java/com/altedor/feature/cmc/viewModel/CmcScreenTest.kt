@@ -34,5 +34,8 @@ class CmcScreenTest {
         activity.shownTextWhen { "India vs Australia, 1st Test" in it }
         val text = activity.screenText()
         assertTrue(text.toString(), text.containsAll(listOf("IND vs AUS", "India vs Australia, 1st Test", "Border Gavaskar Trophy 2026")))
+        // Back to the list: the match centre's refresh loop ends with it, so no resume is left on the main looper.
+        activity.onBackPressedDispatcher.onBackPressed()
+        activity.shownTextWhen { "Live" in it }
     }
 }
