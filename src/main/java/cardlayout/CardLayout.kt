@@ -28,7 +28,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -47,7 +46,9 @@ import kotlinx.coroutines.flow.StateFlow
 /**
  * The AI fantasy team generator of a match (fantasyGeneration_route/{matchId}/{teamMatchKey}) and
  * the screen that shares the generated teams (fantasyGeneratedShareScreen), which reads the
- * generator's view model from the entry below it. The login sheet is closed when the generator opens.
+ * generator's view model from the entry below it. The login sheet is closed when the generator opens. Each content is
+ * already a ComposableLambdaImpl (the Compose compiler makes it one); wrapped in another, NavHost's call failed with
+ * ClassCastException.
  */
 fun addLoginRoutes(
     builder: NavGraphBuilder, onBackClick: Function0<*>, onShareClick: Function0<*>, onSlugClick: Function1<*, *>,
@@ -60,7 +61,7 @@ fun addLoginRoutes(
     NavigationAnimations.registerDestination(
         builder as x6.NavGraphBuilder, "fantasyGeneration_route/{matchId}/{teamMatchKey}",
         listOf(navArgument("matchId") { type = NavType.StringType }, navArgument("teamMatchKey") { type = NavType.StringType }),
-        emptyList<Any>(), composableLambdaInstance(-1725402381, true, generator) as app.cmc.lineup.ComposableLambdaImpl,
+        emptyList<Any>(), generator as app.cmc.lineup.ComposableLambdaImpl,
     )
     val share: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
         val owner: ViewModelStoreOwner = navController.previousBackStackEntry ?: it
@@ -68,7 +69,7 @@ fun addLoginRoutes(
     }
     NavigationAnimations.registerDestination(
         builder as x6.NavGraphBuilder, "fantasyGeneratedShareScreen", emptyList<Any>(), emptyList<Any>(),
-        composableLambdaInstance(1960335322, true, share) as app.cmc.lineup.ComposableLambdaImpl,
+        share as app.cmc.lineup.ComposableLambdaImpl,
     )
 }
 
