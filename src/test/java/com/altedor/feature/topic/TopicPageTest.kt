@@ -1,0 +1,35 @@
+package com.altedor.feature.topic
+
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import testing.AppStart
+import testing.click
+import testing.laidOutTextWhen
+
+/** J8, J32: a feed link that no screen of the app opens is shown as a web page inside the app (the topic page). */
+@RunWith(RobolectricTestRunner::class)
+class TopicPageTest {
+    @get:Rule val app = AppStart()
+
+    private fun webView(v: View): WebView? =
+        v as? WebView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { webView(g.getChildAt(it)) } }
+
+    @Test
+    fun anOutsideLinkOpensAsAWebPage() {
+        val url = "https://www.example.org/guides/fans/how-to-watch"
+        app.put("en/v2/skapp/get-cards-by-tax/0.json",
+            """{"cards":[{"wp_id":3,"section":"news","title":"How to watch","type":"article","permalink":"$url"}]}""")
+        val activity = app.launch()
+        activity.laidOutTextWhen { "How to watch" in it }
+        activity.click("How to watch")
+        activity.laidOutTextWhen { webView(activity.window.decorView) != null }
+        assertEquals(url, shadowOf(webView(activity.window.decorView)).lastLoadedUrl)
+    }
+}
