@@ -72,3 +72,12 @@ fun ComponentActivity.laidOutTextWhen(condition: (List<String>) -> Boolean): Lis
     screenTextWhen { layOut(window.decorView); condition(screenText()) }
     return screenText()
 }
+
+/**
+ * Leaves the screen as a user closing the app does: the content views come off the window (their compositions end),
+ * then the frames still asked for run, so that no Compose frame is left pending for the tests after this one.
+ */
+fun ComponentActivity.leave() {
+    (window.decorView as ViewGroup).removeAllViews()
+    ShadowLooper.idleMainLooper(200, java.util.concurrent.TimeUnit.MILLISECONDS)
+}

@@ -8,6 +8,7 @@ import org.robolectric.RobolectricTestRunner
 import testing.AppStart
 import testing.click
 import testing.laidOutTextWhen
+import testing.leave
 
 /** J7: a story of the home feed opens in the article reader, which loads the post its link names. */
 @RunWith(RobolectricTestRunner::class)
@@ -24,6 +25,7 @@ class ArticleReaderTest {
         activity.laidOutTextWhen { "Bills win at home" in it }
         activity.click("Bills win at home")
         val text = activity.laidOutTextWhen { "Bills beat the Jets 24-10" in it }
+        activity.leave()
         assertTrue(text.toString(), "Bills beat the Jets 24-10" in text)
     }
 }

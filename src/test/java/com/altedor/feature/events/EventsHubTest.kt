@@ -8,6 +8,7 @@ import org.robolectric.RobolectricTestRunner
 import testing.AppStart
 import testing.click
 import testing.laidOutTextWhen
+import testing.leave
 
 /** J9: a feed link to a series opens its events hub, which shows the series' menu tabs and its feed. */
 @RunWith(RobolectricTestRunner::class)
@@ -25,6 +26,7 @@ class EventsHubTest {
         activity.laidOutTextWhen { "Asia Cup 2026" in it }
         activity.click("Asia Cup 2026")
         val text = activity.laidOutTextWhen { "Points Table" in it && "Asia Cup 2026" in it }
+        activity.leave()
         assertTrue(text.toString(), "asia-cup" in text && "Points Table" in text && "Asia Cup 2026" in text)
     }
 }

@@ -7,6 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.AppStart
 import testing.laidOutTextWhen
+import testing.leave
 
 /** J5: the start route is the home feed; it shows the stories of the backend's feed. */
 @RunWith(RobolectricTestRunner::class)
@@ -17,7 +18,9 @@ class HomeFeedTest {
     fun homeFeedShowsTheStories() {
         app.put("en/v2/skapp/get-cards-by-tax/0.json",
             """{"cards":[{"wp_id":7,"section":"news","title":"India win the final","type":"article","permalink":"https://www.altedor.com/cricket/india-win"}]}""")
-        val text = app.launch().laidOutTextWhen { "India win the final" in it }
+        val activity = app.launch()
+        val text = activity.laidOutTextWhen { "India win the final" in it }
+        activity.leave()
         assertTrue(text.toString(), "India win the final" in text)
     }
 }

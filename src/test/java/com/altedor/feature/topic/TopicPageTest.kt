@@ -12,6 +12,7 @@ import org.robolectric.Shadows.shadowOf
 import testing.AppStart
 import testing.click
 import testing.laidOutTextWhen
+import testing.leave
 
 /** J8, J32: a feed link that no screen of the app opens is shown as a web page inside the app (the topic page). */
 @RunWith(RobolectricTestRunner::class)
@@ -30,6 +31,8 @@ class TopicPageTest {
         activity.laidOutTextWhen { "How to watch" in it }
         activity.click("How to watch")
         activity.laidOutTextWhen { webView(activity.window.decorView) != null }
-        assertEquals(url, shadowOf(webView(activity.window.decorView)).lastLoadedUrl)
+        val loaded = shadowOf(webView(activity.window.decorView)).lastLoadedUrl
+        activity.leave()
+        assertEquals(url, loaded)
     }
 }
