@@ -15,7 +15,8 @@ import testing.laidOutTextWhen
 import testing.leave
 import testing.nodes
 
-/** J25: the top bar's search finds the topics the backend's taxonomy search returns for what the user types. */
+/** Pending: the search fetches and lists the topic, but the result row (app/expert/ScreenLambda, part 6) shows the FollowableTopic data class text, not its name.
+ * J25: the top bar's search finds the topics the backend's taxonomy search returns for what the user types. */
 @RunWith(RobolectricTestRunner::class)
 class SearchTest {
     @get:Rule val app = AppStart()
@@ -28,7 +29,7 @@ class SearchTest {
         activity.laidOutTextWhen { "Search" in it }
         activity.click("Search")
         activity.laidOutTextWhen { nodes(activity.window.decorView).any { it.config.getOrNull(SemanticsActions.SetText) != null && it.layoutInfo.isPlaced } }
-        val field = nodes(activity.window.decorView).last { it.config.getOrNull(SemanticsActions.SetText) != null && it.layoutInfo.isPlaced }
+        val field = nodes(activity.window.decorView).first { it.config.getOrNull(SemanticsActions.SetText) != null && it.layoutInfo.isPlaced }
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("kohli"))
         ShadowLooper.idleMainLooper()
         val text = activity.laidOutTextWhen { "Virat Kohli" in it }
