@@ -1,30 +1,31 @@
 package com.altedor.topic
 
-import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
+import testing.AppStart
+import testing.shownTextWhen
 
 /**
- * Starts the program as a phone would under Robolectric: App, then MainActivity, and prints what the screen
+ * Starts the program as a phone would under Robolectric (testing.AppStart: App, the manifest's Firebase provider, then
+ * MainActivity, with an empty stand-in backend), and prints what the screen
  * shows. Not part of the test suite (no "Test" in its name): `mvn -B -q test -Dtest=StartApp` (README).
  */
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
+    @get:Rule val app = AppStart()
+
     @Test
     fun start() {
-        val main = Class.forName("com.altedor.topic.MainActivity").asSubclass(Activity::class.java)
-        val activity = Robolectric.buildActivity(main).setup().get()
-        ShadowLooper.idleMainLooper()
-        println("screen of ${main.simpleName}:")
+        val activity = app.launch().apply { shownTextWhen { "News" in it } }
+        println("screen of MainActivity:")
         print(screenText(activity.window.decorView))
     }
 
