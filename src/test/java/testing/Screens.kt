@@ -41,13 +41,16 @@ fun words(n: SemanticsNode): List<String> =
 /** Every text and content description on the screen of an activity. */
 fun ComponentActivity.screenText(): List<String> = nodes(window.decorView).flatMap(::words)
 
-/** Clicks the clickable node that holds (or whose subtree holds) the text, then lets the main looper run. */
-fun ComponentActivity.click(text: String) {
+/** Clicks the last clickable node of the nodes that holds (or whose subtree holds) the text, then lets the main looper run. */
+private fun clickIn(nodes: List<SemanticsNode>, text: String) {
     fun holds(n: SemanticsNode): Boolean = text in words(n) || n.children.any(::holds)
-    val target = nodes(window.decorView).last { it.config.getOrNull(SemanticsActions.OnClick) != null && holds(it) }
+    val target = nodes.last { it.config.getOrNull(SemanticsActions.OnClick) != null && holds(it) }
     target.config[SemanticsActions.OnClick].action!!.invoke()
     ShadowLooper.idleMainLooper()
 }
+
+/** Clicks the clickable node that holds (or whose subtree holds) the text, then lets the main looper run. */
+fun ComponentActivity.click(text: String) = window.decorView.click(text)
 
 /** Lets the main looper run frame by frame, with background work in between, until the screen's text meets the condition (10 s at most). */
 fun ComponentActivity.screenTextWhen(condition: (List<String>) -> Boolean): List<String> {
@@ -101,12 +104,7 @@ fun latestDialog(): View {
 }
 
 /** Clicks the clickable node of a view tree that holds (or whose subtree holds) the text, then lets the main looper run. */
-fun View.click(text: String) {
-    fun holds(n: SemanticsNode): Boolean = text in words(n) || n.children.any(::holds)
-    val target = nodes(this).last { it.config.getOrNull(SemanticsActions.OnClick) != null && holds(it) }
-    target.config[SemanticsActions.OnClick].action!!.invoke()
-    ShadowLooper.idleMainLooper()
-}
+fun View.click(text: String) = clickIn(nodes(this), text)
 
 /** Types the text into the first text field of a view tree, as the keyboard would, then lets the main looper run. */
 fun View.type(text: String) {
@@ -115,15 +113,12 @@ fun View.type(text: String) {
     ShadowLooper.idleMainLooper()
 }
 
-/** Every text and content description in all the app's windows (dialogs and modal sheets open windows of their own). */
-fun ComponentActivity.allWindowsText(): List<String> =
-    org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowWindowManagerImpl>(windowManager).views.flatMap { nodes(it) }.flatMap(::words)
+/** The semantics nodes of all the app's windows (dialogs and modal sheets open windows of their own). */
+private fun ComponentActivity.allWindowsNodes(): List<SemanticsNode> =
+    org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowWindowManagerImpl>(windowManager).views.flatMap { nodes(it) }
+
+/** Every text and content description in all the app's windows. */
+fun ComponentActivity.allWindowsText(): List<String> = allWindowsNodes().flatMap(::words)
 
 /** Clicks, in any of the app's windows, the clickable node that holds the text, then lets the main looper run. */
-fun ComponentActivity.clickInWindows(text: String) {
-    fun holds(n: SemanticsNode): Boolean = text in words(n) || n.children.any(::holds)
-    val views = org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowWindowManagerImpl>(windowManager).views
-    val target = views.flatMap { nodes(it) }.last { it.config.getOrNull(SemanticsActions.OnClick) != null && holds(it) }
-    target.config[SemanticsActions.OnClick].action!!.invoke()
-    ShadowLooper.idleMainLooper()
-}
+fun ComponentActivity.clickInWindows(text: String) = clickIn(allWindowsNodes(), text)
