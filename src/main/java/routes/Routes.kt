@@ -20,18 +20,22 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.auth3.UserDataRepository
 import app.altedor.embed.ScreenContent
 import app.expert.ExpertTeamUiState
 import app.expert.ScreenLambda
 import app.ui.actions.TopBarContent
 import com.altedor.data.model.FollowableTopic
+import com.altedor.data.model.Topic
 import com.altedor.data.remote.models.request_body.SearchListParams
 import com.altedor.expert_team.ExpertTeamViewModel
 import com.altedor.feature.search.SearchViewModel
 import com.altedor.topic.R
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
 import search.SearchDataUpdater
 import search.SearchUiState
 
@@ -84,9 +88,24 @@ fun SearchRoute(
             navigationIcon = { TopBarContent(onCloseClicked as functions.Function0, 0, 3).invoke(currentComposer as app.support.Composer, 0) },
         )
     }) { padding ->
+        val follow = { result: Any?, followed: Any? ->
+            viewModel.viewModelScope.launch(viewModel.searchActions) { viewModel.follow((result as FollowableTopic).topic, followed as Boolean) }
+        }
         ScreenLambda(
-            uiState, { _: Any?, _: Any? -> } as qm.e_2, { topic: Any? -> onItemClick((topic as FollowableTopic).topic.slug) } as qm.c_2,
+            uiState, follow as qm.e_2, { url: Any? -> onItemClick(url as String) } as qm.c_2,
             0, scope as hn.d_2, query as app.support.b1_2, { text: Any? -> query.value = text as String } as qm.c_2,
         ).paddedContent(padding as app.compose.layout.j1_2, currentComposer as s0.h_2, 0)
     }
+}
+
+/** Follows (or unfollows) a search result: kept with the user's players, teams, events or topics by its type, and its push topic. */
+private suspend fun SearchViewModel.follow(topic: Topic, followed: Boolean) {
+    val preferences = (searchRepository as UserDataRepository).userPreferences
+    when (topic.type) {
+        "player" -> preferences.toggleFollowedPlayerId(topic.slug, followed, topic.name)
+        "team" -> preferences.toggleFollowedTeamId(topic.slug, followed, topic.name)
+        "event" -> preferences.toggleFollowedEventId(topic.slug, followed, topic.name)
+        else -> preferences.toggleFollowedTopicId(topic.slug, followed)
+    }
+    if (followed) notificationRepository.onFollowed(topic.slug) else notificationRepository.onUnfollowed(topic.slug)
 }

@@ -18,6 +18,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -27,22 +28,24 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import app.navigation.graphs.NavGraphContentLambda
 import cards.draw
 import com.altedor.data.remote.models.response.CricketPointsTableResponseGroup
 import com.altedor.data.remote.models.response.TableItem
 import com.altedor.topic.R
 
-/** The search results (R8 form: changed, defaults, composer, modifier, ...): a result hands itself to [onResultSelected], and with its position to [onResultClick]. */
+/**
+ * The search results (R8 form: changed, defaults, composer, modifier, ...), one row each (NavGraphContentLambda's
+ * item body): a row opens the result's url through [onOpen], its follow button hands the result and its new follow
+ * state to [onFollow].
+ */
 @Suppress("UNUSED_PARAMETER")
 fun SearchResults(changed: Int, defaults: Int, composer: Composer, modifier: Modifier, results: List<*>?,
-                  onResultSelected: (Any?) -> Any?, onResultClick: (Any?, Any?) -> Any?) = draw(composer) {
+                  onOpen: (Any?) -> Any?, onFollow: (Any?, Any?) -> Any?) = draw(composer) {
     val items = results.orEmpty()
+    val row = NavGraphContentLambda(items, onOpen, onFollow)
     LazyColumn(modifier) {
-        items(items.size) { index ->
-            val result = items[index]
-            Text(result.toString(), style = MaterialTheme.typography.bodyMedium,
-                modifier = Modifier.fillMaxWidth().clickable { onResultSelected(result); onResultClick(result, index) }.padding(16.dp))
-        }
+        items(items.size) { index -> row.invoke(this, index, currentComposer, 0) }
     }
 }
 

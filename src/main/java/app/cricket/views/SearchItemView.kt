@@ -7,24 +7,22 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Add
-import androidx.compose.material.icons.filled.Check
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconToggleButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
 import coil.compose.AsyncImage
 import com.altedor.data.model.FollowableTopic
+import search.SearchDefaults
 
 /**
  * One row of a topic list (search results, interests): the topic's image and name, and a follow
- * toggle that hands the new follow state to [onFollowClick].
+ * toggle (the follow or following icon, SearchDefaults) that hands the new follow state to [onFollowClick].
  */
 @Composable
 fun searchItemView(modifier: Modifier = Modifier, topic: FollowableTopic, onFollowClick: (Boolean) -> Unit, isFollowed: Boolean) {
@@ -32,7 +30,7 @@ fun searchItemView(modifier: Modifier = Modifier, topic: FollowableTopic, onFoll
         AsyncImage(model = topic.topic.imageUrl, contentDescription = null, modifier = Modifier.size(40.dp).clip(CircleShape))
         Text(topic.topic.name, Modifier.weight(1f).padding(horizontal = 12.dp), style = MaterialTheme.typography.bodyLarge)
         IconToggleButton(checked = isFollowed, onCheckedChange = onFollowClick) {
-            Icon(if (isFollowed) Icons.Filled.Check else Icons.Filled.Add, contentDescription = null)
+            ((if (isFollowed) SearchDefaults.searchStateKey else SearchDefaults.searchDataKey) as Any as (Any?, Any?) -> Any?)(currentComposer, 0)
         }
     }
 }

@@ -155,6 +155,19 @@ public final class NavGraphContentLambda extends Lambda implements Function4 {
     }
 
     /**
+     * Tag 2, a search result's row (ScreenComposables.SearchResults): the row opens the result's url through
+     * onOpen and its follow button hands the result and its new follow state to onFollow.
+     */
+    public NavGraphContentLambda(List results, Object onOpen, Object onFollow) {
+        super(4);
+        this.tag = 2;
+        this.content = (c_2) onOpen;
+        this.topics = results;
+        this.listItems = results;
+        this.onTopicClick = (Function) onFollow;
+    }
+
+    /**
      * The caller picks the tag: 0 renders the interests screen and 1 the matches screen.
      */
     public NavGraphContentLambda(c_2 function1, c_2 function12, c_2 function13, kotlin.jvm.functions.Function1 function14, int i) {

@@ -18,7 +18,8 @@ class GetFollowableSearchableTopicsUseCase(private val topicsRepository: TeamPre
             allTopics.map {
                 FollowableTopic(
                     Topic(slug = it.slug.toString(), name = it.name ?: "", menu_name = it.menu_name ?: "", type = it.type ?: "", order_id = 0,
-                        imageUrl = it.image ?: ""),
+                        // The result's url is kept where its row's click reads it (TopicKeyLambda reads parent_location).
+                        parent_location = it.url ?: "", imageUrl = it.image ?: ""),
                     isFollowed = when(it.type){
                         "player" -> it.slug in userData.followedPlayers.keys
                         "team" -> it.slug in userData.followedTeams.keys
