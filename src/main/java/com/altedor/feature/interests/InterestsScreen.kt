@@ -21,17 +21,24 @@ import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.cricket.views.searchItemView
+import app.interests.async.FollowEventToggle
+import app.interests.async.FollowPlayerToggle
+import app.interests.async.FollowTeamToggle
 import app.interests.async.InterestsTabState
 import app.interests.async.InterestsTopics
 import app.interests.async.InterestsViewModelJob
+import app.interests.async.OnboardingVisibility
 import com.altedor.data.model.FollowableTopic
+import com.altedor.data.model.Topic
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
- * The interests screen (favorites_route): the sport/team/player/event tabs and the followable topics, each with
- * its follow switch (saved as the topic's subscription); a click on a topic opens its feed ([onTopicClick]).
- * It starts the view model's first load (the secondary topics related to the followed ones).
+ * The interests screen (favorites_route): the sport/team/player/event tabs; the Sports tab lists the followable
+ * topics (a follow runs OnboardingVisibility), the others the teams, players and events related to the followed
+ * sports (a follow runs FollowTeamToggle, FollowPlayerToggle or FollowEventToggle); a click on a topic opens its
+ * feed ([onTopicClick]), on a team its page, on an event its hub. It starts the view model's first load (the
+ * secondary topics related to the followed ones).
  */
 @Composable
 fun InterestsScreen(
@@ -46,6 +53,7 @@ fun InterestsScreen(
     val tabs by viewModel.sportTabsState.collectAsState()
     val state by viewModel.topicsState.collectAsState()
     val topics = ((state as? InterestsTopics)?.topics ?: emptyList<FollowableTopic>()) as List<FollowableTopic>
+    val secondary by viewModel.secondaryGroupFlow.collectAsState()
     Column(modifier) {
         TabRow(selectedTabIndex = tabs.currentIndex) {
             (tabs.titles as List<Int>).forEachIndexed { index, title ->
@@ -57,15 +65,42 @@ fun InterestsScreen(
             }
         }
         LazyColumn {
-            items(topics) { topic ->
-                searchItemView(
-                    Modifier.clickable { onTopicClick(topic.topic.slug) },
-                    topic,
-                    { followed -> viewModel.viewModelScope.launch(viewModel.dispatcher) { viewModel.dataSource.setTopicSubscribed(topic.topic.id, followed) } },
-                    topic.isFollowed,
-                )
-                HorizontalDivider()
+            if (tabs.currentIndex == 0) {
+                items(topics) { topic ->
+                    searchItemView(
+                        Modifier.clickable { onTopicClick(topic.topic.slug) },
+                        topic,
+                        { followed -> launch(viewModel) { OnboardingVisibility(followed, viewModel, topic.topic.slug, topics.filter { it.isFollowed && it != topic }).run() } },
+                        topic.isFollowed,
+                    )
+                    HorizontalDivider()
+                }
+            } else {
+                // The teams, players and events related to the followed sports (the server's trending taxonomies).
+                items(listOf(secondary.teams, secondary.players, secondary.events)[tabs.currentIndex - 1]) { item ->
+                    val team = item.topic
+                    searchItemView(
+                        Modifier.clickable { when (tabs.currentIndex) { 1 -> onTeamClick(team.slug); 3 -> onEventClick(team.slug) } },
+                        FollowableTopic(Topic(id = team.id, name = team.name, slug = team.slug, imageUrl = team.image.orEmpty()), item.isFollowed),
+                        { followed ->
+                            launch(viewModel) {
+                                when (tabs.currentIndex) {
+                                    1 -> FollowTeamToggle(viewModel, team, followed).run()
+                                    2 -> FollowPlayerToggle(viewModel, team, followed).run()
+                                    else -> FollowEventToggle(viewModel, team, followed).run()
+                                }
+                            }
+                        },
+                        item.isFollowed,
+                    )
+                    HorizontalDivider()
+                }
             }
         }
     }
+}
+
+/** Runs a follow or unfollow in the view model's scope, under its error handler. */
+private fun launch(viewModel: InterestsViewModel, block: suspend () -> Unit) {
+    viewModel.viewModelScope.launch(viewModel.dispatcher) { block() }
 }

@@ -5,6 +5,8 @@ import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.altedor.sync.initializers.SyncInitializer
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -14,6 +16,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import testing.AppStart
+import testing.appComponent
+import topics.SecondaryTopicsDao
+import topics.observeAll
 import testing.click
 import testing.launchFor
 import testing.shownTextWhen
@@ -23,7 +28,8 @@ import testing.valueWhen
 /**
  * J26: the Favorites tab lists the followable topics of the server's sports menu (Room topics, which the start's
  * sync fills: its initializer enqueues it again under WorkManager's test driver, as Robolectric tells WorkManager
- * of no network); following one keeps it with the user's topics.
+ * of no network); following a sport keeps it with the user's topics and lists the teams the server relates to it,
+ * and following a team keeps it in the DataStore and Room's secondary topics.
  */
 @RunWith(RobolectricTestRunner::class)
 class InterestsScreenTest {
@@ -39,7 +45,9 @@ class InterestsScreenTest {
             "slug":"$slug","sport_slug":"cricket","term_taxonomy_id":$order,"type":"sport"}"""
 
     @Test
-    fun favoritesListsTheMenuTopicsToFollow() {
+    fun favoritesListsTheMenuTopicsAndTheirTeamsToFollow() {
+        app.put("en/taxonomy/team,event,player/trending_taxonomies.json", """{"team":[{"id":5,"sport_slug":"cricket","image":"mi.png","name":"Mumbai Indians",
+            "slug":"mumbai-indians","type":"team","term_taxonomy_id":5}],"player":[],"event":[]}""")
         app.put("en/menu/geo.json", """{"location_group_details":[],"location_group_map":{},"popular_menu_json":[${topic("ipl", 2)},${topic("cricket", 1)}]}""")
         app.launchFor { activity ->
             assertEquals(WorkInfo.State.ENQUEUED, syncWork().state)
@@ -53,7 +61,16 @@ class InterestsScreenTest {
             activity.click("Favorites")
             val text = activity.shownTextWhen { "IPL" in it }
             assertTrue(text.toString(), text.containsAll(listOf("Sports", "Teams", "CRICKET", "IPL")))
-            println("USERDATA " + userDataWhen { true })
+
+            // Following a sport keeps it with the user's topics and loads the teams related to it.
+            activity.click("Follow")
+            userDataWhen { "ipl" in it.followedTopics }
+            activity.click("Teams")
+            activity.shownTextWhen { "Mumbai Indians" in it }
+            activity.click("Follow")
+            assertEquals("Mumbai Indians", userDataWhen { "mumbai-indians" in it.followedTeams }.followedTeams["mumbai-indians"])
+            val stored = valueWhen({ runBlocking { (appComponent().secondaryTopicDao.get() as SecondaryTopicsDao).observeAll().first().map { it.slug } } }) { it.isNotEmpty() }
+            assertEquals(listOf("mumbai-indians"), stored)
         }
     }
 }
