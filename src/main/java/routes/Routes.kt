@@ -36,6 +36,7 @@ import com.altedor.topic.R
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.supervisorScope
 import search.SearchDataUpdater
 import search.SearchUiState
 
@@ -77,9 +78,12 @@ fun SearchRoute(
     val query = remember { mutableStateOf("") }
     val scope = rememberCoroutineScope()
     LaunchedEffect(query.value) {
-        if (query.value.isNotBlank()) {
-            viewModel.searchUseCase(SearchListParams(query.value, "all", false))
-                .collectLatest(SearchDataUpdater(viewModel, null) as suspend (List<FollowableTopic>) -> Unit)
+        // The search runs under the view model's error handler: a failed search leaves the results as they were.
+        if (query.value.isNotBlank()) supervisorScope {
+            launch(viewModel.searchActions) {
+                viewModel.searchUseCase(SearchListParams(query.value, "all", false))
+                    .collectLatest(SearchDataUpdater(viewModel, null) as suspend (List<FollowableTopic>) -> Unit)
+            }
         }
     }
     Scaffold(topBar = {

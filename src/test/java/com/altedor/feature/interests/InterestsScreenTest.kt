@@ -8,7 +8,9 @@ import com.altedor.sync.initializers.SyncInitializer
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import androidx.activity.ComponentActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -44,11 +46,9 @@ class InterestsScreenTest {
         """{"group_id":1,"image_url":"$slug.png","menu_name":"$slug","name":"${slug.uppercase()}","order_id":$order,"parent_location":"IN",
             "slug":"$slug","sport_slug":"cricket","term_taxonomy_id":$order,"type":"sport"}"""
 
-    @Test
-    fun favoritesListsTheMenuTopicsAndTheirTeamsToFollow() {
-        app.put("en/taxonomy/team,event,player/trending_taxonomies.json", """{"team":[{"id":5,"sport_slug":"cricket","image":"mi.png","name":"Mumbai Indians",
-            "slug":"mumbai-indians","type":"team","term_taxonomy_id":5}],"player":[],"event":[]}""")
-        app.put("en/menu/geo.json", """{"location_group_details":[],"location_group_map":{},"popular_menu_json":[${topic("ipl", 2)},${topic("cricket", 1)}]}""")
+    /** Starts the program with the menu's topics, runs its sync and opens Favorites. */
+    private fun favorites(vararg topics: String, check: (ComponentActivity) -> Unit) {
+        app.put("en/menu/geo.json", """{"location_group_details":[],"location_group_map":{},"popular_menu_json":[${topics.joinToString()}]}""")
         app.launchFor { activity ->
             assertEquals(WorkInfo.State.ENQUEUED, syncWork().state)
             // The start's initializer enqueues the sync again, on the test driver's WorkManager.
@@ -56,9 +56,17 @@ class InterestsScreenTest {
             SyncInitializer().create(context)
             WorkManagerTestInitHelper.getTestDriver()!!.setAllConstraintsMet(syncWork().id)
             assertEquals(WorkInfo.State.SUCCEEDED, valueWhen({ syncWork().state }) { it.isFinished })
-
             activity.shownTextWhen { "Favorites" in it }
             activity.click("Favorites")
+            check(activity)
+        }
+    }
+
+    @Test
+    fun favoritesListsTheMenuTopicsAndTheirTeamsToFollow() {
+        app.put("en/taxonomy/team,event,player/trending_taxonomies.json", """{"team":[{"id":5,"sport_slug":"cricket","image":"mi.png","name":"Mumbai Indians",
+            "slug":"mumbai-indians","type":"team","term_taxonomy_id":5}],"player":[],"event":[]}""")
+        favorites(topic("ipl", 2), topic("cricket", 1)) { activity ->
             val text = activity.shownTextWhen { "IPL" in it }
             assertTrue(text.toString(), text.containsAll(listOf("Sports", "Teams", "CRICKET", "IPL")))
 
@@ -71,6 +79,17 @@ class InterestsScreenTest {
             assertEquals("Mumbai Indians", userDataWhen { "mumbai-indians" in it.followedTeams }.followedTeams["mumbai-indians"])
             val stored = valueWhen({ runBlocking { (appComponent().secondaryTopicDao.get() as SecondaryTopicsDao).observeAll().first().map { it.slug } } }) { it.isNotEmpty() }
             assertEquals(listOf("mumbai-indians"), stored)
+        }
+    }
+
+    @Test
+    fun followingASportHidesOnboardingAndUnfollowingTheLastShowsItAgain() {
+        favorites(topic("cricket", 1)) { activity ->
+            activity.shownTextWhen { "CRICKET" in it }
+            activity.click("Follow")
+            assertTrue(userDataWhen { "cricket" in it.followedTopics }.shouldHideOnboarding)
+            activity.click("Follow")
+            assertFalse(userDataWhen { "cricket" !in it.followedTopics }.shouldHideOnboarding)
         }
     }
 }

@@ -3,6 +3,7 @@ package com.altedor.feature.search
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import androidx.activity.ComponentActivity
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
@@ -17,6 +18,7 @@ import org.robolectric.shadows.ShadowLooper
 import testing.AppStart
 import testing.click
 import testing.nodes
+import testing.settle
 import testing.shownTextWhen
 import testing.userDataWhen
 import testing.valueWhen
@@ -29,6 +31,13 @@ class SearchTest {
     private fun webView(v: View): WebView? =
         v as? WebView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { webView(g.getChildAt(it)) } }
 
+    private fun ComponentActivity.search(query: String) {
+        val placed = { nodes(window.decorView).firstOrNull { it.config.getOrNull(SemanticsActions.SetText) != null && it.layoutInfo.isPlaced } }
+        shownTextWhen { placed() != null }
+        placed()!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(query))
+        ShadowLooper.idleMainLooper()
+    }
+
     @Test
     fun typingFindsTopicsToFollowAndOpen() {
         val url = "https://www.sportsnews.example/cricket/players/virat-kohli"
@@ -37,10 +46,7 @@ class SearchTest {
         val activity = app.launch()
         activity.shownTextWhen { "Search" in it }
         activity.click("Search")
-        activity.shownTextWhen { nodes(activity.window.decorView).any { it.config.getOrNull(SemanticsActions.SetText) != null && it.layoutInfo.isPlaced } }
-        val field = nodes(activity.window.decorView).first { it.config.getOrNull(SemanticsActions.SetText) != null && it.layoutInfo.isPlaced }
-        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("kohli"))
-        ShadowLooper.idleMainLooper()
+        activity.search("kohli")
         val text = activity.shownTextWhen { "Virat Kohli" in it }
         assertTrue(text.toString(), "Virat Kohli" in text)
 
@@ -50,5 +56,18 @@ class SearchTest {
         activity.click("Virat Kohli")
         val opened = valueWhen({ webView(activity.window.decorView)?.let { shadowOf(it).lastLoadedUrl } }) { it != null }
         assertEquals(url, opened)
+    }
+
+    @Test
+    fun aFailedSearchLeavesTheSearchUsable() {
+        app.put("en/taxonomy/all/search/kohli.json", """[{"id":11,"name":"Virat Kohli","slug":"virat-kohli","type":"player","url":"https://www.sportsnews.example/p/1"}]""")
+        val activity = app.launch()
+        activity.shownTextWhen { "Search" in it }
+        activity.click("Search")
+        activity.search("nobody")
+        activity.settle()
+        activity.search("kohli")
+        val text = activity.shownTextWhen { "Virat Kohli" in it }
+        assertTrue(text.toString(), "Virat Kohli" in text)
     }
 }
