@@ -31,7 +31,7 @@ import testing.valueWhen
  * J26: the Favorites tab lists the followable topics of the server's sports menu (Room topics, which the start's
  * sync fills: its initializer enqueues it again under WorkManager's test driver, as Robolectric tells WorkManager
  * of no network); following a sport keeps it with the user's topics and lists the teams the server relates to it,
- * and following a team keeps it in the DataStore and Room's secondary topics.
+ * and following a team keeps it in the DataStore and Room's secondary topics (unfollowing drops it there).
  */
 @RunWith(RobolectricTestRunner::class)
 class InterestsScreenTest {
@@ -79,6 +79,10 @@ class InterestsScreenTest {
             assertEquals("Mumbai Indians", userDataWhen { "mumbai-indians" in it.followedTeams }.followedTeams["mumbai-indians"])
             val stored = valueWhen({ runBlocking { (appComponent().secondaryTopicDao.get() as SecondaryTopicsDao).observeAll().first().map { it.slug } } }) { it.isNotEmpty() }
             assertEquals(listOf("mumbai-indians"), stored)
+            // Unfollowing it drops it from Room and empties its name in the DataStore.
+            activity.click("Follow")
+            assertEquals("", userDataWhen { it.followedTeams["mumbai-indians"] == "" }.followedTeams["mumbai-indians"])
+            assertEquals(emptyList<String>(), valueWhen({ runBlocking { (appComponent().secondaryTopicDao.get() as SecondaryTopicsDao).observeAll().first() } }) { it.isEmpty() })
         }
     }
 
