@@ -15,12 +15,14 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.cricket.views.searchItemView
+import app.screens.TopicsTabContent
 import app.interests.async.FollowEventToggle
 import app.interests.async.FollowPlayerToggle
 import app.interests.async.FollowTeamToggle
@@ -35,7 +37,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The interests screen (favorites_route): the sport/team/player/event tabs; the Sports tab lists the followable
- * topics (a follow runs OnboardingVisibility), the others the teams, players and events related to the followed
+ * topics (TopicsTabContent; a follow runs OnboardingVisibility), the others the teams, players and events related to the followed
  * sports (a follow runs FollowTeamToggle, FollowPlayerToggle or FollowEventToggle); a click on a topic opens its
  * feed ([onTopicClick]), on a team its page, on an event its hub. It starts the view model's first load (the
  * secondary topics related to the followed ones).
@@ -64,37 +66,29 @@ fun InterestsScreen(
                 )
             }
         }
-        LazyColumn {
-            if (tabs.currentIndex == 0) {
-                items(topics) { topic ->
-                    searchItemView(
-                        Modifier.clickable { onTopicClick(topic.topic.slug) },
-                        topic,
-                        { followed -> launch(viewModel) { OnboardingVisibility(followed, viewModel, topic.topic.slug, topics.filter { it.isFollowed && it != topic }).run() } },
-                        topic.isFollowed,
-                    )
-                    HorizontalDivider()
-                }
-            } else {
-                // The teams, players and events related to the followed sports (the server's trending taxonomies).
-                items(listOf(secondary.teams, secondary.players, secondary.events)[tabs.currentIndex - 1]) { item ->
-                    val team = item.topic
-                    searchItemView(
-                        Modifier.clickable { when (tabs.currentIndex) { 1 -> onTeamClick(team.slug); 3 -> onEventClick(team.slug) } },
-                        FollowableTopic(Topic(id = team.id, name = team.name, slug = team.slug, imageUrl = team.image.orEmpty()), item.isFollowed),
-                        { followed ->
-                            launch(viewModel) {
-                                when (tabs.currentIndex) {
-                                    1 -> FollowTeamToggle(viewModel, team, followed).run()
-                                    2 -> FollowPlayerToggle(viewModel, team, followed).run()
-                                    else -> FollowEventToggle(viewModel, team, followed).run()
-                                }
+        if (tabs.currentIndex == 0) {
+            TopicsTabContent(0, 0, currentComposer, null, topics, onTopicClick) { slug, followed ->
+                launch(viewModel) { OnboardingVisibility(followed as Boolean, viewModel, slug as String, topics.filter { it.isFollowed && it.topic.slug != slug }).run() }
+            }
+        } else LazyColumn {
+            // The teams, players and events related to the followed sports (the server's trending taxonomies).
+            items(listOf(secondary.teams, secondary.players, secondary.events)[tabs.currentIndex - 1]) { item ->
+                val team = item.topic
+                searchItemView(
+                    Modifier.clickable { when (tabs.currentIndex) { 1 -> onTeamClick(team.slug); 3 -> onEventClick(team.slug) } },
+                    FollowableTopic(Topic(id = team.id, name = team.name, slug = team.slug, imageUrl = team.image.orEmpty()), item.isFollowed),
+                    { followed ->
+                        launch(viewModel) {
+                            when (tabs.currentIndex) {
+                                1 -> FollowTeamToggle(viewModel, team, followed).run()
+                                2 -> FollowPlayerToggle(viewModel, team, followed).run()
+                                else -> FollowEventToggle(viewModel, team, followed).run()
                             }
-                        },
-                        item.isFollowed,
-                    )
-                    HorizontalDivider()
-                }
+                        }
+                    },
+                    item.isFollowed,
+                )
+                HorizontalDivider()
             }
         }
     }

@@ -10,13 +10,13 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import androidx.activity.ComponentActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
 import testing.AppStart
 import testing.appComponent
 import topics.SecondaryTopicsDao
@@ -87,13 +87,19 @@ class InterestsScreenTest {
     }
 
     @Test
-    fun followingASportHidesOnboardingAndUnfollowingTheLastShowsItAgain() {
-        favorites(topic("cricket", 1)) { activity ->
-            activity.shownTextWhen { "CRICKET" in it }
+    fun followingASportHidesOnboardingAndTheLastFollowedSportStays() {
+        favorites(topic("ipl", 2), topic("cricket", 1)) { activity ->
+            activity.shownTextWhen { "IPL" in it }
             activity.click("Follow")
-            assertTrue(userDataWhen { "cricket" in it.followedTopics }.shouldHideOnboarding)
+            assertTrue(userDataWhen { "ipl" in it.followedTopics }.shouldHideOnboarding)
+            activity.shownTextWhen { "Unfollow" in it }
+            activity.click("Unfollow")
+            assertEquals("Please select at least one sport!", ShadowToast.getTextOfLatestToast())
             activity.click("Follow")
-            assertFalse(userDataWhen { "cricket" !in it.followedTopics }.shouldHideOnboarding)
+            userDataWhen { "cricket" in it.followedTopics }
+            activity.shownTextWhen { text -> text.count { it == "Unfollow" } == 2 }
+            activity.click("Unfollow")
+            assertEquals(setOf("cricket"), userDataWhen { "ipl" !in it.followedTopics }.followedTopics)
         }
     }
 }
