@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that re-invokes a composable with the same arguments. Mode 0 calls
- * TopicsTabContent and mode 1 calls searchResultView.
+ * TopicsTabContent and mode 1 calls SearchResults.
  */
 public final class TopicContentLambda extends Lambda implements Function2 {
     public final int mode;
@@ -80,7 +80,7 @@ public final class TopicContentLambda extends Lambda implements Function2 {
                 return;
             default:
                 Modifier modifier = this.modifier;
-                ScreenComposables.searchResultView(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags, composer, modifier, this.items, this.onClick, this.content);
+                ScreenComposables.SearchResults(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags, composer, modifier, this.items, this.onClick, this.content);
                 return;
         }
     }
