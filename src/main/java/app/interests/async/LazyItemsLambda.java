@@ -5,7 +5,7 @@ import com.altedor.data.remote.models.response.TableItem;
 
 import java.util.List;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
+import lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import app.support.ComposerImpl;
 import app.trace.TraceHelpers;
@@ -109,9 +109,9 @@ public final class LazyItemsLambda extends Lambda implements Function4 {
                 FollowableSecondaryTopic followableSecondaryTopic = (FollowableSecondaryTopic) this.entries.get(i10);
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 String image = followableSecondaryTopic.getTopic().getImage();
-                // A null image becomes "" so the card always gets a non-null string. Follow taps
-                // go through FollowHandler with flags and onSelect. The other action gets the
-                // payload function and the same topic.
+                // A null image becomes "" so the card always gets a non-null string. A click on
+                // the card goes through FollowHandler to onSelect; the follow button hands the
+                // topic and its new state to the payload function.
                 FollowableTopicCardKt.FollowableTopicCard(followableSecondaryTopic.getTopic().getName(), followableSecondaryTopic.isFollowed(), image == null ? "" : image, new FollowHandler(this.flags, this.onSelect, followableSecondaryTopic), new MultiActionLambda(9, (Function2) this.payload, followableSecondaryTopic), LazyItemScope.a(lazyItemScope), ClipKt.clip(modifierCompanion, h0.h_2.a), null, 0.0f, composer, 0, 384);
                 if (TraceHelpers.isTraceInProgress()) {
                     TraceHelpers.traceEventEnd();
@@ -141,7 +141,7 @@ public final class LazyItemsLambda extends Lambda implements Function4 {
                 // Entries in this mode must be TableItem. A mixed list throws ClassCastException
                 // here.
                 TableItem tableItem = (TableItem) this.entries.get(i10);
-                r1.c_2.n(DividerLocals.getDivider(composer).colors.first, DividerLocals.getDivider(composer).colors.second, DividerLocals.getDivider(composer).colors.third, composer, 0, 0);
+                r1.c_2.n((Modifier) (Object) DividerLocals.getDivider((app.support.CompositionHost) (Object) composer).medium.modifier, DividerLocals.getDivider((app.support.CompositionHost) (Object) composer).medium.thickness, DividerLocals.getDivider((app.support.CompositionHost) (Object) composer).medium.color, composer, 0, 0);
                 String team_short_name = tableItem.getTeam_short_name();
                 // The short name is preferred. The full name is used only when the short one is
                 // null, so the label can still be null if both are.

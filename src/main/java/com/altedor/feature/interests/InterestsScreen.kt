@@ -4,11 +4,7 @@ package com.altedor.feature.interests
 
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.LocalActivity
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
@@ -21,8 +17,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.cricket.views.searchItemView
 import app.screens.TopicsTabContent
+import app.screens.secondaryTopicsTabContent
 import app.interests.async.FollowEventToggle
 import app.interests.async.FollowPlayerToggle
 import app.interests.async.FollowTeamToggle
@@ -31,16 +27,16 @@ import app.interests.async.InterestsTopics
 import app.interests.async.InterestsViewModelJob
 import app.interests.async.OnboardingVisibility
 import com.altedor.data.model.FollowableTopic
-import com.altedor.data.model.Topic
+import com.altedor.data.model.Team
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
  * The interests screen (favorites_route): the sport/team/player/event tabs; the Sports tab lists the followable
- * topics (TopicsTabContent; a follow runs OnboardingVisibility), the others the teams, players and events related to the followed
- * sports (a follow runs FollowTeamToggle, FollowPlayerToggle or FollowEventToggle); a click on a topic opens its
- * feed ([onTopicClick]), on a team its page, on an event its hub. It starts the view model's first load (the
- * secondary topics related to the followed ones).
+ * topics (TopicsTabContent; a follow runs OnboardingVisibility), the others the teams, players and events related
+ * to the followed sports (secondaryTopicsTabContent; a follow runs FollowTeamToggle, FollowPlayerToggle or
+ * FollowEventToggle); a click on a topic opens its feed ([onTopicClick]), on a team its page, on an event its hub.
+ * It starts the view model's first load (the secondary topics related to the followed ones).
  */
 @Composable
 fun InterestsScreen(
@@ -70,26 +66,23 @@ fun InterestsScreen(
             TopicsTabContent(0, 0, currentComposer, null, topics, onTopicClick) { slug, followed ->
                 launch(viewModel) { OnboardingVisibility(followed as Boolean, viewModel, slug as String, topics.filter { it.isFollowed && it.topic.slug != slug }).run() }
             }
-        } else LazyColumn {
+        } else {
             // The teams, players and events related to the followed sports (the server's trending taxonomies).
-            items(listOf(secondary.teams, secondary.players, secondary.events)[tabs.currentIndex - 1]) { item ->
-                val team = item.topic
-                searchItemView(
-                    Modifier.clickable { when (tabs.currentIndex) { 1 -> onTeamClick(team.slug); 3 -> onEventClick(team.slug) } },
-                    FollowableTopic(Topic(id = team.id, name = team.name, slug = team.slug, imageUrl = team.image.orEmpty()), item.isFollowed),
-                    { followed ->
-                        launch(viewModel) {
-                            when (tabs.currentIndex) {
-                                1 -> FollowTeamToggle(viewModel, team, followed).run()
-                                2 -> FollowPlayerToggle(viewModel, team, followed).run()
-                                else -> FollowEventToggle(viewModel, team, followed).run()
-                            }
+            val index = tabs.currentIndex
+            secondaryTopicsTabContent(
+                listOf(secondary.teams, secondary.players, secondary.events)[index - 1],
+                { slug -> when (index) { 1 -> onTeamClick(slug); 3 -> onEventClick(slug) } },
+                { team, followed ->
+                    launch(viewModel) {
+                        when (index) {
+                            1 -> FollowTeamToggle(viewModel, team as Team, followed as Boolean).run()
+                            2 -> FollowPlayerToggle(viewModel, team as Team, followed as Boolean).run()
+                            else -> FollowEventToggle(viewModel, team as Team, followed as Boolean).run()
                         }
-                    },
-                    item.isFollowed,
-                )
-                HorizontalDivider()
-            }
+                    }
+                },
+                index = index,
+            )
         }
     }
 }

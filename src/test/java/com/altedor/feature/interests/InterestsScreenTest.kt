@@ -80,7 +80,8 @@ class InterestsScreenTest {
             val stored = valueWhen({ runBlocking { (appComponent().secondaryTopicDao.get() as SecondaryTopicsDao).observeAll().first().map { it.slug } } }) { it.isNotEmpty() }
             assertEquals(listOf("mumbai-indians"), stored)
             // Unfollowing it drops it from Room and empties its name in the DataStore.
-            activity.click("Follow")
+            activity.shownTextWhen { "Unfollow" in it }
+            activity.click("Unfollow")
             assertEquals("", userDataWhen { it.followedTeams["mumbai-indians"] == "" }.followedTeams["mumbai-indians"])
             assertEquals(emptyList<String>(), valueWhen({ runBlocking { (appComponent().secondaryTopicDao.get() as SecondaryTopicsDao).observeAll().first() } }) { it.isEmpty() })
         }
