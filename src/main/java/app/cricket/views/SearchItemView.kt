@@ -21,7 +21,7 @@ import com.altedor.data.model.FollowableTopic
 import search.SearchDefaults
 
 /**
- * One row of a topic list (search results, interests): the topic's image and name, and a follow
+ * One row of the search results: the topic's image and name, and a follow
  * toggle (the follow or following icon, SearchDefaults) that hands the new follow state to [onFollowClick].
  */
 @Composable

@@ -17,8 +17,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.screens.TopicsTabContent
-import app.screens.secondaryTopicsTabContent
 import app.interests.async.FollowEventToggle
 import app.interests.async.FollowPlayerToggle
 import app.interests.async.FollowTeamToggle
@@ -26,6 +24,8 @@ import app.interests.async.InterestsTabState
 import app.interests.async.InterestsTopics
 import app.interests.async.InterestsViewModelJob
 import app.interests.async.OnboardingVisibility
+import app.screens.TopicsTabContent
+import app.screens.secondaryTopicsTabContent
 import com.altedor.data.model.FollowableTopic
 import com.altedor.data.model.Team
 import kotlinx.coroutines.flow.update
