@@ -31,7 +31,8 @@ import testing.valueWhen
  * J26: the Favorites tab lists the followable topics of the server's sports menu (Room topics, which the start's
  * sync fills: its initializer enqueues it again under WorkManager's test driver, as Robolectric tells WorkManager
  * of no network); following a sport keeps it with the user's topics and lists the teams the server relates to it,
- * and following a team keeps it in the DataStore and Room's secondary topics (unfollowing drops it there).
+ * and following a team keeps it in the DataStore and Room's secondary topics (unfollowing drops it there); a
+ * team's card opens its page.
  */
 @RunWith(RobolectricTestRunner::class)
 class InterestsScreenTest {
@@ -66,6 +67,7 @@ class InterestsScreenTest {
     fun favoritesListsTheMenuTopicsAndTheirTeamsToFollow() {
         app.put("en/taxonomy/team,event,player/trending_taxonomies.json", """{"team":[{"id":5,"sport_slug":"cricket","image":"mi.png","name":"Mumbai Indians",
             "slug":"mumbai-indians","type":"team","term_taxonomy_id":5}],"player":[],"event":[]}""")
+        app.put("v3/post/name/mumbai-indians.json", """{"name":"MI","slug":"mumbai-indians","teamName":"Mumbai Indians"}""")
         favorites(topic("ipl", 2), topic("cricket", 1)) { activity ->
             val text = activity.shownTextWhen { "IPL" in it }
             assertTrue(text.toString(), text.containsAll(listOf("Sports", "Teams", "CRICKET", "IPL")))
@@ -84,6 +86,9 @@ class InterestsScreenTest {
             activity.click("Unfollow")
             assertEquals("", userDataWhen { it.followedTeams["mumbai-indians"] == "" }.followedTeams["mumbai-indians"])
             assertEquals(emptyList<String>(), valueWhen({ runBlocking { (appComponent().secondaryTopicDao.get() as SecondaryTopicsDao).observeAll().first() } }) { it.isEmpty() })
+            // A team's card opens its page.
+            activity.click("Mumbai Indians")
+            assertTrue(activity.shownTextWhen { "Squad" in it }.containsAll(listOf("MI", "Squad")))
         }
     }
 
