@@ -71,3 +71,17 @@ class AppStart : ExternalResource() {
         return c.inputStream.use { String(it.readBytes()) }
     }
 }
+
+/**
+ * The device has registered the app with Firebase Cloud Messaging, as Google Play services does on a phone (Robolectric
+ * has no Play services): the registration's [token] lies in FCM's token store, where FirebaseMessaging.getToken finds it.
+ */
+fun fcmRegistered(token: String) {
+    val app = RuntimeEnvironment.getApplication()
+    @Suppress("DEPRECATION") val version = app.packageManager.getPackageInfo(app.packageName, 0).versionCode
+    val sender = app.getString(com.altedor.topic.R.string.gcm_defaultSenderId)
+    // The store's marker that it was made on this device (without it, FCM takes the store for a restored backup and clears it).
+    java.io.File(app.noBackupFilesDir, "com.google.android.gms.appid-no-backup").createNewFile()
+    app.getSharedPreferences("com.google.android.gms.appid", 0).edit().putString("|T|$sender|*",
+        """{"token":"$token","appVersion":"$version","timestamp":${System.currentTimeMillis()}}""").commit()
+}

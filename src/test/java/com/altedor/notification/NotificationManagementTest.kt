@@ -6,18 +6,21 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.AppStart
 import testing.click
+import testing.fcmRegistered
 import testing.latestDialog
 import testing.nodes
 import testing.shownTextWhen
 import testing.words
 
-/** J27: the drawer's Notifications opens their settings; the master switch turns them on, and turning them off asks first. */
+/** J27: the drawer's Notifications opens their settings; the master switch turns them on; turning them off asks
+ * first, and Yes unsubscribes all of the device's topics. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationManagementTest {
     @get:Rule val app = AppStart()
@@ -30,7 +33,9 @@ class NotificationManagementTest {
     }
 
     @Test
-    fun theMasterSwitchTurnsNotificationsOnAndAsksBeforeOff() {
+    fun theMasterSwitchTurnsNotificationsOnAndAsksBeforeTurningThemOff() {
+        fcmRegistered("fcm-1")
+        app.post("push-notifications/mobile-app/subscribe", """{"userToken":"fcm-1","topics":["ind-aus","ipl"]}""")
         val activity = app.launch()
         activity.shownTextWhen { "News" in it }
         activity.click("Menu")
@@ -45,5 +50,12 @@ class NotificationManagementTest {
         latestDialog().click("No")
         activity.shownTextWhen { true }
         assertEquals(ToggleableState.On, activity.master().config[SemanticsProperties.ToggleableState])
+        // Yes unsubscribes every topic the backend holds for the device's token.
+        activity.master().config[SemanticsActions.OnClick].action!!.invoke()
+        activity.shownTextWhen { true }
+        latestDialog().click("Yes")
+        assertEquals(ToggleableState.Off, activity.masterWhen(ToggleableState.Off))
+        val left = app.post("push-notifications/mobile-app/subscription/topics", """{"userToken":"fcm-1"}""")
+        assertTrue(left, "\"topics\":[]" in left)
     }
 }
