@@ -77,11 +77,14 @@ class AppStart : ExternalResource() {
  * has no Play services): the registration's [token] lies in FCM's token store, where FirebaseMessaging.getToken finds it.
  */
 fun fcmRegistered(token: String) {
-    val app = RuntimeEnvironment.getApplication()
+    // Firebase keeps its app (and the context it was made with) across the tests of a run: FCM reads that context's store.
+    val app = com.google.firebase.FirebaseApp.getInstance().applicationContext
     @Suppress("DEPRECATION") val version = app.packageManager.getPackageInfo(app.packageName, 0).versionCode
     val sender = app.getString(com.altedor.topic.R.string.gcm_defaultSenderId)
     // The store's marker that it was made on this device (without it, FCM takes the store for a restored backup and clears it).
     java.io.File(app.noBackupFilesDir, "com.google.android.gms.appid-no-backup").createNewFile()
     app.getSharedPreferences("com.google.android.gms.appid", 0).edit().putString("|T|$sender|*",
         """{"token":"$token","appVersion":"$version","timestamp":${System.currentTimeMillis()}}""").commit()
+    // FCM keeps its store in a static field: it is made again, reading what was just written.
+    com.google.firebase.messaging.FirebaseMessaging::class.java.getDeclaredMethod("clearStoreForTest").apply { isAccessible = true }.invoke(null)
 }

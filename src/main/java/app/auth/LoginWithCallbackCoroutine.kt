@@ -12,7 +12,7 @@ suspend fun loginWithCallback(
     try {
         // On failure onComplete is never called; the error goes to uiState, and loading is cleared
         // on both paths.
-        viewModel.accountRepository.loginWithCredentials(identifier, viewModel.phoneNumber)
+        viewModel.accountRepository.loginWithCredentials(identifier, viewModel.loginStatus)
         viewModel.onSignedIn()
         viewModel.uiState.update { it.copy(loading = false, finished = true) }
         onComplete.invoke(true)

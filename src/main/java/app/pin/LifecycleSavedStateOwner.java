@@ -37,8 +37,10 @@ public final class LifecycleSavedStateOwner implements SavedStateRegistryOwner {
         return this.lifecycle;
     }
 
+    // Declared with the library's type, as the interface does: a narrower type makes javac add a bridge that the
+    // build's renaming turns into a second method of the same signature.
     @Override
-    public final SavedStateRegistry getSavedStateRegistry() {
+    public final androidx.savedstate.SavedStateRegistry getSavedStateRegistry() {
         return this.savedStateRegistry;
     }
 }

@@ -10,6 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import testing.AppStart
 import testing.click
+import testing.read
 import testing.shownTextWhen
 import testing.type
 
@@ -37,6 +38,28 @@ class LoginSheetTest {
         // The sheet closes and the new user's profile is set up (linked, then updated) before the test ends.
         activity.shownTextWhen { "Close sheet" !in it && "updatedAt" in Files.readString(app.dir.resolve("_kept.json")) }
         // Flows the sign-in stopped collecting stay shared for 5 s; their end posts to Compose's main dispatcher.
+        val end = System.currentTimeMillis() + 6_000
+        activity.shownTextWhen { System.currentTimeMillis() > end }
+    }
+
+    @Test
+    fun aNewNumberSignsUpWithTheNameGiven() {
+        val phone = "+919812345678"
+        val activity = app.launch()
+        activity.shownTextWhen { "News" in it }
+        activity.click("Menu")
+        activity.click("Profile Image")
+        activity.window.decorView.type(phone)
+        activity.click("Send OTP")
+        activity.shownTextWhen { "Enter OTP" in it }
+        activity.window.decorView.type(PhoneAuthProvider.sentCodes.values.single { it[0] == phone }[1])
+        // The backend does not know the number: the sheet asks for the new user's name.
+        activity.shownTextWhen { "Full name" in it }
+        activity.window.decorView.type("Asha Rao")
+        activity.click("Submit")
+        val text = activity.shownTextWhen { "Asha Rao" in it && "Close sheet" !in it }
+        assertTrue(text.toString(), "Guest" !in text)
+        assertTrue(app.read("users").contains("Asha Rao"))
         val end = System.currentTimeMillis() + 6_000
         activity.shownTextWhen { System.currentTimeMillis() > end }
     }

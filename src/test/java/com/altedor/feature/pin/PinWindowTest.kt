@@ -1,0 +1,49 @@
+package com.altedor.feature.pin
+
+import app.screens.startPinFloatingWindow
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowSettings
+import java.util.concurrent.TimeUnit
+import testing.AppStart
+import testing.nodes
+import testing.valueWhen
+import testing.words
+
+/**
+ * J40: pinning a match starts the floating window service (no screen that pins is in the build yet), which polls the
+ * match's latest score and shows it in its window over other apps.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PinWindowTest {
+    @get:Rule val app = AppStart()
+
+    @Test
+    fun aPinnedMatchShowsItsLatestScoreOverOtherApps() {
+        app.put("live-cricket-score/cricket-score/ajax/ind-vs-aus.json", """{"in_play":true,"info":"India need 20 runs",
+            "is_highlights_available":false,"match_status":"live","score_strip":[
+            {"name":"India","short_name":"IND","team_id":1,"score":"250/4","currently_batting":true,"run_rate_numeric":5.0},
+            {"name":"Australia","short_name":"AUS","team_id":2,"score":"269/8","currently_batting":false,"run_rate_numeric":5.4}]}""")
+        val context = RuntimeEnvironment.getApplication()
+        ShadowSettings.setCanDrawOverlays(true)
+        // The window's spinner animates until the score comes: frames run only as the clock moves on.
+        ShadowChoreographer.setPaused(true)
+        startPinFloatingWindow(context, "ind-vs-aus", "ipl")
+        val service = Robolectric.buildService(SKPinFloatingWindowService::class.java, shadowOf(context).nextStartedService)
+            .create().startCommand(0, 1)
+        val window = service.get().topView!!
+        val text = valueWhen({ ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS); nodes(window).flatMap(::words) }) { "IND 250/4" in it }
+        assertTrue(text.toString(), window.isAttachedToWindow && text.containsAll(listOf("IND 250/4", "AUS 269/8")))
+        // Closed, the window stops polling after its next wait.
+        service.destroy()
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS)
+    }
+}
