@@ -493,6 +493,8 @@ public final class DrawerContentKt {
                 false, 8, null));
         list.add(new NavigationDrawerItem("editorial", lh.d_2.o, b_2.O1(R.string.editorial_board, composerImpl, 0),
                 false, 8, null));
+        // "rate" opens the rate-the-app dialog (HandleDrawerItemClick), which nothing else starts.
+        list.add(new NavigationDrawerItem("rate", lh.d_2.p, b_2.O1(R.string.rate_us, composerImpl, 0), false, 8, null));
         list.add(new NavigationDrawerItem("settings", lh.d_2.l, b_2.O1(R.string.settings_title, composerImpl, 0),
                 false, 8, null));
         if (d_2.C()) {
