@@ -1,6 +1,8 @@
 package com.altedor.feature.pin
 
 import app.screens.startPinFloatingWindow
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -14,13 +16,15 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowSettings
 import java.util.concurrent.TimeUnit
 import testing.AppStart
+import testing.appComponent
+import testing.userDataWhen
 import testing.nodes
 import testing.valueWhen
 import testing.words
 
 /**
  * J40: pinning a match starts the floating window service (no screen that pins is in the build yet), which polls the
- * match's latest score and shows it in its window over other apps.
+ * match's latest score and shows it in its window over other apps; a finished match closes it and is unpinned.
  */
 @RunWith(RobolectricTestRunner::class)
 class PinWindowTest {
@@ -43,6 +47,23 @@ class PinWindowTest {
         val text = valueWhen({ ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS); nodes(window).flatMap(::words) }) { "IND 250/4" in it }
         assertTrue(text.toString(), window.isAttachedToWindow && text.containsAll(listOf("IND 250/4", "AUS 269/8")))
         // Closed, the window stops polling after its next wait.
+        service.destroy()
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS)
+    }
+
+    @Test
+    fun aFinishedMatchClosesItsWindowAndIsNoLongerPinned() {
+        app.put("live-cricket-score/cricket-score/ajax/ind-vs-aus.json", """{"in_play":false,"info":"India won by 6 wickets",
+            "is_highlights_available":true,"match_status":"post","score_strip":[]}""")
+        runBlocking { appComponent().preferencesDataSource.updatePinnedMatches("ind-vs-aus", true) }
+        val context = RuntimeEnvironment.getApplication()
+        ShadowSettings.setCanDrawOverlays(true)
+        ShadowChoreographer.setPaused(true)
+        startPinFloatingWindow(context, "ind-vs-aus", "ipl")
+        val service = Robolectric.buildService(SKPinFloatingWindowService::class.java, shadowOf(context).nextStartedService)
+            .create().startCommand(0, 1)
+        assertTrue(valueWhen({ ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS); shadowOf(service.get()).isStoppedBySelf }) { it })
+        assertFalse("ind-vs-aus" in userDataWhen { "ind-vs-aus" !in it.pinnedMatches }.pinnedMatches)
         service.destroy()
         ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS)
     }
