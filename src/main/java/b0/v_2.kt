@@ -18,7 +18,7 @@ class v_2(private val kind: Int, private val items: Any?, private val other: Any
         }
     }
 
-    @Suppress("UNCHECKED_CAST")
+    // Through the Java bridge: Kotlin's cast to Function4 takes a ComposableLambdaImpl for arity 2 and throws.
     override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, changed: Int) =
-        (content as Function4<LazyItemScope, Int, Composer, Int, Unit>)(scope, index, composer, changed)
+        bridge.ComposeSlots.invokeSlot(content, scope, index, composer, changed)
 }

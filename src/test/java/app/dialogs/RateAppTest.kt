@@ -16,7 +16,7 @@ import testing.clickInWindows
 import testing.screenTextWhen
 
 /**
- * J30: the drawer's Rate us opens the rate-the-app dialog; from the user's second session on, its Rate now asks Google
+ * J30: the drawer's Rate us opens the rate-the-app dialog; from the user's second session on, its RATE US asks Google
  * Play for the in-app review, and the dialog closes.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -31,9 +31,10 @@ class RateAppTest {
         activity.screenTextWhen { "Menu" in it }
         activity.click("Menu")
         activity.click("Rate us")
-        activity.screenTextWhen { "Rate now" in activity.allWindowsText() }
-        activity.clickInWindows("Rate now")
-        val text = activity.screenTextWhen { "Rate now" !in activity.allWindowsText() }
+        activity.screenTextWhen { "RATE US" in activity.allWindowsText() }
+        assertTrue("No, I have some Feedback" in activity.allWindowsText())
+        activity.clickInWindows("RATE US")
+        val text = activity.screenTextWhen { "RATE US" !in activity.allWindowsText() }
         assertFalse(text.toString(), "Enjoying the app?" in activity.allWindowsText())
         // Play's review library got the request (without Play Store here, it ends there).
         assertTrue(ShadowLog.getLogsForTag("PlayCore").any { "requestInAppReview (com.altedor.topic)" in it.msg })

@@ -18,8 +18,10 @@ public final class FractionShape implements i0_2 {
      * The rectangle spans the full height, and both fractions scale the width. Width 100 with
      * fractions 0.3 and 0.6 gives left 30 and right 60.
      */
+    // Declared with the library's return type, as Shape does: a narrower one makes javac add a bridge that the build's
+    // renaming turns into a call of itself.
     @Override
-    public final z_2 a(long size, j_2 layoutDirection, q2.b_2 density) {
+    public final androidx.compose.ui.graphics.Outline a(long size, j_2 layoutDirection, q2.b_2 density) {
         km.f_2.Y0(layoutDirection, "layoutDirection");
         km.f_2.Y0(density, "density");
         // Left edge, kept at least one pixel inside the width.

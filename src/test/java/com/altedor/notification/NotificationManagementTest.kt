@@ -5,6 +5,9 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
+import app.auth3.NotificationRepository
+import com.altedor.data.model.NotificationSetting
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -12,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.AppStart
+import testing.appComponent
 import testing.click
 import testing.fcmRegistered
 import testing.latestDialog
@@ -20,7 +24,7 @@ import testing.shownTextWhen
 import testing.words
 
 /** J27: the drawer's Notifications opens their settings; the master switch turns them on; turning them off asks
- * first, and Yes unsubscribes all of the device's topics. */
+ * first, and Yes unsubscribes all of the device's topics. The series subscribed to are listed. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationManagementTest {
     @get:Rule val app = AppStart()
@@ -57,5 +61,20 @@ class NotificationManagementTest {
         assertEquals(ToggleableState.Off, activity.masterWhen(ToggleableState.Off))
         val left = app.post("push-notifications/mobile-app/subscription/topics", """{"userToken":"fcm-1"}""")
         assertTrue(left, "\"topics\":[]" in left)
+    }
+
+    @Test
+    fun aSubscribedSeriesIsListedUnderSeries() {
+        fcmRegistered("fcm-1")
+        val series = NotificationSetting("c1", NotificationSetting.Type.Series, "Border Gavaskar Trophy", true, true, true, true)
+        runBlocking { (appComponent().topicRepositoryProvider.get() as NotificationRepository).updateTopicSubscriptions(series) }
+        val activity = app.launch()
+        activity.shownTextWhen { "News" in it }
+        activity.click("Menu")
+        activity.click("Notifications")
+        activity.shownTextWhen { "Series" in it }
+        activity.click("Series")
+        val text = activity.shownTextWhen { "Border Gavaskar Trophy" in it }
+        assertTrue(text.toString(), "Border Gavaskar Trophy" in text && "You have not subscribed to any series" !in text)
     }
 }
