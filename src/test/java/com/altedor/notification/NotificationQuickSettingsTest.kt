@@ -24,17 +24,18 @@ import testing.valueWhen
 
 /**
  * J28's sheet (the bell that opens it is on the feed's featured matches, not yet in the build): a match nothing is
- * stored for subscribes all four of its alerts, and a switch of "For this match" unsubscribes its alert.
+ * stored for subscribes all four of its alerts, a switch of "For this match" unsubscribes its alert, and the
+ * series' switch subscribes the series' four alerts.
  */
 @RunWith(RobolectricTestRunner::class)
 class NotificationQuickSettingsTest {
     @get:Rule val app = AppStart()
 
-    private fun topics() = Regex("v1-[a-z0-9_-]+--p1").findAll(
+    private fun topics(id: String = "p1") = Regex("v1-[a-z0-9_-]+--$id").findAll(
         app.post("push-notifications/mobile-app/subscription/topics", """{"userToken":"fcm-1"}""")).map { it.value }.toSet()
 
     @Test
-    fun aMatchsAlertsAreSubscribedAndAToggleUnsubscribesOne() {
+    fun aMatchsAlertsAreSubscribedAndTheSwitchesChangeThem() {
         fcmRegistered("fcm-1")
         val score = ScoreModel("m1", "p1", "IND vs AUS", "live", "India", "Australia", 1, 2, "ind", "aus", "", "", "", "", "", "",
             "", "", "", "", "", "", "", "c1")
@@ -42,11 +43,14 @@ class NotificationQuickSettingsTest {
             0, "Border Gavaskar Trophy"), 0)
         val viewModel = NotificationQuickSettingsViewModel(appComponent().topicRepositoryProvider.get() as NotificationRepository)
         val activity = show { NotificationQuickSettingsScreenKt.NotificationQuickSettingsRoute(null, viewModel, event, {}, currentComposer, 0, 1) }
-        val all = valueWhen(::topics) { it.size == 4 }
+        val all = valueWhen({ topics() }) { it.size == 4 }
         assertEquals(4, all.size)
         activity.shownTextWhen { "Wickets and milestones" in it }
         val switch = nodes(activity.window.decorView).filter { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
         switch[1].config[SemanticsActions.OnClick].action!!.invoke()
-        assertEquals(3, valueWhen(::topics) { it.size == 3 }.size)
+        assertEquals(3, valueWhen({ topics() }) { it.size == 3 }.size)
+        // The series' own switch (after the match's and its four alerts') subscribes all four of the series' alerts.
+        switch[5].config[SemanticsActions.OnClick].action!!.invoke()
+        assertEquals(4, valueWhen({ topics("c1") }) { it.size == 4 }.size)
     }
 }
