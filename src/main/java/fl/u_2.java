@@ -4,7 +4,10 @@ import androidx.compose.material.ModalBottomSheetState;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-/** Shows the activity's bottom sheet (MultiTaskLambda case 19, after it sets the activity's sheet flag). */
+/**
+ * Hides the root's bottom sheet (MultiTaskLambda case 19, back at the root, after it sets the activity's exit sheet flag):
+ * the exit sheet is the one that opens.
+ */
 public final class u_2 implements Function2<Object, Object, Object> {
     private final ModalBottomSheetState sheetState;
 
@@ -14,6 +17,6 @@ public final class u_2 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return sheetState.show((Continuation) continuation);
+        return sheetState.hide((Continuation) continuation);
     }
 }

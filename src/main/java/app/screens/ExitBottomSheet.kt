@@ -3,42 +3,46 @@
 
 package app.screens
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Button
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.ModalBottomSheet
-import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.Text
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetLayout
+import androidx.compose.material.ModalBottomSheetState
+import androidx.compose.material.ModalBottomSheetValue
+import androidx.compose.material.rememberModalBottomSheetState
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
-import app.ads.StickyBanner
+import app.expert.ScreenLambda
+import app.navigation2.TopicComposableSlots
 import cards.draw
-import com.altedor.topic.R
+import kotlinx.coroutines.CoroutineScope
 
 /**
- * The exit confirmation (R8 form: changed, defaults, composer, the exit popup's banner ad unit, stay action, exit
- * action, visible): while visible, a bottom sheet asks whether to leave the app, above a banner of the given ad
- * unit; Cancel or dismissing the sheet calls [onStay], Exit app calls [onExit].
+ * The exit confirmation (R8 form: changed, defaults, composer, the exit pop-up's banner ad unit, stay action, exit
+ * action, visible): while visible, a modal bottom sheet (BottomSheetLayout) asks whether to leave the app, below a
+ * banner of the ad unit; Exit app hides it and calls [onExit], Cancel or a dismissal hides it and calls [onStay].
  */
-@OptIn(ExperimentalMaterial3Api::class)
+@OptIn(ExperimentalMaterialApi::class)
 @Suppress("UNUSED_PARAMETER")
-fun ExitBottomSheet(changed: Int, defaults: Int, composer: Composer, adUnitId: String?, onStay: () -> Any?, onExit: () -> Any?, visible: Boolean) = draw(composer) {
-    if (visible) {
-        ModalBottomSheet(onDismissRequest = { onStay() }) {
-            Column(Modifier.fillMaxWidth().padding(16.dp)) {
-                Text(stringResource(R.string.are_you_sure_you_want_to_exit))
-                Row(Modifier.fillMaxWidth().padding(vertical = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp, androidx.compose.ui.Alignment.End)) {
-                    OutlinedButton(onClick = { onStay() }) { Text(stringResource(R.string.cancel)) }
-                    Button(onClick = { onExit() }) { Text(stringResource(R.string.exit_app)) }
-                }
-                if (!adUnitId.isNullOrEmpty()) StickyBanner(Modifier, adUnitId)
-            }
-        }
-    }
+fun ExitBottomSheet(changed: Int, defaults: Int, composer: Composer, adUnitId: String, onStay: () -> Any?, onExit: () -> Any?, visible: Boolean) = draw(composer) {
+    val sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden, skipHalfExpanded = true)
+    LaunchedEffect(visible) { if (visible) sheetState.show() else sheetState.hide() }
+    // A tap on the scrim hides the sheet while it is still meant to show: the user stays.
+    LaunchedEffect(sheetState.currentValue) { if (visible && sheetState.currentValue == ModalBottomSheetValue.Hidden) onStay() }
+    if (visible || sheetState.isVisible) BottomSheetLayout(Modifier, adUnitId, rememberCoroutineScope(), onExit, sheetState, onStay)
+}
+
+/** The sheet: its content is ScreenLambda's exit-sheet variant (banner, question, Exit app and Cancel), over nothing. */
+@OptIn(ExperimentalMaterialApi::class)
+@Composable
+private fun BottomSheetLayout(modifier: Modifier, adUnitId: String, scope: CoroutineScope, onExit: () -> Any?, sheetState: ModalBottomSheetState, onStay: () -> Any?) {
+    val sheet = ScreenLambda(modifier as e1.l_2, adUnitId, 0, scope as cn.b0_2, onExit as qm.a_2, sheetState as k0.t2_2, onStay as qm.a_2)
+    ModalBottomSheetLayout(
+        sheetContent = { (sheet as (ColumnScope, Composer, Int) -> Unit)(this, currentComposer, 0) },
+        sheetState = sheetState,
+        content = { (TopicComposableSlots.navigationSlot as (Composer, Int) -> Unit)(currentComposer, 0) },
+    )
 }

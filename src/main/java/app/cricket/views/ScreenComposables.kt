@@ -63,9 +63,12 @@ fun unwrapFlag(state: State<Boolean>): Boolean = state.value
 
 fun isEditing(state: State<Boolean>): Boolean = state.value
 
-/** A bottom sheet's title (R8 form: changed, composer, title). */
+/**
+ * The head of the exit sheet, its one caller (R8 form: changed, composer, ad unit): the banner of the exit pop-up's
+ * ad unit, which the sheet is handed (remote config banner_exit_popup_ad_id).
+ */
 fun SheetTitle(changed: Int, composer: Composer, title: String) = draw(composer) {
-    Text(title, Modifier.fillMaxWidth().padding(16.dp), style = MaterialTheme.typography.titleLarge)
+    app.ads.StickyBanner(Modifier, title)
 }
 
 /** A screen's title (R8 form: changed, composer, title). */

@@ -10,10 +10,22 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class RemoteConfigKt {
-    private static final FirebaseRemoteConfig REMOTE_CONFIG = new FirebaseRemoteConfig();
+    private static FirebaseRemoteConfig remoteConfig;
+    private static Object app;
 
-    public static FirebaseRemoteConfig getRemoteConfig(Firebase firebase) {
-        return REMOTE_CONFIG;
+    /** One per start of the app, as Firebase's lives in the app's own files: a new Application gets fresh values. */
+    public static synchronized FirebaseRemoteConfig getRemoteConfig(Firebase firebase) {
+        Object current;
+        try {
+            current = Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        if (current != app) {
+            app = current;
+            remoteConfig = new FirebaseRemoteConfig();
+        }
+        return remoteConfig;
     }
 
     public static FirebaseRemoteConfigSettings remoteConfigSettings(Function1 init) {
