@@ -1,11 +1,14 @@
 package com.altedor.topic
 
+import android.content.Intent
+import android.net.Uri
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
 import testing.AppStart
 import testing.click
 import testing.shownTextWhen
@@ -30,6 +33,16 @@ class ExitSheetTest {
         activity.onBackPressedDispatcher.onBackPressed()
         activity.shownTextWhen { "Exit app" in it }
         activity.click("Exit app")
+        assertTrue(activity.isFinishing)
+    }
+
+    /** A launch from a link (a deep link, a notification) turns the sheet off: back at the root leaves at once. */
+    @Test
+    fun aLaunchFromALinkLeavesOnBackWithoutAsking() {
+        val activity = app.launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.news-portal.example/")))
+        activity.shownTextWhen { "News" in it }
+        activity.onBackPressedDispatcher.onBackPressed()
+        ShadowLooper.idleMainLooper()
         assertTrue(activity.isFinishing)
     }
 }
