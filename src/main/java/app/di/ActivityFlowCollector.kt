@@ -6,8 +6,9 @@ import kotlinx.coroutines.flow.mapLatest
 import app.support.b1_2
 
 suspend fun MainActivity.activityFlowCollector(activity: MainActivity, state: b1_2) {
-    // Runs until cancelled; each state passes through unchanged into the activity's ui state.
+    // Runs until cancelled: each state goes into the activity's ui state, and the user's language is applied
+    // (ApplyLanguageSuspendLambda).
     this.viewModel.uiStateFlow.mapLatest { uiStateData ->
-        uiStateData
-    }.collect { state.value = it }
+        (ApplyLanguageSuspendLambda(this, activity, state, null) as suspend (Any?) -> Unit)(uiStateData)
+    }.collect()
 }

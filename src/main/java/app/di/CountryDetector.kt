@@ -7,6 +7,8 @@ import com.altedor.topic.MainActivityViewModel
 import com.onesignal.OneSignal
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 import org.json.JSONObject
 import repository.UserDataRepositoryImpl
 
@@ -67,7 +69,10 @@ suspend fun MainActivityViewModel.countryDetector(context: Context) {
     // The session count rises on every call, whether or not detection ran.
     repository.dataStore.setSessionNumber(repository.dataStore.getSessionNumber() + 1)
     
-    (this.sportsRepository as UserDataRepositoryImpl).userData.collect { }
+    // Each user data the store holds becomes the activity's ui state (its theme and language), and the start is done.
+    (this.sportsRepository as UserDataRepositoryImpl).userData.collect { userData ->
+        (uiState as MutableStateFlow<MainActivityUiState>).update { MainActivityUiState(false, userData, it.userEntity) }
+    }
 }
 
 /** The coroutine the view model launches to run [countryDetector]. */

@@ -18,4 +18,16 @@ public final class WindowSizeClass {
     public int getHeightSizeClass() {
         return heightSizeClass;
     }
+
+    /** Equal classes are one value, as the library's are: the root keeps its state while the window keeps its size. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof WindowSizeClass && ((WindowSizeClass) other).widthSizeClass == widthSizeClass
+                && ((WindowSizeClass) other).heightSizeClass == heightSizeClass;
+    }
+
+    @Override
+    public int hashCode() {
+        return 31 * widthSizeClass + heightSizeClass;
+    }
 }
