@@ -2,6 +2,14 @@ package com.altedor.topic
 
 import android.content.Intent
 import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import com.google.android.gms.ads.AdView
+import com.google.android.gms.tasks.Tasks
+import com.google.firebase.Firebase
+import com.google.firebase.remoteconfig.ktx.RemoteConfigKt
+import java.util.concurrent.Executors
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -44,5 +52,19 @@ class ExitSheetTest {
         activity.onBackPressedDispatcher.onBackPressed()
         ShadowLooper.idleMainLooper()
         assertTrue(activity.isFinishing)
+    }
+
+    /** The sheet carries the banner of the exit pop-up's ad unit that remote config names. */
+    @Test
+    fun theSheetShowsTheExitPopupsBanner() {
+        app.put("remote-config.json", """{"banner_exit_popup_ad_id": "exit-unit"}""")
+        // The server's values, fetched and activated as the app's fetch worker does (off the main thread).
+        Executors.newSingleThreadExecutor().submit { Tasks.await(RemoteConfigKt.getRemoteConfig(Firebase).fetchAndActivate()) }.get()
+        val activity = app.launch()
+        activity.shownTextWhen { "News" in it }
+        activity.onBackPressedDispatcher.onBackPressed()
+        activity.shownTextWhen { "Close sheet" in it }
+        fun adViews(v: View): List<AdView> = if (v is AdView) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { adViews(g.getChildAt(it)) } }.orEmpty()
+        assertEquals(listOf("exit-unit"), adViews(activity.window.decorView).map { it.adUnitId })
     }
 }
