@@ -15,7 +15,7 @@ import com.altedor.topic.R;
 
 import config.RemoteConfigs;
 
-import app.feeds.effects.FeedsUiState;
+import com.altedor.core.model.data.UserData;
 
 import app.support.b1_2;
 import app.support.u2_2;
@@ -33,7 +33,7 @@ public final class EventsScreenContent extends rm.l_2 implements qm.e_2 {
     public final b1_2 primaryState;
     public final cn.b0_2 coroutineScope;
     public final q0_2 listState;
-    public final FeedsUiState feedsUiState;
+    public final UserData feedsUiState;
     public final b1_2 secondaryState;
     public final boolean enabled;
     public final qm.a_2 onPrimaryAction;
@@ -42,8 +42,8 @@ public final class EventsScreenContent extends rm.l_2 implements qm.e_2 {
     public final qm.a_2 onSecondaryAction;
 
     public EventsScreenContent(e1.l_2 modifier, RemoteConfigs remoteConfigs, e0.a0_2 pagerState, z6.e_2 pagingItems,
-            b1_2 primaryState, cn.b0_2 coroutineScope, q0_2 listState, FeedsUiState feedsUiState, b1_2 secondaryState,
-            boolean enabled, qm.a_2 onPrimaryAction, int changed, EventsCallback callback, qm.a_2 onSecondaryAction) {
+            b1_2 primaryState, cn.b0_2 coroutineScope, q0_2 listState, UserData feedsUiState, b1_2 secondaryState,
+            boolean enabled, qm.a_2 onPrimaryAction, int changed, qm.c_2 callback, qm.a_2 onSecondaryAction) {
         // The 2 matches the two arguments invoke takes: the composer and an int flag word.
         super(2);
         this.modifier = modifier;
@@ -84,7 +84,7 @@ public final class EventsScreenContent extends rm.l_2 implements qm.e_2 {
             b1_2 state = primaryState;
             cn.b0_2 scope = coroutineScope;
             q0_2 lazyListState = listState;
-            FeedsUiState uiState = feedsUiState;
+            UserData uiState = feedsUiState;
             b1_2 state2 = secondaryState;
             boolean isEnabled = enabled;
             qm.a_2 primaryAction = onPrimaryAction;
@@ -163,8 +163,11 @@ public final class EventsScreenContent extends rm.l_2 implements qm.e_2 {
             // The pager content gets the pager state itself, along with the state and callbacks
             // this class captured.
             e0.u_2.a(1000, null, pager, null, null, 0, 0.0F, aa.a_2.P, null, false, false, null, null,
-                    t9.j_2.m(impl, 931916932, new EventsPagerContent(items, state, scope, lazyListState, uiState,
-                            state2, isEnabled, primaryAction, changedFlags, onCallback, secondaryAction, pager)),
+                    t9.j_2.m(impl, 931916932, new ScreenContent((app.paging.FeedList) (Object) items, (app.runtime.MutableValue) (Object) state,
+                            (kotlinx.coroutines.CoroutineScope) (Object) scope, (app.lazylist.ListState) (Object) lazyListState, uiState,
+                            (app.runtime.MutableValue) (Object) state2, isEnabled, (kotlin.jvm.functions.Function0) (Object) primaryAction, changedFlags,
+                            (kotlin.jvm.functions.Function1) (Object) onCallback, (kotlin.jvm.functions.Function0) (Object) secondaryAction,
+                            (app.pager.PageState) (Object) pager)),
                     impl, 12582918, 3072, 8058);
             t1.z_2.A(impl, false, true, false, false);
             // The id comes from a string resource. The banner appears only if the remote config
