@@ -98,13 +98,20 @@ fun CmcRoute(
     val interval = remember { mutableStateOf(1000L) }
     LaunchedEffect(viewModel) { RefreshLoop(stopped as b1_2, viewModel, interval as b1_2, null)(this) }
     val match = uiState.cmcData
+    // The match's Predict & Win tab, shown in place of the match centre's list while open.
+    val predict = remember { mutableStateOf(false) }
     Scaffold(topBar = {
         TopAppBar(
             title = { Text(match?.short_title.orEmpty()) },
             navigationIcon = { IconButton(onClick = onBackClick) { Icon(Icons.AutoMirrored.Filled.ArrowBack, null) } },
         )
     }) { padding ->
-        if (match == null) {
+        if (match != null && predict.value) {
+            Box(Modifier.padding(padding)) {
+                app.screens.PredictorPollTab(match.predictor_poll.orEmpty(), match.topic_slug.orEmpty(), match.short_title ?: match.title,
+                    openLoginSheet = openLoginBottomSheet, onClick = onSlugClick)
+            }
+        } else if (match == null) {
             Box(Modifier.fillMaxSize().padding(padding), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
         } else {
             val slug = viewModel.matchSlug
@@ -112,6 +119,9 @@ fun CmcRoute(
                 item { ListItem(headlineContent = { Text(match.title, style = MaterialTheme.typography.titleMedium) }, supportingContent = { Text(uiState.status) }) }
                 match.series?.takeIf { it.isNotEmpty() }?.let { series ->
                     item { ListItem(headlineContent = { Text(series) }, modifier = Modifier.clickable { onScheduleClick(match.series_keeda_slug) }) }
+                }
+                if (!match.predictor_poll.isNullOrEmpty()) {
+                    item { ListItem(headlineContent = { Text("Predict & Win") }, modifier = Modifier.clickable { predict.value = true }) }
                 }
                 item { ListItem(headlineContent = { Text("Expert team") }, modifier = Modifier.clickable { onExpertTeamClick(slug, 0) }) }
                 if (uiState.showFantasyAI) {

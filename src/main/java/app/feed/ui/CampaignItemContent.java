@@ -38,7 +38,7 @@ public final class CampaignItemContent extends rm.l_2 implements qm.f_2 {
     /**
      * Prediction variant (kind 1). The scope is always a0.c0_2.a and is stored in modifierOrScope.
      */
-    public CampaignItemContent(CyviMexUiState cyviMexUiState, u2.t_2 handler, t1_2 content, String text, Context context, CyviMexViewModel cyviMexViewModel, qm.a_2 listener, s2.f_2 callback) {
+    public CampaignItemContent(CyviMexUiState cyviMexUiState, qm.a_2 handler, qm.e_2 content, String text, Context context, CyviMexViewModel cyviMexViewModel, qm.a_2 listener, qm.a_2 callback) {
         super(3);
         a0.c0_2 scope = a0.c0_2.a;
         this.kind = 1;
@@ -77,7 +77,7 @@ public final class CampaignItemContent extends rm.l_2 implements qm.f_2 {
                     }
                     // index must lie within the items list, or get() throws.
                     CampaignDataItem campaignDataItem = (CampaignDataItem) ((List) this.itemsOrUiState).get(index);
-                    l8.o_2 painter = t9.p_2.r(fm.p_2.d1(campaignDataItem.getImage_urls()), composer, 0);
+                    coil.compose.AsyncImagePainter painter = t9.p_2.r(fm.p_2.d1(campaignDataItem.getImage_urls()), composer, 0);
                     xn.e_2 contentScale = ho.a_2.J;
                     // Each banner gets its own action handler, built from the campaign item at
                     // this index.
@@ -99,7 +99,7 @@ public final class CampaignItemContent extends rm.l_2 implements qm.f_2 {
                         v9.d_2.d0(1657098811, "com.altedor.feature.cyvimex.views.CyviMexScreen.<anonymous>.<anonymous>.<anonymous> (CyviMexScreen.kt:250)");
                     }
                     CyviMexUiState cyviMexUiState = (CyviMexUiState) this.itemsOrUiState;
-                    List questions = cyviMexUiState.questions;
+                    List questions = cyviMexUiState.cyviMexData;
                     CyviMexQuestionResponse response;
                     Long expiresOn;
                     long expiry;
@@ -114,7 +114,7 @@ public final class CampaignItemContent extends rm.l_2 implements qm.f_2 {
                     // The question text, options and id below each fall back independently, to "",
                     // an empty map and "" respectively.
                     e1.l_2 modifier = ((a0.c0_2) ((a0.b0_2) modifierOrScope)).c(e1.i_2.a, true);
-                    List currentQuestions = cyviMexUiState.questions;
+                    List currentQuestions = cyviMexUiState.cyviMexData;
                     CyviMexQuestionResponse questionResponse;
                     String question;
                     if (currentQuestions == null || (questionResponse = (CyviMexQuestionResponse) currentQuestions.get(index)) == null
@@ -129,8 +129,8 @@ public final class CampaignItemContent extends rm.l_2 implements qm.f_2 {
                     }
                     // The handler captures this index and the expiry resolved above, not a fresh
                     // read of the list.
-                    PredictionAnswerHandler answerHandler = new PredictionAnswerHandler((qm.a_2) onOpenUrlOrHandler, this.onLiveScoreOrContent, cyviMexUiState, index, (String) onTrackOrText, expiry, (Context) onReelsOrContext, (CyviMexViewModel) onTeamOrViewModel, (qm.a_2) onPointsTableOrListener, (qm.a_2) onScheduleOrCallback);
-                    Map selectedAnswers = cyviMexUiState.selectedAnswers;
+                    PredictionAnswerHandler answerHandler = new PredictionAnswerHandler((app.functions.Function0) onOpenUrlOrHandler, (app.functions.Function2) this.onLiveScoreOrContent, cyviMexUiState, index, (String) onTrackOrText, expiry, (Context) onReelsOrContext, (CyviMexViewModel) onTeamOrViewModel, (app.functions.Function0) onPointsTableOrListener, (app.functions.Function0) onScheduleOrCallback);
+                    Map selectedAnswers = cyviMexUiState.locallySavedAnswers;
                     CyviMexQuestionResponse idResponse;
                     String questionId;
                     if (currentQuestions == null || (idResponse = (CyviMexQuestionResponse) currentQuestions.get(index)) == null
@@ -139,7 +139,7 @@ public final class CampaignItemContent extends rm.l_2 implements qm.f_2 {
                     }
                     // The index bits are shifted into place. For example, i3 bits 4 give (4 << 3)
                     // & 112 = 32, and bits 2 give 16. The result is combined with 0x8201000.
-                    ErrorViewKt.PredictionQuestion(modifier, index, question, options, expiry, answerHandler, selectedAnswers, questionId, cyviMexUiState.submissionState, composer, ((i3 << 3) & 112) | 0x8201000, 0);
+                    ErrorViewKt.PredictionQuestion(modifier, index, question, options, expiry, answerHandler, selectedAnswers, questionId, cyviMexUiState.cyviMexSubmittedData, composer, ((i3 << 3) & 112) | 0x8201000, 0);
                     if (v9.d_2.C()) {
                         v9.d_2.c0();
                     }

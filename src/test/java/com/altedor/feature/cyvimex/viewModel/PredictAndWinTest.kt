@@ -1,0 +1,55 @@
+package com.altedor.feature.cyvimex.viewModel
+
+import com.altedor.data.local.model.UserEntity
+import dao.ProfileDao
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import testing.AppStart
+import testing.appComponent
+import testing.click
+import testing.read
+import testing.screenTextWhen
+import testing.shownTextWhen
+import testing.valueWhen
+
+/**
+ * J14: a match centre's Predict & Win shows the match's poll and the user's stats; a signed-in user's answer
+ * reaches the backend.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PredictAndWinTest {
+    @get:Rule val app = AppStart()
+
+    @Test
+    fun signedInUserAnswersThePoll() {
+        app.put("en/v2/events/cricket/schedule/by-matches.json", """{"upcomingMatches":{},"recentMatches":{},"liveMatches":{"2026-12-20":
+            {"bgt":{"event":"Border Gavaskar Trophy","event_slug":"bgt","tour_name":"Border Gavaskar Trophy","has_keeda_slug":false,
+            "matches":[{"id":"m1","t1":"India","t2":"Australia","status":"live","is_international":1,
+            "link":"https://www.news.example/live-cricket-score/ind-vs-aus-1st-test"}]}}}}""")
+        app.put("en/ssr/live-cricket-score/ind-vs-aus-1st-test/ajax.json", """{"title":"India vs Australia, 1st Test",
+            "short_title":"IND vs AUS","topic_slug":"ind-vs-aus-1st-test","match_status":"live","score_strip":[],"innings":[],
+            "commentary":[],"squad":[],"predictor_poll":[{"_id":"q1","question":"Who wins the toss?","expires_on":4102444800,
+            "options":{"india":{"text":"India","vote_count":3},"australia":{"text":"Australia","vote_count":1}}}]}""")
+        app.put("cricket/predictor/stats.json", """{"user_id":"u1","total_polls":5,"user_responses":4,"user_correct_responses":2}""")
+        runBlocking { (appComponent().userDao.get() as ProfileDao).updateUser(UserEntity("u1", userName = "Ravi")) }
+        val activity = app.launch()
+        activity.screenTextWhen { "Matches" in it }
+        activity.click("Matches")
+        activity.shownTextWhen { "India" in it }
+        activity.click("India")
+        activity.shownTextWhen { "Predict & Win" in it }
+        activity.click("Predict & Win")
+        val text = activity.shownTextWhen { "#1: Who wins the toss?" in it && "4/5" in it }
+        assertTrue(text.toString(), text.containsAll(listOf("#1: Who wins the toss?", "India", "Australia", "4/5", "Predictions Made")))
+        assertTrue(text.toString(), "Login to Play" !in text)
+        activity.click("Australia")
+        val kept = valueWhen({ app.read("cricket/predictor/q1/responses") }) { "australia" in it }
+        assertTrue(kept, "\"response\":\"australia\"" in kept)
+        activity.onBackPressedDispatcher.onBackPressed()
+        activity.shownTextWhen { "Live" in it }
+    }
+}
