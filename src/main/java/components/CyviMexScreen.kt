@@ -5,7 +5,19 @@
 package components
 
 import android.content.Context
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Card
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.res.colorResource
+import app.cricket.views.formatWeekLabel
+import com.altedor.data.remote.models.response.LeaderBoardResponse
+import com.altedor.data.remote.models.response.Ranking
+import com.altedor.topic.R
+import leaderboard.CallbackLambda
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -74,6 +86,38 @@ fun CyviMexContent(
         }
     }
     CyviMexList(uiState.cyviMexData.orEmpty(), matchId, title, viewModel, openLoginSheet, onClick)
+    val week by (viewModel.selectedWeek as StateFlow<String>).collectAsState()
+    uiState.leaderBoardResponse?.let { LeaderBoardBlock(Modifier, it, week, app.elvirel.QuestionCallback(viewModel, 1) as (String) -> Unit) }
+}
+
+/**
+ * The week's leaderboard: its week (the ranking's, else the selected one) between arrows to the week before and
+ * after ([onWeekChange]), the ranking, then the user's own place; "Stay tuned" while the week has no ranking.
+ */
+@Composable
+fun LeaderBoardBlock(modifier: Modifier, leaderBoard: LeaderBoardResponse, selectedWeek: String, onWeekChange: (String) -> Unit) {
+    val weekId = leaderBoard.ranking?.firstOrNull()?.weekId ?: selectedWeek
+    Card(modifier.fillMaxWidth().padding(8.dp)) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text("Leaderboard", Modifier.weight(1f).padding(16.dp), style = MaterialTheme.typography.titleMedium)
+            Text("<", Modifier.clickable(onClick = CallbackLambda(onWeekChange, weekId, 8)).padding(8.dp))
+            Text(formatWeekLabel(weekId), Modifier.padding(4.dp))
+            Text(">", Modifier.clickable(onClick = CallbackLambda(onWeekChange, weekId, 9)).padding(8.dp))
+        }
+        if (leaderBoard.ranking.isNullOrEmpty()) Text("Stay tuned for your rankings!", Modifier.padding(8.dp))
+        leaderBoard.ranking.orEmpty().forEach { RankingRow(it, false) }
+        leaderBoard.userRanking.orEmpty().forEach { RankingRow(it, true) }
+    }
+}
+
+@Composable
+private fun RankingRow(ranking: Ranking, user: Boolean) {
+    val background = if (user) Modifier.background(colorResource(R.color.green_win), RoundedCornerShape(5.dp)) else Modifier
+    Row(Modifier.fillMaxWidth().then(background).padding(horizontal = 16.dp, vertical = 4.dp)) {
+        Text("#${ranking.rank ?: 0}", Modifier.padding(end = 8.dp))
+        Text(ranking.userName.orEmpty(), Modifier.weight(1f))
+        Text("${ranking.pointsEarned ?: 0}")
+    }
 }
 
 /** The two tiles of the user's stats: predictions made and correct predictions. */

@@ -12,13 +12,14 @@ import testing.AppStart
 import testing.appComponent
 import testing.click
 import testing.read
+import testing.screenText
 import testing.screenTextWhen
 import testing.shownTextWhen
 import testing.valueWhen
 
 /**
- * J14: a match centre's Predict & Win shows the match's poll and the user's stats; a signed-in user's answer
- * reaches the backend.
+ * J14: a match centre's Predict & Win shows the match's poll, the user's stats and the week's leaderboard; a
+ * signed-in user's answer reaches the backend, and the arrow shows the next week's leaderboard.
  */
 @RunWith(RobolectricTestRunner::class)
 class PredictAndWinTest {
@@ -35,6 +36,13 @@ class PredictAndWinTest {
             "commentary":[],"squad":[],"predictor_poll":[{"_id":"q1","question":"Who wins the toss?","expires_on":4102444800,
             "options":{"india":{"text":"India","vote_count":3},"australia":{"text":"Australia","vote_count":1}}}]}""")
         app.put("cricket/predictor/stats.json", """{"user_id":"u1","total_polls":5,"user_responses":4,"user_correct_responses":2}""")
+        // This week's leaderboard and the next one's, named as the app names weeks (week-year and week of the year).
+        val day = java.util.Calendar.getInstance()
+        val week = { "%d-W%02d".format(day.weekYear, day.get(java.util.Calendar.WEEK_OF_YEAR)) }
+        app.put("cricket/predictor/leaderboard/${week()}.json", """{"ranking":[{"weekId":"${week()}","rank":1,"userName":"Asha","pointsEarned":40}],
+            "userRanking":[{"rank":7,"userName":"Ravi","pointsEarned":10}]}""")
+        day.add(java.util.Calendar.WEEK_OF_YEAR, 1)
+        app.put("cricket/predictor/leaderboard/${week()}.json", """{"ranking":[{"weekId":"${week()}","rank":1,"userName":"Vikram","pointsEarned":55}]}""")
         runBlocking { (appComponent().userDao.get() as ProfileDao).updateUser(UserEntity("u1", userName = "Ravi")) }
         val activity = app.launch()
         activity.screenTextWhen { "Matches" in it }
@@ -49,6 +57,11 @@ class PredictAndWinTest {
         activity.click("Australia")
         val kept = valueWhen({ app.read("cricket/predictor/q1/responses") }) { "australia" in it }
         assertTrue(kept, "\"response\":\"australia\"" in kept)
+        // The leaderboard of this week, then of the next.
+        activity.shownTextWhen { "Asha" in it }
+        assertTrue(activity.screenText().containsAll(listOf("Leaderboard", "#1", "Asha", "40", "#7", "Ravi")))
+        activity.click(">")
+        assertTrue(activity.shownTextWhen { "Vikram" in it }.let { "Vikram" in it && "Asha" !in it })
         activity.onBackPressedDispatcher.onBackPressed()
         activity.shownTextWhen { "Live" in it }
     }
