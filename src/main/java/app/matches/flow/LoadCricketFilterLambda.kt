@@ -12,7 +12,7 @@ class LoadCricketFilterLambda(
     override suspend fun invoke(scope: CoroutineScope) {
         // The smart menu is fetched once and shared by all three chip lists.
         val now = viewModel.smartMenuUseCase.run("cricket")
-        val state = viewModel.filtersState.value as MatchesUiState
+        val state = (viewModel.filtersState as kotlinx.coroutines.flow.StateFlow<*>).value as MatchesUiState
         // The state is rebuilt without reading the previous value, so any earlier chip selection
         // is reset.
         viewModel.calendarStateFlow.update { existing ->

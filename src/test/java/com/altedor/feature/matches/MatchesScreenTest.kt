@@ -31,4 +31,24 @@ class MatchesScreenTest {
         val text = activity.screenText()
         assertTrue(text.toString(), text.containsAll(listOf("Cricket", "Live", "Border Gavaskar Trophy", "India", "Australia")))
     }
+
+    /** J10: a cricket series chip (the smart menu's series in the schedule) lists that series' matches only. */
+    @Test
+    fun aSeriesChipListsItsMatches() {
+        fun match(id: String, t1: String, t2: String) = """{"id":"$id","status":"live","t1":"$t1","t2":"$t2","is_international":0}"""
+        fun series(slug: String, name: String, match: String) =
+            """"$slug":{"event":"$name","event_slug":"$slug","tour_name":"$name","has_keeda_slug":false,"matches":[$match]}"""
+        app.put("en/v2/events/cricket/schedule/by-matches.json", """{"upcomingMatches":{},"recentMatches":{},"liveMatches":{"2026-12-20":{""" +
+            series("ipl", "Indian Premier League", match("m1", "Mumbai", "Chennai")) + "," + series("bbl", "Big Bash League", match("m2", "Sydney", "Perth")) + "}}}")
+        app.put("en/skapp/cricket/meta.json", """{"sport_detail":{},"image_url":"","term_taxonomy_id":1,"slug_name":"cricket","taxonomy":"sport","slug":"cricket",
+            "smart_menu":[{"sequence":1,"pageType":"series","tag_id":1,"title":"IPL 2026","url":"cricket/ipl","slug":"ipl"},
+            {"sequence":2,"pageType":"series","tag_id":2,"title":"BBL 2026","url":"cricket/bbl","slug":"bbl"}]}""")
+        val activity = app.launch()
+        activity.screenTextWhen { "Matches" in it }
+        activity.click("Matches")
+        activity.shownTextWhen { "Sydney" in it && "IPL 2026" in it }
+        activity.click("IPL 2026")
+        val text = activity.shownTextWhen { "Sydney" !in it }
+        assertTrue(text.toString(), "Mumbai" in text && "Sydney" !in text)
+    }
 }
