@@ -84,6 +84,9 @@ fun PlayerRoute(
             ).filter { !it.second.isNullOrEmpty() }
             LazyColumn(Modifier.fillMaxSize().padding(padding)) {
                 details.forEach { (label, value) -> item { ListItem(headlineContent = { Text(value.orEmpty()) }, overlineContent = { Text(label) }) } }
+                // The career figures by format, batting then bowling.
+                player.battingStats?.values?.takeIf { it.isNotEmpty() }?.let { item { app.player.tables.PinnedTableBattingStats(it.toList()) } }
+                player.bowlingStats?.values?.takeIf { it.isNotEmpty() }?.let { item { app.player.tables.PinnedTableBowlingStats(it.toList()) } }
             }
         }
     }

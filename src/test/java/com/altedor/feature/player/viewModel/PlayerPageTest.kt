@@ -11,7 +11,7 @@ import testing.AppStart
 import testing.screenText
 import testing.shownTextWhen
 
-/** J19: a player link opens the player page with the player the backend holds. */
+/** J19: a player link opens the player page with the player the backend holds, and its batting figures by format. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerPageTest {
     @get:Rule val app = AppStart()
@@ -20,10 +20,16 @@ class PlayerPageTest {
     fun playerLinkOpensThePlayerPage() {
         app.put("v1/taxonomy/virat-kohli.json", """{"name":"Virat Kohli","first_name":"Virat","last_name":"Kohli",
             "nationality":"Indian","batting_handed":"Right","image_url":"","category_type":"player","player_name":"Virat Kohli",
-            "playing_role":"Batsman","slug":"virat-kohli","sport":"cricket","sport_name":"Cricket","sport_slug":"cricket","taxonomy":"player"}""")
+            "playing_role":"Batsman","slug":"virat-kohli","sport":"cricket","sport_name":"Cricket","sport_slug":"cricket","taxonomy":"player",
+            "batting_stats":{"odi":{"type":"ODI","matches":"295","innings":"283","runs":"13906","highest_score":183,"average":"58.18",
+            "strike_rate":"93.54","hundreds":"50","fifties":"72","fours":"1302","sixes":"152","not_out":"44","balls_faced":"14866",
+            "caught":"157","stumped":"0"}}}""")
         val activity = app.launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.matchday.example/player/virat-kohli")))
         activity.shownTextWhen { "Virat Kohli" in it }
         val text = activity.screenText()
         assertTrue(text.toString(), text.containsAll(listOf("Virat Kohli", "Indian")))
+        // The batting table: the format's row of figures under the pinned header.
+        val table = activity.shownTextWhen { "13906" in it }
+        assertTrue(table.toString(), table.containsAll(listOf("Format", "Runs", "ODI", "13906", "183")))
     }
 }
