@@ -20,8 +20,8 @@ import testing.shownTextWhen
 import testing.valueWhen
 
 /**
- * J14: a match centre's Predict & Win shows the match's poll, the user's stats and the week's leaderboard; a
- * signed-in user's answer reaches the backend, and the arrow shows the next week's leaderboard.
+ * J14: a match centre's Predict & Win shows the match's poll, the user's stats and past scores and the week's
+ * leaderboard; a signed-in user's answer reaches the backend, and the arrow shows the next week's leaderboard.
  */
 @RunWith(RobolectricTestRunner::class)
 class PredictAndWinTest {
@@ -52,7 +52,8 @@ class PredictAndWinTest {
 
     @Test
     fun signedInUserAnswersThePoll() {
-        app.put("cricket/predictor/stats.json", """{"user_id":"u1","total_polls":5,"user_responses":4,"user_correct_responses":2}""")
+        app.put("cricket/predictor/stats.json", """{"user_id":"u1","total_polls":5,"user_responses":4,"user_correct_responses":2,
+            "previous_matches":[{"match_slug":"ind-vs-eng-2nd-odi","points_earned":30}]}""")
         // This week's leaderboard and the next one's, named as the app names weeks (week-year and week of the year).
         val day = java.util.Calendar.getInstance()
         val week = { "%d-W%02d".format(day.weekYear, day.get(java.util.Calendar.WEEK_OF_YEAR)) }
@@ -63,7 +64,7 @@ class PredictAndWinTest {
         runBlocking { (appComponent().userDao.get() as ProfileDao).updateUser(UserEntity("u1", userName = "Ravi")) }
         val activity = openPredictAndWin(question("q1", "Who wins the toss?", 4102444800, "India", "Australia"))
         val text = activity.shownTextWhen { "#1: Who wins the toss?" in it && "4/5" in it }
-        assertTrue(text.toString(), text.containsAll(listOf("#1: Who wins the toss?", "India", "Australia", "4/5", "Predictions Made")))
+        assertTrue(text.toString(), text.containsAll(listOf("#1: Who wins the toss?", "India", "Australia", "4/5", "Predictions Made", "ind-vs-eng-2nd-odi: 30")))
         assertTrue(text.toString(), "Login to Play" !in text)
         activity.click("Australia")
         val kept = valueWhen({ app.read("cricket/predictor/q1/responses") }) { "australia" in it }
