@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.PageSize
 import androidx.compose.foundation.pager.PagerDefaults
-import androidx.compose.foundation.pager.PagerScope
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -18,7 +17,8 @@ import androidx.compose.ui.unit.dp
 
 /**
  * HorizontalPager in the form the code calls (page count first, then the modifier and the state; e0.u_2.a). The
- * page count now lives in the PagerState, which its caller creates with it, so [pageCount] is not passed on.
+ * page count now lives in the PagerState, which its caller creates with it, so [pageCount] is not passed on; the
+ * page content is the older form, taking the page alone.
  */
 @Suppress("UNUSED_PARAMETER")
 @Composable
@@ -36,6 +36,6 @@ fun horizontalPager(
     reverseLayout: Boolean = false,
     key: ((Int) -> Any)? = null,
     pageNestedScrollConnection: NestedScrollConnection = PagerDefaults.pageNestedScrollConnection(state, Orientation.Horizontal),
-    pageContent: @Composable PagerScope.(Int) -> Unit,
+    pageContent: @Composable (Int) -> Unit,
 ) = HorizontalPager(state, modifier, contentPadding, pageSize, beyondBoundsPageCount, pageSpacing.dp, verticalAlignment,
-    flingBehavior, userScrollEnabled, reverseLayout, key, pageNestedScrollConnection, pageContent = pageContent)
+    flingBehavior, userScrollEnabled, reverseLayout, key, pageNestedScrollConnection) { pageContent(it) }

@@ -222,7 +222,6 @@ public final class ScreenContent extends Lambda implements Function3 {
                 ComposeHelpersKt.update(impl, density, UiNodeCompanion.SET_DENSITY);
                 ComposeHelpersKt.update(impl, direction, UiNodeCompanion.SET_LAYOUT_DIRECTION);
                 ComposeHelpersKt.update(impl, viewConfiguration, UiNodeCompanion.SET_VIEW_CONFIGURATION);
-                impl.endNode();
                 content.invoke(new NodeUpdater(impl), impl, zero);
                 impl.startGroup(2058660585);
                 // The title row's action is ActionRunner variant 0, which clears toggle and

@@ -4,12 +4,11 @@ package com.altedor.feature.events
 
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.LocalActivity
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material3.ScrollableTabRow
 import androidx.compose.material3.Tab
 import androidx.compose.material3.Text
@@ -17,6 +16,10 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
@@ -24,6 +27,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.paging.PagingData
 import androidx.paging.compose.collectAsLazyPagingItems
+import app.events.EventsScreenContent
 import app.events.LoadEventsSuspend
 import com.altedor.core.model.data.FeedItem
 import com.altedor.feature.feeds.matches.FeaturedMatchesViewModel
@@ -36,8 +40,9 @@ import kotlinx.coroutines.flow.StateFlow
 
 /**
  * The events screen (events_route/{slug}): starts the event's loads (LoadEventsSuspend), shows the event's menu
- * tabs (a tap opens the tab's url) and its feed, a click on an item opening its url ([onUrlClick]); the back
- * button runs [onBackClick].
+ * tabs (a tap opens the tab's url) and its feed in EventsScreenContent (a pager of the items, a click opening the
+ * shown item's url ([onUrlClick]), its share button running [onShareClick], and the sticky banner when the remote
+ * config lists it); the back button runs [onBackClick].
  */
 @Composable
 fun EventsRoute(
@@ -71,11 +76,14 @@ fun EventsRoute(
                 menu.menuItems.forEach { (url, title) -> Tab(selected = false, onClick = { onUrlClick(url) }, text = { Text(title) }) }
             }
         }
-        LazyColumn {
-            items(items.itemCount) { index ->
-                val item = items[index] ?: return@items
-                Text(item.title.orEmpty(), Modifier.fillMaxWidth().clickable { onUrlClick(item.permalink) }.padding(12.dp))
-            }
-        }
+        // The feed as the first commit's events screen draws it: a pager of its items over the sticky banner.
+        val userData = viewModel.remoteConfig.userData.collectAsState(null).value ?: return@Column
+        val pagerState = rememberPagerState { items.itemCount }
+        val remoteConfigs = remember { viewModel.remoteConfigRepository.fetchSettings() }
+        EventsScreenContent(
+            Modifier as e1.l_2, remoteConfigs, pagerState as e0.a0_2, items as z6.e_2, remember { mutableStateOf(false) } as app.support.b1_2,
+            rememberCoroutineScope() as cn.b0_2, rememberLazyListState() as b0.q0_2, userData, remember { mutableStateOf(false) } as app.support.b1_2, true,
+            { (items.itemSnapshotList.getOrNull(pagerState.currentPage) as FeedItem?)?.let { onUrlClick(it.permalink) } } as qm.a_2, 0, onShareClick as qm.c_2, {} as qm.a_2,
+        ).invoke(currentComposer, 0)
     }
 }

@@ -1,5 +1,14 @@
 package com.altedor.feature.events
 
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import com.google.android.gms.ads.AdView
+import com.google.android.gms.tasks.Tasks
+import com.google.firebase.Firebase
+import com.google.firebase.remoteconfig.ktx.RemoteConfigKt
+import java.util.concurrent.Executors
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -14,17 +23,31 @@ import testing.shownTextWhen
 class EventsHubTest {
     @get:Rule val app = AppStart()
 
-    @Test
-    fun aSeriesLinkOpensItsHub() {
+    private fun openHub(): Pair<ComponentActivity, List<String>> {
         app.put("en/v2/skapp/get-cards-by-tax/0.json",
-            """{"cards":[{"wp_id":9,"section":"news","title":"Asia Cup 2026","type":"article","permalink":"https://www.news-portal.example/cricket/asia-cup"}]}""")
+            """{"cards":[{"wp_id":9,"section":"news","title":"Asia Cup 2026","type":"article","content":"<p>Asia Cup</p>","permalink":"https://www.news-portal.example/cricket/asia-cup"}]}""")
         app.put("en/skapp/asia-cup/meta.json", """{"sport_detail":{"sport_id":1,"sport_slug":"cricket"},"image_url":"","term_taxonomy_id":5,
             "slug_name":"Asia Cup","taxonomy":"event","slug":"asia-cup","smart_menu":[{"sequence":1,"pageType":"page","tag_id":5,
             "title":"Points Table","url":"https://www.news-portal.example/cricket/asia-cup/points-table","slug":"points-table"}]}""")
         val activity = app.launch()
         activity.shownTextWhen { "Asia Cup 2026" in it }
         activity.click("Asia Cup 2026")
-        val text = activity.shownTextWhen { "Points Table" in it && "Asia Cup 2026" in it }
+        return activity to activity.shownTextWhen { "Points Table" in it && "Asia Cup 2026" in it }
+    }
+
+    @Test
+    fun aSeriesLinkOpensItsHub() {
+        val text = openHub().second
         assertTrue(text.toString(), "asia-cup" in text && "Points Table" in text && "Asia Cup 2026" in text)
+    }
+
+    /** J45: with remote config listing the sticky ad unit (sk_v2_active_ads), the hub carries its banner. */
+    @Test
+    fun theHubShowsTheStickyBannerRemoteConfigLists() {
+        app.put("remote-config.json", """{"sk_v2_active_ads": "exit,sticky"}""")
+        Executors.newSingleThreadExecutor().submit { Tasks.await(RemoteConfigKt.getRemoteConfig(Firebase).fetchAndActivate()) }.get()
+        val activity = openHub().first
+        fun adViews(v: View): List<AdView> = if (v is AdView) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { adViews(g.getChildAt(it)) } }.orEmpty()
+        assertEquals(listOf("Ad sticky"), adViews(activity.window.decorView).map { it.text.toString() })
     }
 }
