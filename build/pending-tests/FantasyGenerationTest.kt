@@ -7,16 +7,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.AppStart
 import testing.click
-import testing.laidOutTextWhen
+import testing.appComponent
+import testing.shownTextWhen
+import kotlinx.coroutines.runBlocking
 
-// Pending: the AI generator (fantasyGeneration_route) is reached only from the match centre's "AI fantasy team" entry,
-// and the match centre (J13) does not open from the fantasy tab: matches.navigateToMatchTab goes to cmc_route/{cmcURL}
-// (the web page route) instead of cmc_route_data/{matchSlug}?openTabNumber=; pointed there, composing cmc_route_data
-// (auth/AuthNavGraph.kt) throws ClassCastException (ComposableLambdaImpl to Function4: composableLambdaInstance wraps
-// a composable lambda that the Compose compiler already wrapped); passed as it is, the match centre never fetches
-// live-cricket-score and emits api/events/emit without end, so the main looper never idles.
-// The generator also needs a signed-in user.
-/** J16: the AI generator of a match lists the generated team's players. */
+// Pending: the match centre's AI fantasy page opens the generator, which fetches the suggestions, then shows its loading
+// spinner through a 3 s pause; under Robolectric the spinner's endless frames keep the main looper from going idle.
+/** J16: a signed-in user opens the AI generator from the match centre's AI fantasy page; it lists the generated team's players. */
 @RunWith(RobolectricTestRunner::class)
 class FantasyGenerationTest {
     @get:Rule val app = AppStart()
@@ -27,18 +24,20 @@ class FantasyGenerationTest {
     fun generatorListsTheGeneratedTeam() {
         app.put("en/v2/events/cricket/schedule/by-matches.json", """{"liveMatches":{},"recentMatches":{},"upcomingMatches":{"cricket":{"ipl":{"event":"IPL",
             "event_slug":"ipl","tour_name":"IPL","has_keeda_slug":false,"matches":[{"id":"m1","status":"pre","t1":"Mumbai","t2":"Chennai","is_international":0}]}}}}""")
-        app.put("en/ssr/live-cricket-score/m1/ajax.json", """{"title":"Mumbai vs Chennai","short_title":"MI vs CSK","match_id":"m1",
+        app.put("en/ssr/live-cricket-score/m1/ajax.json", """{"title":"Mumbai vs Chennai","short_title":"MI vs CSK","match_id":"m1","match_status":"pre","commentary":[],"score_strip":[],"innings":[],
             "squad":[{"team":"Mumbai","team_slug":"mi","squad":[]},{"team":"Chennai","team_slug":"csk","squad":[]}]}""")
         app.put("api/fantasy/matches/m1/suggestions.json", """{"success":true,"message":"","data":[{"captain":${player(1, "Rohit")},
             "vice_captain":${player(2, "Bumrah")},"batsmen":[${player(1, "Rohit")}],"bowlers":[${player(2, "Bumrah")}],"all_rounders":[],"wicket_keepers":[]}]}""")
+        app.put("api/fantasy/matches/m1/overview.json", """{"success":true,"message":"","data":{"has_data":true,"fantasy_tips":["Pick Rohit"]}}""")
         val activity = app.launch()
-        activity.laidOutTextWhen { "Fantasy" in it }
+        runBlocking { appComponent().preferencesDataSource.setIsUserLoggedIn(true) }
+        activity.shownTextWhen { "Fantasy" in it }
         activity.click("Fantasy")
-        activity.laidOutTextWhen { "Mumbai vs Chennai" in it }
+        activity.shownTextWhen { "Mumbai vs Chennai" in it }
         activity.click("Mumbai vs Chennai")
-        activity.laidOutTextWhen { "AI fantasy team" in it }
+        activity.shownTextWhen { "AI fantasy team" in it }
         activity.click("AI fantasy team")
-        val text = activity.laidOutTextWhen { "Rohit" in it }
+        val text = activity.shownTextWhen { "Rohit" in it }
         assertTrue(text.toString(), "Rohit" in text && "Bumrah" in text)
     }
 }

@@ -10,8 +10,6 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.CircularProgressIndicator
@@ -44,6 +42,39 @@ import app.support.b1_2
 import com.altedor.feature.cmc.model.CMCDataUiState
 import com.altedor.feature.cmc.viewModel.CmcViewModel
 import kotlinx.coroutines.flow.StateFlow
+import android.content.Intent
+import android.net.Uri
+import android.provider.Settings
+import android.speech.tts.TextToSpeech
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.viewModelScope
+import androidx.paging.PagingData
+import androidx.paging.compose.collectAsLazyPagingItems
+import app.cmc.LoadMoreCommentary
+import app.cmc.LoadTrendingFeeds
+import app.cmc.RelatedArticlesLoader
+import app.cmc.TtsInitListener
+import app.cmc.ui.CmcNavigationAction
+import app.cmc.ui.CmcRefreshTimestampCollector
+import app.cmc.ui.CmcUiStateCollector
+import app.support.t2_2
+import kotlinx.coroutines.CoroutineScope
+import app.cmc.ui.CmcTabs
+import app.cmc.ui.CmcTopAppBarContent
+import app.cmc.ui.MultiActionLambda
+import app.screens.startPinFloatingWindow
+import com.altedor.feature.cmc.model.CampaignState
+import com.altedor.feature.cmc.model.CmcTopLiveUiState
+import com.altedor.feature.cmc.model.FantasyStatsUIState
+import com.altedor.feature.cmc.model.RelatedArticlesUIState
+import com.altedor.feature.cmc.model.TrendingUIState
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
 
 /**
  * The match centre (cmc_route_data/{matchSlug}?openTabNumber=…): reached from the app with a match
@@ -80,9 +111,10 @@ fun addAuthGraph(
 }
 
 /**
- * The match centre of one match: its title, series and status, then the squads. The view model
- * loads and refreshes the match (slug and tab from the route); a team opens its page, the series
- * its schedule, and the expert team and AI generator open for the match.
+ * The match centre of one match: its title, series and score, then its tabs (app/cmc/ui/CmcTabs). The view model
+ * loads and refreshes the match (slug and tab from the route); the top bar shares the match and pins it to the
+ * floating score window (asking for the overlay permission first); a team opens its page, the series its schedule,
+ * a fantasy tab's expert team and AI generator open for the match, and a commentary entry is read aloud.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -92,40 +124,69 @@ fun CmcRoute(
     onFantasyGenerationClick: (String, String) -> Unit,
     viewModel: CmcViewModel = viewModel(factory = (LocalActivity.current as ComponentActivity).defaultViewModelProviderFactory),
 ) {
-    val uiState by (viewModel.cmcDataStateFlow as StateFlow<CMCDataUiState>).collectAsState()
+    val uiStateState = (viewModel.cmcDataStateFlow as StateFlow<CMCDataUiState>).collectAsState()
+    val uiState by uiStateState
+    val related by (viewModel.relatedArticlesStateFlow as StateFlow<RelatedArticlesUIState>).collectAsState()
+    val trending by (viewModel.trendingStateFlow as StateFlow<TrendingUIState>).collectAsState()
+    val topLive by (viewModel.topLiveStateFlow as StateFlow<CmcTopLiveUiState>).collectAsState()
+    val campaigns by (viewModel.campaignStateFlow as StateFlow<CampaignState>).collectAsState()
+    val fantasyStats by (viewModel.fantasyStatsStateFlow as StateFlow<FantasyStatsUIState>).collectAsState()
+    val context = LocalContext.current
     // The screen's refresh loop: the match is fetched every second while it is live.
     val stopped = remember { mutableStateOf(false) }
     val interval = remember { mutableStateOf(1000L) }
     LaunchedEffect(viewModel) { RefreshLoop(stopped as b1_2, viewModel, interval as b1_2, null)(this) }
     val match = uiState.cmcData
+    // The tab shown: a switch counts the time spent on the tab before it.
+    val selectedTab = remember { mutableStateOf<Int?>(null) }
+    LaunchedEffect(selectedTab.value) { (CmcRefreshTimestampCollector(selectedTab as b1_2, viewModel, null) as suspend (CoroutineScope) -> Unit)(this) }
+    // Once the match is loaded: its fantasy stats (the AI fantasy page when it has data), trending and related articles.
+    LaunchedEffect(match != null) {
+        if (match != null) {
+            (CmcUiStateCollector(viewModel, uiStateState as t2_2, null) as suspend (CoroutineScope) -> Unit)(this)
+            launch(viewModel.exceptionHandler, block = LoadTrendingFeeds(viewModel, null))
+            launch(viewModel.exceptionHandler, block = RelatedArticlesLoader(viewModel, match, null))
+        }
+    }
+    val pinned = remember { mutableStateOf(false) }
+    val overlayPermission = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult(),
+        MultiActionLambda(0, context, uiStateState) as (ActivityResult) -> Unit)
+    val onPin = { pin: Any? ->
+        pinned.value = pin as Boolean
+        if (Settings.canDrawOverlays(context)) startPinFloatingWindow(context, match?.topic_slug.orEmpty(), match?.series.orEmpty())
+        else overlayPermission.launch(Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + context.packageName)))
+    }
+    val onShare = { context.startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, match?.title.orEmpty()), null)) }
     Scaffold(topBar = {
         TopAppBar(
             title = { Text(match?.short_title.orEmpty()) },
-            navigationIcon = { IconButton(onClick = onBackClick) { Icon(Icons.AutoMirrored.Filled.ArrowBack, null) } },
+            navigationIcon = { IconButton(onClick = CmcNavigationAction("", viewModel, context, onBackClick as qm.a_2, 0) as () -> Unit) { Icon(Icons.AutoMirrored.Filled.ArrowBack, null) } },
+            actions = { (CmcTopAppBarContent(onShare as qm.a_2, 0, uiState.status, pinned.value, onPin as qm.c_2) as (Any?, Any?, Any?) -> Any?)(this, currentComposer, 0) },
         )
     }) { padding ->
         if (match == null) {
             Box(Modifier.fillMaxSize().padding(padding), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
         } else {
             val slug = viewModel.matchSlug
-            LazyColumn(Modifier.fillMaxSize().padding(padding)) {
-                item { ListItem(headlineContent = { Text(match.title, style = MaterialTheme.typography.titleMedium) }, supportingContent = { Text(uiState.status) }) }
+            Column(Modifier.fillMaxSize().padding(padding)) {
+                ListItem(headlineContent = { Text(match.title, style = MaterialTheme.typography.titleMedium) },
+                    supportingContent = { Text((match.score_strip.map { "${it.short_name} ${it.score}" } + uiState.status).joinToString("  ")) })
                 match.series?.takeIf { it.isNotEmpty() }?.let { series ->
-                    item { ListItem(headlineContent = { Text(series) }, modifier = Modifier.clickable { onScheduleClick(match.series_keeda_slug) }) }
+                    ListItem(headlineContent = { Text(series) }, modifier = Modifier.clickable { onScheduleClick(match.series_keeda_slug) })
                 }
-                item { ListItem(headlineContent = { Text("Expert team") }, modifier = Modifier.clickable { onExpertTeamClick(slug, 0) }) }
-                if (uiState.showFantasyAI) {
-                    item {
-                        ListItem(headlineContent = { Text("AI fantasy team") }, modifier = Modifier.clickable {
-                            if (uiState.isUserLoggedIn) onFantasyGenerationClick(slug, match.squad.orEmpty().joinToString("_") { it.team_slug })
-                            else openLoginBottomSheet()
-                        })
-                    }
-                }
-                items(match.squad.orEmpty()) { squad ->
-                    ListItem(headlineContent = { Text(squad.team) }, supportingContent = { Text(squad.squad.joinToString()) },
-                        modifier = Modifier.clickable { onTeamClick(squad.team_slug) })
-                }
+                val carousel = (trending.feedsData as Flow<PagingData<Any>>).collectAsLazyPagingItems()
+                val listState = remember { mutableStateOf(0) }
+                val toggleState = remember { mutableStateOf(0) }
+                CmcTabs(
+                    viewModel.openTabNumber?.toIntOrNull() ?: 0, uiState, related, trending, viewModel, openLoginBottomSheet,
+                    { team -> onTeamClick(team as String) }, carousel, { link -> onSlugClick(link.toString()) },
+                    { team -> onExpertTeamClick(slug, team as Int) },
+                    { text -> viewModel.textToSpeech = TextToSpeech(context, TtsInitListener(viewModel, text as String)) },
+                    { viewModel.viewModelScope.launch(viewModel.exceptionHandler) { LoadMoreCommentary(viewModel)() } }, uiState.status == "live", false, topLive,
+                    listState, campaigns, toggleState, { page -> selectedTab.value = page as Int },
+                    { _, _ -> if (uiState.isUserLoggedIn) onFantasyGenerationClick(slug, match.squad.orEmpty().joinToString("_") { it.team_slug }) else openLoginBottomSheet() },
+                    fantasyStats, currentComposer, 0, 0, 0,
+                )
             }
         }
     }

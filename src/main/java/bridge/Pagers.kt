@@ -39,3 +39,7 @@ fun horizontalPager(
     pageContent: @Composable PagerScope.(Int) -> Unit,
 ) = HorizontalPager(state, modifier, contentPadding, pageSize, beyondBoundsPageCount, pageSpacing.dp, verticalAlignment,
     flingBehavior, userScrollEnabled, reverseLayout, key, pageNestedScrollConnection, pageContent = pageContent)
+
+/** A page body in the first commit's pager form (page, composer, changed) as today's page content, which receives the PagerScope first. */
+fun pageOf(page: (Int, androidx.compose.runtime.Composer, Int) -> Any?): (androidx.compose.foundation.pager.PagerScope, Int, androidx.compose.runtime.Composer, Int) -> Unit =
+    { _, index, composer, changed -> page(index, composer, changed) }

@@ -1,4 +1,5 @@
 @file:JvmName("CardLayoutKt")
+@file:JvmMultifileClass
 
 package cards
 

@@ -287,7 +287,7 @@ public final class ScreenLambda extends l_2 implements qm.f_2 {
                         }
                         z_2.A(composerImpl, false, false, true, false);
                         composerImpl.s(false);
-                        u_2.a(2, u1_2.h(modifierCompanion, 1.0f), listState, null, null, 1, 0.0f, null, null, false, false, null, null, t9.j_2.m(composerImpl, 2059389273, new ExpertTeamContentLambda(list, list2, expertTeamUiState, onPlayerClick, flags, context)), composerImpl, 196662, 3072, 8152);
+                        u_2.a(2, u1_2.h(modifierCompanion, 1.0f), listState, null, null, 1, 0.0f, null, null, false, false, null, null, t9.j_2.m(composerImpl, 2059389273, bridge.Pagers.pageOf(new ExpertTeamContentLambda(list, list2, expertTeamUiState, onPlayerClick, flags, context))), composerImpl, 196662, 3072, 8152);
                     }
                     composerImpl.s(false);
                 }

@@ -1,30 +1,44 @@
 package com.altedor.feature.cmc.viewModel
 
+import android.app.Activity
+import android.provider.Settings
+import android.speech.tts.TextToSpeech
+import androidx.activity.ComponentActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSettings
+import org.robolectric.shadows.ShadowTextToSpeech
 import testing.AppStart
 import testing.click
 import testing.screenText
 import testing.screenTextWhen
 import testing.shownTextWhen
 
-/** J13: a match of the matches list opens its match centre, which shows the live score the backend holds. */
+/**
+ * J13: a match of the matches list opens its match centre, which shows the live score the backend holds and, in its
+ * tabs, the squads, the commentary (an entry is read aloud through TextToSpeech) and the scorecard.
+ */
 @RunWith(RobolectricTestRunner::class)
 class CmcScreenTest {
     @get:Rule val app = AppStart()
 
-    @Test
-    fun matchOpensItsMatchCentre() {
+    private fun openMatchCentre(): ComponentActivity {
         app.put("en/v2/events/cricket/schedule/by-matches.json", """{"upcomingMatches":{},"recentMatches":{},"liveMatches":{"2026-12-20":
             {"bgt":{"event":"Border Gavaskar Trophy","event_slug":"bgt","tour_name":"Border Gavaskar Trophy","has_keeda_slug":false,
             "matches":[{"id":"m1","t1":"India","t2":"Australia","status":"live","is_international":1,
             "link":"https://www.news.example/live-cricket-score/ind-vs-aus-1st-test"}]}}}}""")
         app.put("en/ssr/live-cricket-score/ind-vs-aus-1st-test/ajax.json", """{"title":"India vs Australia, 1st Test",
-            "short_title":"IND vs AUS","series":"Border Gavaskar Trophy 2026","series_keeda_slug":"bgt","match_status":"live",
-            "score_strip":[],"innings":[],"commentary":[],
+            "short_title":"IND vs AUS","topic_slug":"ind-vs-aus","series":"Border Gavaskar Trophy 2026","series_keeda_slug":"bgt","match_status":"live",
+            "score_strip":[{"name":"India","short_name":"IND","team_id":1,"score":"250/3","slug":"india","currently_batting":true,"run_rate_numeric":4.1}],
+            "innings":[{"name":"India 1st innings","runs":"250","wickets":"3","overs":"61",
+            "batting":[{"name":"Virat Kohli","slug":"virat-kohli","runs":"102","balls":"150","out_str":"not out","strike_rate":68.0}],"bowling":[]}],
+            "commentary":[{"cardSlug":"c1","comment_type":"text","cardId":"1","timestamp":1,"_id":{"${'$'}id":"a1","${'$'}oid":"a1"},
+            "source":"comment","opta_ball_type":"normal","over":"61.1","comment_text":"Kohli drives for four"}],
             "squad":[{"team":"India","team_slug":"india","squad":["Rohit Sharma","Virat Kohli"]}]}""")
         val activity = app.launch()
         activity.screenTextWhen { "Matches" in it }
@@ -32,10 +46,41 @@ class CmcScreenTest {
         activity.shownTextWhen { "India" in it }
         activity.click("India")
         activity.shownTextWhen { "India vs Australia, 1st Test" in it }
+        return activity
+    }
+
+    @Test
+    fun matchOpensItsMatchCentre() {
+        val activity = openMatchCentre()
         val text = activity.screenText()
         assertTrue(text.toString(), text.containsAll(listOf("IND vs AUS", "India vs Australia, 1st Test", "Border Gavaskar Trophy 2026")))
+        assertTrue(activity.shownTextWhen { "Rohit Sharma, Virat Kohli" in it }.toString(), "IND 250/3" in activity.screenText().joinToString())
+        activity.click("Commentary")
+        activity.shownTextWhen { "Kohli drives for four" in it }
+        activity.click("Read aloud")
+        // The engine answers that it is ready (a phone's TTS service does this once bound).
+        val tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance())
+        tts.onInitListener.onInit(TextToSpeech.SUCCESS)
+        assertEquals("Kohli drives for four", tts.lastSpokenText)
+        activity.click("Scorecard")
+        activity.shownTextWhen { "Virat Kohli" in it && "102" in it && "not out" in it }
         // Back to the list: the match centre's refresh loop ends with it, so no resume is left on the main looper.
         activity.onBackPressedDispatcher.onBackPressed()
-        activity.shownTextWhen { "Live" in it }
+        activity.shownTextWhen { "Upcoming" in it }
+    }
+
+    /** J40: the match centre's pin asks for the overlay permission, and once it is given pins the match to the floating window. */
+    @Test
+    fun pinAsksForTheOverlayPermissionThenPinsTheMatch() {
+        val activity = openMatchCentre()
+        activity.click("pin button")
+        val request = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, request.intent.action)
+        ShadowSettings.setCanDrawOverlays(true)
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, null)
+        val service = shadowOf(activity.application).nextStartedService
+        assertEquals("ind-vs-aus" to "Border Gavaskar Trophy 2026", service.getStringExtra("id") to service.getStringExtra("series"))
+        activity.onBackPressedDispatcher.onBackPressed()
+        activity.shownTextWhen { "Upcoming" in it }
     }
 }

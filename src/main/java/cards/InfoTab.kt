@@ -1,0 +1,38 @@
+@file:JvmName("CardLayoutKt")
+@file:JvmMultifileClass
+@file:Suppress("UNUSED_PARAMETER")
+
+package cards
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import app.tabs.Line
+import app.tabs.header
+import com.altedor.data.remote.models.response.cmc.CMCDataResponse
+import com.altedor.feature.cmc.model.RelatedArticlesUIState
+import com.altedor.topic.R
+
+/** Info: the match's details, its squads (a team hands its slug to [onTeamClick]) and the related articles ([onLinkClick] their permalink). */
+fun InfoTab(
+    modifier: Modifier?, cmcData: CMCDataResponse?, related: RelatedArticlesUIState, onTeamClick: (Any?) -> Any?, onSpeak: (Any?) -> Any?,
+    title: String, onLinkClick: (Any?) -> Any?, isDarkMode: Boolean, campaigns: List<*>?, listState: androidx.compose.runtime.MutableState<*>,
+    onRetry: (Any?) -> Any?, onGenerate: (Any?, Any?) -> Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
+) = draw(composer) {
+    LazyColumn(modifier ?: Modifier.fillMaxSize()) {
+        cmcData?.let { match ->
+            items(listOfNotNull(match.series, match.venue, match.umpires, match.info, match.description, match.mom)) { Line(it) }
+            header(R.string.squad)
+            items(match.squad.orEmpty()) { squad ->
+                Line(squad.team, Modifier.clickable { onTeamClick(squad.team_slug) }, MaterialTheme.typography.titleSmall)
+                Line(squad.squad.joinToString())
+            }
+        }
+        items(related.relatedArticles) { article -> Line(article.title, Modifier.clickable { onLinkClick(article.permalink) }) }
+    }
+}
+

@@ -1,0 +1,37 @@
+package com.altedor.expert_team
+
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import testing.AppStart
+import testing.click
+import testing.shownTextWhen
+
+/** J15: a match's expert team (from its match centre's fantasy tab) shows the experts' two teams. */
+@RunWith(RobolectricTestRunner::class)
+class ExpertTeamTest {
+    @get:Rule val app = AppStart()
+
+    private fun player(name: String, role: String) = """{"sk_slug":"${name.lowercase()}","player_name":"$name","role":"$role","position":"","team_name":"MI"}"""
+
+    @Test
+    fun expertTeamShowsTheExpertsPlayers() {
+        app.put("en/v2/events/cricket/schedule/by-matches.json", """{"liveMatches":{},"recentMatches":{},"upcomingMatches":{"cricket":{"ipl":{"event":"IPL",
+            "event_slug":"ipl","tour_name":"IPL","has_keeda_slug":false,"matches":[{"id":"m1","status":"pre","t1":"Mumbai","t2":"Chennai","is_international":0}]}}}}""")
+        app.put("en/ssr/live-cricket-score/m1/ajax.json", """{"title":"Mumbai vs Chennai, 1st match","short_title":"MI vs CSK","match_id":"m1","match_status":"pre","commentary":[],"score_strip":[],"innings":[],"squad":[],
+            "preview_data":{"fantasy_tips":{"tips":{"before_toss":[{"players":[${player("Rohit", "BAT")},${player("Bumrah", "BOWL")}]},
+            {"players":[${player("Dhoni", "WK")}]}]}}}}""")
+        val activity = app.launch()
+        activity.shownTextWhen { "Fantasy" in it }
+        activity.click("Fantasy")
+        activity.shownTextWhen { "Mumbai vs Chennai" in it }
+        activity.click("Mumbai vs Chennai")
+        activity.shownTextWhen { "Expert team 1" in it }
+        activity.click("Expert team 1")
+        val text = activity.shownTextWhen { "Rohit" in it }
+        // Team 1's page and, laid out beside it, team 2's (the pager keeps one page beyond the shown one).
+        assertTrue(text.toString(), listOf("Team 1", "Rohit", "Bumrah", "Team 2", "Dhoni").all { it in text })
+    }
+}
