@@ -81,7 +81,6 @@ fun FantasyGenerationRoute(
     viewModel: FantasyGenerationViewModel = viewModel(factory = (LocalActivity.current as ComponentActivity).defaultViewModelProviderFactory),
 ) {
     val uiState by (viewModel.uiStateFlow as StateFlow<FantasyGenerationUiState>).collectAsState()
-    val loading by (viewModel.loadingStateFlow as StateFlow<Boolean>).collectAsState()
     Scaffold(topBar = {
         TopAppBar(
             title = { Text("Fantasy team") },
@@ -89,7 +88,8 @@ fun FantasyGenerationRoute(
             actions = { if (uiState.players.isNotEmpty()) IconButton(onClick = onShareClick) { Icon(Icons.Filled.Share, null) } },
         )
     }) { padding ->
-        if (loading || uiState.loading) {
+        // uiState.loading ends with the generation; the view model's loadingState only records that one was started.
+        if (uiState.loading) {
             Box(Modifier.fillMaxSize().padding(padding), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
         } else {
             LazyColumn(Modifier.fillMaxSize().padding(padding)) {

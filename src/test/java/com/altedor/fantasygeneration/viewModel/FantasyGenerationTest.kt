@@ -11,14 +11,12 @@ import testing.appComponent
 import testing.shownTextWhen
 import kotlinx.coroutines.runBlocking
 
-// Pending: the match centre's AI fantasy page opens the generator, which fetches the suggestions, then shows its loading
-// spinner through a 3 s pause; under Robolectric the spinner's endless frames keep the main looper from going idle.
 /** J16: a signed-in user opens the AI generator from the match centre's AI fantasy page; it lists the generated team's players. */
 @RunWith(RobolectricTestRunner::class)
 class FantasyGenerationTest {
     @get:Rule val app = AppStart()
 
-    private fun player(id: Int, name: String) = """{"id":$id,"pid":$id,"short_name":"$name","role":"bat","team_name":"MI"}"""
+    private fun player(id: Int, name: String) = """{"id":$id,"pid":$id,"title":"$name","role":"bat","team_name":"MI"}"""
 
     @Test
     fun generatorListsTheGeneratedTeam() {
