@@ -42,7 +42,7 @@ import kotlinx.coroutines.flow.StateFlow
 fun PredictorPollTab(
     predictorPoll: List<CyviMexQuestionResponse>, matchId: String, title: String,
     viewModel: CyviMexViewModel = viewModel(factory = (LocalActivity.current as ComponentActivity).defaultViewModelProviderFactory),
-    openLoginSheet: () -> Unit, onClick: (String) -> Unit,
+    openLoginSheet: () -> Any?, onClick: (Any?) -> Any?,
 ) {
     LaunchedEffect(matchId, predictorPoll) {
         (PollLoadCoroutine(viewModel, predictorPoll, matchId, null) as suspend CoroutineScope.() -> Unit)(this)
@@ -54,6 +54,6 @@ fun PredictorPollTab(
             app.feature.lambdas.ActionLambda(17, viewModel, openLoginSheet) as () -> Unit, uiState,
             { app.feature.lambdas.ActionLambda(16, viewModel, matchId).invoke() }, { rules = !rules })
         if (rules) Row(Modifier.padding(8.dp)) { ComposeSlots.invokeSlot(ComposableLambdas.rulesForTheGameRow, this, currentComposer, 0) }
-        CyviMexContent(uiState, matchId, viewModel, openLoginSheet, title, onClick)
+        CyviMexContent(uiState, matchId, viewModel, { openLoginSheet() }, title, { onClick(it) })
     }
 }
