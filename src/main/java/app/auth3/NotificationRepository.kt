@@ -169,8 +169,6 @@ class NotificationRepository @Inject constructor(
 
     fun onUnfollowed(slug: String) = unsubscribeFromTopic(slug)
 
-    /** Keeps a subscription the app made on its own (remote-config auto topics) with the user's settings. */
-    suspend fun saveNotificationSetting(notificationSetting: NotificationSetting) {
-        notificationSettingsDao.insertTopics(listOf(notificationSetting.asLocalEntity()))
-    }
+    /** Keeps a subscription the app made on its own (remote-config auto topics) as the user's settings are kept: with the backend and in Room. */
+    suspend fun saveNotificationSetting(notificationSetting: NotificationSetting) = updateTopicSubscriptions(notificationSetting)
 }

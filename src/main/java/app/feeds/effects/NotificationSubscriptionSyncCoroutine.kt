@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "MISSING_DEPENDENCY_SUPERCLASS")
+
 package app.feeds.effects
 
 import android.content.Context
@@ -6,7 +8,8 @@ import com.altedor.data.model.NotificationSetting
 import com.altedor.data.model.NotificationSetting.Type
 import com.altedor.feature.feeds.viewModel.FeedsViewModel
 
-import sync.SyncWorkerBase
+import app.config.RemoteConfigLoader
+import app.work.SyncWorkerBase
 
 /**
  * Subscribes to the configured auto-notification ids and stores the last handled id.
@@ -14,7 +17,7 @@ import sync.SyncWorkerBase
  */
 suspend fun FeedsViewModel.notificationSubscriptionSyncCoroutine(context: Context) {
     val sharedPreferences = SyncWorkerBase.getPreferences(context)
-    val newSubscribeIds = appConfigRepository.getAppConfig().subscribeAutoNotificationIds
+    val newSubscribeIds = (remoteConfigRepo as RemoteConfigLoader).fetchSettings().auto_subscribe_topics
     // An empty config clears the stored id, so the next non-empty list is subscribed in full.
     if (newSubscribeIds.isEmpty()) {
         sharedPreferences.edit().putString("subscribeAutoNotificationId", "").apply()
@@ -40,17 +43,17 @@ suspend fun FeedsViewModel.notificationSubscriptionSyncCoroutine(context: Contex
         // The type is picked by the first match: tournament before team, and anything else counts
         // as a match.
         val notificationSetting = NotificationSetting(
-            prevNotificationId = id,
+            id = id,
             type = if (it.contains("tournament")) Type.Series
             else if (it.contains("team")) Type.Teams
             else Type.Match,
-            typeString = if (it.contains("tournament")) Type.Series.name
+            name = if (it.contains("tournament")) Type.Series.name
             else if (it.contains("team")) Type.Teams.name
             else Type.Match.name,
-            isTossAndMatchStart = it.contains("toss_and_match"),
-            isWicketsAndMilestones = it.contains("wickets_and_milestones"),
-            isScoreEvery5Overs = it.contains("score_every_5_overs"),
-            isFantasyTips = it.contains("fantasy_tips")
+            subscribeTossAndMatch = it.contains("toss_and_match"),
+            subscribeWicketsAndMilestones = it.contains("wickets_and_milestones"),
+            subscribeScoreEvery5Overs = it.contains("score_every_5_overs"),
+            subscribeFantasyTips = it.contains("fantasy_tips")
         )
         notificationRepository.saveNotificationSetting(notificationSetting)
         // After the loop this holds the id of the last entry, which is stored as the marker for

@@ -9,26 +9,41 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.material3.ScrollableTabRow
 import androidx.compose.material3.Tab
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.paging.PagingData
 import androidx.paging.compose.collectAsLazyPagingItems
+import app.feeds.effects.notificationSubscriptionSyncCoroutine
+import app.feeds.featuredmatches.FeaturedMatchesUiState
+import app.feeds.featuredmatches.LoadCricketMatches
+import app.feeds.featuredmatches.LoadFootballMatches
+import app.feeds.featuredmatches.MatchListItemContent
 import com.altedor.core.model.data.FeedItem
+import com.altedor.feature.feeds.matches.FeaturedMatchesViewModel
 import com.altedor.feature.feeds.viewModel.FeedsViewModel
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.launch
 
 /**
- * The feed list (feed_list_route): loads the home feed, shows the sport/topic tabs (a tap selects the topic) and
- * the feed's items; a video opens in the video feed ([onVideoClick] with its url and first tab), any other item's
+ * The feed list (feed_list_route): loads the home feed (and subscribes the remote config's auto-subscribe topics), shows the sport/topic tabs (a tap selects the topic) and
+ * the featured matches strip (FeaturedMatchesViewModel's cricket and football loads; a card opens its match centre
+ * through [onVideoClick], the match-tab action) and the feed's items; a video opens in the video feed ([onVideoClick] with its url and first tab), any other item's
  * url goes to [onFeedClick] (the feed's url router).
  */
 @Composable
@@ -47,7 +62,18 @@ fun FeedListRoute(
     showBottomNavigation: () -> Any?,
     showLatestNews: Boolean,
 ) {
-    LaunchedEffect(viewModel) { viewModel.fetchFeeds("", true) }
+    val matchesViewModel: FeaturedMatchesViewModel = viewModel(factory = (LocalActivity.current as ComponentActivity).defaultViewModelProviderFactory)
+    val context = LocalContext.current
+    LaunchedEffect(viewModel) {
+        viewModel.fetchFeeds("", true)
+        viewModel.viewModelScope.launch(viewModel.launchContext) { viewModel.notificationSubscriptionSyncCoroutine(context) }
+    }
+    LaunchedEffect(matchesViewModel) {
+        matchesViewModel.viewModelScope.launch(matchesViewModel.exceptionHandler, block = LoadCricketMatches(matchesViewModel, "featured"))
+        matchesViewModel.viewModelScope.launch(matchesViewModel.exceptionHandler, block = LoadFootballMatches(matchesViewModel, "featured"))
+    }
+    val featured by (matchesViewModel.featuredState as StateFlow<FeaturedMatchesUiState>).collectAsState()
+    val scope = rememberCoroutineScope()
     val topBar by viewModel.topAppBarUiState.collectAsState()
     val feed by viewModel.mainFeed.collectAsState()
     val items = ((feed ?: emptyFlow<PagingData<FeedItem>>()) as Flow<PagingData<FeedItem>>).collectAsLazyPagingItems()
@@ -58,6 +84,12 @@ fun FeedListRoute(
                 topBar.topics.forEachIndexed { index, topic ->
                     Tab(selected = index == selected, onClick = { viewModel.selectTopic(topic.slug) }, text = { Text(topic.name) })
                 }
+            }
+        }
+        LazyRow {
+            items(featured.matchesData.size) { index ->
+                val card = MatchListItemContent(featured, null, 0, scope as cn.b0_2, matchesViewModel, { id: Any? -> onVideoClick(id, "2") }, {}, {}, {})
+                (card as (Int, Composer, Int) -> Unit)(index, currentComposer, 0)
             }
         }
         LazyColumn {

@@ -64,7 +64,7 @@ class FeedsViewModel(
     val fetchSmartMenuUseCase: FetchSmartMenuUseCase,
     val notificationRepository: NotificationRepository,
     val fetchSportMatchesLiveScoreUseCase: FetchSportMatchesLiveScoreUseCase,
-    private val remoteConfigRepo: RemoteConfigRepository,
+    val remoteConfigRepo: RemoteConfigRepository,
     private val getFollowableTopicsUseCase: GetFollowableTopicsUseCase,
     savedStateHandle: SavedStateHandle,
     @JvmField val analytics: Analytics,
