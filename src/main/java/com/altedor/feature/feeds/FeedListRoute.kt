@@ -43,8 +43,8 @@ import kotlinx.coroutines.launch
 /**
  * The feed list (feed_list_route): loads the home feed (and subscribes the remote config's auto-subscribe topics), shows the sport/topic tabs (a tap selects the topic) and
  * the featured matches strip (FeaturedMatchesViewModel's cricket and football loads; a card opens its match centre
- * through [onVideoClick], the match-tab action) and the feed's items; a video opens in the video feed ([onVideoClick] with its url and first tab), any other item's
- * url goes to [onFeedClick] (the feed's url router).
+ * through [onVideoClick], the match-tab action) and the feed's items, whose urls (stories and videos alike) go to
+ * [onFeedClick] (the feed's url router: a video's page opens in the reader, as from the Videos tab).
  */
 @Composable
 fun FeedListRoute(
@@ -97,7 +97,7 @@ fun FeedListRoute(
                 val item = items[index] ?: return@items
                 Text(
                     item.title.orEmpty(),
-                    Modifier.fillMaxWidth().clickable { if (item.type == "video") onVideoClick(item.permalink, "0") else onFeedClick(item.permalink) }.padding(12.dp),
+                    Modifier.fillMaxWidth().clickable { onFeedClick(item.permalink) }.padding(12.dp),
                 )
             }
         }
