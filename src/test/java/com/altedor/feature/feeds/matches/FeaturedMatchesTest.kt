@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner
 import testing.AppStart
 import testing.shownTextWhen
 
-/** J6: the home feed's featured matches strip shows the backend's featured cricket matches. */
+/** J6: the home feed's featured matches strip shows the backend's featured cricket matches, a live one with its live info. */
 @RunWith(RobolectricTestRunner::class)
 class FeaturedMatchesTest {
     @get:Rule val app = AppStart()
@@ -20,5 +20,16 @@ class FeaturedMatchesTest {
             "link":"https://www.altedor.com/cricket/match/m1"}]}""")
         val text = app.launch().shownTextWhen { "India 182/4" in it }
         assertTrue(text.toString(), listOf("Asia Cup", "India 182/4", "Pakistan", "India won the toss").all { it in text })
+    }
+
+    /** A live match's card is polled (LiveMatchPoller): the live score's info replaces the result. */
+    @Test
+    fun aLiveMatchShowsItsLiveInfo() {
+        app.put("v2/events/cricket/widget/featured.json", """{"tournaments":[],"matches":[{"id":"m2","event":"Asia Cup","t1":"India",
+            "t2":"Pakistan","status":"Live","result":"India won the toss","link":"https://www.altedor.com/cricket/match/m2"}]}""")
+        app.put("live-cricket-score/cricket-score/ajax/m2.json", """{"in_play":true,"info":"Pakistan need 40 runs in 18 balls",
+            "is_highlights_available":false,"match_status":"live","score_strip":[]}""")
+        val text = app.launch().shownTextWhen { "Pakistan need 40 runs in 18 balls" in it }
+        assertTrue(text.toString(), "Pakistan need 40 runs in 18 balls" in text && "India won the toss" !in text)
     }
 }
