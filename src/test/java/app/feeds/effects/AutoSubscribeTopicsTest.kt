@@ -3,16 +3,18 @@ package app.feeds.effects
 import android.content.Context
 import com.google.android.gms.tasks.Tasks
 import com.google.firebase.FirebaseApp
+import com.google.firebase.messaging.FirebaseMessaging
 import com.google.firebase.Firebase
 import com.google.firebase.remoteconfig.ktx.RemoteConfigKt
+import java.io.File
 import java.util.concurrent.Executors
 import org.json.JSONObject
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import testing.AppStart
 import testing.valueWhen
 
@@ -23,20 +25,35 @@ import testing.valueWhen
 @RunWith(RobolectricTestRunner::class)
 class AutoSubscribeTopicsTest {
     @get:Rule val app = AppStart()
-    private val context = RuntimeEnvironment.getApplication()
 
     /** The token Firebase Messaging keeps from an earlier registration (its store, read before asking the network). */
     private fun keepFcmToken(token: String) {
+        // Firebase stays started with the first test's app and Messaging holds its store statically: the library's test
+        // reset of the store, then the token in the prefs of Firebase's context, with the no-backup marker whose absence
+        // makes a new store clear itself (as after a restore).
+        FirebaseMessaging::class.java.getDeclaredMethod("clearStoreForTest").apply { isAccessible = true }.invoke(null)
+        val context = FirebaseApp.getInstance().applicationContext
+        File(context.noBackupFilesDir, "com.google.android.gms.appid-no-backup").createNewFile()
         val version = context.packageManager.getPackageInfo(context.packageName, 0).versionCode
         context.getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE).edit()
             .putString("|T|${FirebaseApp.getInstance().options.gcmSenderId}|*",
                 """{"token":"$token","appVersion":"$version","timestamp":${System.currentTimeMillis()}}""").commit()
     }
 
+    private fun activateRemoteConfig(json: String) {
+        app.put("remote-config.json", json)
+        Executors.newSingleThreadExecutor().submit { Tasks.await(RemoteConfigKt.getRemoteConfig(Firebase).fetchAndActivate()) }.get()
+    }
+
+    /** Firebase's remote config and token store outlive the test (Firebase stays started): later tests start without them. */
+    @After fun forgetConfigAndToken() {
+        activateRemoteConfig("{}")
+        FirebaseApp.getInstance().applicationContext.getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE).edit().clear().commit()
+    }
+
     @Test
     fun theAutoSubscribeTopicsReachTheBackend() {
-        app.put("remote-config.json", """{"auto_subscribe_topics": "v1-tournament-toss_and_match--asia-cup"}""")
-        Executors.newSingleThreadExecutor().submit { Tasks.await(RemoteConfigKt.getRemoteConfig(Firebase).fetchAndActivate()) }.get()
+        activateRemoteConfig("""{"auto_subscribe_topics": "v1-tournament-toss_and_match--asia-cup"}""")
         keepFcmToken("token-1")
         app.launch()
         val kept = valueWhen({ app.post("push-notifications/mobile-app/subscription/topics", """{"userToken":"token-1"}""") }) { "asia-cup" in it }
