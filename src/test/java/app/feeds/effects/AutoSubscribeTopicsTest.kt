@@ -1,6 +1,9 @@
 package app.feeds.effects
 
 import android.content.Context
+import android.preference.PreferenceManager
+import androidx.lifecycle.ViewModelProvider
+import com.altedor.feature.feeds.viewModel.FeedsViewModel
 import com.google.android.gms.tasks.Tasks
 import com.google.firebase.FirebaseApp
 import com.google.firebase.messaging.FirebaseMessaging
@@ -8,6 +11,7 @@ import com.google.firebase.Firebase
 import com.google.firebase.remoteconfig.ktx.RemoteConfigKt
 import java.io.File
 import java.util.concurrent.Executors
+import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -53,10 +57,35 @@ class AutoSubscribeTopicsTest {
 
     @Test
     fun theAutoSubscribeTopicsReachTheBackend() {
-        activateRemoteConfig("""{"auto_subscribe_topics": "v1-tournament-toss_and_match--asia-cup"}""")
+        activateRemoteConfig(CONFIG)
         keepFcmToken("token-1")
         app.launch()
-        val kept = valueWhen({ app.post("push-notifications/mobile-app/subscription/topics", """{"userToken":"token-1"}""") }) { "asia-cup" in it }
-        assertEquals("""["v1-tournament-toss_and_match--asia-cup"]""", JSONObject(kept).getJSONArray("topics").toString())
+        assertEquals("""["$TOPIC"]""", valueWhen(::keptTopics) { "asia-cup" in it })
+    }
+
+    /** The last entry's id is kept as a marker: the same list is not subscribed again; an empty list clears the marker. */
+    @Test
+    fun theSameListIsSubscribedOnceAndAnEmptyListStartsAfresh() {
+        activateRemoteConfig(CONFIG)
+        keepFcmToken("token-1")
+        val activity = app.launch()
+        val marker = { PreferenceManager.getDefaultSharedPreferences(activity).getString("subscribeAutoNotificationId", "") }
+        valueWhen(marker) { it == "asia-cup" } // the start's subscription is done
+        val viewModel = ViewModelProvider(activity, activity.defaultViewModelProviderFactory)[FeedsViewModel::class.java]
+        app.post("push-notifications/mobile-app/unsubscribe", """{"userToken":"token-1","topics":["$TOPIC"]}""")
+        runBlocking { viewModel.notificationSubscriptionSyncCoroutine(activity) }
+        assertEquals("[]", keptTopics())
+        activateRemoteConfig("""{"auto_subscribe_topics": ""}""")
+        runBlocking { viewModel.notificationSubscriptionSyncCoroutine(activity) }
+        activateRemoteConfig(CONFIG)
+        runBlocking { viewModel.notificationSubscriptionSyncCoroutine(activity) }
+        assertEquals("""["$TOPIC"]""", keptTopics())
+    }
+
+    private fun keptTopics() = JSONObject(app.post("push-notifications/mobile-app/subscription/topics", """{"userToken":"token-1"}""")).getJSONArray("topics").toString()
+
+    companion object {
+        const val TOPIC = "v1-tournament-toss_and_match--asia-cup"
+        const val CONFIG = """{"auto_subscribe_topics": "$TOPIC"}"""
     }
 }
