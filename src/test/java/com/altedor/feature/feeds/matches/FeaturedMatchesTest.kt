@@ -6,9 +6,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.AppStart
+import testing.click
 import testing.shownTextWhen
 
-/** J6: the home feed's featured matches strip shows the backend's featured cricket matches, a live one with its live info. */
+/** J6: the home feed's featured matches strip shows the backend's featured cricket matches, a live one with its live info; a card opens its match centre. */
 @RunWith(RobolectricTestRunner::class)
 class FeaturedMatchesTest {
     @get:Rule val app = AppStart()
@@ -20,6 +21,23 @@ class FeaturedMatchesTest {
             "link":"https://www.altedor.com/cricket/match/m1"}]}""")
         val text = app.launch().shownTextWhen { "India 182/4" in it }
         assertTrue(text.toString(), listOf("Asia Cup", "India 182/4", "Pakistan", "India won the toss").all { it in text })
+    }
+
+    /** A tap on a card opens the match's centre (its id as the match slug); back returns to the feed. */
+    @Test
+    fun aCardOpensItsMatchCentre() {
+        app.put("v2/events/cricket/widget/featured.json", """{"tournaments":[],"matches":[{"id":"m3","event":"Border Gavaskar Trophy",
+            "t1":"India","t2":"Australia","status":"upcoming","result":"Starts at 9:30","link":"https://www.altedor.com/cricket/match/m3"}]}""")
+        app.put("en/ssr/live-cricket-score/m3/ajax.json", """{"title":"India vs Australia, 1st Test","short_title":"IND vs AUS",
+            "series":"Border Gavaskar Trophy 2026","series_keeda_slug":"bgt","match_status":"upcoming","score_strip":[],"innings":[],
+            "commentary":[],"squad":[]}""")
+        val activity = app.launch()
+        activity.shownTextWhen { "Starts at 9:30" in it }
+        activity.click("Starts at 9:30")
+        val text = activity.shownTextWhen { "India vs Australia, 1st Test" in it }
+        assertTrue(text.toString(), "India vs Australia, 1st Test" in text)
+        activity.onBackPressedDispatcher.onBackPressed()
+        activity.shownTextWhen { "Starts at 9:30" in it }
     }
 
     /** A live match's card is polled (LiveMatchPoller): the live score's info replaces the result. */
