@@ -52,7 +52,7 @@ fun CmcTabs(
         hasPoll, isLive, uiState, campaigns, related, onTeamClick as qm.c_2, onSpeak as qm.c_2, uiState.cmcData?.short_title.orEmpty(),
         onLinkClick as qm.c_2, isSystemInDarkTheme(), listState as app.support.b1_2, { _: Any? -> } as qm.c_2, onGenerate as qm.e_2, 0, 0, 0,
         fantasyStats, toggleState as app.support.b1_2, onLogin as app.compose.LambdaHolder, onExpertTeamClick as qm.c_2,
-        FilterSelectionHandler(viewModel, 0) as qm.c_2, { } as qm.a_2, onLoadMore as qm.a_2, topLive, trending, carousel as z6.e_2,
+        FilterSelectionHandler(viewModel, 0) as qm.c_2, onLogin as qm.a_2, onLoadMore as qm.a_2, topLive, trending, carousel as z6.e_2,
     )
     Column(Modifier.fillMaxSize()) {
         ScrollableTabRow(selectedTabIndex = pagerState.currentPage, edgePadding = 0.dp) {
