@@ -13,7 +13,6 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -23,11 +22,9 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -37,11 +34,10 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import coil.compose.AsyncImage
 import com.altedor.data.remote.models.response.Info
 import com.altedor.feature.reels.ProfileViewModel
-import kotlinx.coroutines.launch
 
 /**
- * Another user's reels profile (reels_profile_route/{profileId}): picture, name, bio and stats as
- * the server gives them, and the follow button whose label the view model keeps.
+ * Another user's reels profile (reels_profile_route/{profileId}): picture, name and bio, then the
+ * follow bar (the server's counts and the follow button whose label the view model keeps).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -52,12 +48,8 @@ fun ProfileRoute(
     onBackClick: Function0<*>,
 ) {
     var info by remember { mutableStateOf<Info?>(null) }
-    var stats by remember { mutableStateOf("") }
-    val followLabel by viewModel.followButtonState.collectAsState()
-    val scope = rememberCoroutineScope()
     LaunchedEffect(profileId) {
         info = viewModel.loadProfileInfo(profileId).data
-        stats = viewModel.loadProfileStats(profileId)
     }
     Scaffold(modifier, topBar = {
         TopAppBar(
@@ -69,10 +61,7 @@ fun ProfileRoute(
             AsyncImage(model = info?.avatar_url, contentDescription = null, modifier = Modifier.size(96.dp).clip(CircleShape))
             Text(info?.username.orEmpty(), style = MaterialTheme.typography.titleLarge)
             info?.bio?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
-            if (stats.isNotEmpty() && stats != "null") Text(stats, style = MaterialTheme.typography.bodySmall)
-            Button(onClick = {
-                scope.launch { if (followLabel == "FOLLOW") viewModel.follow(profileId) else viewModel.unfollow(profileId) }
-            }) { Text(followLabel) }
+            createFollowBar(viewModel, profileId)
         }
     }
 }

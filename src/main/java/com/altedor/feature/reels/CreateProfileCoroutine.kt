@@ -2,12 +2,15 @@ package com.altedor.feature.reels
 
 import wf.r_2
 import java.util.UUID
+import kotlinx.coroutines.flow.first
 
 internal suspend fun createProfileCoroutine(
     vm: ReelViewModel,
     pid: Int?,
 ) {
 
+    // The stored id, also when the profile id observers have not yet copied it to the view model.
+    if (vm.reelId == null) vm.reelId = vm.profileRepository.getProfileId().first()
     var authProfileId = vm.reelId
 
     // Zero counts like null: either way a new unauthenticated profile is created with a random

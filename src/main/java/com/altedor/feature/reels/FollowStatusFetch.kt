@@ -12,7 +12,7 @@ suspend fun ProfileViewModel.fetchFollowStatus(profileId: Int) {
     // On failure, followButtonState keeps its previous value.
     if (followResponse.success) {
         // Null data or status renders as the text "null", which maps to FOLLOW.
-        followButtonState.value = when ("${followResponse.data?.get("status")}") {
+        followButtonState.value = when ("${followResponse.data?.get("status")?.asString}") {
             "ACTIVE" -> "FOLLOWING"
             "REQUESTED" -> "REQUESTED"
             else -> "FOLLOW"

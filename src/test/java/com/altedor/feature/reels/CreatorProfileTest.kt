@@ -1,5 +1,6 @@
 package com.altedor.feature.reels
 
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -11,7 +12,10 @@ import testing.screenTextWhen
 import testing.settle
 import testing.shownTextWhen
 
-/** J22: the creator's name on a reel opens their profile (name, follow button); Follow, then Unfollow, is sent to the backend. */
+/**
+ * J22: the creator's name on a reel opens their profile (name, the backend's follower, following and reel counts, follow
+ * button); Follow, then Unfollow, is sent to the backend.
+ */
 @RunWith(RobolectricTestRunner::class)
 class CreatorProfileTest {
     @get:Rule val app = AppStart()
@@ -20,23 +24,28 @@ class CreatorProfileTest {
     fun reelCreatorOpensTheirProfileToFollowAndUnfollow() {
         app.post("profile-manager/register", """{"username":"ravi","bio":"Club cricketer"}""")
         app.post("reels/upload/file", ReelsTest.REEL)
+        app.post("profile/1/follow", """{"requester_id":7}""")
+        app.post("profile/1/follow", """{"requester_id":8}""")
+        app.post("profile/9/follow", """{"requester_id":1}""")
         val activity = app.launch()
         activity.screenTextWhen { "Reels" in it }
         activity.click("Menu")
         activity.click("Reels")
         activity.shownTextWhen { "ravi" in it }
         activity.click("ravi")
-        var text = activity.shownTextWhen { "Club cricketer" in it && "FOLLOW" in it }
+        var text = activity.shownTextWhen { "Club cricketer" in it && "FOLLOW" in it && it.getOrNull(it.indexOf("Followers") - 1) == "2" }
         assertTrue(text.toString(), text.containsAll(listOf("ravi", "Club cricketer", "FOLLOW")))
+        // Each count stands above its label.
+        assertEquals(listOf("2", "1", "1", "0"), listOf("Followers", "Following", "Reels", "News").map { text[text.indexOf(it) - 1] })
         activity.click("FOLLOW")
         text = activity.shownTextWhen { "REQUESTED" in it }
         assertTrue(text.toString(), "REQUESTED" in text)
-        assertTrue(app.post("profile/1/statistics", "{}"), "\"followers\":1" in app.post("profile/1/statistics", "{}"))
+        assertTrue(app.post("profile/1/statistics", "{}"), "\"total_followers\":3" in app.post("profile/1/statistics", "{}"))
         // Pressed again, the button unfollows.
         activity.click("REQUESTED")
         text = activity.shownTextWhen { "FOLLOW" in it }
         assertTrue(text.toString(), "FOLLOW" in text)
-        assertTrue(app.post("profile/1/statistics", "{}"), "\"followers\":0" in app.post("profile/1/statistics", "{}"))
+        assertTrue(app.post("profile/1/statistics", "{}"), "\"total_followers\":2" in app.post("profile/1/statistics", "{}"))
         activity.settle()
     }
 }

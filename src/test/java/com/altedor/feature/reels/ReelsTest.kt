@@ -17,6 +17,7 @@ import testing.screenTextWhen
 import testing.screenText
 import testing.settle
 import testing.shownTextWhen
+import testing.userDataWhen
 
 /** J21: Reels in the drawer opens the reels player on the backend's reels: the reel's creator and title, its video playing. */
 @RunWith(RobolectricTestRunner::class)
@@ -37,6 +38,20 @@ class ReelsTest {
         assertEquals("https://stream.mux.example/41.m3u8", player.currentMediaItem!!.localConfiguration!!.uri.toString())
         assertTrue(player.playWhenReady)
         activity.settle()
+    }
+
+    @Test
+    fun openingReelsKeepsTheStoredProfile() {
+        app.post("reels/upload/file", REEL)
+        val activity = app.launch()
+        // The start registers the device's reels profile and stores its id; the reels player uses that one.
+        userDataWhen { it.profileId != 0 }
+        activity.click("Menu")
+        activity.click("Reels")
+        activity.shownTextWhen { "Cover drive in slow motion" in it }
+        activity.settle()
+        val kept = org.json.JSONObject(java.nio.file.Files.readString(app.dir.resolve("_kept.json")))
+        assertEquals(kept.toString(), 1, kept.getJSONArray("profiles").length())
     }
 
     @Test
