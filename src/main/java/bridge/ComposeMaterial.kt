@@ -102,3 +102,8 @@ fun modalBottomSheetLayout(
 @Composable
 fun icon(imageVector: androidx.compose.ui.graphics.vector.ImageVector, contentDescription: String?, modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier) =
     androidx.compose.material3.Icon(imageVector, contentDescription, modifier)
+
+/** material's DropdownMenu at its default modifier, offset and popup properties (R8 left the call as rm.a0_2.n). */
+@Composable
+fun dropdownMenu(expanded: Boolean, onDismiss: () -> Unit, content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit) =
+    androidx.compose.material.DropdownMenu(expanded, onDismiss, content = content)

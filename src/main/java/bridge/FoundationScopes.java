@@ -19,6 +19,11 @@ public final class FoundationScopes {
         return matchParentSize ? box.matchParentSize(Modifier.Companion) : box.align(Modifier.Companion, alignment);
     }
 
+    /** A Column child's horizontal alignment element (HorizontalAlignElement, internal), as ColumnScope.align makes it. */
+    public static Modifier horizontalAlign(androidx.compose.ui.Alignment.Horizontal alignment) {
+        return ColumnScopeInstance.INSTANCE.align(Modifier.Companion, alignment);
+    }
+
     /** rememberScrollState() at its default start, the initial value and masks dropped by R8. */
     public static androidx.compose.foundation.ScrollState rememberScrollState(androidx.compose.runtime.Composer composer) {
         return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);

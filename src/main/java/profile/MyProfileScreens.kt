@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
@@ -18,30 +19,41 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 import androidx.paging.PagingData
 import androidx.paging.compose.collectAsLazyPagingItems
+import app.fantasy.ui2.LazyTabListContent
 import app.screens.ReelPlaybackDialog
 import cards.draw
 import coil.compose.AsyncImage
 import com.altedor.data.remote.models.response.ReelItem
 import com.altedor.feature.profile.MyProfileViewModel
+import com.altedor.topic.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import profile.LoadReelsCoroutine
+import profile.MyProfileContentLambda
 
-/** The signed-in user's profile: back arrow and user name, the bio, then the reels the user uploaded. */
+/**
+ * The signed-in user's profile: back arrow, user name and the top bar's actions (MyProfileContentLambda: edit, then
+ * save; the menu with Log out), the bio (name and bio fields while editing), then the reels the user uploaded.
+ */
 @Suppress("UNUSED_PARAMETER")
 fun MyProfileScreen(changed: Int, defaults: Int, composer: Composer, modifier: Modifier?, viewModel: MyProfileViewModel, onBack: () -> Any?) = draw(composer) {
     val userInfo by viewModel.userInfoLive.collectAsState()
@@ -49,15 +61,33 @@ fun MyProfileScreen(changed: Int, defaults: Int, composer: Composer, modifier: M
     // The signed-in user (stored, and as the site gives them) and their reels profile, stored at its creation.
     val user by viewModel.uploadStateLive.collectAsState()
     val profileId by remember { viewModel.profileRepository.userData.map { it.profileId } }.collectAsState(null)
+    // The reels profile tied to the user's sign-in, which the edit saves (a snapshot state, as collectAsState makes it).
+    val profileState = viewModel.videoLive.collectAsState()
+    val profile = profileState.value.profileInfo
+    val name = info?.username ?: user.userData?.displayName ?: profile?.username?.takeIf { it.isNotEmpty() } ?: user.userEntity?.userName ?: ""
+    val bio = info?.bio ?: profile?.bio?.takeIf { it.isNotEmpty() }
+    val editing = remember { mutableStateOf(false) }
+    val nameField = remember(name) { mutableStateOf(name) }
+    val bioField = remember(bio) { mutableStateOf(bio.orEmpty()) }
+    val context = LocalContext.current
     Column((modifier ?: Modifier).fillMaxSize()) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             IconButton(onClick = { onBack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back") }
-            Text(info?.username ?: user.userData?.displayName ?: user.userEntity?.userName ?: "", style = MaterialTheme.typography.titleLarge)
+            Text(name, Modifier.weight(1f), style = MaterialTheme.typography.titleLarge)
+            MyProfileContentLambda(context, editing as app.support.b1_2, viewModel.imageUri ?: "", viewModel, onBack as qm.a_2,
+                profileState as app.support.b1_2, nameField as app.support.b1_2, bioField as app.support.b1_2).invoke(currentComposer, 0)
         }
         if (userInfo.loading) {
             Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
         }
-        info?.bio?.let { Text(it, Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) }
+        if (editing.value) {
+            OutlinedTextField(nameField.value, { nameField.value = it }, Modifier.fillMaxWidth().padding(horizontal = 16.dp),
+                label = { Text(stringResource(R.string.full_name)) })
+            OutlinedTextField(bioField.value, { bioField.value = it }, Modifier.fillMaxWidth().padding(horizontal = 16.dp),
+                placeholder = { Text(stringResource(R.string.describe_here)) })
+        } else {
+            bio?.let { Text(it, Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) }
+        }
         Modifier.fillMaxWidth().showUploadedReels(viewModel, info?.id ?: profileId)
     }
 }
@@ -86,13 +116,9 @@ fun Modifier.showUploadedReels(viewModel: MyProfileViewModel, reelId: Int?) {
         return
     }
     val items = (state.reelsData as Flow<PagingData<ReelItem>>).collectAsLazyPagingItems()
-    LazyVerticalGrid(columns = GridCells.Fixed(3), modifier = this) {
-        items(items.itemCount) { index ->
-            val reel = items[index]
-            if (reel != null) {
-                AsyncImage(model = reel.mux_thumbnail_url, contentDescription = reel.title,
-                    modifier = Modifier.aspectRatio(9f / 16f).padding(1.dp), contentScale = ContentScale.Crop)
-            }
-        }
-    }
+    // The picked reel's player dialog shows while this is set (a card's click sets it).
+    val expandState = remember { mutableStateOf(false) }
+    // The grid's items: each reel's card (thumbnail, its menu with Delete) as the first commit draws them.
+    LazyVerticalGrid(columns = GridCells.Fixed(3), modifier = this,
+        content = LazyTabListContent(items as flow.r_2, expandState as app.support.b1_2, this as e1.l_2, viewModel, 0, reelId) as LazyGridScope.() -> Unit)
 }

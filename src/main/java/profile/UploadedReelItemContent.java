@@ -146,7 +146,8 @@ public final class UploadedReelItemContent extends Lambda implements Function4 {
                 ComposeHelpersKt.set($composer2, density$iv, y1.g_2.d);
                 ComposeHelpersKt.set($composer2, layoutDirection$iv, y1.g_2.f);
                 t1.z_2.u(0, materializer, t1.z_2.p($composer2, viewConfiguration$iv, y1.g_2.g, $composer2), $composer2, 2058660585);
-                aa.a_2 alignmentHolder = aa.a_2.d;
+                // The Box's scope, which the card's content aligns its menu in (R8 had merged BoxScopeInstance into aa.a_2).
+                androidx.compose.foundation.layout.BoxScope alignmentHolder = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                 Modifier $this_showUploadedReels = this.$this_showUploadedReels;
                 // Same chain as boxModifier but built on the caller's modifier. The caller's
                 // modifiers therefore reach the card, not the outer box.

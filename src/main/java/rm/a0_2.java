@@ -8,6 +8,12 @@ public final class a0_2 {
     private a0_2() {
     }
 
+    /** material's DropdownMenu (expanded, dismiss, modifier, offset, popup properties, content); the calls leave the middle three at their defaults. */
+    public static void n(boolean expanded, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.ui.Modifier modifier, long offset,
+            androidx.compose.ui.window.PopupProperties properties, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        bridge.ComposeMaterialKt.dropdownMenu(expanded, onDismiss, content, composer, 0);
+    }
+
     /** Goes to the matches graph (the MATCHES tab) with the given options. */
     public static void g1(NavController navController, NavOptions navOptions) {
         navController.navigate("matches_graph", navOptions);

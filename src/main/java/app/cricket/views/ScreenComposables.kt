@@ -61,7 +61,7 @@ fun readFlag(state: State<Boolean>): Boolean = state.value
 
 fun unwrapFlag(state: State<Boolean>): Boolean = state.value
 
-fun isEditing(state: State<Boolean>): Boolean = state.value
+fun isEditing(state: State<Any?>): Boolean = state.value as Boolean
 
 /** A bottom sheet's title (R8 form: changed, composer, title). */
 fun SheetTitle(changed: Int, composer: Composer, title: String) = draw(composer) {

@@ -78,7 +78,7 @@ class MyProfileViewModel(
   private val _statsLive = statsState.asStateFlow()
   val statsLive: StateFlow<ImgUploadState> get() = _statsLive
 
-  private val videoState = MutableStateFlow(ProfileDetailState(false, null))
+  internal val videoState = MutableStateFlow(ProfileDetailState(false, null))
   private val _videoLive = videoState.asStateFlow()
   val videoLive: StateFlow<ProfileDetailState> get() = _videoLive
 
@@ -111,6 +111,14 @@ class MyProfileViewModel(
     viewModelScope.launch {
       loadProfileUser()
     }
+    viewModelScope.launch(dispatcher) {
+      (profileRepository as app.auth3.AppDataStore).flow.collect(profile.ProfileDataCollector(this@MyProfileViewModel))
+    }
+  }
+
+  /** Signs the user out: the session flag, Firebase and the site's session (AuthRepository.logout). */
+  fun logout() {
+    viewModelScope.launch(dispatcher) { accountRepository.logout() }
   }
 
   fun uploadReel(
@@ -187,7 +195,7 @@ class MyProfileViewModel(
    * Saves the profile (name, bio, avatar) for the signed-in user; -1 means no new avatar was
    * uploaded, so the avatar key is left out.
    */
-  suspend fun startUpload(profileId: Int, authenticatedId: String, bio: String, fullName: String, avatarId: Int, onComplete: () -> Unit) =
+  suspend fun startUpload(profileId: Int, authenticatedId: String, fullName: String, bio: String, avatarId: Int, onComplete: () -> Unit) =
     profile.saveProfile(this, fullName, bio, avatarId.takeIf { it != -1 }, authenticatedId, profileId, onComplete)
 
   private suspend fun loadProfileUser() {

@@ -2,6 +2,9 @@ package com.altedor.feature.profile
 
 import android.app.Activity
 import android.content.Intent
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.text.AnnotatedString
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -9,19 +12,53 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 import testing.AppStart
 import testing.click
+import testing.read
 import testing.screenTextWhen
 import testing.settle
 import testing.shownTextWhen
+import testing.nodes
 
-/** J24: a signed-in user opens their profile from the drawer's header: their name and the reels they uploaded. */
+/**
+ * J24: a signed-in user opens their profile from the drawer's header: their name and the reels they uploaded (a card
+ * with the reel's thumbnail); the top bar's edit icon edits their name and bio, its check icon saves them. (Deleting a
+ * reel and logging out, through popup menus, wait in build/pending-tests/MyProfileMenusTest.kt.)
+ */
 @RunWith(RobolectricTestRunner::class)
 class MyProfileTest {
     @get:Rule val app = AppStart()
 
     @Test
     fun drawerHeaderOpensMyProfile() {
+        val activity = openMyProfile(reel = true)
+        val text = activity.shownTextWhen { it.containsAll(listOf("Asha Rao", "none")) } // the reel's thumbnail
+        assertTrue(text.toString(), text.containsAll(listOf("Asha Rao", "none")))
+        activity.settle()
+    }
+
+    @Test
+    fun editSavesNameAndBio() {
+        val activity = openMyProfile(reel = false)
+        activity.shownTextWhen { "edit" in it }
+        activity.click("edit")
+        activity.shownTextWhen { "Full name" in it }
+        val (name, bio) = nodes(activity.window.decorView).filter { SemanticsActions.SetText in it.config }
+        name.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Asha R."))
+        bio.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Club captain"))
+        ShadowLooper.idleMainLooper()
+        activity.click("edit") // the check icon saves: the site's name and status, then the reels profile
+        val profile = activity.screenTextWhen { "Club captain" in app.post("profile/1/information", "{}") }
+            .let { app.post("profile/1/information", "{}") }
+        assertTrue(profile, "\"username\":\"Asha R.\"" in profile && "\"bio\":\"Club captain\"" in profile)
+        val user = app.read("users")
+        assertTrue(user, "\"name\":\"Asha R.\"" in user && "\"profile_status\":\"Club captain\"" in user)
+        activity.settle()
+    }
+
+    /** Signs in with Google (the app ties its reels profile, 1, to the account), then opens My profile on the app's next start. */
+    private fun openMyProfile(reel: Boolean): ComponentActivity {
         app.put("v3/user/slug/asha-1.json", """{"display_name":"Asha Rao","user_email":"asha@example.com","author_id":1}""")
         val first = app.launch()
         first.screenTextWhen { "Continue with Google" in it }
@@ -31,16 +68,12 @@ class MyProfileTest {
             "expirationTime":4102444800,"obfuscatedIdentifier":"asha","grantedScopes":[]}""")
         val request = shadowOf(first).nextStartedActivityForResult
         shadowOf(first).receiveResult(request.intent, Activity.RESULT_OK, Intent().putExtra("googleSignInAccount", account))
-        // Signed in once the app has tied its reels profile (1) to the account; then the user uploads a reel.
         first.screenTextWhen { "google.com" in app.post("profile-manager/find-profile", "{}") }
-        app.post("reels/upload/file", """{"title":"My first reel","description":"","profile_id":1,"file_id":1}""")
-        // The app's next start finds the signed-in user.
+        if (reel) app.post("reels/upload/file", """{"title":"My first reel","description":"","profile_id":1,"file_id":1}""")
         val activity = app.launch()
         activity.screenTextWhen { "Menu" in it }
         activity.click("Menu")
         activity.click("Profile Image")
-        val text = activity.shownTextWhen { it.containsAll(listOf("Asha Rao", "My first reel")) }
-        assertTrue(text.toString(), text.containsAll(listOf("Asha Rao", "My first reel")))
-        activity.settle()
+        return activity
     }
 }
