@@ -33,6 +33,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import coil.compose.AsyncImage
 import com.altedor.data.remote.models.response.Info
+import com.altedor.feature.reels.ProfileFlowCollector
 import com.altedor.feature.reels.ProfileViewModel
 
 /**
@@ -48,6 +49,8 @@ fun ProfileRoute(
     onBackClick: Function0<*>,
 ) {
     var info by remember { mutableStateOf<Info?>(null) }
+    // The user's own reels profile id, which follow requests are sent as.
+    ProfileFlowCollector(viewModel)
     LaunchedEffect(profileId) {
         info = viewModel.loadProfileInfo(profileId).data
     }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.LaunchedEffect
 
 // Keeps the requester id in step with the stored user data.
 @Composable
-private fun ProfileFlowCollector(viewModel: ProfileViewModel) {
+internal fun ProfileFlowCollector(viewModel: ProfileViewModel) {
     // Keyed on Unit, so collection starts once when this enters composition and stops when it
     // leaves.
     LaunchedEffect(Unit) {

@@ -41,11 +41,30 @@ class CreatorProfileTest {
         text = activity.shownTextWhen { "REQUESTED" in it }
         assertTrue(text.toString(), "REQUESTED" in text)
         assertTrue(app.post("profile/1/statistics", "{}"), "\"total_followers\":3" in app.post("profile/1/statistics", "{}"))
+        // The request is the user's own reels profile's (2: the app registered it at start).
+        assertTrue(app.post("profile/1/followers", "{}"), "\"requester_id\":2" in app.post("profile/1/followers", "{}"))
         // Pressed again, the button unfollows.
         activity.click("REQUESTED")
         text = activity.shownTextWhen { "FOLLOW" in it }
         assertTrue(text.toString(), "FOLLOW" in text)
         assertTrue(app.post("profile/1/statistics", "{}"), "\"total_followers\":2" in app.post("profile/1/statistics", "{}"))
+        activity.settle()
+    }
+
+    @Test
+    fun followedCreatorOpensAsFollowing() {
+        app.post("profile-manager/register", """{"username":"ravi"}""")
+        app.post("reels/upload/file", ReelsTest.REEL)
+        // The user's own reels profile (2, registered at the app's start) already follows ravi.
+        app.post("profile/1/follow", """{"requester_id":2}""")
+        val activity = app.launch()
+        activity.screenTextWhen { "Reels" in it }
+        activity.click("Menu")
+        activity.click("Reels")
+        activity.shownTextWhen { "ravi" in it }
+        activity.click("ravi")
+        val text = activity.shownTextWhen { "FOLLOWING" in it }
+        assertTrue(text.toString(), "FOLLOWING" in text && "FOLLOW" !in text)
         activity.settle()
     }
 }
