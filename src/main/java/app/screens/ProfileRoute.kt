@@ -38,7 +38,7 @@ import com.altedor.feature.reels.ProfileViewModel
 
 /**
  * Another user's reels profile (reels_profile_route/{profileId}): picture, name and bio, then the
- * follow bar (the server's counts and the follow button whose label the view model keeps).
+ * follow bar (the server's counts and the follow button whose label the view model keeps) and their reels.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -65,6 +65,7 @@ fun ProfileRoute(
             Text(info?.username.orEmpty(), style = MaterialTheme.typography.titleLarge)
             info?.bio?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
             createFollowBar(viewModel, profileId)
+            ShowUploadedReels(viewModel, profileId)
         }
     }
 }

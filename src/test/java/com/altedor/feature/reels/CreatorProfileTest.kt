@@ -9,12 +9,13 @@ import org.robolectric.RobolectricTestRunner
 import testing.AppStart
 import testing.click
 import testing.screenTextWhen
+import testing.screenText
 import testing.settle
 import testing.shownTextWhen
 
 /**
  * J22: the creator's name on a reel opens their profile (name, the backend's follower, following and reel counts, follow
- * button); Follow, then Unfollow, is sent to the backend.
+ * button, their reels); Follow, then Unfollow, is sent to the backend.
  */
 @RunWith(RobolectricTestRunner::class)
 class CreatorProfileTest {
@@ -35,6 +36,9 @@ class CreatorProfileTest {
         activity.click("ravi")
         var text = activity.shownTextWhen { "Club cricketer" in it && "FOLLOW" in it && it.getOrNull(it.indexOf("Followers") - 1) == "2" }
         assertTrue(text.toString(), text.containsAll(listOf("ravi", "Club cricketer", "FOLLOW")))
+        // Their reels (the grid's thumbnails, named by title), once the reels player has gone.
+        assertTrue(activity.shownTextWhen { "Like or Unlike the video" !in it && "Cover drive in slow motion" in it }.toString(),
+            "Cover drive in slow motion" in activity.screenText())
         // Each count stands above its label.
         assertEquals(listOf("2", "1", "1", "0"), listOf("Followers", "Following", "Reels", "News").map { text[text.indexOf(it) - 1] })
         activity.click("FOLLOW")
