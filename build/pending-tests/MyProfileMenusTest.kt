@@ -29,8 +29,9 @@ import testing.userDataWhen
 
 /**
  * J24 (pending): on my profile, a reel's menu deletes it and the top bar's menu logs the user out. Both menus are
- * popups; once one opens, its frames never stop under Robolectric (each frame's vsync advances the paused clock), so
- * the main looper never idles and the test hangs.
+ * popups: once the reel card's (material3) menu opens, its frames never stop under Robolectric (each frame's vsync
+ * advances the paused clock), so the main looper never idles and the test hangs; the top bar's (material) menu opens,
+ * but after Log out the looper likewise never idles.
  */
 @RunWith(RobolectricTestRunner::class)
 class MyProfileMenusTest {

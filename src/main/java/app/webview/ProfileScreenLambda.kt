@@ -3,9 +3,8 @@ package app.webview
 import android.content.Context
 import android.content.SharedPreferences
 import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.DropdownMenuItem
-import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import app.ui4.MultiTaskLambda
@@ -25,11 +24,10 @@ class ProfileScreenLambda(
     private val context: Context,
     private val onBack: () -> Any?,
 ) : Function3<ColumnScope, Composer, Int, Unit> {
-    @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) = draw(composer) {
         DropdownMenuItem(onClick = {
             menuState.value = false
             MultiTaskLambda(preferences, context, { viewModel.logout(); onBack() }, 17).invoke()
-        }, content = ProfileComposableSingletons.emptyStateComposable as @Composable RowScope.() -> Unit)
+        }) { bridge.ComposeSlots.invokeSlot(ProfileComposableSingletons.emptyStateComposable, this, currentComposer, 0) }
     }
 }
