@@ -61,7 +61,7 @@ fun readFlag(state: State<Boolean>): Boolean = state.value
 
 fun unwrapFlag(state: State<Boolean>): Boolean = state.value
 
-fun isEditing(state: State<Boolean>): Boolean = state.value
+fun isEditing(state: State<Any?>): Boolean = state.value as Boolean
 
 /**
  * The head of the exit sheet, its one caller (R8 form: changed, composer, ad unit): the banner of the exit pop-up's

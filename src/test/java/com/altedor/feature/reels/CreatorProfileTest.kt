@@ -1,5 +1,6 @@
 package com.altedor.feature.reels
 
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -8,10 +9,14 @@ import org.robolectric.RobolectricTestRunner
 import testing.AppStart
 import testing.click
 import testing.screenTextWhen
+import testing.screenText
 import testing.settle
 import testing.shownTextWhen
 
-/** J22: the creator's name on a reel opens their profile (name, follow button); Follow, then Unfollow, is sent to the backend. */
+/**
+ * J22: the creator's name on a reel opens their profile (name, the backend's follower, following and reel counts, follow
+ * button, their reels); Follow, then Unfollow, is sent to the backend.
+ */
 @RunWith(RobolectricTestRunner::class)
 class CreatorProfileTest {
     @get:Rule val app = AppStart()
@@ -20,23 +25,50 @@ class CreatorProfileTest {
     fun reelCreatorOpensTheirProfileToFollowAndUnfollow() {
         app.post("profile-manager/register", """{"username":"ravi","bio":"Club cricketer"}""")
         app.post("reels/upload/file", ReelsTest.REEL)
+        app.post("profile/1/follow", """{"requester_id":7}""")
+        app.post("profile/1/follow", """{"requester_id":8}""")
+        app.post("profile/9/follow", """{"requester_id":1}""")
         val activity = app.launch()
         activity.screenTextWhen { "Reels" in it }
         activity.click("Menu")
         activity.click("Reels")
         activity.shownTextWhen { "ravi" in it }
         activity.click("ravi")
-        var text = activity.shownTextWhen { "Club cricketer" in it && "FOLLOW" in it }
+        var text = activity.shownTextWhen { "Club cricketer" in it && "FOLLOW" in it && it.getOrNull(it.indexOf("Followers") - 1) == "2" }
         assertTrue(text.toString(), text.containsAll(listOf("ravi", "Club cricketer", "FOLLOW")))
+        // Their reels (the grid's thumbnails, named by title), once the reels player has gone.
+        assertTrue(activity.shownTextWhen { "Like or Unlike the video" !in it && "Cover drive in slow motion" in it }.toString(),
+            "Cover drive in slow motion" in activity.screenText())
+        // Each count stands above its label.
+        assertEquals(listOf("2", "1", "1", "0"), listOf("Followers", "Following", "Reels", "News").map { text[text.indexOf(it) - 1] })
         activity.click("FOLLOW")
         text = activity.shownTextWhen { "REQUESTED" in it }
         assertTrue(text.toString(), "REQUESTED" in text)
-        assertTrue(app.post("profile/1/statistics", "{}"), "\"followers\":1" in app.post("profile/1/statistics", "{}"))
+        assertTrue(app.post("profile/1/statistics", "{}"), "\"total_followers\":3" in app.post("profile/1/statistics", "{}"))
+        // The request is the user's own reels profile's (2: the app registered it at start).
+        assertTrue(app.post("profile/1/followers", "{}"), "\"requester_id\":2" in app.post("profile/1/followers", "{}"))
         // Pressed again, the button unfollows.
         activity.click("REQUESTED")
         text = activity.shownTextWhen { "FOLLOW" in it }
         assertTrue(text.toString(), "FOLLOW" in text)
-        assertTrue(app.post("profile/1/statistics", "{}"), "\"followers\":0" in app.post("profile/1/statistics", "{}"))
+        assertTrue(app.post("profile/1/statistics", "{}"), "\"total_followers\":2" in app.post("profile/1/statistics", "{}"))
+        activity.settle()
+    }
+
+    @Test
+    fun followedCreatorOpensAsFollowing() {
+        app.post("profile-manager/register", """{"username":"ravi"}""")
+        app.post("reels/upload/file", ReelsTest.REEL)
+        // The user's own reels profile (2, registered at the app's start) already follows ravi.
+        app.post("profile/1/follow", """{"requester_id":2}""")
+        val activity = app.launch()
+        activity.screenTextWhen { "Reels" in it }
+        activity.click("Menu")
+        activity.click("Reels")
+        activity.shownTextWhen { "ravi" in it }
+        activity.click("ravi")
+        val text = activity.shownTextWhen { "FOLLOWING" in it }
+        assertTrue(text.toString(), "FOLLOWING" in text && "FOLLOW" !in text)
         activity.settle()
     }
 }
