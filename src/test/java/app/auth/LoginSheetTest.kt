@@ -19,11 +19,8 @@ import testing.type
 class LoginSheetTest {
     @get:Rule val app = AppStart()
 
-    @Test
-    fun phoneCodeSignsIn() {
-        val phone = "+919876543210"
-        // The user signed up with this number before: the backend knows the number's id token and the name given.
-        app.post("auth/mobile", """{"token":"standin:phone:$phone","fullname":"Ravi Kumar"}""")
+    /** From the start, the drawer's guest header opens the login sheet, and the code sent to [phone] is typed in. */
+    private fun signInWithCode(phone: String): androidx.activity.ComponentActivity {
         val activity = app.launch()
         activity.shownTextWhen { "News" in it }
         activity.click("Menu")
@@ -32,6 +29,15 @@ class LoginSheetTest {
         activity.click("Send OTP")
         activity.shownTextWhen { "Enter OTP" in it }
         activity.window.decorView.type(PhoneAuthProvider.sentCodes.values.single { it[0] == phone }[1])
+        return activity
+    }
+
+    @Test
+    fun phoneCodeSignsIn() {
+        val phone = "+919876543210"
+        // The user signed up with this number before: the backend knows the number's id token and the name given.
+        app.post("auth/mobile", """{"token":"standin:phone:$phone","fullname":"Ravi Kumar"}""")
+        val activity = signInWithCode(phone)
         val text = activity.shownTextWhen { "Ravi Kumar" in it }
         assertTrue(text.toString(), "Ravi Kumar" in text && "Guest" !in text)
         assertTrue(ShadowToast.showedToast("Logged in successfully"))
@@ -45,14 +51,7 @@ class LoginSheetTest {
     @Test
     fun aNewNumberSignsUpWithTheNameGiven() {
         val phone = "+919812345678"
-        val activity = app.launch()
-        activity.shownTextWhen { "News" in it }
-        activity.click("Menu")
-        activity.click("Profile Image")
-        activity.window.decorView.type(phone)
-        activity.click("Send OTP")
-        activity.shownTextWhen { "Enter OTP" in it }
-        activity.window.decorView.type(PhoneAuthProvider.sentCodes.values.single { it[0] == phone }[1])
+        val activity = signInWithCode(phone)
         // The backend does not know the number: the sheet asks for the new user's name.
         activity.shownTextWhen { "Full name" in it }
         activity.window.decorView.type("Asha Rao")
