@@ -1,12 +1,10 @@
 package com.altedor.feature.profile
 
 import android.app.Activity
-import android.content.Intent
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
-import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -14,7 +12,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import testing.AppStart
@@ -39,7 +36,7 @@ class MyProfileMenusTest {
 
     @Test
     fun drawerHeaderOpensMyProfileAndDeletesAReel() {
-        val activity = openMyProfile(reel = true)
+        val activity = app.openMyProfile(reel = true)
         var text = activity.shownTextWhen { it.containsAll(listOf("Asha Rao", "none")) } // the reel's thumbnail
         assertTrue(text.toString(), text.containsAll(listOf("Asha Rao", "none")))
         activity.clickOwn("Menu", 1) // the reel's menu (the top bar's is the first)
@@ -53,7 +50,7 @@ class MyProfileMenusTest {
 
     @Test
     fun menuLogsOut() {
-        val activity = openMyProfile(reel = false)
+        val activity = app.openMyProfile(reel = false)
         activity.shownTextWhen { "edit" in it }
         activity.clickOwn("Menu") // the top bar's menu
         activity.clickOwn("Log out", popup = true)
@@ -73,25 +70,5 @@ class MyProfileMenusTest {
             .filter { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && (text in words(n) || n.children.any { text in words(it) }) }
         shownTextWhen { targets().size > index }
         targets()[index].config[SemanticsActions.OnClick].action!!.invoke()
-    }
-
-    /** Signs in with Google (the app ties its reels profile, 1, to the account), then opens My profile on the app's next start. */
-    private fun openMyProfile(reel: Boolean): ComponentActivity {
-        app.put("v3/user/slug/asha-1.json", """{"display_name":"Asha Rao","user_email":"asha@example.com","author_id":1}""")
-        val first = app.launch()
-        first.screenTextWhen { "Continue with Google" in it }
-        first.click("Continue with Google")
-        // Google's sign-in activity answers with the account it signed in (its JSON form).
-        val account = GoogleSignInAccount.zab("""{"tokenId":"asha@example.com","email":"asha@example.com",
-            "expirationTime":4102444800,"obfuscatedIdentifier":"asha","grantedScopes":[]}""")
-        val request = shadowOf(first).nextStartedActivityForResult
-        shadowOf(first).receiveResult(request.intent, Activity.RESULT_OK, Intent().putExtra("googleSignInAccount", account))
-        first.screenTextWhen { "google.com" in app.post("profile-manager/find-profile", "{}") }
-        if (reel) app.post("reels/upload/file", """{"title":"My first reel","description":"","profile_id":1,"file_id":1}""")
-        val activity = app.launch()
-        activity.screenTextWhen { "Menu" in it }
-        activity.click("Menu")
-        activity.click("Profile Image")
-        return activity
     }
 }

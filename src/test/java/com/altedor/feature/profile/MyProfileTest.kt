@@ -32,7 +32,7 @@ class MyProfileTest {
 
     @Test
     fun drawerHeaderOpensMyProfile() {
-        val activity = openMyProfile(reel = true)
+        val activity = app.openMyProfile(reel = true)
         val text = activity.shownTextWhen { it.containsAll(listOf("Asha Rao", "none")) } // the reel's thumbnail
         assertTrue(text.toString(), text.containsAll(listOf("Asha Rao", "none")))
         activity.settle()
@@ -40,7 +40,7 @@ class MyProfileTest {
 
     @Test
     fun editSavesNameAndBio() {
-        val activity = openMyProfile(reel = false)
+        val activity = app.openMyProfile(reel = false)
         activity.shownTextWhen { "edit" in it }
         activity.click("edit")
         activity.shownTextWhen { "Full name" in it }
@@ -56,24 +56,24 @@ class MyProfileTest {
         assertTrue(user, "\"name\":\"Asha R.\"" in user && "\"profile_status\":\"Club captain\"" in user)
         activity.settle()
     }
+}
 
-    /** Signs in with Google (the app ties its reels profile, 1, to the account), then opens My profile on the app's next start. */
-    private fun openMyProfile(reel: Boolean): ComponentActivity {
-        app.put("v3/user/slug/asha-1.json", """{"display_name":"Asha Rao","user_email":"asha@example.com","author_id":1}""")
-        val first = app.launch()
-        first.screenTextWhen { "Continue with Google" in it }
-        first.click("Continue with Google")
-        // Google's sign-in activity answers with the account it signed in (its JSON form).
-        val account = GoogleSignInAccount.zab("""{"tokenId":"asha@example.com","email":"asha@example.com",
-            "expirationTime":4102444800,"obfuscatedIdentifier":"asha","grantedScopes":[]}""")
-        val request = shadowOf(first).nextStartedActivityForResult
-        shadowOf(first).receiveResult(request.intent, Activity.RESULT_OK, Intent().putExtra("googleSignInAccount", account))
-        first.screenTextWhen { "google.com" in app.post("profile-manager/find-profile", "{}") }
-        if (reel) app.post("reels/upload/file", """{"title":"My first reel","description":"","profile_id":1,"file_id":1}""")
-        val activity = app.launch()
-        activity.screenTextWhen { "Menu" in it }
-        activity.click("Menu")
-        activity.click("Profile Image")
-        return activity
-    }
+/** Signs in with Google (the app ties its reels profile, 1, to the account), then opens My profile on the app's next start. */
+internal fun AppStart.openMyProfile(reel: Boolean): ComponentActivity {
+    put("v3/user/slug/asha-1.json", """{"display_name":"Asha Rao","user_email":"asha@example.com","author_id":1}""")
+    val first = launch()
+    first.screenTextWhen { "Continue with Google" in it }
+    first.click("Continue with Google")
+    // Google's sign-in activity answers with the account it signed in (its JSON form).
+    val account = GoogleSignInAccount.zab("""{"tokenId":"asha@example.com","email":"asha@example.com",
+        "expirationTime":4102444800,"obfuscatedIdentifier":"asha","grantedScopes":[]}""")
+    val request = shadowOf(first).nextStartedActivityForResult
+    shadowOf(first).receiveResult(request.intent, Activity.RESULT_OK, Intent().putExtra("googleSignInAccount", account))
+    first.screenTextWhen { "google.com" in post("profile-manager/find-profile", "{}") }
+    if (reel) post("reels/upload/file", """{"title":"My first reel","description":"","profile_id":1,"file_id":1}""")
+    val activity = launch()
+    activity.screenTextWhen { "Menu" in it }
+    activity.click("Menu")
+    activity.click("Profile Image")
+    return activity
 }
