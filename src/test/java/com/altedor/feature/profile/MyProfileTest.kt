@@ -24,7 +24,7 @@ import testing.nodes
 /**
  * J24: a signed-in user opens their profile from the drawer's header: their name and the reels they uploaded (a card
  * with the reel's thumbnail); the top bar's edit icon edits their name and bio, its check icon saves them. (Deleting a
- * reel and logging out, through popup menus, wait in build/pending-tests/MyProfileMenusTest.kt.)
+ * reel and logging out, through popup menus: MyProfileMenusTest.)
  */
 @RunWith(RobolectricTestRunner::class)
 class MyProfileTest {

@@ -1,0 +1,66 @@
+package com.altedor.feature.profile
+
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+import testing.AppStart
+import testing.FiniteFrames
+import testing.clickInWindows
+import testing.nodes
+import testing.settle
+import testing.shownTextWhen
+import testing.userDataWhen
+import testing.words
+
+/**
+ * J24: on my profile, a reel's menu deletes it (the stand-in backend no longer holds it, its card goes) and the top
+ * bar's menu logs the user out. Both menus are popups (FiniteFrames lets the looper idle while they show).
+ */
+@RunWith(RobolectricTestRunner::class)
+class MyProfileMenusTest {
+    @get:Rule val app = AppStart()
+    @get:Rule val frames = FiniteFrames()
+
+    @Test
+    fun reelMenuDeletesTheReel() {
+        val activity = app.openMyProfile(reel = true)
+        activity.shownTextWhen { it.containsAll(listOf("Asha Rao", "none")) } // the reel's thumbnail
+        activity.clickOwn("Menu", 1) // the reel's menu (the top bar's is the first)
+        activity.clickInWindows("Delete")
+        val text = activity.shownTextWhen { "none" !in it }
+        assertFalse(text.toString(), "none" in text)
+        assertFalse(app.post("profile/1/reels", "{}").contains("My first reel"))
+        activity.settle()
+    }
+
+    @Test
+    fun menuLogsOut() {
+        val activity = app.openMyProfile(reel = false)
+        activity.shownTextWhen { "edit" in it }
+        activity.clickOwn("Menu") // the top bar's menu
+        activity.clickInWindows("Log out")
+        assertEquals("Logged Out Successfully!", ShadowToast.getTextOfLatestToast())
+        assertFalse(userDataWhen { !it.isLoggedIn }.isLoggedIn)
+        activity.settle()
+    }
+
+    /**
+     * Clicks the [index]th clickable node with [text] on itself or a direct child (an icon button's icon; not a card
+     * that holds one), once it shows, then lets the main looper run.
+     */
+    private fun ComponentActivity.clickOwn(text: String, index: Int = 0) {
+        fun targets() = nodes(window.decorView)
+            .filter { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && (text in words(n) || n.children.any { text in words(it) }) }
+        shownTextWhen { targets().size > index }
+        targets()[index].config[SemanticsActions.OnClick].action!!.invoke()
+        ShadowLooper.idleMainLooper()
+    }
+}
