@@ -25,7 +25,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.paging.PagingData
 import androidx.paging.compose.collectAsLazyPagingItems
 import app.cricket.views.findActivity
-import app.selvovia.VideoFeedItem
+import com.altedor.core.ui.video_components.VideoCard
 import com.altedor.core.model.data.FeedItem
 import com.altedor.feature.videofeed.VideoFeedsViewModel
 import feedactions.FeedItemClickLambda
@@ -33,8 +33,9 @@ import kotlinx.coroutines.flow.Flow
 import videofeed.VideoFeedState
 
 /**
- * The videos route (FeedComposeLambda case 2): the video feed, loaded when the route opens, one item a row; a click
- * selects the video and [onVideoClick] opens it by its id; the upload button runs [onUpload]. [onReelClick] opens a
+ * The videos route (FeedComposeLambda case 2): the video feed, loaded when the route opens, one card a row; a card's
+ * play icon selects the video, which its card then plays, and a click elsewhere on it opens it by its id
+ * ([onVideoClick]); the upload button runs [onUpload]. [onReelClick] opens a
  * reel by its id. The view model comes from the activity's (Hilt) factory.
  */
 @Suppress("UNCHECKED_CAST")
@@ -59,8 +60,8 @@ fun VideoFeedListRoute(
             items(items.itemCount) { index ->
                 val item = items[index]
                 if (item?.title != null) {
-                    VideoFeedItem(Modifier, item, item == selected) {
-                        FeedItemClickLambda(viewModel, index, item, 3).invoke()
+                    // The play icon selects the video, whose card then plays it; a click elsewhere opens it.
+                    VideoCard(item, showPlayer = item == selected, showStats = true, onToggle = FeedItemClickLambda(viewModel, index, item, 3)) {
                         val id = item.ID ?: item.wpId.toString()
                         if (item.type == "reel") onReelClick(id) else onVideoClick(id)
                     }

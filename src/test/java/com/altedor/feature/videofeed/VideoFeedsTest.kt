@@ -1,5 +1,8 @@
 package com.altedor.feature.videofeed
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.media3.ui.PlayerView
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -7,11 +10,16 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.AppStart
 import testing.click
+import testing.nodes
+import testing.words
 import testing.screenTextWhen
 import testing.settle
 import testing.shownTextWhen
 
-/** J20: Videos in the bottom bar loads the video feed from the backend and shows each video's title; a click opens the video's page. */
+/**
+ * J20: Videos in the bottom bar loads the video feed from the backend and shows each video's title; a card's play icon
+ * plays the video in the card, a click on the card opens the video's page.
+ */
 @RunWith(RobolectricTestRunner::class)
 class VideoFeedsTest {
     @get:Rule val app = AppStart()
@@ -19,12 +27,18 @@ class VideoFeedsTest {
     @Test
     fun videosTabShowsTheFeed() {
         app.put("en/v2/skapp/get-cards-by-tax/0.json", """{"cards":[{"wp_id":7,"ID":"v7","section":"cricket",
-            "title":"Six of the season","type":"video","permalink":"https://news.example/v7"}]}""")
+            "title":"Six of the season","type":"video","permalink":"https://news.example/v7","likes_count":3,"comments_count":0}]}""")
         val activity = app.launch()
         activity.screenTextWhen { "Videos" in it }
         activity.click("Videos")
         val text = activity.shownTextWhen { "Six of the season" in it }
         assertTrue(text.toString(), "Six of the season" in text)
+        // The card's play icon (the one clickable without a word) plays the video in the card, from its HLS stream.
+        nodes(activity.window.decorView).first { SemanticsActions.OnClick in it.config && words(it) == listOf("") }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        activity.shownTextWhen { players(activity.window.decorView).isNotEmpty() }
+        assertEquals("https://video.news.example/posts/v7/hls/init.m3u8",
+            players(activity.window.decorView).single().player!!.currentMediaItem!!.localConfiguration!!.uri.toString())
         // A click opens the video's page (the post the backend holds under its id); the list and its Upload button go.
         app.put("en/v3/post/name/v7.json", """{"type":"video","title":"Six of the season","wp_id":7,"ID":"v7","section":"cricket",
             "content":{"total_page_count":1,"content":["<p>From the stands</p>"],"current_page_number":1},"permalink":"https://news.example/v7"}""")
@@ -33,4 +47,11 @@ class VideoFeedsTest {
         assertTrue(page.toString(), "Upload" !in page && "Six of the season" in page)
         activity.settle() // the list asked for its next page
     }
+}
+
+/** The media3 player views in a view tree. */
+private fun players(view: android.view.View): List<PlayerView> = when (view) {
+    is PlayerView -> listOf(view)
+    is android.view.ViewGroup -> (0 until view.childCount).flatMap { players(view.getChildAt(it)) }
+    else -> emptyList()
 }
