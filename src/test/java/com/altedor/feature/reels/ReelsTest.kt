@@ -11,7 +11,9 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import androidx.compose.ui.semantics.SemanticsActions
 import testing.AppStart
+import testing.nodes
 import testing.click
 import testing.screenTextWhen
 import testing.screenText
@@ -19,7 +21,7 @@ import testing.settle
 import testing.shownTextWhen
 import testing.userDataWhen
 
-/** J21: Reels in the drawer opens the reels player on the backend's reels: the reel's creator and title, its video playing. */
+/** J21: Reels in the drawer opens the reels player on the backend's reels: the reel's creator and title, its video playing; a swipe plays the next. */
 @RunWith(RobolectricTestRunner::class)
 class ReelsTest {
     @get:Rule val app = AppStart()
@@ -37,6 +39,23 @@ class ReelsTest {
         val player = playerView(activity.window.decorView)!!.player!!
         assertEquals("https://stream.mux.example/41.m3u8", player.currentMediaItem!!.localConfiguration!!.uri.toString())
         assertTrue(player.playWhenReady)
+        activity.settle()
+    }
+
+    @Test
+    fun swipingUpPlaysTheNextReel() {
+        app.post("reels/upload/file", REEL)
+        app.post("reels/upload/file", REEL.replace("Cover drive in slow motion", "Yorker at the death").replace("41.m3u8", "42.m3u8"))
+        val activity = app.launch()
+        activity.screenTextWhen { "Reels" in it }
+        activity.click("Menu")
+        activity.click("Reels")
+        activity.shownTextWhen { "Cover drive in slow motion" in it }
+        // A swipe up scrolls the reels pager by a page: the next reel shows and its player plays, the first one's stops.
+        val pager = nodes(activity.window.decorView).first { SemanticsActions.ScrollBy in it.config }
+        pager.config[SemanticsActions.ScrollBy].action!!.invoke(0f, pager.size.height.toFloat())
+        val text = activity.shownTextWhen { "Yorker at the death" in it && playing(activity) == listOf("https://stream.mux.example/42.m3u8") }
+        assertEquals(text.toString(), listOf("https://stream.mux.example/42.m3u8"), playing(activity))
         activity.settle()
     }
 
@@ -104,6 +123,13 @@ class ReelsTest {
     }
 
     private fun get(path: String) = java.net.URL(app.backend.url() + path).readText()
+
+    /** The urls of the reels whose players play. */
+    private fun playing(activity: androidx.activity.ComponentActivity): List<String> {
+        fun views(v: View): List<PlayerView> = if (v is PlayerView) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } }.orEmpty()
+        return views(activity.window.decorView).mapNotNull { it.player }.filter { it.playWhenReady }
+            .map { it.currentMediaItem!!.localConfiguration!!.uri.toString() }
+    }
 
     private fun playerView(v: View): PlayerView? =
         v as? PlayerView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { playerView(g.getChildAt(it)) } }
