@@ -5,6 +5,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,14 +16,15 @@ import testing.AppStart
 import testing.FiniteFrames
 import testing.clickInWindows
 import testing.nodes
+import testing.screenText
 import testing.settle
 import testing.shownTextWhen
 import testing.userDataWhen
 import testing.words
 
 /**
- * J24: on my profile, a reel's menu deletes it (the stand-in backend no longer holds it, its card goes) and the top
- * bar's menu logs the user out. Both menus are popups (FiniteFrames lets the looper idle while they show).
+ * J24: on my profile, a reel's menu deletes it (the stand-in backend no longer holds it, its card goes; a reel the
+ * backend no longer holds stays, with the backend's message) and the top bar's menu logs the user out. Both menus are popups (FiniteFrames lets the looper idle while they show).
  */
 @RunWith(RobolectricTestRunner::class)
 class MyProfileMenusTest {
@@ -38,6 +40,21 @@ class MyProfileMenusTest {
         val text = activity.shownTextWhen { "none" !in it }
         assertFalse(text.toString(), "none" in text)
         assertFalse(app.post("profile/1/reels", "{}").contains("My first reel"))
+        activity.settle()
+    }
+
+    @Test
+    fun deletingAReelTheBackendNoLongerHoldsSaysSoAndKeepsIt() {
+        val activity = app.openMyProfile(reel = true)
+        activity.shownTextWhen { "none" in it }
+        // The reel goes on the backend (deleted elsewhere) while the screen still shows it.
+        (java.net.URL(app.backend.url() + "profile/1/reels/1").openConnection() as java.net.HttpURLConnection)
+            .apply { requestMethod = "DELETE" }.inputStream.close()
+        activity.clickOwn("Menu", 1)
+        activity.clickInWindows("Delete")
+        activity.shownTextWhen { ShadowToast.getTextOfLatestToast() == "No reel 1" }
+        assertEquals("No reel 1", ShadowToast.getTextOfLatestToast()) // the backend's message
+        assertTrue("none" in activity.screenText()) // the card stays
         activity.settle()
     }
 
