@@ -15,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import com.altedor.feature.profile.openMyProfile
 import testing.AppStart
 import testing.click
 import testing.nodes
@@ -22,7 +23,10 @@ import testing.screenTextWhen
 import testing.settle
 import testing.shownTextWhen
 
-/** J23: Upload on the videos tab: a gallery video and a title are uploaded (file, then the reel's details) to the backend. */
+/**
+ * J23: Upload on the videos tab: a gallery video and a title are uploaded (file, then the reel's details) to the backend;
+ * the reel then shows in my profile.
+ */
 @RunWith(RobolectricTestRunner::class)
 class UploadReelTest {
     @get:Rule val app = AppStart()
@@ -36,6 +40,19 @@ class UploadReelTest {
         val reels = app.post("profile/1/reels", "{}")
         assertTrue(reels, "\"title\":\"Nets at dawn\"" in reels && "/uploads/1-reel_upload.mp4" in reels)
         activity.settle()
+    }
+
+    @Test
+    fun uploadedReelShowsInMyProfile() {
+        val activity = pickVideoAndTitle()
+        activity.click("Submit")
+        activity.shownTextWhen { "Your reel is uploaded." in it }
+        activity.settle()
+        // The device's reels profile, which the upload went to, becomes the user's on sign-in: my profile lists the reel.
+        val profile = app.openMyProfile(reel = false)
+        val text = profile.shownTextWhen { "none" in it } // the reel's thumbnail
+        assertTrue(text.toString(), "none" in text)
+        profile.settle()
     }
 
     @Test
