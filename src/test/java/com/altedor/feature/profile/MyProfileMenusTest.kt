@@ -2,6 +2,7 @@ package com.altedor.feature.profile
 
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -13,10 +14,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import testing.AppStart
+import testing.allWindowsText
 import testing.FiniteFrames
 import testing.clickInWindows
 import testing.nodes
 import testing.screenText
+import testing.screenTextWhen
 import testing.settle
 import testing.shownTextWhen
 import testing.userDataWhen
@@ -35,7 +38,7 @@ class MyProfileMenusTest {
     fun reelMenuDeletesTheReel() {
         val activity = app.openMyProfile(reel = true)
         activity.shownTextWhen { it.containsAll(listOf("Asha Rao", "none")) } // the reel's thumbnail
-        activity.clickOwn("Menu", 1) // the reel's menu (the top bar's is the first)
+        activity.clickReelMenu("Delete")
         activity.clickInWindows("Delete")
         val text = activity.shownTextWhen { "none" !in it }
         assertFalse(text.toString(), "none" in text)
@@ -50,7 +53,7 @@ class MyProfileMenusTest {
         // The reel goes on the backend (deleted elsewhere) while the screen still shows it.
         (java.net.URL(app.backend.url() + "profile/1/reels/1").openConnection() as java.net.HttpURLConnection)
             .apply { requestMethod = "DELETE" }.inputStream.close()
-        activity.clickOwn("Menu", 1)
+        activity.clickReelMenu("Delete")
         activity.clickInWindows("Delete")
         activity.shownTextWhen { ShadowToast.getTextOfLatestToast() == "No reel 1" }
         assertEquals("No reel 1", ShadowToast.getTextOfLatestToast()) // the backend's message
@@ -62,22 +65,28 @@ class MyProfileMenusTest {
     fun menuLogsOut() {
         val activity = app.openMyProfile(reel = false)
         activity.shownTextWhen { "edit" in it }
-        activity.clickOwn("Menu") // the top bar's menu
+        activity.clickOwn("Menu", "Log out") { true } // the top bar's menu (the first)
         activity.clickInWindows("Log out")
         assertEquals("Logged Out Successfully!", ShadowToast.getTextOfLatestToast())
         assertFalse(userDataWhen { !it.isLoggedIn }.isLoggedIn)
         activity.settle()
     }
 
+    /** Opens the menu on the reel's card (its Menu button sits over the reel's thumbnail) until it [shows] an item. */
+    private fun ComponentActivity.clickReelMenu(shows: String) =
+        clickOwn("Menu", shows) { n -> generateSequence(n.parent) { it.parent }.take(3).any { p -> p.children.any { "none" in words(it) } } }
+
     /**
-     * Clicks the [index]th clickable node with [text] on itself or a direct child (an icon button's icon; not a card
-     * that holds one), once it shows, then lets the main looper run.
+     * Clicks the first clickable node with [text] on itself or a direct child (an icon button's icon; not a card that
+     * holds one) that meets [where], once it shows, then lets the main looper run until its popup menu [shows] an item.
      */
-    private fun ComponentActivity.clickOwn(text: String, index: Int = 0) {
-        fun targets() = nodes(window.decorView)
-            .filter { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && (text in words(n) || n.children.any { text in words(it) }) }
-        shownTextWhen { targets().size > index }
-        targets()[index].config[SemanticsActions.OnClick].action!!.invoke()
+    private fun ComponentActivity.clickOwn(text: String, shows: String, where: (SemanticsNode) -> Boolean) {
+        fun targets() = nodes(window.decorView).filter { n ->
+            n.config.getOrNull(SemanticsActions.OnClick) != null && (text in words(n) || n.children.any { text in words(it) }) && where(n)
+        }
+        shownTextWhen { targets().isNotEmpty() }
+        targets().first().config[SemanticsActions.OnClick].action!!.invoke()
         ShadowLooper.idleMainLooper()
+        screenTextWhen { shows in allWindowsText() }
     }
 }

@@ -44,6 +44,7 @@ class MyProfileTest {
         activity.shownTextWhen { "edit" in it }
         activity.click("edit")
         activity.shownTextWhen { "Full name" in it }
+        activity.settle() // the fields hold the loaded profile before they are typed in
         val (name, bio) = nodes(activity.window.decorView).filter { SemanticsActions.SetText in it.config }
         name.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Asha R."))
         bio.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Club captain"))
