@@ -9,7 +9,9 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.selection.selectable
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
@@ -51,11 +53,12 @@ fun SelectionDialog(
             if (settings == null) {
                 CircularProgressIndicator()
             } else {
-                Column {
+                Column(Modifier.verticalScroll(rememberScrollState())) {
                     Text(stringResource(R.string.select_theme), style = MaterialTheme.typography.titleSmall)
                     ThemeBrand.entries.forEach { brand ->
                         SettingsOption(brand.name.lowercase().replaceFirstChar { it.uppercase() }, settings.brand == brand) { viewModel.setTheme(brand) }
                     }
+                    widgets.ThemeSelectionFooter()
                     Text(stringResource(R.string.language_select), Modifier.padding(top = 16.dp), style = MaterialTheme.typography.titleSmall)
                     SettingsOption(stringResource(R.string.english), settings.languageConfig == LanguageConfig.LANG_ENGLISH) { viewModel.setLanguage(LanguageConfig.LANG_ENGLISH) }
                     SettingsOption(stringResource(R.string.hindi), settings.languageConfig == LanguageConfig.LANG_HINDI) { viewModel.setLanguage(LanguageConfig.LANG_HINDI) }
@@ -67,7 +70,7 @@ fun SelectionDialog(
 }
 
 @Composable
-private fun SettingsOption(text: String, selected: Boolean, onClick: () -> Unit) {
+fun SettingsOption(text: String, selected: Boolean, onClick: () -> Unit) {
     Row(Modifier.fillMaxWidth().selectable(selected = selected, onClick = onClick).padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
         RadioButton(selected = selected, onClick = null)
         Text(text, Modifier.padding(start = 8.dp))

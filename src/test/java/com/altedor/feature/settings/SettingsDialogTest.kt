@@ -33,7 +33,7 @@ class SettingsDialogTest {
         latestDialog().click("Sporty")
         val end = System.currentTimeMillis() + 10_000
         while ("Sporty" !in chosen() && System.currentTimeMillis() < end) { ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS); Thread.sleep(20) }
-        assertEquals(listOf("Sporty"), chosen())
+        assertEquals(listOf("Sporty", "System default", "No"), chosen())
     }
 
     @Test
