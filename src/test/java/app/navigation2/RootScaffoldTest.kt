@@ -1,6 +1,10 @@
 package app.navigation2
 
 import android.net.ConnectivityManager
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -10,7 +14,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import testing.AppStart
 import testing.click
+import testing.nodes
 import testing.screenTextWhen
+import testing.words
 
 /** J2: the root scaffold's offline notice and its bottom bar's routes. */
 @RunWith(RobolectricTestRunner::class)
@@ -28,9 +34,15 @@ class RootScaffoldTest {
     @Test
     fun theBottomBarSwitchesToTheMatchesRoute() {
         val activity = app.launch()
+        // the bar's selected item is the one whose name the current route holds
+        fun texts(n: SemanticsNode): List<String> = words(n) + n.children.flatMap { texts(it) }
+        val selected = { nodes(activity.window.decorView).filter { it.config.getOrNull(SemanticsProperties.Selected) == true }
+            .flatMap(::texts).filter { it in listOf("News", "Matches", "Fantasy", "Videos") } }
         activity.screenTextWhen { "Matches" in it }
+        assertEquals(listOf("News"), selected())
         activity.click("Matches")
         val text = activity.screenTextWhen { "No matches" in it }
         assertTrue(text.toString(), "No matches" in text && "Altedor" !in text)
+        assertEquals(listOf("Matches"), selected())
     }
 }
