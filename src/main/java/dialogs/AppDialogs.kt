@@ -55,8 +55,9 @@ fun SelectionDialog(
             } else {
                 Column(Modifier.verticalScroll(rememberScrollState())) {
                     Text(stringResource(R.string.select_theme), style = MaterialTheme.typography.titleSmall)
-                    ThemeBrand.entries.forEach { brand ->
-                        SettingsOption(brand.name.lowercase().replaceFirstChar { it.uppercase() }, settings.brand == brand) { viewModel.setTheme(brand) }
+                    // the first commit's theme chooser's names for the brands
+                    listOf(ThemeBrand.DEFAULT to R.string.brand_default, ThemeBrand.SPORTY to R.string.brand_active, ThemeBrand.CRICKET to R.string.brand_classic).forEach { (brand, label) ->
+                        SettingsOption(stringResource(label), settings.brand == brand) { viewModel.setTheme(brand) }
                     }
                     widgets.ThemeSelectionFooter()
                     Text(stringResource(R.string.language_select), Modifier.padding(top = 16.dp), style = MaterialTheme.typography.titleSmall)

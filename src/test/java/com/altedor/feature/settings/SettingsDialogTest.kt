@@ -30,10 +30,10 @@ class SettingsDialogTest {
         activity.shownTextWhen { "News" in it }
         activity.click("Menu")
         activity.click("Settings")
-        latestDialog().click("Sporty")
+        latestDialog().click("Active")
         val end = System.currentTimeMillis() + 10_000
-        while ("Sporty" !in chosen() && System.currentTimeMillis() < end) { ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS); Thread.sleep(20) }
-        assertEquals(listOf("Sporty", "System default", "No"), chosen())
+        while ("Active" !in chosen() && System.currentTimeMillis() < end) { ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS); Thread.sleep(20) }
+        assertEquals(listOf("Active", "System default", "No"), chosen())
     }
 
     @Test
