@@ -16,6 +16,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import testing.AppStart
 import testing.appComponent
 import testing.click
@@ -58,6 +59,12 @@ class ThemeSettingsTest {
         runBlocking { store.setDynamicColorPreference(true) }
         val device = dynamicLightColorScheme(activity).onSurface
         assertEquals(device, activity.guest(device.value.toLong()))
+    }
+
+    @Test
+    @Config(qualifiers = "night")
+    fun withNoStoredDarkModeTheThemeFollowsTheDevice() {
+        assertEquals(Color(ThemeColors.DarkOnSurface.toULong()), app.launch().guest(ThemeColors.DarkOnSurface))
     }
 
     @Test
