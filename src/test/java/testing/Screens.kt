@@ -122,3 +122,20 @@ fun ComponentActivity.allWindowsText(): List<String> = allWindowsNodes().flatMap
 
 /** Clicks, in any of the app's windows, the clickable node that holds the text, then lets the main looper run. */
 fun ComponentActivity.clickInWindows(text: String) = clickIn(allWindowsNodes(), text)
+
+/** Drags the screen down from the node that shows the text, as a finger pulls a list down, then lets the main looper run. */
+fun ComponentActivity.pullDown(text: String) {
+    val from = nodes(window.decorView).last { text in words(it) }.boundsInWindow
+    val x = from.center.x
+    val y = from.center.y
+    val start = android.os.SystemClock.uptimeMillis()
+    fun touch(action: Int, dy: Float, t: Long) {
+        val event = android.view.MotionEvent.obtain(start, start + t, action, x, y + dy, 0)
+        window.decorView.dispatchTouchEvent(event)
+        event.recycle()
+        ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS)
+    }
+    touch(android.view.MotionEvent.ACTION_DOWN, 0f, 0)
+    for (i in 1..20) touch(android.view.MotionEvent.ACTION_MOVE, i * 30f, i * 16L)
+    touch(android.view.MotionEvent.ACTION_UP, 600f, 21 * 16L)
+}

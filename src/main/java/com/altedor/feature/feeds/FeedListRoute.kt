@@ -2,15 +2,23 @@
 
 package com.altedor.feature.feeds
 
+import android.content.Intent
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.LocalActivity
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Share
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.ScrollableTabRow
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.material3.Tab
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -44,8 +52,11 @@ import kotlinx.coroutines.launch
  * The feed list (feed_list_route): loads the home feed (and subscribes the remote config's auto-subscribe topics), shows the sport/topic tabs (a tap selects the topic) and
  * the featured matches strip (FeaturedMatchesViewModel's cricket and football loads; a card opens its match centre
  * through [onVideoClick], the match-tab action) and the feed's items, whose urls (stories and videos alike) go to
- * [onFeedClick] (the feed's url router: a video's page opens in the reader, as from the Videos tab).
+ * [onFeedClick] (the feed's url router: a video's page opens in the reader, as from the Videos tab). Each item's share
+ * button hands its url to the system's share sheet (ACTION_SEND in a chooser); pulling the list down loads the home feed
+ * again (the view model's isRefreshing shows while it loads).
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun FeedListRoute(
     modifier: Modifier,
@@ -76,6 +87,7 @@ fun FeedListRoute(
     val scope = rememberCoroutineScope()
     val topBar by viewModel.topAppBarUiState.collectAsState()
     val feed by viewModel.mainFeed.collectAsState()
+    val refreshing by viewModel.isRefreshing.collectAsState()
     val items = ((feed ?: emptyFlow<PagingData<FeedItem>>()) as Flow<PagingData<FeedItem>>).collectAsLazyPagingItems()
     Column(modifier) {
         if (topBar.topics.isNotEmpty()) {
@@ -92,13 +104,21 @@ fun FeedListRoute(
                 (card as (Int, Composer, Int) -> Unit)(index, currentComposer, 0)
             }
         }
-        LazyColumn {
-            items(items.itemCount) { index ->
-                val item = items[index] ?: return@items
-                Text(
-                    item.title.orEmpty(),
-                    Modifier.fillMaxWidth().clickable { onFeedClick(item.permalink) }.padding(12.dp),
-                )
+        PullToRefreshBox(refreshing, { viewModel.fetchFeeds("", true) }) {
+            LazyColumn(Modifier.fillMaxWidth()) {
+                items(items.itemCount) { index ->
+                    val item = items[index] ?: return@items
+                    Row {
+                        Text(
+                            item.title.orEmpty(),
+                            Modifier.weight(1f).clickable { onFeedClick(item.permalink) }.padding(12.dp),
+                        )
+                        IconButton(onClick = {
+                            val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, item.permalink)
+                            context.startActivity(Intent.createChooser(send, null))
+                        }) { Icon(Icons.Filled.Share, "Share") }
+                    }
+                }
             }
         }
     }

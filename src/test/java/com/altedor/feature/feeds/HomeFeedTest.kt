@@ -7,6 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.AppStart
 import testing.click
+import testing.pullDown
 import testing.shownTextWhen
 
 /** J5: the start route is the home feed; it shows the stories of the backend's feed, and a video card opens the video's page. */
@@ -33,5 +34,16 @@ class HomeFeedTest {
         activity.click("Six of the season")
         val text = activity.shownTextWhen { "The longest six" in it }
         assertTrue(text.toString(), "The longest six" in text)
+    }
+
+    @Test
+    fun pullingTheFeedDownLoadsItAgain() {
+        app.put("en/v2/skapp/get-cards-by-tax/0.json", """{"cards":[{"wp_id":7,"section":"news","title":"Toss delayed","type":"article"}]}""")
+        val activity = app.launch()
+        activity.shownTextWhen { "Toss delayed" in it }
+        app.put("en/v2/skapp/get-cards-by-tax/0.json", """{"cards":[{"wp_id":8,"section":"news","title":"Play begins","type":"article"}]}""")
+        activity.pullDown("Toss delayed")
+        val text = activity.shownTextWhen { "Play begins" in it }
+        assertTrue(text.toString(), "Play begins" in text)
     }
 }
