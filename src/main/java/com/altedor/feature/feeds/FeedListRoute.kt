@@ -49,7 +49,7 @@ import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.launch
 
 /**
- * The feed list (feed_list_route): loads the home feed (and subscribes the remote config's auto-subscribe topics), shows the sport/topic tabs (a tap selects the topic) and
+ * The feed list (feed_list_route): loads the home feed and the menu's topics (and subscribes the remote config's auto-subscribe topics), shows the sport/topic tabs (a tap selects the topic), the selected sport's smart menu (its links go to [onFeedClick]) and
  * the featured matches strip (FeaturedMatchesViewModel's cricket and football loads; a card opens its match centre
  * through [onVideoClick], the match-tab action) and the feed's items, whose urls (stories and videos alike) go to
  * [onFeedClick] (the feed's url router: a video's page opens in the reader, as from the Videos tab). Each item's share
@@ -77,6 +77,7 @@ fun FeedListRoute(
     val context = LocalContext.current
     LaunchedEffect(viewModel) {
         viewModel.fetchFeeds("", true)
+        viewModel.launchTopicLoad()
         viewModel.viewModelScope.launch(viewModel.launchContext) { viewModel.notificationSubscriptionSyncCoroutine(context) }
     }
     LaunchedEffect(matchesViewModel) {
@@ -88,6 +89,7 @@ fun FeedListRoute(
     val topBar by viewModel.topAppBarUiState.collectAsState()
     val feed by viewModel.mainFeed.collectAsState()
     val refreshing by viewModel.isRefreshing.collectAsState()
+    val menu by viewModel.menuInfo.collectAsState()
     val items = ((feed ?: emptyFlow<PagingData<FeedItem>>()) as Flow<PagingData<FeedItem>>).collectAsLazyPagingItems()
     Column(modifier) {
         if (topBar.topics.isNotEmpty()) {
@@ -96,6 +98,12 @@ fun FeedListRoute(
                 topBar.topics.forEachIndexed { index, topic ->
                     Tab(selected = index == selected, onClick = { viewModel.selectTopic(topic.slug) }, text = { Text(topic.name) })
                 }
+            }
+        }
+        LazyRow {
+            items(menu.menuData.size) { index ->
+                val (url, title) = menu.menuData[index]
+                Text(title, Modifier.clickable { onFeedClick(url) }.padding(12.dp))
             }
         }
         LazyRow {

@@ -1,12 +1,21 @@
 package com.altedor.feature.feeds
 
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.testing.WorkManagerTestInitHelper
+import com.altedor.sync.initializers.SyncInitializer
+import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import testing.AppStart
 import testing.click
+import testing.launchFor
+import testing.valueWhen
 import testing.pullDown
 import testing.shownTextWhen
 
@@ -14,6 +23,8 @@ import testing.shownTextWhen
 @RunWith(RobolectricTestRunner::class)
 class HomeFeedTest {
     @get:Rule val app = AppStart()
+
+    @After fun dropTestWorkManager() = WorkManagerImpl.setDelegate(null)
 
     @Test
     fun homeFeedShowsTheStories() {
@@ -45,5 +56,32 @@ class HomeFeedTest {
         activity.pullDown("Toss delayed")
         val text = activity.shownTextWhen { "Play begins" in it }
         assertTrue(text.toString(), "Play begins" in text)
+    }
+
+    /** The menu's sports (Room topics, which the start's sync fills) show as the feed's tabs; a tab shows its sport's smart menu. */
+    @Test
+    fun aSportTabShowsItsMenu() {
+        fun topic(slug: String, order: Int) = """{"group_id":1,"image_url":"","menu_name":"$slug","name":"${slug.uppercase()}","order_id":$order,
+            "parent_location":"IN","slug":"$slug","sport_slug":"cricket","term_taxonomy_id":$order,"type":"sport"}"""
+        fun menu(title: String) = """{"sport_detail":{"sport_id":1,"sport_slug":"cricket"},"image_url":"","term_taxonomy_id":5,"slug_name":"",
+            "taxonomy":"event","slug":"","smart_menu":[{"sequence":1,"pageType":"page","tag_id":5,"title":"$title","url":"https://www.news-portal.example/cricket/x/y","slug":"y"}]}"""
+        app.put("en/menu/geo.json", """{"location_group_details":[],"location_group_map":{},"popular_menu_json":[${topic("cricket", 1)},${topic("ipl", 2)}]}""")
+        app.put("en/skapp/cricket/meta.json", menu("Schedule"))
+        app.put("en/skapp/ipl/meta.json", menu("Points Table"))
+        app.launchFor { activity ->
+            val context = RuntimeEnvironment.getApplication()
+            WorkManagerTestInitHelper.initializeTestWorkManager(context)
+            SyncInitializer().create(context)
+            val sync = WorkManager.getInstance(context).getWorkInfosForUniqueWork("SyncWorkName").get().single()
+            WorkManagerTestInitHelper.getTestDriver()!!.setAllConstraintsMet(sync.id)
+            valueWhen({ WorkManager.getInstance(context).getWorkInfoById(sync.id).get()!!.state }) { it.isFinished }
+            // Back on the feed, it shows the topics the sync stored.
+            activity.click("Favorites")
+            activity.click("News")
+            activity.shownTextWhen { "IPL" in it && "Schedule" in it }
+            activity.click("IPL")
+            val text = activity.shownTextWhen { "Points Table" in it }
+            assertFalse(text.toString(), "Schedule" in text)
+        }
     }
 }
