@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Share
@@ -35,12 +36,18 @@ import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.paging.PagingData
 import androidx.paging.compose.collectAsLazyPagingItems
+import app.config.RemoteConfigLoader
+import app.fantasy.ui2.LazyItemsLambda
 import app.feeds.effects.notificationSubscriptionSyncCoroutine
 import app.feeds.featuredmatches.FeaturedMatchesUiState
 import app.feeds.featuredmatches.LoadCricketMatches
 import app.feeds.featuredmatches.LoadFootballMatches
 import app.feeds.featuredmatches.MatchListItemContent
+import app.ui3.FilterLambda
 import com.altedor.core.model.data.FeedItem
+import com.altedor.data.model.Reel
+import com.altedor.feature.reels.ReelViewModel
+import com.altedor.feature.reels.ReelsUiState
 import com.altedor.feature.feeds.matches.FeaturedMatchesViewModel
 import com.altedor.feature.feeds.viewModel.FeedsViewModel
 import kotlinx.coroutines.flow.Flow
@@ -51,7 +58,8 @@ import kotlinx.coroutines.launch
 /**
  * The feed list (feed_list_route): loads the home feed and the menu's topics (and subscribes the remote config's auto-subscribe topics), shows the sport/topic tabs (a tap selects the topic), the selected sport's smart menu (its links go to [onFeedClick]) and
  * the featured matches strip (FeaturedMatchesViewModel's cricket and football loads; a card opens its match centre
- * through [onVideoClick], the match-tab action) and the feed's items, whose urls (stories and videos alike) go to
+ * through [onVideoClick], the match-tab action), the reels (ReelViewModel's, loaded when remote config shows reels; a
+ * card hands its reel's url to [onReelClick]) and the feed's items, whose urls (stories and videos alike) go to
  * [onFeedClick] (the feed's url router: a video's page opens in the reader, as from the Videos tab). Each item's share
  * button hands its url to the system's share sheet (ACTION_SEND in a chooser); pulling the list down loads the home feed
  * again (the view model's isRefreshing shows while it loads).
@@ -80,6 +88,10 @@ fun FeedListRoute(
         viewModel.launchTopicLoad()
         viewModel.viewModelScope.launch(viewModel.launchContext) { viewModel.notificationSubscriptionSyncCoroutine(context) }
     }
+    val reelViewModel: ReelViewModel = viewModel(factory = (LocalActivity.current as ComponentActivity).defaultViewModelProviderFactory)
+    LaunchedEffect(reelViewModel) {
+        if ((viewModel.remoteConfigRepo as RemoteConfigLoader).fetchSettings().reelsEnabled) reelViewModel.loadReels(null)
+    }
     LaunchedEffect(matchesViewModel) {
         matchesViewModel.viewModelScope.launch(matchesViewModel.exceptionHandler, block = LoadCricketMatches(matchesViewModel, "featured"))
         matchesViewModel.viewModelScope.launch(matchesViewModel.exceptionHandler, block = LoadFootballMatches(matchesViewModel, "featured"))
@@ -90,6 +102,8 @@ fun FeedListRoute(
     val feed by viewModel.mainFeed.collectAsState()
     val refreshing by viewModel.isRefreshing.collectAsState()
     val menu by viewModel.menuInfo.collectAsState()
+    val reelsState by (reelViewModel.reelsLive as StateFlow<ReelsUiState>).collectAsState()
+    val reels = (reelsState.reelsData as Flow<PagingData<Reel>>).collectAsLazyPagingItems()
     val items = ((feed ?: emptyFlow<PagingData<FeedItem>>()) as Flow<PagingData<FeedItem>>).collectAsLazyPagingItems()
     Column(modifier) {
         if (topBar.topics.isNotEmpty()) {
@@ -110,6 +124,12 @@ fun FeedListRoute(
             items(featured.matchesData.size) { index ->
                 val card = MatchListItemContent(featured, null, 0, scope as cn.b0_2, matchesViewModel, { id: Any? -> onVideoClick(id, "2") }, {}, {}, {})
                 (card as (Int, Composer, Int) -> Unit)(index, currentComposer, 0)
+            }
+        }
+        LazyRow {
+            items(reels.itemCount) { index ->
+                val card = LazyItemsLambda(reels.itemSnapshotList.items, FilterLambda(28, onReelClick as (Any?) -> Any?) as functions.Function1, 2)
+                (card as (LazyItemScope, Int, Composer, Int) -> Unit)(this, index, currentComposer, 0)
             }
         }
         PullToRefreshBox(refreshing, { viewModel.fetchFeeds("", true) }) {

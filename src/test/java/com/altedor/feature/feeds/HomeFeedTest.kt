@@ -17,6 +17,7 @@ import testing.click
 import testing.launchFor
 import testing.valueWhen
 import testing.pullDown
+import testing.settle
 import testing.shownTextWhen
 
 /** J5: the start route is the home feed; it shows the stories of the backend's feed, and a video card opens the video's page. */
@@ -83,5 +84,18 @@ class HomeFeedTest {
             val text = activity.shownTextWhen { "Points Table" in it }
             assertFalse(text.toString(), "Schedule" in text)
         }
+    }
+
+    /** Remote config shows reels (showReels): the feed carries the reels' cards, and one opens the reels player. */
+    @Test
+    fun aReelCardOpensTheReels() {
+        app.post("reels/upload/file", com.altedor.feature.reels.ReelsTest.REEL)
+        val activity = app.launch()
+        // The card shows the reel's thumbnail, described as "none".
+        activity.shownTextWhen { "none" in it }
+        activity.click("none")
+        val text = activity.shownTextWhen { "Cover drive in slow motion" in it }
+        assertTrue(text.toString(), "Cover drive in slow motion" in text)
+        activity.settle()
     }
 }
