@@ -38,6 +38,8 @@ import androidx.paging.PagingData
 import androidx.paging.compose.collectAsLazyPagingItems
 import app.config.RemoteConfigLoader
 import app.fantasy.ui2.LazyItemsLambda
+import app.feed.ui.AuthorSlugAction
+import app.feeds.ui.FeedClickHandler
 import app.feeds.effects.notificationSubscriptionSyncCoroutine
 import app.feeds.featuredmatches.FeaturedMatchesUiState
 import app.feeds.featuredmatches.LoadCricketMatches
@@ -56,11 +58,12 @@ import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.launch
 
 /**
- * The feed list (feed_list_route): loads the home feed and the menu's topics (and subscribes the remote config's auto-subscribe topics), shows the sport/topic tabs (a tap selects the topic), the selected sport's smart menu (its links go to [onFeedClick]) and
+ * The feed list (feed_list_route): loads the home feed and the menu's topics (and subscribes the remote config's auto-subscribe topics), shows the sport/topic tabs (a tap selects the topic), the selected sport's smart menu (a link's click is tracked and goes to [onFeedClick]) and
  * the featured matches strip (FeaturedMatchesViewModel's cricket and football loads; a card opens its match centre
  * through [onVideoClick], the match-tab action), the reels (ReelViewModel's, loaded when remote config shows reels; a
  * card hands its reel's url to [onReelClick]) and the feed's items, whose urls (stories and videos alike) go to
- * [onFeedClick] (the feed's url router: a video's page opens in the reader, as from the Videos tab). Each item's share
+ * [onFeedClick] (the feed's url router: a video's page opens in the reader, as from the Videos tab); an item's author
+ * opens the author's profile page through [onAuthorClick] (FeedClickHandler's profile url). Each item's share
  * button hands its url to the system's share sheet (ACTION_SEND in a chooser); pulling the list down loads the home feed
  * again (the view model's isRefreshing shows while it loads).
  */
@@ -117,7 +120,7 @@ fun FeedListRoute(
         LazyRow {
             items(menu.menuData.size) { index ->
                 val (url, title) = menu.menuData[index]
-                Text(title, Modifier.clickable { onFeedClick(url) }.padding(12.dp))
+                Text(title, Modifier.clickable { FeedClickHandler(viewModel, onFeedClick as (String) -> Unit, 1).invoke(url) }.padding(12.dp))
             }
         }
         LazyRow {
@@ -137,10 +140,14 @@ fun FeedListRoute(
                 items(items.itemCount) { index ->
                     val item = items[index] ?: return@items
                     Row {
-                        Text(
-                            item.title.orEmpty(),
-                            Modifier.weight(1f).clickable { onFeedClick(item.permalink) }.padding(12.dp),
-                        )
+                        Column(Modifier.weight(1f)) {
+                            Text(item.title.orEmpty(), Modifier.fillMaxWidth().clickable { onFeedClick(item.permalink) }.padding(12.dp))
+                            val author = item.author
+                            if (!author?.name.isNullOrEmpty()) {
+                                val onAuthor = AuthorSlugAction(author, FeedClickHandler(viewModel, onAuthorClick as (String) -> Unit, 0) as qm.Function1, 0)
+                                Text(author!!.name!!, Modifier.clickable { onAuthor.invoke(0) }.padding(horizontal = 12.dp))
+                            }
+                        }
                         IconButton(onClick = {
                             val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, item.permalink)
                             context.startActivity(Intent.createChooser(send, null))

@@ -80,6 +80,8 @@ class HomeFeedTest {
             activity.click("Favorites")
             activity.click("News")
             activity.shownTextWhen { "IPL" in it && "Schedule" in it }
+            // The feed's loads on coming back answer first (the last menu to answer is the one shown).
+            activity.settle()
             activity.click("IPL")
             val text = activity.shownTextWhen { "Points Table" in it }
             assertFalse(text.toString(), "Schedule" in text)

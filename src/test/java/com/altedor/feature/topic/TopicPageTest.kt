@@ -33,4 +33,16 @@ class TopicPageTest {
         val loaded = shadowOf(webView(activity.window.decorView)).lastLoadedUrl
         assertEquals(url, loaded)
     }
+
+    /** A card's author opens the author's profile on the site as a web page. */
+    @Test
+    fun anAuthorOpensTheirProfilePage() {
+        app.put("en/v2/skapp/get-cards-by-tax/0.json", """{"cards":[{"wp_id":4,"section":"news","title":"Spin wins","type":"article",
+            "permalink":"https://www.example.org/spin","author":{"name":"Ravi Shastri","slug":"ravi-shastri"}}]}""")
+        val activity = app.launch()
+        activity.shownTextWhen { "Ravi Shastri" in it }
+        activity.click("Ravi Shastri")
+        activity.shownTextWhen { webView(activity.window.decorView) != null }
+        assertEquals("https://www.newsportal.example/profile/ravi-shastri", shadowOf(webView(activity.window.decorView)).lastLoadedUrl)
+    }
 }
