@@ -60,7 +60,7 @@ import kotlinx.coroutines.launch
 /**
  * The feed list (feed_list_route): loads the home feed and the menu's topics (and subscribes the remote config's auto-subscribe topics), shows the sport/topic tabs (a tap selects the topic), the selected sport's smart menu (a link's click is tracked and goes to [onFeedClick]) and
  * the featured matches strip (FeaturedMatchesViewModel's cricket and football loads; a card opens its match centre
- * through [onVideoClick], the match-tab action), the reels (ReelViewModel's, loaded when remote config shows reels; a
+ * through [onVideoClick], the match-tab action, and FeedClickHandler tracks the click), the reels (ReelViewModel's, loaded when remote config shows reels; a
  * card hands its reel's url to [onReelClick]) and the feed's items, whose urls (stories and videos alike) go to
  * [onFeedClick] (the feed's url router: a video's page opens in the reader, as from the Videos tab); an item's author
  * opens the author's profile page through [onAuthorClick] (FeedClickHandler's profile url). Each item's share
@@ -125,7 +125,7 @@ fun FeedListRoute(
         }
         LazyRow {
             items(featured.matchesData.size) { index ->
-                val card = MatchListItemContent(featured, null, 0, scope as cn.b0_2, matchesViewModel, { id: Any? -> onVideoClick(id, "2") }, {}, {}, {})
+                val card = MatchListItemContent(featured, null, 0, scope as cn.b0_2, matchesViewModel, FeedClickHandler({ id: String -> onVideoClick(id, "2"); Unit }, viewModel), {}, {}, {})
                 (card as (Int, Composer, Int) -> Unit)(index, currentComposer, 0)
             }
         }
