@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyRow
@@ -39,6 +40,8 @@ import androidx.paging.compose.collectAsLazyPagingItems
 import app.config.RemoteConfigLoader
 import app.fantasy.ui2.LazyItemsLambda
 import app.feed.ui.AuthorSlugAction
+import app.feed.ui.CampaignItemContent
+import app.feeds.effects.FeedTitleEmitter
 import app.feeds.ui.FeedClickHandler
 import app.feeds.effects.notificationSubscriptionSyncCoroutine
 import app.feeds.featuredmatches.FeaturedMatchesUiState
@@ -50,6 +53,7 @@ import com.altedor.core.model.data.FeedItem
 import com.altedor.data.model.Reel
 import com.altedor.feature.reels.ReelViewModel
 import com.altedor.feature.reels.ReelsUiState
+import kotlinx.coroutines.CoroutineScope
 import com.altedor.feature.feeds.matches.FeaturedMatchesViewModel
 import com.altedor.feature.feeds.viewModel.FeedsViewModel
 import kotlinx.coroutines.flow.Flow
@@ -58,14 +62,17 @@ import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.launch
 
 /**
- * The feed list (feed_list_route): loads the home feed and the menu's topics (and subscribes the remote config's auto-subscribe topics), shows the sport/topic tabs (a tap selects the topic), the selected sport's smart menu (a link's click is tracked and goes to [onFeedClick]) and
- * the featured matches strip (FeaturedMatchesViewModel's cricket and football loads; a card opens its match centre
- * through [onVideoClick], the match-tab action, and FeedClickHandler tracks the click), the reels (ReelViewModel's, loaded when remote config shows reels; a
- * card hands its reel's url to [onReelClick]) and the feed's items, whose urls (stories and videos alike) go to
- * [onFeedClick] (the feed's url router: a video's page opens in the reader, as from the Videos tab); an item's author
- * opens the author's profile page through [onAuthorClick] (FeedClickHandler's profile url). Each item's share
- * button hands its url to the system's share sheet (ACTION_SEND in a chooser); pulling the list down loads the home feed
- * again (the view model's isRefreshing shows while it loads).
+ * The feed list (feed_list_route): loads the home feed and the menu's topics (and subscribes the remote config's
+ * auto-subscribe topics), shows the sport/topic tabs (a tap selects the topic), the selected sport's smart menu (a
+ * link's click is tracked and goes to [onFeedClick]), the featured matches strip (FeaturedMatchesViewModel's cricket
+ * and football loads; a card opens its match centre through [onVideoClick], the match-tab action, and FeedClickHandler
+ * tracks the click), the campaigns' banners (FeedsViewModel.campaigns; a banner's click is tracked and opens its
+ * redirect as a web page, a team's page or a match's live score, as its call to action says), the reels
+ * (ReelViewModel's, loaded when remote config shows reels; a card hands its reel's url to [onReelClick]) and the feed's
+ * items, whose urls (stories and videos alike) go to [onFeedClick] (the feed's url router: a video's page opens in the
+ * reader, as from the Videos tab); an item's author opens the author's profile page through [onAuthorClick]
+ * (FeedClickHandler's profile url). Each item's share button hands its url to the system's share sheet (ACTION_SEND in
+ * a chooser); pulling the list down loads the home feed again (the view model's isRefreshing shows while it loads).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -105,6 +112,8 @@ fun FeedListRoute(
     val feed by viewModel.mainFeed.collectAsState()
     val refreshing by viewModel.isRefreshing.collectAsState()
     val menu by viewModel.menuInfo.collectAsState()
+    val campaigns by viewModel.campaigns.collectAsState()
+    val campaignList = campaigns.campaignList.orEmpty()
     val reelsState by (reelViewModel.reelsLive as StateFlow<ReelsUiState>).collectAsState()
     val reels = (reelsState.reelsData as Flow<PagingData<Reel>>).collectAsLazyPagingItems()
     val items = ((feed ?: emptyFlow<PagingData<FeedItem>>()) as Flow<PagingData<FeedItem>>).collectAsLazyPagingItems()
@@ -127,6 +136,18 @@ fun FeedListRoute(
             items(featured.matchesData.size) { index ->
                 val card = MatchListItemContent(featured, null, 0, scope as cn.b0_2, matchesViewModel, FeedClickHandler({ id: String -> onVideoClick(id, "2"); Unit }, viewModel), {}, {}, {})
                 (card as (Int, Composer, Int) -> Unit)(index, currentComposer, 0)
+            }
+        }
+        LazyRow {
+            items(campaignList.size) { index ->
+                val onTrack = { title: Any? ->
+                    viewModel.viewModelScope.launch(viewModel.launchContext, block = FeedTitleEmitter(viewModel, title as String, null) as suspend CoroutineScope.() -> Unit)
+                }
+                val banner = CampaignItemContent(
+                    campaignList, Modifier.width(300.dp) as e1.l_2, onWebPageClick as qm.c_2, onTrack as qm.c_2, { _: Any? -> } as qm.c_2,
+                    onTeamClick as qm.c_2, onVideoClick as qm.e_2, { _: Any? -> } as qm.c_2, { _: Any? -> } as qm.c_2,
+                )
+                (banner as (Int, Composer, Int) -> Unit)(index, currentComposer, 0)
             }
         }
         LazyRow {

@@ -10,11 +10,15 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import testing.AppStart
 import testing.click
 import testing.launchFor
+import testing.nodes
+import testing.words
 import testing.valueWhen
 import testing.pullDown
 import testing.settle
@@ -99,5 +103,20 @@ class HomeFeedTest {
         val text = activity.shownTextWhen { "Cover drive in slow motion" in it }
         assertTrue(text.toString(), "Cover drive in slow motion" in text)
         activity.settle()
+    }
+
+    /** A campaign banner whose call to action names a team opens the team's page. */
+    @Test
+    fun aTeamsCampaignOpensTheTeamPage() {
+        app.put("api/campaigns.json", """{"success":true,"message":"ok","data":{"items":[{"call_to_action":"team/india","image_urls":[],
+            "name":"Cheer India","position":"feed"}]}}""")
+        app.put("v3/post/name/india.json", """{"name":"Team India","slug":"india","teamName":"India"}""")
+        val activity = app.launch()
+        // The banner is the campaign's image, which has no text.
+        fun banner() = nodes(activity.window.decorView).firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null && it.children.isEmpty() && words(it).isEmpty() }
+        activity.shownTextWhen { banner() != null }
+        banner()!!.config[SemanticsActions.OnClick].action!!.invoke()
+        val text = activity.shownTextWhen { "Team India" in it }
+        assertTrue(text.toString(), "Team India" in text)
     }
 }
