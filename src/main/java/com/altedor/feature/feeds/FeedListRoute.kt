@@ -66,7 +66,7 @@ import kotlinx.coroutines.launch
  * auto-subscribe topics), shows the sport/topic tabs (a tap selects the topic), the selected sport's smart menu (a
  * link's click is tracked and goes to [onFeedClick]), the featured matches strip (FeaturedMatchesViewModel's cricket
  * and football loads; a card opens its match centre through [onVideoClick], the match-tab action, and FeedClickHandler
- * tracks the click), the campaigns' banners (FeedsViewModel.campaigns; a banner's click is tracked and opens its
+ * tracks the click; its bell opens the match's notification quick settings through [onNotificationClick]), the campaigns' banners (FeedsViewModel.campaigns; a banner's click is tracked and opens its
  * redirect as a web page, a team's page or a match's live score, as its call to action says), the reels
  * (ReelViewModel's, loaded when remote config shows reels; a card hands its reel's url to [onReelClick]) and the feed's
  * items, whose urls (stories and videos alike) go to [onFeedClick] (the feed's url router: a video's page opens in the
@@ -134,7 +134,7 @@ fun FeedListRoute(
         }
         LazyRow {
             items(featured.matchesData.size) { index ->
-                val card = MatchListItemContent(featured, null, 0, scope as cn.b0_2, matchesViewModel, FeedClickHandler({ id: String -> onVideoClick(id, "2"); Unit }, viewModel), {}, {}, {})
+                val card = MatchListItemContent(featured, null, 0, scope as cn.b0_2, matchesViewModel, FeedClickHandler({ id: String -> onVideoClick(id, "2"); Unit }, viewModel), onNotificationClick, {}, {})
                 (card as (Int, Composer, Int) -> Unit)(index, currentComposer, 0)
             }
         }

@@ -50,4 +50,16 @@ class FeaturedMatchesTest {
         val text = app.launch().shownTextWhen { "Pakistan need 40 runs in 18 balls" in it }
         assertTrue(text.toString(), "Pakistan need 40 runs in 18 balls" in text && "India won the toss" !in text)
     }
+
+    /** J28's starter: a card's bell opens the match's notification quick settings in the root's sheet. */
+    @Test
+    fun aCardsBellOpensTheMatchsNotificationSettings() {
+        app.put("v2/events/cricket/widget/featured.json", """{"tournaments":[],"matches":[{"id":"m4","event":"Asia Cup","t1":"India",
+            "t2":"Sri Lanka","status":"upcoming","result":"Starts at 7:30","link":"https://www.altedor.com/cricket/match/m4"}]}""")
+        val activity = app.launch()
+        activity.shownTextWhen { "Starts at 7:30" in it }
+        activity.click("Notification settings")
+        val text = activity.shownTextWhen { "For this match" in it }
+        assertTrue(text.toString(), "For this match" in text && "Wickets and milestones" in text)
+    }
 }
