@@ -53,9 +53,9 @@ import com.altedor.core.model.data.FeedItem
 import com.altedor.data.model.Reel
 import com.altedor.feature.reels.ReelViewModel
 import com.altedor.feature.reels.ReelsUiState
-import kotlinx.coroutines.CoroutineScope
 import com.altedor.feature.feeds.matches.FeaturedMatchesViewModel
 import com.altedor.feature.feeds.viewModel.FeedsViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.emptyFlow
@@ -66,13 +66,14 @@ import kotlinx.coroutines.launch
  * auto-subscribe topics), shows the sport/topic tabs (a tap selects the topic), the selected sport's smart menu (a
  * link's click is tracked and goes to [onFeedClick]), the featured matches strip (FeaturedMatchesViewModel's cricket
  * and football loads; a card opens its match centre through [onVideoClick], the match-tab action, and FeedClickHandler
- * tracks the click; its bell opens the match's notification quick settings through [onNotificationClick]), the campaigns' banners (FeedsViewModel.campaigns; a banner's click is tracked and opens its
- * redirect as a web page, a team's page or a match's live score, as its call to action says), the reels
- * (ReelViewModel's, loaded when remote config shows reels; a card hands its reel's url to [onReelClick]) and the feed's
- * items, whose urls (stories and videos alike) go to [onFeedClick] (the feed's url router: a video's page opens in the
- * reader, as from the Videos tab); an item's author opens the author's profile page through [onAuthorClick]
- * (FeedClickHandler's profile url). Each item's share button hands its url to the system's share sheet (ACTION_SEND in
- * a chooser); pulling the list down loads the home feed again (the view model's isRefreshing shows while it loads).
+ * tracks the click; its bell opens the match's notification quick settings through [onNotificationClick]), the
+ * campaigns' banners (FeedsViewModel.campaigns; a banner's click is tracked and opens its redirect as a web page, a
+ * team's page or a match's live score, as its call to action says), the reels (ReelViewModel's, loaded when remote
+ * config shows reels; a card hands its reel's url to [onReelClick]) and the feed's items, whose urls (stories and
+ * videos alike) go to [onFeedClick] (the feed's url router: a video's page opens in the reader, as from the Videos
+ * tab); an item's author opens the author's profile page through [onAuthorClick] (FeedClickHandler's profile url).
+ * Each item's share button hands its url to the system's share sheet (ACTION_SEND in a chooser); pulling the list down
+ * loads the home feed again (the view model's isRefreshing shows while it loads).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
