@@ -1,18 +1,35 @@
 package com.altedor.feature.feeds
 
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.testing.WorkManagerTestInitHelper
+import com.altedor.sync.initializers.SyncInitializer
+import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import testing.AppStart
 import testing.click
+import testing.launchFor
+import testing.nodes
+import testing.words
+import testing.valueWhen
+import testing.pullDown
+import testing.settle
 import testing.shownTextWhen
 
 /** J5: the start route is the home feed; it shows the stories of the backend's feed, and a video card opens the video's page. */
 @RunWith(RobolectricTestRunner::class)
 class HomeFeedTest {
     @get:Rule val app = AppStart()
+
+    @After fun dropTestWorkManager() = WorkManagerImpl.setDelegate(null)
 
     @Test
     fun homeFeedShowsTheStories() {
@@ -33,5 +50,73 @@ class HomeFeedTest {
         activity.click("Six of the season")
         val text = activity.shownTextWhen { "The longest six" in it }
         assertTrue(text.toString(), "The longest six" in text)
+    }
+
+    @Test
+    fun pullingTheFeedDownLoadsItAgain() {
+        app.put("en/v2/skapp/get-cards-by-tax/0.json", """{"cards":[{"wp_id":7,"section":"news","title":"Toss delayed","type":"article"}]}""")
+        val activity = app.launch()
+        activity.shownTextWhen { "Toss delayed" in it }
+        app.put("en/v2/skapp/get-cards-by-tax/0.json", """{"cards":[{"wp_id":8,"section":"news","title":"Play begins","type":"article"}]}""")
+        activity.pullDown("Toss delayed")
+        val text = activity.shownTextWhen { "Play begins" in it }
+        assertTrue(text.toString(), "Play begins" in text)
+    }
+
+    /** The menu's sports (Room topics, which the start's sync fills) show as the feed's tabs; a tab shows its sport's smart menu. */
+    @Test
+    fun aSportTabShowsItsMenu() {
+        fun topic(slug: String, order: Int) = """{"group_id":1,"image_url":"","menu_name":"$slug","name":"${slug.uppercase()}","order_id":$order,
+            "parent_location":"IN","slug":"$slug","sport_slug":"cricket","term_taxonomy_id":$order,"type":"sport"}"""
+        fun menu(title: String) = """{"sport_detail":{"sport_id":1,"sport_slug":"cricket"},"image_url":"","term_taxonomy_id":5,"slug_name":"",
+            "taxonomy":"event","slug":"","smart_menu":[{"sequence":1,"pageType":"page","tag_id":5,"title":"$title","url":"https://www.news-portal.example/cricket/x/y","slug":"y"}]}"""
+        app.put("en/menu/geo.json", """{"location_group_details":[],"location_group_map":{},"popular_menu_json":[${topic("cricket", 1)},${topic("ipl", 2)}]}""")
+        app.put("en/skapp/cricket/meta.json", menu("Schedule"))
+        app.put("en/skapp/ipl/meta.json", menu("Points Table"))
+        app.launchFor { activity ->
+            val context = RuntimeEnvironment.getApplication()
+            WorkManagerTestInitHelper.initializeTestWorkManager(context)
+            SyncInitializer().create(context)
+            val sync = WorkManager.getInstance(context).getWorkInfosForUniqueWork("SyncWorkName").get().single()
+            WorkManagerTestInitHelper.getTestDriver()!!.setAllConstraintsMet(sync.id)
+            valueWhen({ WorkManager.getInstance(context).getWorkInfoById(sync.id).get()!!.state }) { it.isFinished }
+            // Back on the feed, it shows the topics the sync stored.
+            activity.click("Favorites")
+            activity.click("News")
+            activity.shownTextWhen { "IPL" in it && "Schedule" in it }
+            // The feed's loads on coming back answer first (the last menu to answer is the one shown).
+            activity.settle()
+            activity.click("IPL")
+            val text = activity.shownTextWhen { "Points Table" in it }
+            assertFalse(text.toString(), "Schedule" in text)
+        }
+    }
+
+    /** Remote config shows reels (showReels): the feed carries the reels' cards, and one opens the reels player. */
+    @Test
+    fun aReelCardOpensTheReels() {
+        app.post("reels/upload/file", com.altedor.feature.reels.ReelsTest.REEL)
+        val activity = app.launch()
+        // The card shows the reel's thumbnail, described as "none".
+        activity.shownTextWhen { "none" in it }
+        activity.click("none")
+        val text = activity.shownTextWhen { "Cover drive in slow motion" in it }
+        assertTrue(text.toString(), "Cover drive in slow motion" in text)
+        activity.settle()
+    }
+
+    /** A campaign banner whose call to action names a team opens the team's page. */
+    @Test
+    fun aTeamsCampaignOpensTheTeamPage() {
+        app.put("api/campaigns.json", """{"success":true,"message":"ok","data":{"items":[{"call_to_action":"team/india","image_urls":[],
+            "name":"Cheer India","position":"feed"}]}}""")
+        app.put("v3/post/name/india.json", """{"name":"Team India","slug":"india","teamName":"India"}""")
+        val activity = app.launch()
+        // The banner is the campaign's image, which has no text.
+        fun banner() = nodes(activity.window.decorView).firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null && it.children.isEmpty() && words(it).isEmpty() }
+        activity.shownTextWhen { banner() != null }
+        banner()!!.config[SemanticsActions.OnClick].action!!.invoke()
+        val text = activity.shownTextWhen { "Team India" in it }
+        assertTrue(text.toString(), "Team India" in text)
     }
 }
