@@ -36,19 +36,20 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.matches.ui.MatchFilterTabs
+import androidx.compose.foundation.lazy.LazyItemScope
+import app.selvovia.FeedComposeLambda
 import app.tournament.PointsTableUiState
 import app.tournament.ScheduleUiState
 import app.tournament.TournamentTabState
 import com.altedor.data.model.MatchEvent
 import com.altedor.data.remote.models.response.CricketPointsTableResponseGroup
 import com.altedor.data.remote.models.response.TableItem
-import com.altedor.feature.matches.model.MatchEventItem
 import com.altedor.tournament.viewmodel.TournamentViewModel
 
 /**
  * The tournament (series) page: its schedule and its points table as two tabs, opening on the tab the
- * route asked for. A match opens its match centre through [onMatchClick] (with the match's link).
+ * route asked for. A match opens its match centre through [onMatchClick] (with the match's link), its bell
+ * the match's notification quick settings through [openNotificationQuickSettingsBottomSheet].
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 @Composable
@@ -78,20 +79,19 @@ fun TournamentContent(
             }
         }
         when (selected) {
-            0 -> Schedule(schedule as ScheduleUiState, onMatchClick)
+            0 -> Schedule(schedule as ScheduleUiState, onMatchClick, openNotificationQuickSettingsBottomSheet)
             else -> PointsTable(table as PointsTableUiState)
         }
     }
 }
 
 @Composable
-private fun Schedule(state: ScheduleUiState, onMatchClick: (String) -> Any?) {
+private fun Schedule(state: ScheduleUiState, onMatchClick: (String) -> Any?, onBellClick: (Any?) -> Any?) {
     if (state.loading) return Loading()
-    MatchFilterTabs(
-        matches = state.matchesData as List<MatchEventItem>,
-        isShowTodayMatches = state.isShowTodayMatches,
-        onSportFilterClick = { event -> (event as MatchEvent).scores?.firstOrNull()?.link?.let { onMatchClick(it) } },
-    )
+    // The schedule's rows (MatchListView): a row opens its match, its bell the match's notification quick settings.
+    val onMatch: (Any?) -> Any? = { event -> (event as MatchEvent).scores?.firstOrNull()?.link?.let { onMatchClick(it) } }
+    val rows = FeedComposeLambda(state.matchesData, onMatch, onBellClick, 3) as Any as @Composable LazyItemScope.(Int) -> Unit
+    LazyColumn(Modifier.fillMaxSize()) { items(state.matchesData.size, itemContent = rows) }
 }
 
 @Composable

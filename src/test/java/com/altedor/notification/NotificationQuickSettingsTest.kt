@@ -1,31 +1,28 @@
 package com.altedor.notification
 
-import app.auth3.NotificationRepository
-import app.notification.NotificationQuickSettingsScreenKt
-import com.altedor.data.model.MatchEvent
-import com.altedor.data.model.MatchEventWithIndex
-import com.altedor.data.model.ScoreModel
-import androidx.compose.runtime.currentComposer
+import android.content.Intent
+import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.AppStart
-import testing.appComponent
+import testing.click
 import testing.fcmRegistered
 import testing.nodes
-import testing.show
 import testing.shownTextWhen
 import testing.valueWhen
 
 /**
- * J28's sheet (the bell that opens it is on the feed's featured matches, not yet in the build): a match nothing is
- * stored for subscribes all four of its alerts, a switch of "For this match" unsubscribes its alert, and the
- * series' switch subscribes the series' four alerts.
+ * J28: a series' schedule row's bell opens the match's quick-settings sheet. A match nothing is stored for subscribes
+ * all four of its alerts, a switch of "For this match" unsubscribes its alert, and the series' switch subscribes the
+ * series' four alerts.
  */
 @RunWith(RobolectricTestRunner::class)
 class NotificationQuickSettingsTest {
@@ -35,14 +32,16 @@ class NotificationQuickSettingsTest {
         app.post("push-notifications/mobile-app/subscription/topics", """{"userToken":"fcm-1"}""")).map { it.value }.toSet()
 
     @Test
-    fun aMatchsAlertsAreSubscribedAndTheSwitchesChangeThem() {
+    fun theBellOpensTheSheetAndItsSwitchesChangeTheMatchsAlerts() {
         fcmRegistered("fcm-1")
-        val score = ScoreModel("m1", "p1", "IND vs AUS", "live", "India", "Australia", 1, 2, "ind", "aus", "", "", "", "", "", "",
-            "", "", "", "", "", "", "", "c1")
-        val event = MatchEventWithIndex(MatchEvent("cricket", "Border Gavaskar Trophy", "bgt", listOf(score), "", "cricket", "", "c1", "c1", 1,
-            0, "Border Gavaskar Trophy"), 0)
-        val viewModel = NotificationQuickSettingsViewModel(appComponent().topicRepositoryProvider.get() as NotificationRepository)
-        val activity = show { NotificationQuickSettingsScreenKt.NotificationQuickSettingsRoute(null, viewModel, event, {}, currentComposer, 0, 1) }
+        val month = DateTimeFormatter.ofPattern("MMyyyy").format(LocalDate.now())
+        app.put("en/v2/events/opta/by_tax/by_month/$month.json", """[{"sport":"cricket","event":"Border Gavaskar Trophy","event_slug":"bgt",
+            "scores":[{"id":"m1","provider_id":"p1","status":"live","t1":"India","t2":"Australia","t1_provider_id":1,"t2_provider_id":2,
+            "is_international":1,"competition_id":"c1"}],"date":"2026-12-20","type":"cricket","comp_id":"c1","is_international":1,
+            "tour_name":"Border Gavaskar Trophy"}]""")
+        val activity = app.launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.news.example/go/bgt/0")))
+        activity.shownTextWhen { "Australia" in it }
+        activity.click("notifications")
         val all = valueWhen({ topics() }) { it.size == 4 }
         assertEquals(4, all.size)
         activity.shownTextWhen { "Wickets and milestones" in it }
