@@ -110,7 +110,9 @@ public final class SignIn {
     public static LoginLogger loginLogger(Object holder, Context context) {
         try {
             Class<?> type = Class.forName("com.facebook.login.LoginManager$LoginLoggerHolder");
-            Object instance = type.getField("INSTANCE").get(null);
+            java.lang.reflect.Field instanceField = type.getField("INSTANCE");
+            instanceField.setAccessible(true);
+            Object instance = instanceField.get(null);
             java.lang.reflect.Method getLogger = type.getMethod("getLogger", Context.class);
             getLogger.setAccessible(true);
             return (LoginLogger) getLogger.invoke(instance, context);

@@ -1,16 +1,24 @@
 package app.auth
 
+import android.app.Activity
+import android.content.Intent
+import com.facebook.AccessToken
+import com.facebook.internal.FacebookInitProvider
+import com.facebook.login.LoginClient
 import com.google.firebase.auth.PhoneAuthProvider
 import java.nio.file.Files
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import testing.AppStart
 import testing.click
 import testing.read
+import testing.screenTextWhen
 import testing.shownTextWhen
 import testing.type
 
@@ -59,6 +67,27 @@ class LoginSheetTest {
         val text = activity.shownTextWhen { "Asha Rao" in it && "Close sheet" !in it }
         assertTrue(text.toString(), "Guest" !in text)
         assertTrue(app.read("users").contains("Asha Rao"))
+        val end = System.currentTimeMillis() + 6_000
+        activity.shownTextWhen { System.currentTimeMillis() > end }
+    }
+
+    @Test
+    fun facebookSignsIn() {
+        // The Facebook SDK starts with the app, as its provider does on a phone.
+        Robolectric.setupContentProvider(FacebookInitProvider::class.java, "com.altedor.topic.FacebookInitProvider")
+        val activity = app.launch()
+        activity.screenTextWhen { "Continue with Facebook" in it }
+        activity.click("Continue with Facebook")
+        // Facebook's login activity answers the request it was started with by the access token it granted.
+        val started = shadowOf(activity).nextStartedActivityForResult.intent
+        val request = started.getBundleExtra("com.facebook.LoginFragment:Request")!!.getParcelable<LoginClient.Request>("request")!!
+        val token = AccessToken("Meera", request.applicationId, "meera-1", request.permissions, null, null, null, null, null, null)
+        shadowOf(activity).receiveResult(started, Activity.RESULT_OK,
+            Intent().putExtra("com.facebook.LoginFragment:Result", LoginClient.Result.createTokenResult(request, token)))
+        activity.shownTextWhen { "Meera" in app.read("users") && "Close sheet" !in it }
+        activity.click("Menu")
+        val text = activity.shownTextWhen { "Meera" in it }
+        assertTrue(text.toString(), "Guest" !in text)
         val end = System.currentTimeMillis() + 6_000
         activity.shownTextWhen { System.currentTimeMillis() > end }
     }
