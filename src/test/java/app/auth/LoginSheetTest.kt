@@ -7,6 +7,7 @@ import com.facebook.internal.FacebookInitProvider
 import com.facebook.login.LoginClient
 import com.google.firebase.auth.PhoneAuthProvider
 import java.nio.file.Files
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -22,7 +23,10 @@ import testing.screenTextWhen
 import testing.shownTextWhen
 import testing.type
 
-/** J31: the drawer's guest header opens the login sheet; the code sent to the phone signs in, and the drawer shows the user. */
+/**
+ * J31: the drawer's guest header opens the login sheet; the code sent to the phone signs in, and the drawer shows the
+ * user. Facebook signs in through the backend's login too (Google's sign-in is MyProfileTest's start).
+ */
 @RunWith(RobolectricTestRunner::class)
 class LoginSheetTest {
     @get:Rule val app = AppStart()
@@ -71,24 +75,38 @@ class LoginSheetTest {
         activity.shownTextWhen { System.currentTimeMillis() > end }
     }
 
-    @Test
-    fun facebookSignsIn() {
+    /** From the start, the login sheet's Facebook button; Facebook's login activity answers its request as [answer] says. */
+    private fun facebookAnswers(answer: (LoginClient.Request) -> Pair<Int, Intent?>): androidx.activity.ComponentActivity {
         // The Facebook SDK starts with the app, as its provider does on a phone.
         Robolectric.setupContentProvider(FacebookInitProvider::class.java, "com.altedor.topic.FacebookInitProvider")
         val activity = app.launch()
         activity.screenTextWhen { "Continue with Facebook" in it }
         activity.click("Continue with Facebook")
-        // Facebook's login activity answers the request it was started with by the access token it granted.
         val started = shadowOf(activity).nextStartedActivityForResult.intent
-        val request = started.getBundleExtra("com.facebook.LoginFragment:Request")!!.getParcelable<LoginClient.Request>("request")!!
-        val token = AccessToken("Meera", request.applicationId, "meera-1", request.permissions, null, null, null, null, null, null)
-        shadowOf(activity).receiveResult(started, Activity.RESULT_OK,
-            Intent().putExtra("com.facebook.LoginFragment:Result", LoginClient.Result.createTokenResult(request, token)))
+        val (code, data) = answer(started.getBundleExtra("com.facebook.LoginFragment:Request")!!.getParcelable<LoginClient.Request>("request")!!)
+        shadowOf(activity).receiveResult(started, code, data)
+        return activity
+    }
+
+    @Test
+    fun facebookSignsIn() {
+        // Facebook grants an access token for the permissions asked.
+        val activity = facebookAnswers { request ->
+            val token = AccessToken("Meera", request.applicationId, "meera-1", request.permissions, null, null, null, null, null, null)
+            Activity.RESULT_OK to Intent().putExtra("com.facebook.LoginFragment:Result", LoginClient.Result.createTokenResult(request, token))
+        }
         activity.shownTextWhen { "Meera" in app.read("users") && "Close sheet" !in it }
         activity.click("Menu")
         val text = activity.shownTextWhen { "Meera" in it }
         assertTrue(text.toString(), "Guest" !in text)
         val end = System.currentTimeMillis() + 6_000
         activity.shownTextWhen { System.currentTimeMillis() > end }
+    }
+
+    @Test
+    fun aCancelledFacebookLoginSaysSoAndSignsNoOneIn() {
+        val activity = facebookAnswers { Activity.RESULT_CANCELED to null }
+        activity.shownTextWhen { "Could not sign in with Facebook. Please try again." in it }
+        assertEquals("[]", app.read("users"))
     }
 }
