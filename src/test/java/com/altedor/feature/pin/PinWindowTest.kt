@@ -1,5 +1,7 @@
 package com.altedor.feature.pin
 
+import android.os.SystemClock
+import android.view.MotionEvent
 import app.screens.startPinFloatingWindow
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
@@ -23,7 +25,7 @@ import testing.valueWhen
 import testing.words
 
 /**
- * J40: pinning a match starts the floating window service (no screen that pins is in the build yet), which polls the
+ * J40: pinning a match starts the floating window service (CmcScreenTest pins from the match centre), which polls the
  * match's latest score and shows it in its window over other apps; a finished match closes it and is unpinned.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -62,6 +64,34 @@ class PinWindowTest {
         startPinFloatingWindow(context, "ind-vs-aus", "ipl")
         val service = Robolectric.buildService(SKPinFloatingWindowService::class.java, shadowOf(context).nextStartedService)
             .create().startCommand(0, 1)
+        assertTrue(valueWhen({ ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS); shadowOf(service.get()).isStoppedBySelf }) { it })
+        assertFalse("ind-vs-aus" in userDataWhen { "ind-vs-aus" !in it.pinnedMatches }.pinnedMatches)
+        service.destroy()
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS)
+    }
+
+    @Test
+    fun theWindowDraggedOntoItsCloseAreaUnpinsTheMatch() {
+        app.put("live-cricket-score/cricket-score/ajax/ind-vs-aus.json", """{"in_play":true,"info":"","is_highlights_available":false,
+            "match_status":"live","score_strip":[{"name":"India","short_name":"IND","team_id":1,"score":"250/4","currently_batting":true,
+            "run_rate_numeric":5.0}]}""")
+        runBlocking { appComponent().preferencesDataSource.updatePinnedMatches("ind-vs-aus", true) }
+        val context = RuntimeEnvironment.getApplication()
+        ShadowSettings.setCanDrawOverlays(true)
+        ShadowChoreographer.setPaused(true)
+        startPinFloatingWindow(context, "ind-vs-aus", "ipl")
+        val service = Robolectric.buildService(SKPinFloatingWindowService::class.java, shadowOf(context).nextStartedService)
+            .create().startCommand(0, 1)
+        val window = service.get().topView!!
+        valueWhen({ ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS); nodes(window).flatMap(::words) }) { "IND 250/4" in it }
+        // A finger drags the window away and back onto the close area that shows while it moves, and lets go there
+        // (Robolectric places windows at their x and y without gravity: the close area at 0, 0, where the window starts).
+        val start = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN to 10f, MotionEvent.ACTION_MOVE to 300f, MotionEvent.ACTION_MOVE to 10f, MotionEvent.ACTION_UP to 10f)
+            .forEachIndexed { i, (action, y) ->
+                window.dispatchTouchEvent(MotionEvent.obtain(start, start + 20L * i, action, 20f, y, 0))
+                ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
+            }
         assertTrue(valueWhen({ ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS); shadowOf(service.get()).isStoppedBySelf }) { it })
         assertFalse("ind-vs-aus" in userDataWhen { "ind-vs-aus" !in it.pinnedMatches }.pinnedMatches)
         service.destroy()
