@@ -2,6 +2,7 @@ package com.altedor.feature.settings
 
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import com.google.firebase.FirebaseApp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -14,9 +15,10 @@ import testing.click
 import testing.latestDialog
 import testing.nodes
 import testing.shownTextWhen
+import testing.valueWhen
 import testing.words
 
-/** J29: the drawer's Settings opens the settings dialog; a theme picked there is saved and shows as the chosen one, a language is what later content is fetched in. */
+/** J29: the drawer's Settings opens the settings dialog; a theme picked there is saved and shows as the chosen one, a language is what later content is fetched in, and its push topic. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsDialogTest {
     @get:Rule val app = AppStart()
@@ -50,6 +52,10 @@ class SettingsDialogTest {
         latestDialog().click("हिन्दी")
         val end = System.currentTimeMillis() + 10_000
         while ("हिन्दी" !in chosen() && System.currentTimeMillis() < end) { ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS); Thread.sleep(20) }
+        // The language's push topic changes with it (Firebase Messaging queues its topic operations): hi in, en out.
+        val queue = valueWhen({ FirebaseApp.getInstance().applicationContext.getSharedPreferences("com.google.android.gms.appid", 0)
+            .getString("topic_operation_queue", "")!!.split(",") }) { "S!hi" in it && "U!en" in it }
+        assertTrue(queue.toString(), "S!hi" in queue && "U!en" in queue)
         latestDialog().click("Dismiss")
         activity.click("Matches")
         val text = activity.shownTextWhen { "भारत" in it }
