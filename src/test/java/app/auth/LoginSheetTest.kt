@@ -31,8 +31,8 @@ import testing.type
 class LoginSheetTest {
     @get:Rule val app = AppStart()
 
-    /** From the start, the drawer's guest header opens the login sheet, and the code sent to [phone] is typed in. */
-    private fun signInWithCode(phone: String): androidx.activity.ComponentActivity {
+    /** From the start, the drawer's guest header opens the login sheet, and the code sent to [phone] (as [code] makes it) is typed in. */
+    private fun signInWithCode(phone: String, code: (String) -> String = { it }): androidx.activity.ComponentActivity {
         val activity = app.launch()
         activity.shownTextWhen { "News" in it }
         activity.click("Menu")
@@ -40,7 +40,7 @@ class LoginSheetTest {
         activity.window.decorView.type(phone)
         activity.click("Send OTP")
         activity.shownTextWhen { "Enter OTP" in it }
-        activity.window.decorView.type(PhoneAuthProvider.sentCodes.values.single { it[0] == phone }[1])
+        activity.window.decorView.type(code(PhoneAuthProvider.sentCodes.values.single { it[0] == phone }[1]))
         return activity
     }
 
@@ -73,6 +73,13 @@ class LoginSheetTest {
         assertTrue(app.read("users").contains("Asha Rao"))
         val end = System.currentTimeMillis() + 6_000
         activity.shownTextWhen { System.currentTimeMillis() > end }
+    }
+
+    @Test
+    fun aWrongCodeIsRefusedAndSignsNoOneIn() {
+        val activity = signInWithCode("+919800000001") { sent -> "%06d".format((sent.toInt() + 1) % 1_000_000) }
+        activity.shownTextWhen { "The supplied auth credential is incorrect." in it }
+        assertEquals("[]", app.read("users"))
     }
 
     /** From the start, the login sheet's Facebook button; Facebook's login activity answers its request as [answer] says. */
