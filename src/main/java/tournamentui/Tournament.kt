@@ -37,6 +37,10 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.rememberLazyListState
+import app.matches.events.ScrollToTodayMatch
+import b0.q0_2
+import com.altedor.feature.matches.model.MatchEventItem
 import app.selvovia.FeedComposeLambda
 import app.tournament.PointsTableUiState
 import app.tournament.ScheduleUiState
@@ -91,7 +95,11 @@ private fun Schedule(state: ScheduleUiState, onMatchClick: (String) -> Any?, onB
     // The schedule's rows (MatchListView): a row opens its match, its bell the match's notification quick settings.
     val onMatch: (Any?) -> Any? = { event -> (event as MatchEvent).scores?.firstOrNull()?.link?.let { onMatchClick(it) } }
     val rows = FeedComposeLambda(state.matchesData, onMatch, onBellClick, 3) as Any as @Composable LazyItemScope.(Int) -> Unit
-    LazyColumn(Modifier.fillMaxSize()) { items(state.matchesData.size, itemContent = rows) }
+    val listState = rememberLazyListState()
+    LaunchedEffect(state.isShowTodayMatches, state.matchesData) {
+        ScrollToTodayMatch(state.isShowTodayMatches, state.matchesData as List<MatchEventItem>, listState as q0_2).run()
+    }
+    LazyColumn(Modifier.fillMaxSize(), state = listState) { items(state.matchesData.size, itemContent = rows) }
 }
 
 @Composable
