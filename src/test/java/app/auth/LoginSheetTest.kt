@@ -1,26 +1,38 @@
 package app.auth
 
+import android.app.Activity
+import android.content.Intent
+import com.facebook.AccessToken
+import com.facebook.internal.FacebookInitProvider
+import com.facebook.login.LoginClient
 import com.google.firebase.auth.PhoneAuthProvider
 import java.nio.file.Files
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import testing.AppStart
 import testing.click
 import testing.read
+import testing.screenTextWhen
 import testing.shownTextWhen
 import testing.type
 
-/** J31: the drawer's guest header opens the login sheet; the code sent to the phone signs in, and the drawer shows the user. */
+/**
+ * J31: the drawer's guest header opens the login sheet; the code sent to the phone signs in, and the drawer shows the
+ * user. Facebook signs in through the backend's login too (Google's sign-in is MyProfileTest's start).
+ */
 @RunWith(RobolectricTestRunner::class)
 class LoginSheetTest {
     @get:Rule val app = AppStart()
 
-    /** From the start, the drawer's guest header opens the login sheet, and the code sent to [phone] is typed in. */
-    private fun signInWithCode(phone: String): androidx.activity.ComponentActivity {
+    /** From the start, the drawer's guest header opens the login sheet, and the code sent to [phone] (as [code] makes it) is typed in. */
+    private fun signInWithCode(phone: String, code: (String) -> String = { it }): androidx.activity.ComponentActivity {
         val activity = app.launch()
         activity.shownTextWhen { "News" in it }
         activity.click("Menu")
@@ -28,7 +40,7 @@ class LoginSheetTest {
         activity.window.decorView.type(phone)
         activity.click("Send OTP")
         activity.shownTextWhen { "Enter OTP" in it }
-        activity.window.decorView.type(PhoneAuthProvider.sentCodes.values.single { it[0] == phone }[1])
+        activity.window.decorView.type(code(PhoneAuthProvider.sentCodes.values.single { it[0] == phone }[1]))
         return activity
     }
 
@@ -61,5 +73,47 @@ class LoginSheetTest {
         assertTrue(app.read("users").contains("Asha Rao"))
         val end = System.currentTimeMillis() + 6_000
         activity.shownTextWhen { System.currentTimeMillis() > end }
+    }
+
+    @Test
+    fun aWrongCodeIsRefusedAndSignsNoOneIn() {
+        val activity = signInWithCode("+919800000001") { sent -> "%06d".format((sent.toInt() + 1) % 1_000_000) }
+        activity.shownTextWhen { "The supplied auth credential is incorrect." in it }
+        assertEquals("[]", app.read("users"))
+    }
+
+    /** From the start, the login sheet's Facebook button; Facebook's login activity answers its request as [answer] says. */
+    private fun facebookAnswers(answer: (LoginClient.Request) -> Pair<Int, Intent?>): androidx.activity.ComponentActivity {
+        // The Facebook SDK starts with the app, as its provider does on a phone.
+        Robolectric.setupContentProvider(FacebookInitProvider::class.java, "com.altedor.topic.FacebookInitProvider")
+        val activity = app.launch()
+        activity.screenTextWhen { "Continue with Facebook" in it }
+        activity.click("Continue with Facebook")
+        val started = shadowOf(activity).nextStartedActivityForResult.intent
+        val (code, data) = answer(started.getBundleExtra("com.facebook.LoginFragment:Request")!!.getParcelable<LoginClient.Request>("request")!!)
+        shadowOf(activity).receiveResult(started, code, data)
+        return activity
+    }
+
+    @Test
+    fun facebookSignsIn() {
+        // Facebook grants an access token for the permissions asked.
+        val activity = facebookAnswers { request ->
+            val token = AccessToken("Meera", request.applicationId, "meera-1", request.permissions, null, null, null, null, null, null)
+            Activity.RESULT_OK to Intent().putExtra("com.facebook.LoginFragment:Result", LoginClient.Result.createTokenResult(request, token))
+        }
+        activity.shownTextWhen { "Meera" in app.read("users") && "Close sheet" !in it }
+        activity.click("Menu")
+        val text = activity.shownTextWhen { "Meera" in it }
+        assertTrue(text.toString(), "Guest" !in text)
+        val end = System.currentTimeMillis() + 6_000
+        activity.shownTextWhen { System.currentTimeMillis() > end }
+    }
+
+    @Test
+    fun aCancelledFacebookLoginSaysSoAndSignsNoOneIn() {
+        val activity = facebookAnswers { Activity.RESULT_CANCELED to null }
+        activity.shownTextWhen { "Could not sign in with Facebook. Please try again." in it }
+        assertEquals("[]", app.read("users"))
     }
 }
