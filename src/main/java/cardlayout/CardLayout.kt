@@ -3,7 +3,6 @@
 
 package cardlayout
 
-import android.content.Intent
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.LocalActivity
 import androidx.compose.animation.AnimatedContentScope
@@ -39,6 +38,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.NavType
 import androidx.navigation.navArgument
 import app.fantasy.generation.FantasyGenerationUiState
+import app.feature.lambdas.ShareAndProfileLambda
 import app.polling.NavigationAnimations
 import com.altedor.fantasygeneration.viewModel.FantasyGenerationViewModel
 import kotlinx.coroutines.flow.StateFlow
@@ -85,7 +85,7 @@ fun FantasyGenerationRoute(
         TopAppBar(
             title = { Text("Fantasy team") },
             navigationIcon = { IconButton(onClick = onBackClick) { Icon(Icons.AutoMirrored.Filled.ArrowBack, null) } },
-            actions = { if (uiState.players.isNotEmpty()) IconButton(onClick = onShareClick) { Icon(Icons.Filled.Share, null) } },
+            actions = { if (uiState.players.isNotEmpty()) IconButton(onClick = onShareClick) { Icon(Icons.Filled.Share, "Share") } },
         )
     }) { padding ->
         // uiState.loading ends with the generation; the view model's loadingState only records that one was started.
@@ -104,7 +104,7 @@ fun FantasyGenerationRoute(
     }
 }
 
-/** Each generated team's share link; a tap hands it to the system share sheet. */
+/** Each generated team's share link; a tap hands it, with the generator's invitation, to the system share sheet. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun FantasyGeneratedShareRoute(onBackClick: () -> Unit, viewModel: FantasyGenerationViewModel) {
@@ -119,9 +119,10 @@ fun FantasyGeneratedShareRoute(onBackClick: () -> Unit, viewModel: FantasyGenera
         LazyColumn(Modifier.fillMaxSize().padding(padding)) {
             uiState.shareTeamsUrl.toSortedMap().forEach { (team, url) ->
                 item {
+                    // The first commit's share (ShareAndProfileLambda kind 0); a team without a link is left to the
+                    // fallback, the captured team image's share (MultiCaseLambda case 3), which is not joined here.
                     ListItem(headlineContent = { Text("Team ${team + 1}") }, supportingContent = { Text(url) }, modifier = Modifier.clickable {
-                        val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, url)
-                        context.startActivity(Intent.createChooser(send, null))
+                        ShareAndProfileLambda(0, uiState.shareTeamsUrl, context, { _: Any? -> }).invoke(team)
                     })
                 }
             }

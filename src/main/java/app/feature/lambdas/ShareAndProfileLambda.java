@@ -259,7 +259,7 @@ public final class ShareAndProfileLambda extends Lambda implements Function1 {
                     MutableState state2 = (MutableState) this.third;
                     // The state is read once, when the effect starts.
                     boolean booleanValue = (Boolean) state2.getValue();
-                    LifecycleEventObserver exoPlayerLifecycleObserver = (LifecycleEventObserver) ReelsScreenKt.getExoPlayerLifecycleObserver(videoPlayer, new StateUpdater(state2, 29), booleanValue);
+                    LifecycleEventObserver exoPlayerLifecycleObserver = (LifecycleEventObserver) ReelsScreenKt.getExoPlayerLifecycleObserver(videoPlayer, (qm.c_2) (Object) new StateUpdater(state2, 29), booleanValue);
                     LifecycleOwner lifecycleOwner = (LifecycleOwner) this.second;
                     lifecycleOwner.getLifecycle().addObserver(exoPlayerLifecycleObserver);
                     // The returned value carries the same owner and observer for the effect's
@@ -297,7 +297,7 @@ public final class ShareAndProfileLambda extends Lambda implements Function1 {
             case 6:
                 KotlinSupport.checkNotNullParameter(lazyColumnScope, "$this$LazyColumn");
                 List list = (List) this.first;
-                ReelsFunctionLambda topicSlugSelector = ReelsFunctionLambda.TopicSlugSelector;
+                ReelsFunctionLambda topicSlugSelector = ReelsFunctionLambda.FollowableTopicKey;
                 Function1 function1 = (Function1) this.third;
                 Function2 function2 = (Function2) this.second;
                 int size = list.size();

@@ -22,6 +22,7 @@ import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
@@ -73,7 +74,7 @@ fun LiveUpcomingRecentTabs(
         }
         if (series.isEmpty()) {
             MatchesPlaceholder(Modifier.fillMaxWidth())
-        } else {
+        } else key(chosen) {
             LazyColumn(Modifier.fillMaxWidth()) {
                 for (schedule in series) {
                     item { Text(schedule.tour_name ?: schedule.event, Modifier.padding(horizontal = 16.dp, vertical = 8.dp), style = MaterialTheme.typography.labelLarge, fontWeight = FontWeight.Bold) }

@@ -1,31 +1,37 @@
 package com.altedor.fantasygeneration.viewModel
 
+import android.content.Intent
+import androidx.activity.ComponentActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import testing.AppStart
 import testing.click
 import testing.appComponent
 import testing.shownTextWhen
 import kotlinx.coroutines.runBlocking
 
-/** J16: a signed-in user opens the AI generator from the match centre's AI fantasy page; it lists the generated team's players. */
+/**
+ * J16: a signed-in user opens the AI generator from the match centre's AI fantasy page; it lists the generated team's
+ * players, and its share screen hands a team's link to the system's share chooser.
+ */
 @RunWith(RobolectricTestRunner::class)
 class FantasyGenerationTest {
     @get:Rule val app = AppStart()
 
     private fun player(id: Int, name: String) = """{"id":$id,"pid":$id,"title":"$name","role":"bat","team_name":"MI"}"""
 
-    @Test
-    fun generatorListsTheGeneratedTeam() {
+    private fun openGenerator(): ComponentActivity {
         app.put("en/v2/events/cricket/schedule/by-matches.json", """{"liveMatches":{},"recentMatches":{},"upcomingMatches":{"cricket":{"ipl":{"event":"IPL",
             "event_slug":"ipl","tour_name":"IPL","has_keeda_slug":false,"matches":[{"id":"m1","status":"pre","t1":"Mumbai","t2":"Chennai","is_international":0}]}}}}""")
         app.put("en/ssr/live-cricket-score/m1/ajax.json", """{"title":"Mumbai vs Chennai","short_title":"MI vs CSK","match_id":"m1","match_status":"pre","commentary":[],"score_strip":[],"innings":[],
             "squad":[{"team":"Mumbai","team_slug":"mi","squad":[]},{"team":"Chennai","team_slug":"csk","squad":[]}]}""")
         app.put("api/fantasy/matches/m1/suggestions.json", """{"success":true,"message":"","data":[{"captain":${player(1, "Rohit")},
-            "vice_captain":${player(2, "Bumrah")},"batsmen":[${player(1, "Rohit")}],"bowlers":[${player(2, "Bumrah")}],"all_rounders":[],"wicket_keepers":[]}]}""")
+            "vice_captain":${player(2, "Bumrah")},"batsmen":[${player(1, "Rohit")}],"bowlers":[${player(2, "Bumrah")}],"all_rounders":[],"wicket_keepers":[],"sharing_url":"https://www.news.example/fantasy/team-1"}]}""")
         app.put("api/fantasy/matches/m1/overview.json", """{"success":true,"message":"","data":{"has_data":true,"fantasy_tips":["Pick Rohit"]}}""")
         val activity = app.launch()
         runBlocking { appComponent().preferencesDataSource.setIsUserLoggedIn(true) }
@@ -35,7 +41,26 @@ class FantasyGenerationTest {
         activity.click("Mumbai vs Chennai")
         activity.shownTextWhen { "AI fantasy team" in it }
         activity.click("AI fantasy team")
-        val text = activity.shownTextWhen { "Rohit" in it }
+        return activity
+    }
+
+    @Test
+    fun generatorListsTheGeneratedTeam() {
+        val text = openGenerator().shownTextWhen { "Rohit" in it }
         assertTrue(text.toString(), "Rohit" in text && "Bumrah" in text)
+    }
+
+    @Test
+    fun shareSendsATeamsLink() {
+        val activity = openGenerator()
+        activity.shownTextWhen { "Rohit" in it }
+        activity.click("Share")
+        activity.shownTextWhen { "https://www.news.example/fantasy/team-1" in it }
+        activity.click("Team 1")
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("team: https://www.news.example/fantasy/team-1"))
     }
 }
