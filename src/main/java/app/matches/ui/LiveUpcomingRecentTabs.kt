@@ -22,7 +22,6 @@ import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
@@ -74,7 +73,7 @@ fun LiveUpcomingRecentTabs(
         }
         if (series.isEmpty()) {
             MatchesPlaceholder(Modifier.fillMaxWidth())
-        } else key(chosen) {
+        } else {
             LazyColumn(Modifier.fillMaxWidth()) {
                 for (schedule in series) {
                     item { Text(schedule.tour_name ?: schedule.event, Modifier.padding(horizontal = 16.dp, vertical = 8.dp), style = MaterialTheme.typography.labelLarge, fontWeight = FontWeight.Bold) }
