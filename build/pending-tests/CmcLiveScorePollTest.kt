@@ -1,0 +1,48 @@
+package com.altedor.feature.cmc.viewModel
+
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import testing.AppStart
+import testing.click
+import testing.screenTextWhen
+import testing.shownTextWhen
+
+/**
+ * J13 (pending): the match centre asks for a live match's score every second (RefreshLoop), so a new score shows
+ * with no tap. Today the loop ends at once: auth/AuthNavGraph.kt launches the trending and related-article fetches
+ * as children of the screen's LaunchedEffect, so a failed fetch (the related articles' 404 here) is uncaught and
+ * cancels the composition's effects, the refresh loop with them (on a phone it is an uncaught exception on the main
+ * thread). Launched in the view model's scope with its handler (as CmcTabSelectLambda launches the trending fetch),
+ * the loop runs, but then the screen's infinite transition draws frame after frame, each advancing Robolectric's
+ * paused clock, so the main looper never idles and the match-centre tests hang (the popup problem of the README).
+ */
+@RunWith(RobolectricTestRunner::class)
+class CmcLiveScorePollTest {
+    @get:Rule val app = AppStart()
+
+    private fun putScore(score: String) = app.put("en/ssr/live-cricket-score/m1/ajax.json", """{"title":"India vs Australia, 1st Test",
+        "short_title":"IND vs AUS","topic_slug":"ind-vs-aus","match_status":"live","commentary":[],"innings":[],"squad":[],
+        "score_strip":[{"name":"India","short_name":"IND","team_id":1,"score":"$score","slug":"india","currently_batting":true}]}""")
+
+    @Test
+    fun theLiveScoreIsAskedForAgain() {
+        app.put("en/v2/events/cricket/schedule/by-matches.json", """{"upcomingMatches":{},"recentMatches":{},"liveMatches":{"2026-12-20":
+            {"bgt":{"event":"Border Gavaskar Trophy","event_slug":"bgt","tour_name":"Border Gavaskar Trophy","has_keeda_slug":false,
+            "matches":[{"id":"m1","t1":"India","t2":"Australia","status":"live","is_international":1,"link":"https://www.news.example/live-cricket-score/m1"}]}}}}""")
+        putScore("250/3")
+        val activity = app.launch()
+        activity.screenTextWhen { "Matches" in it }
+        activity.click("Matches")
+        activity.shownTextWhen { "India" in it }
+        activity.click("India")
+        activity.shownTextWhen { "IND 250/3" in it.joinToString() }
+        putScore("254/4")
+        val text = activity.shownTextWhen { "IND 254/4" in it.joinToString() }.joinToString()
+        assertTrue(text, "IND 254/4" in text)
+        activity.onBackPressedDispatcher.onBackPressed()
+        activity.shownTextWhen { "Upcoming" in it }
+    }
+}
