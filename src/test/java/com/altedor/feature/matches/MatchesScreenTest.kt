@@ -5,6 +5,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import testing.AppStart
 import testing.click
 import testing.screenText
@@ -32,9 +33,13 @@ class MatchesScreenTest {
         assertTrue(text.toString(), text.containsAll(listOf("Cricket", "Live", "Border Gavaskar Trophy", "India", "Australia")))
     }
 
-    /** J10: a cricket series chip (the smart menu's series in the schedule) lists that series' matches only. */
+    /**
+     * J10: a cricket series chip (the smart menu's series in the schedule) lists that series' matches only; a second tap
+     * lists all again. The screen is tall enough for both series: on the default one the list holds only the first.
+     */
     @Test
-    fun aSeriesChipListsItsMatches() {
+    @Config(qualifiers = "h1000dp")
+    fun aSeriesChipListsItsMatchesUntilTappedAgain() {
         fun match(id: String, t1: String, t2: String) = """{"id":"$id","status":"live","t1":"$t1","t2":"$t2","is_international":0}"""
         fun series(slug: String, name: String, match: String) =
             """"$slug":{"event":"$name","event_slug":"$slug","tour_name":"$name","has_keeda_slug":false,"matches":[$match]}"""
@@ -50,5 +55,8 @@ class MatchesScreenTest {
         activity.click("IPL 2026")
         val text = activity.shownTextWhen { "Sydney" !in it }
         assertTrue(text.toString(), "Mumbai" in text && "Sydney" !in text)
+        activity.click("IPL 2026")
+        val all = activity.shownTextWhen { "Sydney" in it }
+        assertTrue(all.toString(), "Mumbai" in all && "Sydney" in all)
     }
 }
