@@ -144,8 +144,8 @@ fun CmcRoute(
     LaunchedEffect(match != null) {
         if (match != null) {
             (CmcUiStateCollector(viewModel, uiStateState as t2_2, null) as suspend (CoroutineScope) -> Unit)(this)
-            launch(viewModel.exceptionHandler, block = LoadTrendingFeeds(viewModel, null))
-            launch(viewModel.exceptionHandler, block = RelatedArticlesLoader(viewModel, match, null))
+            viewModel.viewModelScope.launch(viewModel.exceptionHandler, block = LoadTrendingFeeds(viewModel, null))
+            viewModel.viewModelScope.launch(viewModel.exceptionHandler, block = RelatedArticlesLoader(viewModel, match, null))
         }
     }
     val pinned = remember { mutableStateOf(false) }

@@ -25,6 +25,7 @@ class AppStart : ExternalResource() {
     val dir: Path = Files.createTempDirectory("backend")
     lateinit var backend: StandInBackend
     private val started = ArrayList<ActivityController<MainActivity>>()
+    private val frames = FiniteFrames()
 
     fun put(path: String, json: String) {
         val file = dir.resolve(path)
@@ -33,6 +34,7 @@ class AppStart : ExternalResource() {
     }
 
     override fun before() {
+        frames.before()
         backend = StandInBackend.start(dir, 0)
         System.setProperty("altedor.backend", backend.url())
         val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
@@ -59,6 +61,7 @@ class AppStart : ExternalResource() {
         ShadowLooper.idleMainLooper()
         System.clearProperty("altedor.backend")
         backend.close()
+        frames.after()
     }
 
     /** Does a write call on the stand-in backend as another user of it would (an upload, a profile), before or while the app runs. */

@@ -9,18 +9,18 @@ import kotlinx.coroutines.CancellationException
 import org.junit.rules.ExternalResource
 
 /**
- * A rule for tests whose screens open a Compose `Popup` (a DropdownMenu, a ModalBottomSheet's drag-handle tooltip):
- * the compositions made while it holds end each endless frame loop (a popup's poll of its place on screen, an infinite
+ * Held by [AppStart] for every test: the compositions made while it holds end each endless frame loop (a Compose
+ * `Popup`'s poll of its place on screen - a DropdownMenu, a ModalBottomSheet's drag-handle tooltip -, an infinite
  * transition) at its first frame, as Compose's own test rule does. Under Robolectric each frame that is asked for
  * advances the paused clock and runs at once, so a loop that asks for a frame after each frame keeps
  * `idleMainLooper` running for ever.
  */
 @OptIn(InternalComposeUiApi::class)
 class FiniteFrames : ExternalResource() {
-    override fun before() =
+    public override fun before() =
         WindowRecomposerPolicy.setFactory { view -> view.createLifecycleAwareWindowRecomposer(Policy) }
 
-    override fun after() = WindowRecomposerPolicy.setFactory(WindowRecomposerFactory.LifecycleAware)
+    public override fun after() = WindowRecomposerPolicy.setFactory(WindowRecomposerFactory.LifecycleAware)
 
     private object Policy : InfiniteAnimationPolicy {
         override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R =

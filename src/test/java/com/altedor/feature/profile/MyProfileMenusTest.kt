@@ -15,7 +15,6 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import testing.AppStart
 import testing.allWindowsText
-import testing.FiniteFrames
 import testing.clickInWindows
 import testing.nodes
 import testing.screenText
@@ -27,12 +26,11 @@ import testing.words
 
 /**
  * J24: on my profile, a reel's menu deletes it (the stand-in backend no longer holds it, its card goes; a reel the
- * backend no longer holds stays, with the backend's message) and the top bar's menu logs the user out. Both menus are popups (FiniteFrames lets the looper idle while they show).
+ * backend no longer holds stays, with the backend's message) and the top bar's menu logs the user out. Both menus are popups (AppStart's FiniteFrames lets the looper idle while they show).
  */
 @RunWith(RobolectricTestRunner::class)
 class MyProfileMenusTest {
     @get:Rule val app = AppStart()
-    @get:Rule val frames = FiniteFrames()
 
     @Test
     fun reelMenuDeletesTheReel() {

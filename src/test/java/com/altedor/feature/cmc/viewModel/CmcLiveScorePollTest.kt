@@ -1,0 +1,43 @@
+package com.altedor.feature.cmc.viewModel
+
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import testing.AppStart
+import testing.click
+import testing.screenTextWhen
+import testing.shownTextWhen
+
+/**
+ * J13: the match centre asks for a live match's score every second (RefreshLoop), so a new score shows with no tap,
+ * and a failed side fetch (the related articles' 404 here) doesn't end the loop.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CmcLiveScorePollTest {
+    @get:Rule val app = AppStart()
+
+    private fun putScore(score: String) = app.put("en/ssr/live-cricket-score/m1/ajax.json", """{"title":"India vs Australia, 1st Test",
+        "short_title":"IND vs AUS","topic_slug":"ind-vs-aus","match_status":"live","commentary":[],"innings":[],"squad":[],
+        "score_strip":[{"name":"India","short_name":"IND","team_id":1,"score":"$score","slug":"india","currently_batting":true}]}""")
+
+    @Test
+    fun theLiveScoreIsAskedForAgain() {
+        app.put("en/v2/events/cricket/schedule/by-matches.json", """{"upcomingMatches":{},"recentMatches":{},"liveMatches":{"2026-12-20":
+            {"bgt":{"event":"Border Gavaskar Trophy","event_slug":"bgt","tour_name":"Border Gavaskar Trophy","has_keeda_slug":false,
+            "matches":[{"id":"m1","t1":"India","t2":"Australia","status":"live","is_international":1,"link":"https://www.news.example/live-cricket-score/m1"}]}}}}""")
+        putScore("250/3")
+        val activity = app.launch()
+        activity.screenTextWhen { "Matches" in it }
+        activity.click("Matches")
+        activity.shownTextWhen { "India" in it }
+        activity.click("India")
+        activity.shownTextWhen { "IND 250/3" in it.joinToString() }
+        putScore("254/4")
+        val text = activity.shownTextWhen { "IND 254/4" in it.joinToString() }.joinToString()
+        assertTrue(text, "IND 254/4" in text)
+        activity.onBackPressedDispatcher.onBackPressed()
+        activity.shownTextWhen { "Upcoming" in it }
+    }
+}
