@@ -22,6 +22,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -31,6 +32,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
@@ -38,10 +40,12 @@ import androidx.navigation.NavHostController
 import androidx.navigation.NavType
 import androidx.navigation.navArgument
 import app.fantasy.generation.FantasyGenerationUiState
+import app.fantasy.generation.RegenerateFantasyTeam
 import app.feature.lambdas.ShareAndProfileLambda
 import app.polling.NavigationAnimations
 import com.altedor.fantasygeneration.viewModel.FantasyGenerationViewModel
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 
 /**
  * The AI fantasy team generator of a match (fantasyGeneration_route/{matchId}/{teamMatchKey}) and
@@ -73,7 +77,10 @@ fun addLoginRoutes(
     )
 }
 
-/** The generated teams, player by player; the top bar's share opens the share screen once teams are there. */
+/**
+ * The generated teams, player by player (each team's Regenerate asks for a new one in its place); the top bar's share
+ * opens the share screen once teams are there.
+ */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun FantasyGenerationRoute(
@@ -94,7 +101,13 @@ fun FantasyGenerationRoute(
         } else {
             LazyColumn(Modifier.fillMaxSize().padding(padding)) {
                 uiState.players.forEachIndexed { index, team ->
-                    item { ListItem(headlineContent = { Text("Team ${index + 1}") }) }
+                    item {
+                        ListItem(headlineContent = { Text("Team ${index + 1}") }, trailingContent = {
+                            TextButton(onClick = {
+                                viewModel.viewModelScope.launch(viewModel.exceptionHandler) { RegenerateFantasyTeam(viewModel, index, emptyList())() }
+                            }) { Text("Regenerate") }
+                        })
+                    }
                     team.forEach { player ->
                         item { ListItem(headlineContent = { Text(player.name) }, supportingContent = { Text(player.fantasyPlayerRating.orEmpty()) }) }
                     }

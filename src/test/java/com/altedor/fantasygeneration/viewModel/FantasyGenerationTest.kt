@@ -17,7 +17,8 @@ import kotlinx.coroutines.runBlocking
 
 /**
  * J16: a signed-in user opens the AI generator from the match centre's AI fantasy page; it lists the generated team's
- * players, and its share screen hands a team's link to the system's share chooser.
+ * players, a team's Regenerate puts the backend's new team in its place, and its share screen hands a team's link to
+ * the system's share chooser.
  */
 @RunWith(RobolectricTestRunner::class)
 class FantasyGenerationTest {
@@ -48,6 +49,17 @@ class FantasyGenerationTest {
     fun generatorListsTheGeneratedTeam() {
         val text = openGenerator().shownTextWhen { "Rohit" in it }
         assertTrue(text.toString(), "Rohit" in text && "Bumrah" in text)
+    }
+
+    @Test
+    fun regenerateReplacesTheTeam() {
+        app.put("api/fantasy/matches/m1/teams/generate-one.json", """{"success":true,"message":"","data":{"captain":${player(3, "Jadeja")},
+            "vice_captain":${player(3, "Jadeja")},"batsmen":[],"bowlers":[],"all_rounders":[${player(3, "Jadeja")}],"wicket_keepers":[]}}""")
+        val activity = openGenerator()
+        activity.shownTextWhen { "Rohit" in it }
+        activity.click("Regenerate")
+        val text = activity.shownTextWhen { "Jadeja" in it }
+        assertTrue(text.toString(), "Jadeja" in text && "Rohit" !in text)
     }
 
     @Test
