@@ -65,7 +65,8 @@ class ReelsScreenContent(
         Box(Modifier.fillMaxSize()) {
             if (reel != null) {
                 val isVisible = (currentPage as State<Int>).value == page
-                var isMuted by remember { mutableStateOf(false) }
+                // A reel starts muted: ReelPlayer's tap acts only on a muted reel, and unmutes it.
+                var isMuted by remember { mutableStateOf(true) }
                 var isLiked by remember(reel) { mutableStateOf(reel.reelInfo.isLiked) }
                 var showMenu by remember { mutableStateOf(false) }
                 val isProcessing = remember { mutableStateOf(false) }

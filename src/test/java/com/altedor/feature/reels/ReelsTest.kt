@@ -11,6 +11,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
 import androidx.compose.ui.semantics.SemanticsActions
 import testing.AppStart
 import testing.nodes
@@ -39,6 +40,29 @@ class ReelsTest {
         val player = playerView(activity.window.decorView)!!.player!!
         assertEquals("https://stream.mux.example/41.m3u8", player.currentMediaItem!!.localConfiguration!!.uri.toString())
         assertTrue(player.playWhenReady)
+        activity.settle()
+    }
+
+    @Test
+    fun aTapUnmutesTheReel() {
+        app.post("reels/upload/file", REEL)
+        val activity = app.launch()
+        activity.screenTextWhen { "Reels" in it }
+        activity.click("Menu")
+        activity.click("Reels")
+        activity.shownTextWhen { "Cover drive in slow motion" in it }
+        val view = playerView(activity.window.decorView)!!
+        assertEquals(0f, view.player!!.volume)
+        val at = IntArray(2).also(view::getLocationInWindow)
+        val start = android.os.SystemClock.uptimeMillis()
+        for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP)) {
+            val event = android.view.MotionEvent.obtain(start, start + 50L * action, action, at[0] + view.width / 2f, at[1] + view.height / 3f, 0)
+            activity.window.decorView.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS)
+        activity.shownTextWhen { view.player!!.volume == 1f }
+        assertEquals(1f, view.player!!.volume)
         activity.settle()
     }
 
