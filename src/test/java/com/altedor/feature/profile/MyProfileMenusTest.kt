@@ -2,7 +2,6 @@ package com.altedor.feature.profile
 
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -63,7 +62,7 @@ class MyProfileMenusTest {
     fun menuLogsOut() {
         val activity = app.openMyProfile(reel = false)
         activity.shownTextWhen { "edit" in it }
-        activity.clickOwn("Menu", "Log out") { true } // the top bar's menu (the first)
+        activity.clickOwn("Menu", "Log out", 0) // the top bar's menu (the first)
         activity.clickInWindows("Log out")
         assertEquals("Logged Out Successfully!", ShadowToast.getTextOfLatestToast())
         assertFalse(userDataWhen { !it.isLoggedIn }.isLoggedIn)
@@ -71,19 +70,18 @@ class MyProfileMenusTest {
     }
 
     /** Opens the menu on the reel's card (its Menu button sits over the reel's thumbnail) until it [shows] an item. */
-    private fun ComponentActivity.clickReelMenu(shows: String) =
-        clickOwn("Menu", shows) { n -> generateSequence(n.parent) { it.parent }.take(3).any { p -> p.children.any { "none" in words(it) } } }
+    private fun ComponentActivity.clickReelMenu(shows: String) = clickOwn("Menu", shows, 1) // the top bar's is the first
 
     /**
-     * Clicks the first clickable node with [text] on itself or a direct child (an icon button's icon; not a card that
-     * holds one) that meets [where], once it shows, then lets the main looper run until its popup menu [shows] an item.
+     * Clicks the clickable node number [index] with [text] on itself or a direct child (an icon button's icon; not a card
+     * that holds one), once it shows, then lets the main looper run until its popup menu [shows] an item.
      */
-    private fun ComponentActivity.clickOwn(text: String, shows: String, where: (SemanticsNode) -> Boolean) {
+    private fun ComponentActivity.clickOwn(text: String, shows: String, index: Int) {
         fun targets() = nodes(window.decorView).filter { n ->
-            n.config.getOrNull(SemanticsActions.OnClick) != null && (text in words(n) || n.children.any { text in words(it) }) && where(n)
+            n.config.getOrNull(SemanticsActions.OnClick) != null && (text in words(n) || n.children.any { text in words(it) })
         }
-        shownTextWhen { targets().isNotEmpty() }
-        targets().first().config[SemanticsActions.OnClick].action!!.invoke()
+        shownTextWhen { targets().size > index }
+        targets()[index].config[SemanticsActions.OnClick].action!!.invoke()
         ShadowLooper.idleMainLooper()
         screenTextWhen { shows in allWindowsText() }
     }
