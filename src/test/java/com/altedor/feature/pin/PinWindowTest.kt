@@ -10,6 +10,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -38,13 +39,7 @@ class PinWindowTest {
             "is_highlights_available":false,"match_status":"live","score_strip":[
             {"name":"India","short_name":"IND","team_id":1,"score":"250/4","currently_batting":true,"run_rate_numeric":5.0},
             {"name":"Australia","short_name":"AUS","team_id":2,"score":"269/8","currently_batting":false,"run_rate_numeric":5.4}]}""")
-        val context = RuntimeEnvironment.getApplication()
-        ShadowSettings.setCanDrawOverlays(true)
-        // The window's spinner animates until the score comes: frames run only as the clock moves on.
-        ShadowChoreographer.setPaused(true)
-        startPinFloatingWindow(context, "ind-vs-aus", "ipl")
-        val service = Robolectric.buildService(SKPinFloatingWindowService::class.java, shadowOf(context).nextStartedService)
-            .create().startCommand(0, 1)
+        val service = startWindow()
         val window = service.get().topView!!
         val text = valueWhen({ ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS); nodes(window).flatMap(::words) }) { "IND 250/4" in it }
         assertTrue(text.toString(), window.isAttachedToWindow && text.containsAll(listOf("IND 250/4", "AUS 269/8")))
@@ -58,12 +53,7 @@ class PinWindowTest {
         app.put("live-cricket-score/cricket-score/ajax/ind-vs-aus.json", """{"in_play":false,"info":"India won by 6 wickets",
             "is_highlights_available":true,"match_status":"post","score_strip":[]}""")
         runBlocking { appComponent().preferencesDataSource.updatePinnedMatches("ind-vs-aus", true) }
-        val context = RuntimeEnvironment.getApplication()
-        ShadowSettings.setCanDrawOverlays(true)
-        ShadowChoreographer.setPaused(true)
-        startPinFloatingWindow(context, "ind-vs-aus", "ipl")
-        val service = Robolectric.buildService(SKPinFloatingWindowService::class.java, shadowOf(context).nextStartedService)
-            .create().startCommand(0, 1)
+        val service = startWindow()
         assertTrue(valueWhen({ ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS); shadowOf(service.get()).isStoppedBySelf }) { it })
         assertFalse("ind-vs-aus" in userDataWhen { "ind-vs-aus" !in it.pinnedMatches }.pinnedMatches)
         service.destroy()
@@ -76,12 +66,7 @@ class PinWindowTest {
             "match_status":"live","score_strip":[{"name":"India","short_name":"IND","team_id":1,"score":"250/4","currently_batting":true,
             "run_rate_numeric":5.0}]}""")
         runBlocking { appComponent().preferencesDataSource.updatePinnedMatches("ind-vs-aus", true) }
-        val context = RuntimeEnvironment.getApplication()
-        ShadowSettings.setCanDrawOverlays(true)
-        ShadowChoreographer.setPaused(true)
-        startPinFloatingWindow(context, "ind-vs-aus", "ipl")
-        val service = Robolectric.buildService(SKPinFloatingWindowService::class.java, shadowOf(context).nextStartedService)
-            .create().startCommand(0, 1)
+        val service = startWindow()
         val window = service.get().topView!!
         valueWhen({ ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS); nodes(window).flatMap(::words) }) { "IND 250/4" in it }
         // A finger drags the window away and back onto the close area that shows while it moves, and lets go there
@@ -96,5 +81,16 @@ class PinWindowTest {
         assertFalse("ind-vs-aus" in userDataWhen { "ind-vs-aus" !in it.pinnedMatches }.pinnedMatches)
         service.destroy()
         ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS)
+    }
+
+    /** Pins ind-vs-aus as the app does with overlays allowed, and runs the service it starts. */
+    private fun startWindow(): ServiceController<SKPinFloatingWindowService> {
+        val context = RuntimeEnvironment.getApplication()
+        ShadowSettings.setCanDrawOverlays(true)
+        // The window's spinner animates until the score comes: frames run only as the clock moves on.
+        ShadowChoreographer.setPaused(true)
+        startPinFloatingWindow(context, "ind-vs-aus", "ipl")
+        return Robolectric.buildService(SKPinFloatingWindowService::class.java, shadowOf(context).nextStartedService)
+            .create().startCommand(0, 1)
     }
 }

@@ -31,10 +31,7 @@ class ReelsTest {
     fun drawerReelsPlaysTheFirstReel() {
         app.post("profile-manager/register", """{"username":"ravi"}""")
         app.post("reels/upload/file", REEL)
-        val activity = app.launch()
-        activity.screenTextWhen { "Reels" in it }
-        activity.click("Menu")
-        activity.click("Reels")
+        val activity = openReels()
         val text = activity.shownTextWhen { "Cover drive in slow motion" in it }
         assertTrue(text.toString(), text.containsAll(listOf("ravi", "Cover drive in slow motion")))
         val player = playerView(activity.window.decorView)!!.player!!
@@ -46,10 +43,7 @@ class ReelsTest {
     @Test
     fun aTapUnmutesTheReel() {
         app.post("reels/upload/file", REEL)
-        val activity = app.launch()
-        activity.screenTextWhen { "Reels" in it }
-        activity.click("Menu")
-        activity.click("Reels")
+        val activity = openReels()
         activity.shownTextWhen { "Cover drive in slow motion" in it }
         val view = playerView(activity.window.decorView)!!
         assertEquals(0f, view.player!!.volume)
@@ -70,10 +64,7 @@ class ReelsTest {
     fun swipingUpPlaysTheNextReel() {
         app.post("reels/upload/file", REEL)
         app.post("reels/upload/file", REEL.replace("Cover drive in slow motion", "Yorker at the death").replace("41.m3u8", "42.m3u8"))
-        val activity = app.launch()
-        activity.screenTextWhen { "Reels" in it }
-        activity.click("Menu")
-        activity.click("Reels")
+        val activity = openReels()
         activity.shownTextWhen { "Cover drive in slow motion" in it }
         // A swipe up scrolls the reels pager by a page: the next reel shows and its player plays, the first one's stops.
         val pager = nodes(activity.window.decorView).first { SemanticsActions.ScrollBy in it.config }
@@ -100,10 +91,7 @@ class ReelsTest {
     @Test
     fun heartLikesTheReel() {
         app.post("reels/upload/file", REEL)
-        val activity = app.launch()
-        activity.screenTextWhen { "Reels" in it }
-        activity.click("Menu")
-        activity.click("Reels")
+        val activity = openReels()
         activity.shownTextWhen { "Like or Unlike the video" in it }
         activity.click("Like or Unlike the video")
         val reactions = activity.screenTextWhen { "profile_id" in get("reels/1/reaction") }.let { get("reels/1/reaction") }
@@ -126,10 +114,7 @@ class ReelsTest {
     @Test
     fun menuReportsAndBlocksTheCreator() {
         app.post("reels/upload/file", REEL)
-        val activity = app.launch()
-        activity.screenTextWhen { "Reels" in it }
-        activity.click("Menu")
-        activity.click("Reels")
+        val activity = openReels()
         activity.shownTextWhen { "Notification settings" in it } // the reel's options
         activity.click("Notification settings")
         activity.shownTextWhen { "Report" in it }
@@ -144,6 +129,15 @@ class ReelsTest {
         assertTrue(kept, "\"profile/1/report\"" in kept && "\"profile/1/block\"" in kept)
         activity.settle() // the feed reloads
         assertTrue("Cover drive in slow motion" !in activity.screenText())
+    }
+
+    /** Starts the app and opens Reels from the drawer. */
+    private fun openReels(): androidx.activity.ComponentActivity {
+        val activity = app.launch()
+        activity.screenTextWhen { "Reels" in it }
+        activity.click("Menu")
+        activity.click("Reels")
+        return activity
     }
 
     private fun get(path: String) = java.net.URL(app.backend.url() + path).readText()
