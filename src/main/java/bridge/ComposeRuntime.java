@@ -56,8 +56,13 @@ public final class ComposeRuntime {
         ((MutableState<Object>) state).setValue(value);
     }
 
-    /** composableLambdaInstance with its block before the tracked flag, as R8 ordered them. */
+    /**
+     * composableLambdaInstance with its block before the tracked flag, as R8 ordered them. A block written in Kotlin
+     * is already a ComposableLambdaImpl (the Compose compiler makes it one): it is the instance, as a second wrapper
+     * would call it through a function type it does not implement.
+     */
     public static ComposableLambdaImpl composableLambdaInstance(int key, Object block, boolean tracked) {
+        if (block instanceof ComposableLambdaImpl) return (ComposableLambdaImpl) block;
         return (ComposableLambdaImpl) ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
     }
 

@@ -8,6 +8,7 @@ import androidx.activity.compose.LocalActivity
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
@@ -28,8 +29,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.drawWithContent
+import androidx.compose.ui.graphics.layer.drawLayer
+import androidx.compose.ui.graphics.rememberGraphicsLayer
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewModelScope
@@ -43,6 +49,7 @@ import app.fantasy.generation.FantasyGenerationUiState
 import app.fantasy.generation.RegenerateFantasyTeam
 import app.feature.lambdas.ShareAndProfileLambda
 import app.polling.NavigationAnimations
+import app.ui.lambda.MultiCaseLambda
 import com.altedor.fantasygeneration.viewModel.FantasyGenerationViewModel
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -117,12 +124,18 @@ fun FantasyGenerationRoute(
     }
 }
 
-/** Each generated team's share link; a tap hands it, with the generator's invitation, to the system share sheet. */
+/**
+ * The generated teams to share: a tap on a team hands its share link, with the generator's invitation, to the system
+ * share sheet (ShareAndProfileLambda kind 0); a team without a link is shared as its picture instead, the team's card
+ * captured and handed to MultiCaseLambda case 3 (the picture and the invitation to the share sheet, or a toast when
+ * the capture failed).
+ */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun FantasyGeneratedShareRoute(onBackClick: () -> Unit, viewModel: FantasyGenerationViewModel) {
     val uiState by (viewModel.uiStateFlow as StateFlow<FantasyGenerationUiState>).collectAsState()
     val context = LocalContext.current
+    val scope = rememberCoroutineScope()
     Scaffold(topBar = {
         TopAppBar(
             title = { Text("Share") },
@@ -130,13 +143,20 @@ fun FantasyGeneratedShareRoute(onBackClick: () -> Unit, viewModel: FantasyGenera
         )
     }) { padding ->
         LazyColumn(Modifier.fillMaxSize().padding(padding)) {
-            uiState.shareTeamsUrl.toSortedMap().forEach { (team, url) ->
+            uiState.players.forEachIndexed { team, players ->
                 item {
-                    // The first commit's share (ShareAndProfileLambda kind 0); a team without a link is left to the
-                    // fallback, the captured team image's share (MultiCaseLambda case 3), which is not joined here.
-                    ListItem(headlineContent = { Text("Team ${team + 1}") }, supportingContent = { Text(url) }, modifier = Modifier.clickable {
-                        ShareAndProfileLambda(0, uiState.shareTeamsUrl, context, { _: Any? -> }).invoke(team)
-                    })
+                    val picture = rememberGraphicsLayer()
+                    val sharePicture: (Any?) -> Unit = {
+                        scope.launch {
+                            val captured = runCatching { picture.toImageBitmap() }
+                            MultiCaseLambda(viewModel, context, {}, 3).invoke(captured.getOrNull(), captured.exceptionOrNull())
+                        }
+                    }
+                    Column(Modifier.drawWithContent { picture.record { this@drawWithContent.drawContent() }; drawLayer(picture) }
+                        .clickable { ShareAndProfileLambda(0, uiState.shareTeamsUrl, context, sharePicture).invoke(team) }) {
+                        ListItem(headlineContent = { Text("Team ${team + 1}") }, supportingContent = { Text(uiState.shareTeamsUrl[team].orEmpty()) })
+                        players.forEach { player -> Text(player.name, Modifier.padding(horizontal = 16.dp)) }
+                    }
                 }
             }
         }

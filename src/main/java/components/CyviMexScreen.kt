@@ -37,11 +37,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
-import app.composables.ComposableLambdas
 import app.compose.layout.SwitchLambda
 import app.cyvimex.CyviMexUiState
 import app.cyvimex.LoadStateLambda
+import app.elvirel.DividerStyles
+import app.elvirel.FooterStyles
 import app.elvirel.PredictionStatsContent
+import app.elvirel.PredictionStyles
 import app.feed.ui.CampaignItemContent
 import bridge.ComposeSlots
 import com.altedor.data.remote.models.response.PredictorStatusResponse
@@ -61,9 +63,9 @@ fun CyviMexActions(
 ) {
     Row(modifier.fillMaxWidth().padding(8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         if (uiState.userEntity == null) {
-            Button(onClick = { onLoginToPlay(); onLogin() }) { ComposeSlots.invokeSlot(ComposableLambdas.predictLoginButton, this, currentComposer, 0) }
+            Button(onClick = { onLoginToPlay(); onLogin() }) { ComposeSlots.invokeSlot(PredictionStyles.titleLambda, this, currentComposer, 0) }
         }
-        OutlinedButton(onClick = { onHowToPlay(); onRules() }) { ComposeSlots.invokeSlot(ComposableLambdas.predictGameRulesButton, this, currentComposer, 0) }
+        OutlinedButton(onClick = { onHowToPlay(); onRules() }) { ComposeSlots.invokeSlot(PredictionStyles.subtitleLambda, this, currentComposer, 0) }
     }
 }
 
@@ -78,10 +80,10 @@ fun CyviMexContent(
 ) {
     val stats = uiState.userStats
     if (stats != null) {
-        Row(Modifier.padding(8.dp)) { ComposeSlots.invokeSlot(ComposableLambdas.predictionStatsRow, this, currentComposer, 0) }
+        Row(Modifier.padding(8.dp)) { ComposeSlots.invokeSlot(DividerStyles.dividerLambda, this, currentComposer, 0) }
         PredictionStatsBlock(stats)
         if (!stats.previous_matches.isNullOrEmpty()) {
-            Row(Modifier.padding(8.dp)) { ComposeSlots.invokeSlot(ComposableLambdas.previousScoresRow, this, currentComposer, 0) }
+            Row(Modifier.padding(8.dp)) { ComposeSlots.invokeSlot(FooterStyles.footerLambda, this, currentComposer, 0) }
             stats.previous_matches!!.forEach { Text("${it.match_slug.orEmpty()}: ${it.points_earned ?: 0}", Modifier.padding(horizontal = 16.dp)) }
         }
     }

@@ -6,13 +6,17 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.LocalActivity
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import app.altedor.embed.LazyListContent
+import app.dispatch.DispatchingLambda
 import app.fantasy.ui2.LazyTabListContent
 import app.support.b1_2
 import com.altedor.data.remote.models.response.ScoreModelResponse
@@ -29,7 +33,7 @@ import kotlinx.coroutines.flow.StateFlow
 
 /**
  * The fantasy tab: loads the upcoming matches once and lists them; a tap opens the match's fantasy
- * tab through [onMatchClick] with the match id. The selected series filters the list; the first row carries the hint
+ * tab through [onMatchClick] with the match id. The series chips above choose the series that filters the list; the first row carries the hint
  * until it is dismissed.
  */
 @Composable
@@ -45,7 +49,11 @@ fun FantasyRoute(
     } else {
         // the matches of the selected series ("Upcoming matches": all)
         val onSelect: (ScoreModelResponse) -> Unit = { selected -> selected.id?.let(onMatchClick) }
-        LazyColumn(Modifier.fillMaxSize(), content = LazyTabListContent(state.matches, state.items.filter { it.isSelected },
-            showHint as b1_2, onSelect as qm.c_2, 0, Modifier as e1.l_2) as LazyListScope.() -> Unit)
+        Column(Modifier.fillMaxSize()) {
+            // the series chips: a tap selects its series (DispatchingLambda case 23), a second tap the upcoming matches again
+            LazyRow(content = LazyListContent(state.items, DispatchingLambda(viewModel, 23) as qm.c_2, 2) as LazyListScope.() -> Unit)
+            LazyColumn(Modifier.fillMaxSize(), content = LazyTabListContent(state.matches, state.items.filter { it.isSelected },
+                showHint as b1_2, onSelect as qm.c_2, 0, Modifier as e1.l_2) as LazyListScope.() -> Unit)
+        }
     }
 }

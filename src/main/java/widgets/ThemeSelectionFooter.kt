@@ -12,13 +12,13 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.cmc.ChooserRow
 import app.settings.SettingsSuccess
 import app.settings.saveDarkThemeConfig
 import app.settings.saveDynamicColorPreference
 import com.altedor.core.model.data.DarkThemeConfig
 import com.altedor.feature.settings.SettingsViewModel
 import com.altedor.topic.R
-import dialogs.SettingsOption
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
@@ -36,13 +36,13 @@ fun ThemeSelectionFooter() {
         DarkThemeConfig.LIGHT to R.string.dark_mode_config_light,
         DarkThemeConfig.DARK to R.string.dark_mode_config_dark,
     ).forEach { (config, label) ->
-        SettingsOption(stringResource(label), settings.darkThemeConfig == config) {
+        ChooserRow(stringResource(label), settings.darkThemeConfig == config) {
             viewModel.viewModelScope.launch { viewModel.saveDarkThemeConfig(config) }
         }
     }
     Text(stringResource(R.string.dynamic_color_preference), Modifier.padding(top = 16.dp), style = MaterialTheme.typography.titleSmall)
     listOf(true to R.string.dynamic_color_yes, false to R.string.dynamic_color_no).forEach { (use, label) ->
-        SettingsOption(stringResource(label), settings.useDynamicColor == use) {
+        ChooserRow(stringResource(label), settings.useDynamicColor == use) {
             viewModel.viewModelScope.launch { viewModel.saveDynamicColorPreference(use) }
         }
     }

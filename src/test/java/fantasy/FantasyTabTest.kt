@@ -10,7 +10,7 @@ import testing.AppStart
 import testing.click
 import testing.shownTextWhen
 
-/** J12: the Fantasy tab lists the upcoming matches of the schedule; a match opens its match centre. */
+/** J12: the Fantasy tab lists the upcoming matches of the schedule, by series through its chips; a match opens its match centre. */
 @RunWith(RobolectricTestRunner::class)
 class FantasyTabTest {
     @get:Rule val app = AppStart()
@@ -26,7 +26,7 @@ class FantasyTabTest {
             series("ipl", "Indian Premier League", match("m1", "Mumbai", "Chennai", "pre"), match("m2", "Delhi", "Kolkata", "live")) + "," +
             series("bbl", "Big Bash League", match("m3", "Sydney", "Perth", "pre")) + "}}}")
         app.put("en/skapp/cricket/meta.json", """{"sport_detail":{},"image_url":"","term_taxonomy_id":1,"slug_name":"cricket","taxonomy":"sport","slug":"cricket",
-            "smart_menu":[{"sequence":1,"pageType":"series","tag_id":1,"title":"IPL 2026","url":"cricket/ipl","slug":"ipl"}]}""")
+            "smart_menu":[{"sequence":1,"pageType":"series","tag_id":1,"title":"IPL","url":"cricket/ipl","slug":"ipl"}]}""")
         val activity = app.launch()
         activity.shownTextWhen { "Fantasy" in it }
         activity.click("Fantasy")
@@ -45,6 +45,19 @@ class FantasyTabTest {
         assertTrue("Mumbai vs Chennai" !in activity.shownTextWhen { "Mumbai vs Chennai" !in it })
         val events = ShadowLog.getLogsForTag("FirebaseAnalytics").map { it.msg }
         assertTrue(events.toString(), events.any { "url=m1" in it })
+    }
+
+    /** A series chip shows only its series' matches; a second tap brings back all the upcoming ones. */
+    @Test
+    fun aSeriesChipFiltersTheMatches() {
+        val activity = openFantasyTab()
+        activity.shownTextWhen { "Sydney vs Perth" in it && "IPL" in it }
+        activity.click("IPL")
+        var text = activity.shownTextWhen { "Sydney vs Perth" !in it }
+        assertTrue(text.toString(), "Mumbai vs Chennai" in text && "Sydney vs Perth" !in text)
+        activity.click("IPL")
+        text = activity.shownTextWhen { "Sydney vs Perth" in it }
+        assertTrue(text.toString(), "Mumbai vs Chennai" in text && "Sydney vs Perth" in text)
     }
 
     @Test

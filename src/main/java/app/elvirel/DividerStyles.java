@@ -4,11 +4,11 @@ import app.cmc.lineup.LayoutNodeHolder;
 
 import app.composables.ComposableLambdas;
 
-import app.predictscreen.PredictionScreenSubcomposables;
+import lambdafactory.ComposeLambdas;
 
 public abstract class DividerStyles {
     /**
      * Built once when the class loads and shared by every caller.
      */
-    public static final LayoutNodeHolder dividerLambda = ComposableLambdas.composableLambdaInstance(591994607, PredictionScreenSubcomposables.dividerContent, false);
+    public static final LayoutNodeHolder dividerLambda = ComposeLambdas.lambdaInstance(591994607, ComposableLambdas.predictionStatsRow, false);
 }

@@ -4,11 +4,11 @@ import app.cmc.lineup.LayoutNodeHolder;
 
 import app.composables.ComposableLambdas;
 
-import app.predictscreen.PredictionScreenSubcomposables;
+import lambdafactory.ComposeLambdas;
 
 public abstract class EmptyStateStyles {
     /**
      * Built once when the class loads and shared by every caller.
      */
-    public static final LayoutNodeHolder emptyStateLambda = ComposableLambdas.composableLambdaInstance(-220994733, PredictionScreenSubcomposables.emptyStateContent, false);
+    public static final LayoutNodeHolder emptyStateLambda = ComposeLambdas.lambdaInstance(-220994733, ComposableLambdas.rewardsRow, false);
 }

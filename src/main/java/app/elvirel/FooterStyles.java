@@ -4,11 +4,11 @@ import app.cmc.lineup.LayoutNodeHolder;
 
 import app.composables.ComposableLambdas;
 
-import app.predictscreen.PredictionScreenSubcomposables;
+import lambdafactory.ComposeLambdas;
 
 public abstract class FooterStyles {
     /**
      * Created once at class initialisation and shared by every caller.
      */
-    public static final LayoutNodeHolder footerLambda = ComposableLambdas.composableLambdaInstance(441876623, PredictionScreenSubcomposables.footerContent, false);
+    public static final LayoutNodeHolder footerLambda = ComposeLambdas.lambdaInstance(441876623, ComposableLambdas.previousScoresRow, false);
 }

@@ -4,11 +4,11 @@ import app.cmc.lineup.LayoutNodeHolder;
 
 import app.composables.ComposableLambdas;
 
-import app.predictscreen.PredictionScreenSubcomposables;
+import lambdafactory.ComposeLambdas;
 
 public abstract class LoadingStyles {
     /**
      * Created once at class initialisation and shared by every caller.
      */
-    public static final LayoutNodeHolder loadingLambda = ComposableLambdas.composableLambdaInstance(-1816738826, PredictionScreenSubcomposables.loadingContent, false);
+    public static final LayoutNodeHolder loadingLambda = ComposeLambdas.lambdaInstance(-1816738826, ComposableLambdas.rulesForTheGameRow, false);
 }

@@ -1,5 +1,6 @@
 @file:JvmName("ComposeScreensKt")
 @file:JvmMultifileClass
+@file:Suppress("UNCHECKED_CAST")
 
 package app.screens
 
@@ -15,6 +16,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import app.altedor.embed.LabeledRowComposable
 import app.expert.ScreenLambda
 import app.navigation2.TopicComposableSlots
 import cards.draw
@@ -24,15 +26,19 @@ import kotlinx.coroutines.CoroutineScope
  * The exit confirmation (R8 form: changed, defaults, composer, the exit pop-up's banner ad unit, stay action, exit
  * action, visible): while visible, a modal bottom sheet (BottomSheetLayout) asks whether to leave the app, below a
  * banner of the ad unit; Exit app hides it and calls [onExit], Cancel or a dismissal hides it and calls [onStay].
+ * Its restart lambda is the first commit's LabeledRowComposable (kind 1), which replays it with the same arguments.
  */
 @OptIn(ExperimentalMaterialApi::class)
-@Suppress("UNUSED_PARAMETER")
-fun ExitBottomSheet(changed: Int, defaults: Int, composer: Composer, adUnitId: String, onStay: () -> Any?, onExit: () -> Any?, visible: Boolean) = draw(composer) {
-    val sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden, skipHalfExpanded = true)
-    LaunchedEffect(visible) { if (visible) sheetState.show() else sheetState.hide() }
-    // A tap on the scrim hides the sheet while it is still meant to show: the user stays.
-    LaunchedEffect(sheetState.currentValue) { if (visible && sheetState.currentValue == ModalBottomSheetValue.Hidden) onStay() }
-    if (visible || sheetState.isVisible) BottomSheetLayout(Modifier, adUnitId, rememberCoroutineScope(), onExit, sheetState, onStay)
+fun ExitBottomSheet(changed: Int, defaults: Int, composer: Composer, adUnitId: String, onStay: () -> Any?, onExit: () -> Any?, visible: Boolean) {
+    val restart = composer.startRestartGroup(-1436404212)
+    draw(restart) {
+        val sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden, skipHalfExpanded = true)
+        LaunchedEffect(visible) { if (visible) sheetState.show() else sheetState.hide() }
+        // A tap on the scrim hides the sheet while it is still meant to show: the user stays.
+        LaunchedEffect(sheetState.currentValue) { if (visible && sheetState.currentValue == ModalBottomSheetValue.Hidden) onStay() }
+        if (visible || sheetState.isVisible) BottomSheetLayout(Modifier, adUnitId, rememberCoroutineScope(), onExit, sheetState, onStay)
+    }
+    restart.endRestartGroup()?.updateScope(LabeledRowComposable(visible, onStay, onExit, adUnitId, changed, defaults) as (Composer, Int) -> Unit)
 }
 
 /** The sheet: its content is ScreenLambda's exit-sheet variant (banner, question, Exit app and Cancel), over nothing. */

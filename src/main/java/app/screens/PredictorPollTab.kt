@@ -14,7 +14,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.unit.dp
-import app.composables.ComposableLambdas
+import app.elvirel.EmptyStateStyles
+import app.elvirel.LoadingStyles
 import bridge.ComposeSlots
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
@@ -53,7 +54,11 @@ fun PredictorPollTab(
         CyviMexActions(Modifier, { app.elvirel.QuestionCallback(viewModel, 0).invoke(matchId) },
             app.feature.lambdas.ActionLambda(17, viewModel, openLoginSheet) as () -> Unit, uiState,
             { app.feature.lambdas.ActionLambda(16, viewModel, matchId).invoke() }, { rules = !rules })
-        if (rules) Row(Modifier.padding(8.dp)) { ComposeSlots.invokeSlot(ComposableLambdas.rulesForTheGameRow, this, currentComposer, 0) }
+        if (rules) {
+            // the game's rules, then its rewards
+            Row(Modifier.padding(8.dp)) { ComposeSlots.invokeSlot(LoadingStyles.loadingLambda, this, currentComposer, 0) }
+            Row(Modifier.padding(8.dp)) { ComposeSlots.invokeSlot(EmptyStateStyles.emptyStateLambda, this, currentComposer, 0) }
+        }
         CyviMexContent(uiState, matchId, viewModel, { openLoginSheet() }, title, { onClick(it) })
     }
 }

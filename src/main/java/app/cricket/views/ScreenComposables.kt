@@ -65,10 +65,10 @@ fun isEditing(state: State<Any?>): Boolean = state.value as Boolean
 
 /**
  * The head of the exit sheet, its one caller (R8 form: changed, composer, ad unit): the banner of the exit pop-up's
- * ad unit, which the sheet is handed (remote config banner_exit_popup_ad_id).
+ * ad unit, which the sheet is handed (remote config banner_exit_popup_ad_id); no banner while no unit is set.
  */
 fun SheetTitle(changed: Int, composer: Composer, title: String) = draw(composer) {
-    app.ads.StickyBanner(Modifier, title)
+    if (title.isNotEmpty()) app.ads.StickyBanner(Modifier, title)
 }
 
 /** A screen's title (R8 form: changed, composer, title). */

@@ -34,6 +34,8 @@ class ExitSheetTest {
         var text = activity.shownTextWhen { "Are you sure you want to exit?" in it && "Close sheet" in it }
         // Only the exit sheet opens (one sheet's scrim): back hides the root's sheet, the sign-in one.
         assertTrue(text.toString(), "Exit app" in text && text.count { it == "Close sheet" } == 1)
+        // No exit pop-up ad unit is set (remote config's default): the sheet shows no banner.
+        assertEquals(emptyList<AdView>(), adViews(activity.window.decorView))
         activity.click("Cancel")
         text = activity.shownTextWhen { "Are you sure you want to exit?" !in it }
         assertTrue(text.toString(), "Are you sure you want to exit?" !in text && "Close sheet" !in text)
@@ -64,7 +66,8 @@ class ExitSheetTest {
         activity.shownTextWhen { "News" in it }
         activity.onBackPressedDispatcher.onBackPressed()
         activity.shownTextWhen { "Close sheet" in it }
-        fun adViews(v: View): List<AdView> = if (v is AdView) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { adViews(g.getChildAt(it)) } }.orEmpty()
         assertEquals(listOf("exit-unit"), adViews(activity.window.decorView).map { it.adUnitId })
     }
+
+    private fun adViews(v: View): List<AdView> = if (v is AdView) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { adViews(g.getChildAt(it)) } }.orEmpty()
 }

@@ -56,7 +56,9 @@ import com.altedor.feature.pin.SKPinFloatingWindowService
 import com.altedor.feature.pin.SKPinFloatingWindowService2
 import com.altedor.feature.pin.SKPinFloatingWindowService3
 import com.altedor.feature.reels.ReelViewModel
-import com.altedor.feature.settings.SettingsUiState
+import com.altedor.feature.reels.updateReelLikeCoroutine
+import app.settings.SettingsResult as SettingsUiState
+import app.settings.SettingsSuccess
 import com.altedor.feature.settings.SettingsViewModel
 import com.altedor.topic.R
 import components.LoadingIndicator
@@ -66,12 +68,13 @@ import java.io.IOException
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.cmc.AppTheme
 import app.cmc.ChooserRow
 import app.cmc.FeedTabChip
 import app.cmc.tabPadding
-import videofeed.VideoFeedUiState
+import videofeed.VideoFeedState as VideoFeedUiState
 import widgets.ThemeSelectionFooter
 
 /**
@@ -144,23 +147,23 @@ class MultiCaseLambda(
                 ) {
                     // Theme choices appear only in the Success state; in any other state the
                     // column stays empty.
-                    if (settingsUiState.value is SettingsUiState.Success) {
+                    if (settingsUiState.value is SettingsSuccess) {
                         // Each row is marked selected when the stored brand equals its own brand,
                         // and clicking it stores that brand through the view model.
                         ChooserRow(
                             stringResource(R.string.brand_default),
-                            (settingsUiState.value as SettingsUiState.Success).settings.brand == ThemeBrand.DEFAULT,
-                            { vm.updateThemeBrand(ThemeBrand.DEFAULT) },
+                            (settingsUiState.value as SettingsSuccess).settings.brand == ThemeBrand.DEFAULT,
+                            { vm.setTheme(ThemeBrand.DEFAULT) },
                         )
                         ChooserRow(
                             stringResource(R.string.brand_active),
-                            (settingsUiState.value as SettingsUiState.Success).settings.brand == ThemeBrand.SPORTY,
-                            { vm.updateThemeBrand(ThemeBrand.SPORTY) },
+                            (settingsUiState.value as SettingsSuccess).settings.brand == ThemeBrand.SPORTY,
+                            { vm.setTheme(ThemeBrand.SPORTY) },
                         )
                         ChooserRow(
                             stringResource(R.string.brand_classic),
-                            (settingsUiState.value as SettingsUiState.Success).settings.brand == ThemeBrand.CRICKET,
-                            { vm.updateThemeBrand(ThemeBrand.CRICKET) },
+                            (settingsUiState.value as SettingsSuccess).settings.brand == ThemeBrand.CRICKET,
+                            { vm.setTheme(ThemeBrand.CRICKET) },
                         )
                         ThemeSelectionFooter()
                     }
@@ -171,10 +174,10 @@ class MultiCaseLambda(
                 val service: SKPinFloatingWindowService = receiver as SKPinFloatingWindowService
                 // Collecting the service's state flow makes this content recompose on every
                 // emission.
-                val uiState = service.uiState.collectAsState()
+                val uiState = service.pinStateReader.collectAsState()
                 // While loading, only an indicator is shown and the theme and window content are
                 // not composed.
-                if (uiState.value.isLoading) {
+                if (uiState.value.loading) {
                     LoadingIndicator(color = LocalContentColor.current)
                 } else {
                     val darkTheme = param1 as MutableState<Boolean>
@@ -187,8 +190,8 @@ class MultiCaseLambda(
             6 -> {
                 // Same content as the case above, for the second service type.
                 val service: SKPinFloatingWindowService2 = receiver as SKPinFloatingWindowService2
-                val uiState = service.uiState.collectAsState()
-                if (uiState.value.isLoading) {
+                val uiState = service.pinStateReader.collectAsState()
+                if (uiState.value.loading) {
                     LoadingIndicator(color = LocalContentColor.current)
                 } else {
                     val darkTheme = param1 as MutableState<Boolean>
@@ -201,8 +204,8 @@ class MultiCaseLambda(
             7 -> {
                 // Same content again, for the third service type.
                 val service: SKPinFloatingWindowService3 = receiver as SKPinFloatingWindowService3
-                val uiState = service.uiState.collectAsState()
-                if (uiState.value.isLoading) {
+                val uiState = service.pinStateReader.collectAsState()
+                if (uiState.value.loading) {
                     LoadingIndicator(color = LocalContentColor.current)
                 } else {
                     val darkTheme = param1 as MutableState<Boolean>
@@ -223,9 +226,9 @@ class MultiCaseLambda(
                         selected = index == pagerState.currentPage,
                         onClick = { coroutineScope.launch { pagerState.animateScrollToPage(index) } },
                         modifier = Modifier.tabPadding(6f),
-                        text = when (tab.type.ordinal) {
-                            0 -> stringResource(R.string.reels)
-                            1 -> stringResource(R.string.videos)
+                        text = when (tab.id) {
+                            1 -> stringResource(R.string.reels)
+                            2 -> stringResource(R.string.videos)
                             else -> throw NoWhenBranchMatchedException()
                         },
                     )
@@ -358,7 +361,7 @@ class MultiCaseLambda(
                         reels[pageIndex]!!.reelInfo.copy(
                             isLiked = false,
                             likes = reels[pageIndex]!!.reelInfo.likes.minus(1),
-                            action = "UNLIKE",
+                            reaction_type = "UNLIKE",
                         )
                     likedState.value = false
                 } else {
@@ -369,17 +372,17 @@ class MultiCaseLambda(
                             reels[pageIndex]!!.reelInfo.copy(
                                 isLiked = true,
                                 likes = reels[pageIndex]!!.reelInfo.likes.plus(1),
-                                action = "LIKE",
+                                reaction_type = "LIKE",
                             )
                         likedState.value = true
                     }
                 }
                 val reelViewModelContext = param1 as ReelViewModel
-                // The id is read after the local update, and likeReel runs on the IO dispatcher
+                // The id is read after the local update, and the like is sent on the IO dispatcher
                 // whichever branch ran, including when nothing changed.
                 val id = reels[pageIndex]!!.reelInfo.id
-                reelViewModelContext.viewModelScope.launch(reelViewModelContext.ioDispatcher) {
-                    reelViewModelContext.likeReel(id)
+                reelViewModelContext.viewModelScope.launch(Dispatchers.IO) {
+                    updateReelLikeCoroutine(reelViewModelContext, id)
                 }
             }
 

@@ -1,11 +1,11 @@
 package com.altedor.data.remote.models.util;
 
-import datetime.Instant;
+import kotlinx.datetime.Instant;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import java.time.OffsetDateTime;
 import java.time.format.DateTimeParseException;
@@ -14,7 +14,7 @@ import kotlinx.datetime.DateTimeFormatException;
 
 import runtime.Intrinsics;
 
-import serializer.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import stdlib.StringsKt;
 
@@ -70,7 +70,6 @@ public final class InstantSerializer implements KSerializer<Instant> {
     public void serialize(Encoder encoder, Instant value) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
-        value.toString();
-        encoder.encodeValue();
+        encoder.encodeString(value.toString());
     }
 }
