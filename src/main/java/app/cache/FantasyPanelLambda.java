@@ -6,7 +6,6 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 
-import app.cricket.cards.CardComposables;
 
 import app.matchfilters.MatchFiltersScreenKt;
 
@@ -24,7 +23,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes one of six list composables chosen by kind: 0 PlayerStatsFilterList, 1 CardList, 2
- * FilterChips, 3 FilterOptions, 4 FilterRow, and any other kind FilterColumn.
+ * the match filters' filterListView, 3 their filterTypeTabView, 4 FilterRow, and any other kind FilterColumn.
  */
 public final class FantasyPanelLambda extends Lambda implements Function2 {
     public final int kind;
@@ -69,13 +68,13 @@ public final class FantasyPanelLambda extends Lambda implements Function2 {
                 PlayerStatsViewKt.playerStatsFilterList((e1.l_2) this.modifier, this.items, (qm.c_2) this.onClick, (s0.h_2) composer, ComposeHelpersKt.updateChangedFlags(flags | 1), this.changedFlags);
                 break;
             case 1:
-                CardComposables.CardList(this.modifier, this.items, this.onClick, composer, ComposeHelpersKt.updateChangedFlags(flags | 1), this.changedFlags);
+                PlayerStatsViewKt.playerStatsFilterList((e1.l_2) this.modifier, this.items, (qm.c_2) this.onClick, (s0.h_2) composer, ComposeHelpersKt.updateChangedFlags(flags | 1), this.changedFlags);
                 break;
             case 2:
-                MatchFiltersScreenKt.FilterChips(this.modifier, this.items, this.onClick, composer, ComposeHelpersKt.updateChangedFlags(flags | 1), this.changedFlags);
+                MatchFiltersScreenKt.filterListView((e1.l_2) this.modifier, this.items, (qm.c_2) this.onClick, (s0.h_2) composer, ComposeHelpersKt.updateChangedFlags(flags | 1), this.changedFlags);
                 break;
             case 3:
-                MatchFiltersScreenKt.FilterOptions(this.modifier, this.items, this.onClick, composer, ComposeHelpersKt.updateChangedFlags(flags | 1), this.changedFlags);
+                MatchFiltersScreenKt.filterTypeTabView((e1.l_2) this.modifier, this.items, (qm.c_2) this.onClick, (s0.h_2) composer, ComposeHelpersKt.updateChangedFlags(flags | 1), this.changedFlags);
                 break;
             case 4:
                 ComposeTextsKt.FilterRow(this.modifier, this.items, this.onClick, composer, ComposeHelpersKt.updateChangedFlags(flags | 1), this.changedFlags);

@@ -40,7 +40,7 @@ import lambdas.LabelTextContent;
 
 import app.altedor.embed.LazyListContent;
 
-import listrestarts.FilterListViewRestart;
+import app.cache.FantasyPanelLambda;
 
 import routelambdas.MatchFiltersRouteRestart;
 
@@ -401,9 +401,9 @@ public abstract class MatchFiltersScreenKt {
         }
         o1_2 scope = composer.w();
         if (scope != null) {
-            // This shares FilterListViewRestart with filterTypeTabView. The two calls differ only
+            // This shares FantasyPanelLambda with filterTypeTabView. The two calls differ only
             // in the 2 here and the 3 there.
-            scope.d = new FilterListViewRestart(changed, defaultFlags, 2, listModifier, items, onItemClicked);
+            scope.d = new FantasyPanelLambda(changed, defaultFlags, 2, listModifier, items, onItemClicked);
         }
     }
 
@@ -636,7 +636,7 @@ public abstract class MatchFiltersScreenKt {
         o1_2 scope = composer.w();
         if (scope != null) {
             // This passes 3 where filterListView passes 2 to the same restart class.
-            scope.d = new FilterListViewRestart(changed, defaultFlags, 3, tabModifier, items, onItemClicked);
+            scope.d = new FantasyPanelLambda(changed, defaultFlags, 3, tabModifier, items, onItemClicked);
         }
     }
 

@@ -1,4 +1,4 @@
-@file:Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "MISSING_DEPENDENCY_SUPERCLASS", "UNUSED_PARAMETER", "UNCHECKED_CAST")
 
 package app.tabs
 
@@ -9,13 +9,24 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.FilledTonalButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.cache.PlayerStatsViewKt
+import app.composables.ComposableLambdas
+import app.compose.text.InfoRow
+import app.dialogs.DialogFantasyTipsReadMore
+import bridge.ComposeSlots
 import cards.draw
 import com.altedor.data.remote.models.response.cmc.CMCDataResponse
 import com.altedor.data.remote.models.response.cmc.Innings
@@ -35,20 +46,47 @@ internal fun Line(text: String, modifier: Modifier = Modifier, style: androidx.c
 
 internal fun LazyListScope.header(id: Int) = item { Line(stringResource(id), style = MaterialTheme.typography.titleSmall) }
 
-/** Fantasy (without AI stats): the fantasy tips' points and the two expert teams ([onExpertTeamClick] with 1 or 2). */
+/**
+ * Fantasy (without AI stats): the fantasy tips' first points (View more opens them all in the first commit's
+ * DialogFantasyTipsReadMore), the two expert teams ([onExpertTeamClick] with 1 or 2), the first commit's player-stats
+ * card (PlayerStatsViewKt: its filters through [onFilterClick], a player's slug to [onLinkClick]) and the pitch report.
+ */
 fun FantasyTab(
     modifier: Modifier?, state: CMCDataUiState, onExpertTeamClick: (Any?) -> Any?, onFilterClick: (Any?) -> Any?, title: String, selected: Int?,
     onLinkClick: (Any?) -> Any?, onRetry: (Any?) -> Any?, campaigns: List<*>?, listState: androidx.compose.runtime.MutableState<*>,
     onGenerate: (Any?, Any?) -> Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
 ) = draw(composer) {
+    val tips = state.cmcData?.preview_data?.fantasy_tips_points.orEmpty()
+    var readMore by remember { mutableStateOf(false) }
     LazyColumn(modifier ?: Modifier.fillMaxSize()) {
         header(R.string.cmc_fantasy_fantasy_tips)
-        items(state.cmcData?.preview_data?.fantasy_tips_points.orEmpty()) { Line(it) }
+        items(tips.take(TIPS_SHOWN)) { Line(it) }
+        if (tips.size > TIPS_SHOWN) item {
+            FilledTonalButton(onClick = { readMore = true }, Modifier.padding(horizontal = 16.dp)) {
+                ComposeSlots.invokeSlot(ComposableLambdas.tipPointsViewMoreButton, this, currentComposer, 0)
+            }
+        }
         header(R.string.cmc_fantasy_expert_team_suggestions)
         item { Line(stringResource(R.string.cmc_fantasy_expert_team_1), Modifier.clickable { onExpertTeamClick(1) }) }
         item { Line(stringResource(R.string.cmc_fantasy_expert_team_2), Modifier.clickable { onExpertTeamClick(2) }) }
+        val stats = state.cricketMatchStats
+        if (stats != null) item {
+            PlayerStatsViewKt.playerStatsView(Modifier as e1.l_2, stats.stats_available, stats, state.cricketMatchStatsFilters,
+                onFilterClick as qm.c_2, onLinkClick as qm.c_2, currentComposer as s0.h_2, 0, 1)
+        }
+        val preview = state.cmcData?.preview_data
+        // the pitch report's rows, as LivePitchReportView draws them (the backend may leave any of them out)
+        val pitch = (preview?.pitch_report as String?).orEmpty()
+        if (pitch.isNotEmpty()) item {
+            InfoRow(0, 0, currentComposer, Modifier, stringResource(R.string.cmc_fantasy_stadium), (state.cmcData?.venue as String?).orEmpty())
+            InfoRow(0, 0, currentComposer, Modifier, stringResource(R.string.cmc_fantasy_pitch), pitch)
+            InfoRow(0, 0, currentComposer, Modifier, stringResource(R.string.cmc_fantasy_type), (preview?.pitch_type as String?).orEmpty())
+        }
     }
+    if (readMore) DialogFantasyTipsReadMore(tips) { readMore = false }
 }
+
+private const val TIPS_SHOWN = 3
 
 /** Fantasy with AI stats: the stats' tips and picks, and the AI team generator ([onGenerate]; [onLogin] for a signed-out user). */
 fun FantasyAiTab(

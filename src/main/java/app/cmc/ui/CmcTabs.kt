@@ -48,6 +48,8 @@ fun CmcTabs(
     val pagerState = rememberPagerState(initialPage.coerceIn(0, titles.size - 1)) { titles.size }
     val scope = rememberCoroutineScope()
     LaunchedEffect(pagerState.currentPage) { onPageSelected(pagerState.currentPage) }
+    // the players' stats of the match's squads (the fantasy tab's player-stats card), once the squads are known
+    LaunchedEffect(uiState.cmcData?.squad) { app.cmc.LoadMatchStats(uiState.cmcData?.squad, viewModel)() }
     val pages = CmcTabsContentLambda(
         hasPoll, isLive, uiState, campaigns, related, onTeamClick as qm.c_2, onSpeak as qm.c_2, uiState.cmcData?.short_title.orEmpty(),
         onLinkClick as qm.c_2, isSystemInDarkTheme(), listState as app.support.b1_2, { _: Any? -> } as qm.c_2, onGenerate as qm.e_2, 0, 0, 0,

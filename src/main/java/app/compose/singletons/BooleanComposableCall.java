@@ -6,12 +6,12 @@ import rm.l_2;
 
 import app.support.h_2;
 
-import toggles.ToggleComposables;
+import app.cache.PlayerStatsViewKt;
 
 import w9.j_2;
 
 /**
- * kind 0 calls km.f_2.u0. Every other value calls ToggleContent with the same arguments.
+ * kind 0 calls km.f_2.u0. Every other value calls the player-stats header with the same arguments.
  */
 public final class BooleanComposableCall extends l_2 implements qm.e_2 {
 
@@ -45,8 +45,8 @@ public final class BooleanComposableCall extends l_2 implements qm.e_2 {
                 return;
             }
                 default : {
-                    ToggleComposables.ToggleContent(modifier, enabled,
-                            composer,
+                    PlayerStatsViewKt.playerStatsHeader(modifier, enabled,
+                            (s0.h_2) (Object) composer,
                             j_2.f0(changed | 1),
                             defaults
                             );
