@@ -27,3 +27,16 @@ fun circularProgress(modifier: Modifier? = null, color: Long = androidx.compose.
 @Composable
 fun asyncImage(model: Any?, contentDescription: String?, modifier: Modifier, contentScale: androidx.compose.ui.layout.ContentScale, placeholder: Painter? = null) =
     AsyncImage(model = model, contentDescription = contentDescription, modifier = modifier, placeholder = placeholder, contentScale = contentScale)
+
+/**
+ * Image(imageVector, ...) as R8 left it: no description, the modifier and the colour filter; alignment, content
+ * scale and alpha at their defaults.
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun imageVector(
+    imageVector: androidx.compose.ui.graphics.vector.ImageVector, modifier: Modifier?,
+    colorFilter: androidx.compose.ui.graphics.ColorFilter?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+) {
+    val image: @Composable () -> Unit = { androidx.compose.foundation.Image(imageVector, null, modifier ?: Modifier, colorFilter = colorFilter) }
+    (image as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, 0)
+}

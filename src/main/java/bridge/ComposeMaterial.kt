@@ -107,3 +107,31 @@ fun icon(imageVector: androidx.compose.ui.graphics.vector.ImageVector, contentDe
 @Composable
 fun dropdownMenu(expanded: Boolean, onDismiss: () -> Unit, content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit) =
     androidx.compose.material.DropdownMenu(expanded, onDismiss, content = content)
+
+/**
+ * Tab (material 3) in the argument order R8 left it. A value whose bit is set in [defaults] takes the library's
+ * default (bits: 4 modifier, 8 enabled, 32 icon, 64 selected colour, 128 unselected colour, 256 interaction source).
+ */
+@Suppress("UNCHECKED_CAST")
+fun tab(
+    changed: Int, defaults: Int, selectedContentColor: Long, unselectedContentColor: Long,
+    interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?, composer: androidx.compose.runtime.Composer,
+    modifier: androidx.compose.ui.Modifier?, onClick: Function0<*>, text: Function2<*, *, *>?, icon: Function2<*, *, *>?,
+    selected: Boolean, enabled: Boolean,
+) {
+    val tab: @Composable () -> Unit = {
+        val selectedColor = if (defaults and 64 != 0) androidx.compose.material3.LocalContentColor.current else Color(selectedContentColor.toULong())
+        androidx.compose.material3.Tab(
+            selected = selected,
+            onClick = onClick as () -> Unit,
+            modifier = if (defaults and 4 != 0 || modifier == null) androidx.compose.ui.Modifier else modifier,
+            enabled = defaults and 8 != 0 || enabled,
+            text = text as (@Composable () -> Unit)?,
+            icon = if (defaults and 32 != 0) null else icon as (@Composable () -> Unit)?,
+            selectedContentColor = selectedColor,
+            unselectedContentColor = if (defaults and 128 != 0) selectedColor else Color(unselectedContentColor.toULong()),
+            interactionSource = if (defaults and 256 != 0) null else interactionSource,
+        )
+    }
+    (tab as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, 0)
+}

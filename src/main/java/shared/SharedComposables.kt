@@ -10,14 +10,23 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ScrollableTabRow
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import app.ui.actions.ScrollingTabRow
+import app.ui.actions.TabLabelContent
 import coil.compose.AsyncImage
 
 /** A team's flag and short name, placed by [alignment]; the flag leads at the start side and trails at the end side. */
@@ -47,4 +56,32 @@ fun bowlerRow(modifier: Modifier, name: String, figures: String, overs: String, 
         Text(figures, Modifier.padding(horizontal = 8.dp))
         Text(overs)
     }
+}
+
+/**
+ * The app's scrolling tab row (AppScrollingTab): a tab a title, the first selected; a tap selects its tab and hands
+ * its index to [onSelect]. The tabs are the first case of app.ui.actions.ScrollingTabRow, its restart the third.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun scrollableTabs(items: List<String>, onSelect: Function1<*, *> = { _: Int -> }) {
+    var selected by rememberSaveable { mutableIntStateOf(0) }
+    val select: (Int) -> Unit = { selected = it; (onSelect as (Int) -> Unit)(it) }
+    ScrollableTabRow(selectedTabIndex = selected) {
+        (ScrollingTabRow(selected, 0, items, select as functions.Function1) as Function2<Composer, Int, Unit>)(currentComposer, 0)
+    }
+}
+
+/**
+ * A title with its count (AppTextThreeLine): the title, then the count icon and [count] when it is above 0, the second
+ * case of app.ui.actions.TabLabelContent (its restart is the third). R8 left the parameters in this order.
+ */
+@Suppress("UNCHECKED_CAST")
+fun tabLabel(count: Int, changed: Int, composer: Composer, title: String) {
+    val label: @Composable () -> Unit = {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            (TabLabelContent(changed, count, title, 1) as Function2<Composer, Int, Unit>)(currentComposer, 0)
+        }
+    }
+    (label as Function2<Composer, Int, Unit>).invoke(composer, 0)
 }

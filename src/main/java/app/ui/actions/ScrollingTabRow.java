@@ -99,7 +99,7 @@ public final class ScrollingTabRow extends Lambda implements Function2 {
                         String title = (String) item;
                         boolean selected = selectedIndex == index;
                         Modifier modifier = TextComposables.padding(ModifierCompanion.INSTANCE, 6.0f);
-                        TabInteractionSource interactionSource = new TabInteractionSource();
+                        DefaultPolicyHandler interactionSource = new DefaultPolicyHandler();
                         Integer boxedIndex = index;
                         ComposerImpl impl = (ComposerImpl) composer;
                         impl.startReplaceableGroup(511388516);

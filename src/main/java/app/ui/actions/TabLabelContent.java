@@ -4,17 +4,17 @@ import android.graphics.ColorFilter;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.TextKt;
+import m3.ColorScheme;
+import m3.ColorSchemeKt;
+import material.TextKt;
 import androidx.compose.material3.h6_2;
 import androidx.compose.ui.draw.AlphaKt;
-import androidx.compose.ui.layout.LayoutKt;
+import layout.LayoutKt;
 import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import align.AlignmentDefaults;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.ui2.ComposerKt;
 import font.FontWeight;
 import functions.Function2;
@@ -40,7 +40,7 @@ import app.cmc.ModifierCompanion;
 import app.cmc.VerticalAlignment;
 import unit.Density;
 import unit.LayoutDirection;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * classId 0 draws the tab title in a selection-dependent color, 1 draws the title row with an
