@@ -12,6 +12,9 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.text.KeyboardActionScope
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
@@ -25,10 +28,14 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
 import app.navigation.graphs.NavGraphContentLambda
+import app.ui.actions.KeyboardDismissHandler
 import cards.draw
 import com.altedor.data.remote.models.response.CricketPointsTableResponseGroup
 import com.altedor.data.remote.models.response.TableItem
@@ -49,12 +56,18 @@ fun SearchResults(changed: Int, defaults: Int, composer: Composer, modifier: Mod
     }
 }
 
-/** The search field (R8 form: changed, defaults, composer, modifier, ...): each change of the query goes to [onQueryChange]. */
-@Suppress("UNUSED_PARAMETER")
+/**
+ * The search field (R8 form: changed, defaults, composer, modifier, ...): each change of the query goes to [onQueryChange];
+ * the keyboard's search key runs the first commit's KeyboardDismissHandler (hide the keyboard, clear the focus, search).
+ */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 fun SearchBar(changed: Int, defaults: Int, composer: Composer, modifier: Modifier, onQueryChange: (Any?) -> Any?) = draw(composer) {
     var query by rememberSaveable { mutableStateOf("") }
+    val search = KeyboardDismissHandler(LocalSoftwareKeyboardController.current as? androidx.compose.ui.platform.j1_2,
+        LocalFocusManager.current as focus.FocusManager, { onQueryChange(query) } as functions.Function0, 0)
     OutlinedTextField(value = query, onValueChange = { query = it; onQueryChange(it) }, modifier = modifier, singleLine = true,
-        placeholder = { Text(stringResource(R.string.search)) })
+        placeholder = { Text(stringResource(R.string.search)) }, keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
+        keyboardActions = KeyboardActions(onSearch = search as KeyboardActionScope.() -> Unit))
 }
 
 /** A message centred in the space it is given, such as "no points table yet" (R8 form: changed, composer, text). */

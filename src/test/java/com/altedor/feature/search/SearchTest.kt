@@ -49,6 +49,10 @@ class SearchTest {
         activity.search("kohli")
         val text = activity.shownTextWhen { "Virat Kohli" in it }
         assertTrue(text.toString(), "Virat Kohli" in text)
+        // The keyboard's search key hides the keyboard, clears the focus and searches again (KeyboardDismissHandler).
+        nodes(activity.window.decorView).first { it.config.getOrNull(SemanticsActions.OnImeAction) != null }.config[SemanticsActions.OnImeAction].action!!()
+        ShadowLooper.idleMainLooper()
+        assertTrue("Virat Kohli" in activity.shownTextWhen { "Virat Kohli" in it })
 
         activity.click("Follow")
         assertEquals("Virat Kohli", userDataWhen { "virat-kohli" in it.followedPlayers }.followedPlayers["virat-kohli"])
