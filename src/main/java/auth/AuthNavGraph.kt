@@ -60,6 +60,13 @@ import app.cmc.LoadTrendingFeeds
 import app.cmc.RelatedArticlesLoader
 import app.cmc.TtsInitListener
 import app.cmc.ui.CmcNavigationAction
+import app.cmc.ui.CmcDisposableEffect
+import app.cmc.ui.CmcRefreshDelayCollector
+import app.cmc.PostFlagEventEffect
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.rememberCoroutineScope
 import app.cmc.ui.CmcRefreshTimestampCollector
 import app.cmc.ui.CmcUiStateCollector
 import app.support.t2_2
@@ -137,6 +144,16 @@ fun CmcRoute(
     val interval = remember { mutableStateOf(1000L) }
     LaunchedEffect(viewModel) { RefreshLoop(stopped as b1_2, viewModel, interval as b1_2, null)(this) }
     val match = uiState.cmcData
+    // The live line (LiveLineFetcher), once the match is in: fetched again after each wait, which follows the match's
+    // time (CmcRefreshDelayCollector), for as long as the screen shows this match.
+    val topic = remember { mutableStateOf(viewModel.matchSlug) }
+    val liveLineInterval = remember { mutableStateOf(3000L) }
+    LaunchedEffect(match) { (CmcRefreshDelayCollector(liveLineInterval as b1_2, uiStateState as t2_2, null) as suspend (CoroutineScope) -> Unit)(this) }
+    val scope = rememberCoroutineScope()
+    DisposableEffect(match != null) {
+        (CmcDisposableEffect(scope as cn.b0_2, match != null, topic as b1_2, topic as b1_2, stopped as b1_2, viewModel, liveLineInterval as b1_2,
+            uiStateState as b1_2) as (DisposableEffectScope) -> DisposableEffectResult)(this)
+    }
     // The tab shown: a switch counts the time spent on the tab before it.
     val selectedTab = remember { mutableStateOf<Int?>(null) }
     LaunchedEffect(selectedTab.value) { (CmcRefreshTimestampCollector(selectedTab as b1_2, viewModel, null) as suspend (CoroutineScope) -> Unit)(this) }
@@ -148,20 +165,37 @@ fun CmcRoute(
             viewModel.viewModelScope.launch(viewModel.exceptionHandler, block = RelatedArticlesLoader(viewModel, match, null))
         }
     }
-    val pinned = remember { mutableStateOf(false) }
-    val overlayPermission = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult(),
-        MultiActionLambda(0, context, uiStateState) as (ActivityResult) -> Unit)
-    val onPin = { pin: Any? ->
-        pinned.value = pin as Boolean
-        if (Settings.canDrawOverlays(context)) startPinFloatingWindow(context, match?.topic_slug.orEmpty(), match?.series.orEmpty())
-        else overlayPermission.launch(Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + context.packageName)))
+    // The pin the view model holds for this match (the user's pinned matches): pinning stores it and starts the
+    // floating window, asking for the overlay permission first; a pinned match's pin unpins it and ends the window.
+    val pinned by (viewModel.boolState4Flow as StateFlow<Boolean>).collectAsState()
+    val startWindow = MultiActionLambda(0, context, uiStateState) as (ActivityResult) -> Unit
+    val overlayPermission = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        if (Settings.canDrawOverlays(context)) viewModel.pinMatch(true)
+        startWindow(result)
     }
-    val onShare = { context.startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, match?.title.orEmpty()), null)) }
+    val onPin = { pin: Any? ->
+        if (pin as Boolean) {
+            if (Settings.canDrawOverlays(context)) {
+                viewModel.pinMatch(true)
+                startPinFloatingWindow(context, match?.topic_slug.orEmpty(), match?.series.orEmpty())
+            } else overlayPermission.launch(Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + context.packageName)))
+        } else {
+            viewModel.pinMatch(false)
+            context.stopService(Intent().setClassName(context, "com.altedor.feature.pin.SKPinFloatingWindowService"))
+        }
+    }
+    // The share sends the match's title with its link (the link the match centre opens from), and counts the share.
+    val onShare = {
+        val link = "https://www.feedsite.example/live-cricket-score/" + viewModel.matchSlug
+        viewModel.viewModelScope.launch(viewModel.exceptionHandler, block = PostFlagEventEffect(viewModel, link, null) as suspend CoroutineScope.() -> Unit)
+        context.startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain")
+            .putExtra(Intent.EXTRA_TEXT, match?.title.orEmpty() + " " + link), null))
+    }
     Scaffold(topBar = {
         TopAppBar(
             title = { Text(match?.short_title.orEmpty()) },
             navigationIcon = { IconButton(onClick = CmcNavigationAction("", viewModel, context, onBackClick as qm.a_2, 0) as () -> Unit) { Icon(Icons.AutoMirrored.Filled.ArrowBack, null) } },
-            actions = { (CmcTopAppBarContent(onShare as qm.a_2, 0, uiState.status, pinned.value, onPin as qm.c_2) as (Any?, Any?, Any?) -> Any?)(this, currentComposer, 0) },
+            actions = { (CmcTopAppBarContent(onShare as qm.a_2, 0, uiState.status, pinned, onPin as qm.c_2) as (Any?, Any?, Any?) -> Any?)(this, currentComposer, 0) },
         )
     }) { padding ->
         if (match == null) {

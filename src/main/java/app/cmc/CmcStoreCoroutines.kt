@@ -22,3 +22,9 @@ class RefreshTimestampCoroutine(private val viewModel: CmcViewModel, completion:
 class SaveRefreshTimestampCoroutine(private val viewModel: CmcViewModel, private val timestamp: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.appDataStore.store.setLastInterstitialTime(timestamp)
 }
+
+/** Stores whether the match is pinned to the floating window (CmcViewModel.pinMatch). */
+@Suppress("UNUSED_PARAMETER")
+class PinMatchCoroutine(private val viewModel: CmcViewModel, private val pinned: Boolean, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.appDataStore.setMatchPinned(viewModel.matchSlug, pinned)
+}

@@ -22,7 +22,7 @@ import com.altedor.core.model.data.FeedItem
 
 /**
  * One news item of a swipeable feed: its section, title and author, drawn dark or light; a click opens it, the
- * buttons step to the previous (when there is one) or next item and share it; [onShown] runs once it shows.
+ * buttons step to the previous (when there is one) or next item and share its link; [onShown] runs once it shows.
  */
 @Composable
 fun feedItem(
@@ -51,7 +51,7 @@ fun feedItem(
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             if (hasPrevious) TextButton(onClick = { onPrevious() }) { Text("Previous") }
             TextButton(onClick = { onNext() }) { Text("Next") }
-            TextButton(onClick = { onShare(item) }) { Text("Share") }
+            TextButton(onClick = { onShare(item.permalink.orEmpty()) }) { Text("Share") }
             if (bookmarkVisible) TextButton(onClick = { onBookmark() }) { Text("Bookmark") }
         }
     }

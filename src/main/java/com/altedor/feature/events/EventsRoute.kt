@@ -29,6 +29,7 @@ import androidx.paging.PagingData
 import androidx.paging.compose.collectAsLazyPagingItems
 import app.events.EventsScreenContent
 import app.events.LoadEventsSuspend
+import app.events.ProfileClickCallback
 import com.altedor.core.model.data.FeedItem
 import com.altedor.feature.feeds.matches.FeaturedMatchesViewModel
 import com.altedor.feature.reels.ReelViewModel
@@ -41,7 +42,8 @@ import kotlinx.coroutines.flow.StateFlow
 /**
  * The events screen (events_route/{slug}): starts the event's loads (LoadEventsSuspend), shows the event's menu
  * tabs (a tap opens the tab's url) and its feed in EventsScreenContent (a pager of the items, a click opening the
- * shown item's url ([onUrlClick]), its share button running [onShareClick], and the sticky banner when the remote
+ * shown item's url ([onUrlClick]), its share button counting the share of the item's link (ShareSuspend) and handing the link to
+ * [onShareClick], and the sticky banner when the remote
  * config lists it); the back button runs [onBackClick].
  */
 @Composable
@@ -83,7 +85,7 @@ fun EventsRoute(
         EventsScreenContent(
             Modifier as e1.l_2, remoteConfigs, pagerState as e0.a0_2, items as z6.e_2, remember { mutableStateOf(false) } as app.support.b1_2,
             rememberCoroutineScope() as cn.b0_2, rememberLazyListState() as b0.q0_2, userData, remember { mutableStateOf(false) } as app.support.b1_2, true,
-            { (items.itemSnapshotList.getOrNull(pagerState.currentPage) as FeedItem?)?.let { onUrlClick(it.permalink) } } as qm.a_2, 0, onShareClick as qm.c_2, {} as qm.a_2,
+            { (items.itemSnapshotList.getOrNull(pagerState.currentPage) as FeedItem?)?.let { onUrlClick(it.permalink) } } as qm.a_2, 0, ProfileClickCallback(viewModel, onShareClick as qm.c_2, 0) as qm.c_2, {} as qm.a_2,
         ).invoke(currentComposer, 0)
     }
 }

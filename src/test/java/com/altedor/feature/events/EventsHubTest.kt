@@ -17,6 +17,8 @@ import org.robolectric.RobolectricTestRunner
 import testing.AppStart
 import testing.click
 import testing.shownTextWhen
+import testing.valueWhen
+import com.google.firebase.analytics.ktx.AnalyticsKt
 
 /** J9: a feed link to a series opens its events hub, which shows the series' menu tabs and its feed. */
 @RunWith(RobolectricTestRunner::class)
@@ -39,6 +41,14 @@ class EventsHubTest {
     fun aSeriesLinkOpensItsHub() {
         val text = openHub().second
         assertTrue(text.toString(), "asia-cup" in text && "Points Table" in text && "Asia Cup 2026" in text)
+    }
+
+    /** J9: an item's share counts the share of its link (the analytics event smart_menu_click). */
+    @Test
+    fun anItemsShareIsCounted() {
+        val activity = openHub().first
+        activity.click("Share")
+        assertTrue(valueWhen({ AnalyticsKt.getAnalytics(Firebase).eventNames }) { "smart_menu_click" in it }.contains("smart_menu_click"))
     }
 
     /** J45: with remote config listing the sticky ad unit (sk_v2_active_ads), the hub carries its banner. */

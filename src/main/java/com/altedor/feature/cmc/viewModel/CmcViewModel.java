@@ -73,6 +73,7 @@ import t3.m1_2;
 
 import app.cmc.CmcTabState;
 import app.cmc.ListUpdateCoroutine;
+import app.cmc.PinMatchCoroutine;
 import app.cmc.ObserveSecondaryFlow;
 import app.cmc.ObserveUserDataFlow;
 import app.cmc.RefreshTimestampCoroutine;
@@ -429,6 +430,11 @@ public final class CmcViewModel extends ViewModel {
             }
             return redirectionUrl;
         }
+    }
+
+    /** Pins the match to the floating window, or unpins it: the user's pinned matches hold its slug while it is pinned. */
+    public final void pinMatch(boolean pinned) {
+        k_2.H(m1_2.r(this), exceptionHandler, 0, new PinMatchCoroutine(this, pinned, null), 2);
     }
 
     public final void updateList(List list) {

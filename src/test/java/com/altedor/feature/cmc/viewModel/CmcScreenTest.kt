@@ -5,6 +5,7 @@ import android.provider.Settings
 import android.speech.tts.TextToSpeech
 import androidx.activity.ComponentActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -17,7 +18,9 @@ import testing.AppStart
 import testing.click
 import testing.screenText
 import testing.screenTextWhen
+import testing.settle
 import testing.shownTextWhen
+import testing.userDataWhen
 
 /**
  * J13: a match of the matches list opens its match centre, which shows the live score the backend holds and, in its
@@ -69,7 +72,10 @@ class CmcScreenTest {
         activity.shownTextWhen { "Upcoming" in it }
     }
 
-    /** J40: the match centre's pin asks for the overlay permission, and once it is given pins the match to the floating window. */
+    /**
+     * J40: the match centre's pin asks for the overlay permission, and once it is given pins the match to the floating window
+     * (the user's pinned matches hold it); pressed again, the pin unpins it.
+     */
     @Test
     fun pinAsksForTheOverlayPermissionThenPinsTheMatch() {
         val activity = openMatchCentre()
@@ -80,6 +86,10 @@ class CmcScreenTest {
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, null)
         val service = shadowOf(activity.application).nextStartedService
         assertEquals("ind-vs-aus" to "Border Gavaskar Trophy 2026", service.getStringExtra("id") to service.getStringExtra("series"))
+        assertTrue("ind-vs-aus-1st-test" in userDataWhen { "ind-vs-aus-1st-test" in it.pinnedMatches }.pinnedMatches)
+        activity.settle()
+        activity.click("pin button")
+        assertFalse("ind-vs-aus-1st-test" in userDataWhen { "ind-vs-aus-1st-test" !in it.pinnedMatches }.pinnedMatches)
         activity.onBackPressedDispatcher.onBackPressed()
         activity.shownTextWhen { "Upcoming" in it }
     }
