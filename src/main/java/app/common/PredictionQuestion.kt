@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.elvirel.PollResultsBlock
 import app.elvirel.QuestionCardContent
-import cards.draw
+import cards.restartable
 import bridge.ComposeSlots
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -27,12 +27,8 @@ import java.util.Locale
 fun PredictionQuestion(
     modifier: Modifier, index: Int, question: String, options: Map<*, *>, expiresOn: Long, onAnswerClick: (String) -> Unit,
     selectedAnswers: Map<*, *>?, questionId: String, responses: List<*>?, composer: Composer, changed: Int, defaults: Int,
-) {
-    val restart = composer.startRestartGroup(-1948236587)
-    draw(restart) { QuestionCard(modifier, index, question, options, expiresOn, onAnswerClick, selectedAnswers, questionId, responses) }
-    restart.endRestartGroup()?.updateScope(PollResultsBlock(modifier as e1.l_2, index, question, options, expiresOn, onAnswerClick as qm.c_2,
-        selectedAnswers, questionId, responses, changed, defaults) as (Composer, Int) -> Unit)
-}
+) = restartable(composer, -1948236587, PollResultsBlock(modifier as e1.l_2, index, question, options, expiresOn, onAnswerClick as qm.c_2,
+    selectedAnswers, questionId, responses, changed, defaults)) { QuestionCard(modifier, index, question, options, expiresOn, onAnswerClick, selectedAnswers, questionId, responses) }
 
 @Composable
 private fun QuestionCard(

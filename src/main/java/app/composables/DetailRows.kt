@@ -11,16 +11,13 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.cache.FantasyStatsRowLambda
-import cards.draw
+import cards.restartable
 
 /** A stat as its value and unit over its label (R8 form as ComposeTextsKt.StatsRow; FantasyStatsRowLambda kind 2). */
-fun DetailRow(modifier: Modifier, label: String, value: String, unit: String, composer: Composer, changed: Int, defaults: Int) {
-    val restart = composer.startRestartGroup(-1824526034)
-    draw(restart) {
-        Column(modifier.padding(8.dp)) {
-            Text("$value $unit", style = MaterialTheme.typography.titleMedium)
-            Text(label, style = MaterialTheme.typography.bodySmall)
-        }
+fun DetailRow(modifier: Modifier, label: String, value: String, unit: String, composer: Composer, changed: Int, defaults: Int) = restartable(
+    composer, -1824526034, FantasyStatsRowLambda(modifier, label, value, unit, changed, defaults, 2)) {
+    Column(modifier.padding(8.dp)) {
+        Text("$value $unit", style = MaterialTheme.typography.titleMedium)
+        Text(label, style = MaterialTheme.typography.bodySmall)
     }
-    restart.endRestartGroup()?.updateScope(FantasyStatsRowLambda(modifier, label, value, unit, changed, defaults, 2) as (Composer, Int) -> Unit)
 }

@@ -19,7 +19,7 @@ import androidx.compose.ui.Modifier
 import app.altedor.embed.LabeledRowComposable
 import app.expert.ScreenLambda
 import app.navigation2.TopicComposableSlots
-import cards.draw
+import cards.restartable
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -29,16 +29,13 @@ import kotlinx.coroutines.CoroutineScope
  * Its restart lambda is the first commit's LabeledRowComposable (kind 1), which replays it with the same arguments.
  */
 @OptIn(ExperimentalMaterialApi::class)
-fun ExitBottomSheet(changed: Int, defaults: Int, composer: Composer, adUnitId: String, onStay: () -> Any?, onExit: () -> Any?, visible: Boolean) {
-    val restart = composer.startRestartGroup(-1436404212)
-    draw(restart) {
-        val sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden, skipHalfExpanded = true)
-        LaunchedEffect(visible) { if (visible) sheetState.show() else sheetState.hide() }
-        // A tap on the scrim hides the sheet while it is still meant to show: the user stays.
-        LaunchedEffect(sheetState.currentValue) { if (visible && sheetState.currentValue == ModalBottomSheetValue.Hidden) onStay() }
-        if (visible || sheetState.isVisible) BottomSheetLayout(Modifier, adUnitId, rememberCoroutineScope(), onExit, sheetState, onStay)
-    }
-    restart.endRestartGroup()?.updateScope(LabeledRowComposable(visible, onStay, onExit, adUnitId, changed, defaults) as (Composer, Int) -> Unit)
+fun ExitBottomSheet(changed: Int, defaults: Int, composer: Composer, adUnitId: String, onStay: () -> Any?, onExit: () -> Any?, visible: Boolean) = restartable(
+    composer, -1436404212, LabeledRowComposable(visible, onStay, onExit, adUnitId, changed, defaults)) {
+    val sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden, skipHalfExpanded = true)
+    LaunchedEffect(visible) { if (visible) sheetState.show() else sheetState.hide() }
+    // A tap on the scrim hides the sheet while it is still meant to show: the user stays.
+    LaunchedEffect(sheetState.currentValue) { if (visible && sheetState.currentValue == ModalBottomSheetValue.Hidden) onStay() }
+    if (visible || sheetState.isVisible) BottomSheetLayout(Modifier, adUnitId, rememberCoroutineScope(), onExit, sheetState, onStay)
 }
 
 /** The sheet: its content is ScreenLambda's exit-sheet variant (banner, question, Exit app and Cancel), over nothing. */

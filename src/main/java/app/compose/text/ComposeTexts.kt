@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.dp
 import app.cache.FantasyInfoRowLambda
 import app.cache.FantasyPanelLambda
 import app.cache.FantasyStatsRowLambda
-import cards.draw
+import cards.restartable
 
 /*
  * The match centre's fantasy rows that R8 left in a facade of their own (app.compose.text.ComposeTextsKt), in the form
@@ -26,47 +26,35 @@ import cards.draw
  */
 
 /** A label and its value on one row (R8 form: changed, defaults, composer, modifier, label, value; FantasyInfoRowLambda kind 0). */
-fun InfoRow(changed: Int, defaults: Int, composer: Composer, modifier: Modifier, label: String, value: String) {
-    val restart = composer.startRestartGroup(-1155390470)
-    draw(restart) {
-        Row(modifier.padding(horizontal = 16.dp, vertical = 4.dp)) {
-            Text(label, Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium)
-            Text(value, style = MaterialTheme.typography.bodyMedium)
-        }
+fun InfoRow(changed: Int, defaults: Int, composer: Composer, modifier: Modifier, label: String, value: String) = restartable(
+    composer, -1155390470, FantasyInfoRowLambda(modifier, label, value, changed, defaults)) {
+    Row(modifier.padding(horizontal = 16.dp, vertical = 4.dp)) {
+        Text(label, Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium)
+        Text(value, style = MaterialTheme.typography.bodyMedium)
     }
-    restart.endRestartGroup()?.updateScope(FantasyInfoRowLambda(modifier, label, value, changed, defaults) as (Composer, Int) -> Unit)
 }
 
 /** A stat: its label, then the value and its unit (FantasyStatsRowLambda kind 0). */
-fun StatsRow(modifier: Modifier, label: String, value: String, unit: String, composer: Composer, changed: Int, defaults: Int) {
-    val restart = composer.startRestartGroup(1871474226)
-    draw(restart) {
-        Row(modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
-            Text(label, Modifier.weight(1f))
-            Text("$value $unit")
-        }
+fun StatsRow(modifier: Modifier, label: String, value: String, unit: String, composer: Composer, changed: Int, defaults: Int) = restartable(
+    composer, 1871474226, FantasyStatsRowLambda(modifier, label, value, unit, changed, defaults, 0)) {
+    Row(modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
+        Text(label, Modifier.weight(1f))
+        Text("$value $unit")
     }
-    restart.endRestartGroup()?.updateScope(FantasyStatsRowLambda(modifier, label, value, unit, changed, defaults, 0) as (Composer, Int) -> Unit)
 }
 
 /** The items as a scrolling row; a tap hands the item to [onClick] (FantasyPanelLambda kind 4). */
-fun FilterRow(modifier: Modifier, items: List<*>, onClick: (Any?) -> Unit, composer: Composer, changed: Int, defaults: Int) {
-    val restart = composer.startRestartGroup(-2000917354)
-    draw(restart) {
-        Row(modifier.horizontalScroll(rememberScrollState())) {
-            items.forEach { item -> Text(item.toString(), Modifier.clickable { onClick(item) }.padding(8.dp)) }
-        }
+fun FilterRow(modifier: Modifier, items: List<*>, onClick: (Any?) -> Unit, composer: Composer, changed: Int, defaults: Int) = restartable(
+    composer, -2000917354, FantasyPanelLambda(changed, defaults, 4, modifier, items, onClick)) {
+    Row(modifier.horizontalScroll(rememberScrollState())) {
+        items.forEach { item -> Text(item.toString(), Modifier.clickable { onClick(item) }.padding(8.dp)) }
     }
-    restart.endRestartGroup()?.updateScope(FantasyPanelLambda(changed, defaults, 4, modifier, items, onClick) as (Composer, Int) -> Unit)
 }
 
 /** The items as a column; a tap hands the item to [onClick] (FantasyPanelLambda kind 5). */
-fun FilterColumn(modifier: Modifier, items: List<*>, onClick: (Any?) -> Unit, composer: Composer, changed: Int, defaults: Int) {
-    val restart = composer.startRestartGroup(-707212290)
-    draw(restart) {
-        Column(modifier) {
-            items.forEach { item -> Text(item.toString(), Modifier.fillMaxWidth().clickable { onClick(item) }.padding(8.dp)) }
-        }
+fun FilterColumn(modifier: Modifier, items: List<*>, onClick: (Any?) -> Unit, composer: Composer, changed: Int, defaults: Int) = restartable(
+    composer, -707212290, FantasyPanelLambda(changed, defaults, 5, modifier, items, onClick)) {
+    Column(modifier) {
+        items.forEach { item -> Text(item.toString(), Modifier.fillMaxWidth().clickable { onClick(item) }.padding(8.dp)) }
     }
-    restart.endRestartGroup()?.updateScope(FantasyPanelLambda(changed, defaults, 5, modifier, items, onClick) as (Composer, Int) -> Unit)
 }

@@ -13,16 +13,13 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.cache.FantasyStatsRowLambda
-import cards.draw
+import cards.restartable
 
 /** A stat summed up on one row: label, then value and unit in bold (FantasyStatsRowLambda kind 1). */
-fun SummaryRow(modifier: Modifier, label: String, value: String, unit: String, composer: Composer, changed: Int, defaults: Int) {
-    val restart = composer.startRestartGroup(-613508090)
-    draw(restart) {
-        Row(modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
-            Text(label, Modifier.weight(1f))
-            Text("$value $unit", style = MaterialTheme.typography.titleSmall)
-        }
+fun SummaryRow(modifier: Modifier, label: String, value: String, unit: String, composer: Composer, changed: Int, defaults: Int) = restartable(
+    composer, -613508090, FantasyStatsRowLambda(modifier, label, value, unit, changed, defaults, 1)) {
+    Row(modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
+        Text(label, Modifier.weight(1f))
+        Text("$value $unit", style = MaterialTheme.typography.titleSmall)
     }
-    restart.endRestartGroup()?.updateScope(FantasyStatsRowLambda(modifier, label, value, unit, changed, defaults, 1) as (Composer, Int) -> Unit)
 }
