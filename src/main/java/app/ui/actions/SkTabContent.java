@@ -2,13 +2,13 @@ package app.ui.actions;
 
 import alignment.Alignments;
 
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
+import m3.ColorScheme;
+import m3.ColorSchemeKt;
 import material.TextKt;
-import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
+import material.Typography;
+import material.TypographyKt;
 import androidx.compose.material3.h6_2;
-import androidx.compose.ui.layout.LayoutKt;
+import layout.LayoutKt;
 import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
@@ -17,7 +17,7 @@ import app.compose.layout.BoxLayoutKt;
 import app.support.Applier;
 import app.support.Composer;
 import app.support.ComposerImpl;
-import app.support.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 
 import composable.ComposableLambdaKt;
 
@@ -27,7 +27,7 @@ import font.FontWeights;
 
 import functions.Function2;
 
-import lambdaimpl.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import lambdas.Lambda;
 
