@@ -15,11 +15,17 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidView
+import android.webkit.WebView
+import app.teampage.SocialLinkWebViewClient
 import androidx.paging.compose.LazyPagingItems
 import com.altedor.core.model.data.FeedItem
 import com.altedor.data.remote.models.response.TeamAboutResponse
 
-/** The team page's first tab: the team's name, sport and type. */
+/**
+ * The team page's first tab: the team's name, sport and type, then its about text (the page's HTML, in a web view whose
+ * social and site links, SocialLinkWebViewClient, open outside the app).
+ */
 @Composable
 fun teamAboutSection(modifier: Modifier, teamInfo: TeamAboutResponse?, isDarkTheme: Boolean) {
     val color = if (isDarkTheme) Color.White else Color.Black
@@ -27,6 +33,14 @@ fun teamAboutSection(modifier: Modifier, teamInfo: TeamAboutResponse?, isDarkThe
         Text(teamInfo?.teamName ?: teamInfo?.name.orEmpty(), color = color, fontWeight = FontWeight.Bold)
         teamInfo?.sportName?.let { Text(it, color = color) }
         teamInfo?.teamType?.let { Text(it, color = color) }
+        teamInfo?.termMetaObject?.teamInfo?.takeIf { it.isNotEmpty() }?.let { html ->
+            AndroidView(factory = { context ->
+                WebView(context).apply {
+                    webViewClient = SocialLinkWebViewClient(context)
+                    loadDataWithBaseURL(null, html, "text/html", "utf-8", null)
+                }
+            }, modifier = Modifier.fillMaxWidth())
+        }
     }
 }
 

@@ -7,7 +7,7 @@ fun openUrl(navController: NavController, url: String) = app.web.navigateToUrl(n
 
 fun navigateToUrl(navController: NavController, url: String) = app.web.navigateToUrl(navController, url)
 
-/** A series, tournament or team slug opens its events hub. */
+/** A player's slug opens the player page. */
 fun openSlug(navController: NavController, slug: String) = app.web.navigateToSlug(navController, slug)
 
 fun navigateToSlug(navController: NavController, slug: String) = app.web.navigateToSlug(navController, slug)

@@ -13,5 +13,5 @@ public abstract class TeamPageLocals {
 
   // Shared composable lambda instance used by the team page screen.
   public static final c_2 teamPageLocal =
-      j_2.n(2107810693, ReelsFunctionLambda.teamPageContent, false);
+      j_2.n(2107810693, ReelsFunctionLambda.TeamPageEmptyContent, false);
 }

@@ -32,8 +32,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 /**
- * The team page (team_page_route/{team}): back, the team's name, and three tabs paged by [TeamPageContentLambda]
- * (0 about, 1 latest news, 2 squad). [onNewsClick] takes a news item, [onPlayerClick] a player's slug and
+ * The team page (team_page_route/{team}): back, the team's name, and three tabs (with no divider under them:
+ * TeamPageLocals) paged by [TeamPageContentLambda] (0 about, 1 latest news, 2 squad). [onNewsClick] takes a news item, [onPlayerClick] a player's slug and
  * [onWebPageClick] a web page link.
  */
 @Suppress("UNCHECKED_CAST")
@@ -65,7 +65,7 @@ fun TeamPageScreen(
     Column(modifier.fillMaxSize()) {
         IconButton(onClick = { onBackClick() }) { Text("←") }
         uiState.teamInfo?.name?.let { Text(it) }
-        TabRow(selectedTabIndex = pager.currentPage) {
+        TabRow(selectedTabIndex = pager.currentPage, divider = TeamPageLocals.teamPageLocal as @Composable () -> Unit) {
             listOf(R.string.about, R.string.latest_news, R.string.squad).forEachIndexed { i, title ->
                 Tab(pager.currentPage == i, onClick = { scope.launch { pager.animateScrollToPage(i) } }, text = { Text(stringResource(title)) })
             }

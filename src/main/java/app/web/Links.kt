@@ -17,9 +17,9 @@ fun navigateToUrl(navController: NavController, url: String) {
     if (navController.graph.hasDeepLink(uri)) navController.navigate(uri) else openUrl(navController, url)
 }
 
-/** A series, tournament or team slug opens its events hub (events_route/{slug}). */
+/** A player's slug (a squad's, a scorecard's) opens the player page (player_route/{player}); a link opens as [navigateToUrl]. */
 fun navigateToSlug(navController: NavController, slug: String) {
-    navController.navigate("events_route/$slug")
+    if ("://" in slug) navigateToUrl(navController, slug) else navController.navigate("player_route/" + Uri.encode(slug))
 }
 
 /** An author's profile page; a bare slug is the author's profile on the site. */

@@ -31,6 +31,7 @@ class NavigationActionsTest {
             composable("cmc_route/{cmcURL}") {}
             composable("team_page_route/{slug}") {}
             composable("events_route/{slug}") {}
+            composable("player_route/{player}") {}
             composable("topic_route/{topicURL}") {}
         }
     }
@@ -42,9 +43,9 @@ class NavigationActionsTest {
     private fun at() = nav.currentBackStackEntry!!.let { it.destination.route to it.arguments }
 
     @Test
-    fun slugsTeamsAndEventsOpenTheirRoutes() {
-        OpenSlug(nav).invoke("ipl-2025")
-        assertEquals("events_route/{slug}" to "ipl-2025", at().first to at().second!!.getString("slug"))
+    fun playersTeamsAndEventsOpenTheirRoutes() {
+        OpenSlug(nav).invoke("virat-kohli")
+        assertEquals("player_route/{player}" to "virat-kohli", at().first to at().second!!.getString("player"))
         NavigateToTeam(nav).invoke("india")
         assertEquals("team_page_route/{slug}" to "india", at().first to at().second!!.getString("slug"))
         OpenEvents(nav).invoke("ipl/2025")
