@@ -1,6 +1,7 @@
 package com.altedor.feature.videofeed
 
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.media3.common.Player
 import androidx.media3.ui.PlayerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,7 +19,7 @@ import testing.shownTextWhen
 
 /**
  * J20: Videos in the bottom bar loads the video feed from the backend and shows each video's title; a card's play icon
- * plays the video in the card, a click on the card opens the video's page.
+ * plays the video in the card (prepared and started), a click on the card opens the video's page.
  */
 @RunWith(RobolectricTestRunner::class)
 class VideoFeedsTest {
@@ -37,8 +38,10 @@ class VideoFeedsTest {
         nodes(activity.window.decorView).first { SemanticsActions.OnClick in it.config && words(it) == listOf("") }
             .config[SemanticsActions.OnClick].action!!.invoke()
         activity.shownTextWhen { players(activity.window.decorView).isNotEmpty() }
-        assertEquals("https://video.news.example/posts/v7/hls/init.m3u8",
-            players(activity.window.decorView).single().player!!.currentMediaItem!!.localConfiguration!!.uri.toString())
+        val player = players(activity.window.decorView).single().player!!
+        assertEquals("https://video.news.example/posts/v7/hls/init.m3u8", player.currentMediaItem!!.localConfiguration!!.uri.toString())
+        // Prepared and asked to play (no stream answers here, so it stops at an error rather than playing).
+        assertTrue(player.playWhenReady && (player.playbackState != Player.STATE_IDLE || player.playerError != null))
         // A click opens the video's page (the post the backend holds under its id); the list and its Upload button go.
         app.put("en/v3/post/name/v7.json", """{"type":"video","title":"Six of the season","wp_id":7,"ID":"v7","section":"cricket",
             "content":{"total_page_count":1,"content":["<p>From the stands</p>"],"current_page_number":1},"permalink":"https://news.example/v7"}""")

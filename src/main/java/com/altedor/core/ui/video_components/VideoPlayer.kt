@@ -45,6 +45,7 @@ import androidx.media3.ui.PlayerView
 import com.google.accompanist.systemuicontroller.rememberSystemUiController
 import com.altedor.core.model.data.FeedItem
 import com.altedor.topic.R
+import kotlinx.coroutines.CoroutineScope
 
 @Composable
 fun VideoPlayer(
@@ -67,9 +68,10 @@ fun VideoPlayer(
 
     val configuration = LocalConfiguration.current
 
-    // The media item is replaced only when the feed item changes.
+    // The media item is replaced only when the feed item changes: VideoSourceLoader sets the item's stream, prepares
+    // the player and starts playback.
     LaunchedEffect(videoItem) {
-        exoPlayer.setMediaItem(videoItem.toMediaItem())
+        (VideoSourceLoader(videoItem, exoPlayer as b5.q_2, null) as suspend (CoroutineScope) -> Unit)(this)
     }
 
     //REGION VIEWS : START
