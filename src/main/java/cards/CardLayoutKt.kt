@@ -103,3 +103,14 @@ fun formatDate(date: String): String = SimpleDateFormat("MMMM d, yyyy", Locale.U
 
 @Suppress("UNCHECKED_CAST")
 internal fun draw(composer: Composer, content: @Composable () -> Unit) = (content as (Composer, Int) -> Unit)(composer, 1)
+
+/**
+ * [draw] in a restart group keyed [key], whose scope Compose recomposes through [restart]: the first-commit restart
+ * lambda that calls the composable again with its arguments.
+ */
+@Suppress("UNCHECKED_CAST")
+internal fun restartable(composer: Composer, key: Int, restart: Any, content: @Composable () -> Unit) {
+    val group = composer.startRestartGroup(key)
+    draw(group, content)
+    group.endRestartGroup()?.updateScope(restart as (Composer, Int) -> Unit)
+}

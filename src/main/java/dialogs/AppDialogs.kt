@@ -3,6 +3,7 @@
 
 package dialogs
 
+import app.settings.ReelsSlotHolder
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.LocalActivity
 import androidx.compose.foundation.layout.Column
@@ -47,7 +48,7 @@ fun SelectionDialog(
     val state by (viewModel.settingsState as StateFlow<SettingsResult>).collectAsState()
     AlertDialog(
         onDismissRequest = { onDismiss() },
-        title = { Text(stringResource(R.string.settings_title)) },
+        title = ReelsSlotHolder.reelsHeaderSlot as @Composable () -> Unit,
         text = {
             val settings = (state as? SettingsSuccess)?.settings
             if (settings == null) {

@@ -2,19 +2,25 @@ package repository
 
 import app.auth3.TopicsRepository
 import app.auth3.UserDataRepository
+import app.ui.singletons.ComposableSingletons
+import com.altedor.core.datastore.ChangeListVersions
 import com.altedor.data.local.SkDatabase
 import com.altedor.data.local.model.TopicEntity
 import com.altedor.data.model.Topic
 import com.altedor.data.model.asEntity
 import com.altedor.data.model.asExternalModel
+import com.altedor.data.remote.models.NetworkChangeList
 import com.altedor.sync.workers.SyncWorker
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
+import pa.AppFunctions
 import remote.api.AuthApi
 import topics.TopicDao
 import topics.UserDao
+import topics.deleteTopics
 import topics.insertTopics
 import topics.observeTopics
 
@@ -41,13 +47,21 @@ class ProfileRepository(
     override fun getTopics(locationCode: String): Flow<List<Topic>?> =
         topicDao.observeTopics(locationCode).map { it.map(TopicEntity::asExternalModel) }
 
-    /** Stores the sports menu the server offers now; false when it can't be fetched. */
+    /**
+     * Applies the topics change list since the stored topic version (ChangeListSyncer through AppFunctions): deleted
+     * topics go, changed ones are stored as the sports menu has them now, and the latest version is kept; false when
+     * a step failed.
+     */
     override suspend fun update(worker: SyncWorker): Boolean = withContext(dispatcher) {
-        try {
-            topicDao.insertTopics(authApi.getOnBoardingSports().popular_menu_json.map { it.asEntity() })
-            true
-        } catch (exception: Exception) {
-            false
+        val fetchChangeLists: suspend (Int) -> List<NetworkChangeList> = { version -> authApi.getTopicChangeList(version) }
+        val deleteChangeLists: suspend (List<String>) -> Unit = { ids -> topicDao.deleteTopics(ids) }
+        val markSynced: suspend (List<String>) -> Unit = { ids ->
+            topicDao.insertTopics(authApi.getOnBoardingSports().popular_menu_json.map { it.asEntity() }.filter { it.id in ids })
         }
+        suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+            AppFunctions.syncChangeLists(worker, continuation as im.Continuation, { versions: ChangeListVersions? -> versions?.topicVersion ?: -1 },
+                fetchChangeLists as Function2<*, *, *>, deleteChangeLists as Function2<*, *, *>, markSynced as Function2<*, *, *>,
+                ComposableSingletons.lambda28)
+        } as Boolean
     }
 }

@@ -70,6 +70,10 @@ suspend fun TopicDao.insertTopics(topics: List<TopicEntity>) {
     CoroutinesRoom.execute(database, true, TopicsDeleteCallable(this, topics, 1))
 }
 
+suspend fun TopicDao.deleteTopics(ids: List<String>) {
+    CoroutinesRoom.execute(database, true, TopicsDeleteCallable(this, ids, 0))
+}
+
 /** The stored topics in menu order: all of them, or those of one location. */
 fun TopicDao.observeTopics(location: String?): Flow<List<TopicEntity>> =
     CoroutinesRoom.createFlow(database, false, arrayOf("topics"), Callable {

@@ -17,9 +17,10 @@ internal val AuthenticationViewModel.otpState: MutableStateFlow<SendOtpButtonUiS
 
 internal fun AuthenticationViewModel.onSignedIn() = AuthenticationViewModel.onAuthenticated(this)
 
-/** Logs the LoginSuccess event for the sign-in [method]. */
-internal fun AuthenticationViewModel.verifyOtp(isNewUser: Boolean, method: String) =
-    AuthenticationViewModel.launchLogin(this, isNewUser, method)
+/** Logs the LoginSuccess event for a sign-in through [method] ([isNewUser]: it signed in); a failed one logs none. */
+internal fun AuthenticationViewModel.verifyOtp(isNewUser: Boolean, method: String) {
+    if (isNewUser) AuthenticationViewModel.launchLogin(this, true, method)
+}
 
 internal fun AuthenticationUiState.copy(
     loading: Boolean = this.loading,

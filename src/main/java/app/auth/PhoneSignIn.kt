@@ -6,11 +6,11 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -18,7 +18,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
+import app.auth2.AnimationType
 import app.compose.singletons.ComposableSingletonLambda
+import ba.AnimatedButton
 import kotlin.jvm.internal.Ref
 
 /**
@@ -58,12 +60,9 @@ fun PhoneSignIn(
         )
         val message = sendOtpState.error?.message ?: error.element.value
         if (message.isNotEmpty()) Text(message, color = MaterialTheme.colorScheme.error)
-        Button(
-            onClick = { submit.invoke(phoneNumber.value) },
-            modifier = Modifier.fillMaxWidth().padding(top = 8.dp),
-            enabled = !sendOtpState.loading && phoneNumber.value.isNotBlank(),
-            content = { ComposableSingletonLambda.SendOtpButton() },
-        )
+        // The first commit's loading button: its dots show while the code is being sent.
+        AnimatedButton({ submit.invoke(phoneNumber.value) }, Modifier.fillMaxWidth().padding(top = 8.dp), phoneNumber.value.isNotBlank(),
+            sendOtpState.loading, AnimationType.Bounce, null, 0f, ComposableSingletonLambda.SendOtpButton as Function2<*, *, *>, currentComposer, 0, 0)
     }
 }
 

@@ -35,7 +35,6 @@ import app.support.ComposeNodeApplier;
 import app.support.Composer;
 import app.support.ComposerImpl;
 import app.support.ObservableState;
-import app.support.StaticCompositionLocal;
 
 import app.ui2.ComposeNodeHelpers;
 
@@ -50,7 +49,6 @@ import w9.ComposeHelpersKt;
 import y1.ComposeNodeCompanion;
 import y1.ComposeNodeKt;
 
-import app.cmc.lineup.LayoutNodeHolder;
 
 /* compiled from: LoadingButtonAnimation.kt */
 public final class LoadingButtonContent extends Lambda implements qm.Function3 {
@@ -103,15 +101,15 @@ public final class LoadingButtonContent extends Lambda implements qm.Function3 {
             // reverse order. Adding or removing a start without its end breaks the composer's
             // group structure.
             composerImpl.startReplaceableGroup(-1323940314);
-            StaticCompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
+            androidx.compose.runtime.ProvidableCompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
             Density density = (Density) composerImpl.consume(localDensity);
-            StaticCompositionLocal localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+            androidx.compose.runtime.ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
-            StaticCompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+            androidx.compose.runtime.ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
             ComposeNodeKt.Companion.getClass();
             qm.Function0 constructor = ComposeNodeCompanion.Constructor;
-            LayoutNodeHolder materializer = LayoutKt.materializerOf(modifierCompanion);
+            kotlin.jvm.functions.Function3 materializer = LayoutKt.materializerOf(modifierCompanion);
             // This check is made once and reused for the second node. Neither node is created
             // unless the applier is a ComposeNodeApplier.
             boolean hasApplier = composerImpl.applier instanceof ComposeNodeApplier;
@@ -146,7 +144,7 @@ public final class LoadingButtonContent extends Lambda implements qm.Function3 {
                 composerImpl.updateRememberedValue(G);
             }
             composerImpl.end(false);
-            Modifier indicatorModifier = GraphicsLayerModifierKt.graphicsLayer(modifierCompanion, (qm.Function1) G);
+            Modifier indicatorModifier = (Modifier) GraphicsLayerModifierKt.graphicsLayer(modifierCompanion, (kotlin.jvm.functions.Function1) G);
             long j = ColorValues.DefaultColor;
             int i = this.flags;
             // Example: i = 0x80000 gives 0x400 | 0x180 = 0x580. Bits 13–15 of i pass through, bits
@@ -163,7 +161,7 @@ public final class LoadingButtonContent extends Lambda implements qm.Function3 {
                 composerImpl.updateRememberedValue(G2);
             }
             composerImpl.end(false);
-            Modifier contentModifier = GraphicsLayerModifierKt.graphicsLayer(this.modifier, (qm.Function1) G2);
+            Modifier contentModifier = (Modifier) GraphicsLayerModifierKt.graphicsLayer(this.modifier, (kotlin.jvm.functions.Function1) G2);
             // Box holding the button content
             composerImpl.startReplaceableGroup(733328855);
             // This box opens while the first box is still open, so it nests inside it. Both boxes
@@ -174,7 +172,7 @@ public final class LoadingButtonContent extends Lambda implements qm.Function3 {
             Density contentDensity = (Density) composerImpl.consume(localDensity);
             LayoutDirection contentLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
             ViewConfiguration contentViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-            LayoutNodeHolder contentMaterializer = LayoutKt.materializerOf(contentModifier);
+            kotlin.jvm.functions.Function3 contentMaterializer = LayoutKt.materializerOf(contentModifier);
             if (!hasApplier) {
                 ComposeHelpersKt.invalidApplier();
                 throw null;

@@ -5,7 +5,6 @@ package app.dialogs
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.LocalActivity
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
@@ -23,7 +22,7 @@ import app.feed.refresh.RatingBarConfig
 import app.feed.refresh.RatingBarKt
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.altedor.feature.settings.ReviewViewModel
-import profile.ComposableLambdas
+import app.settings.TopicSlotHolder
 import com.google.android.play.core.review.ReviewManagerFactory
 import kotlinx.coroutines.flow.StateFlow
 
@@ -58,8 +57,8 @@ fun RateAppDialog(
                     if (request.isSuccessful) manager.launchReviewFlow(activity, request.result)
                 }
                 onDismiss()
-            }, content = ComposableLambdas.RateUsButton as @Composable RowScope.() -> Unit)
+            }) { bridge.ComposeSlots.invokeSlot(TopicSlotHolder.topBarSlot, this, currentComposer, 0) }
         },
-        dismissButton = { TextButton(onClick = onDismiss, content = ComposableLambdas.FeedbackButton as @Composable RowScope.() -> Unit) },
+        dismissButton = { TextButton(onClick = onDismiss) { bridge.ComposeSlots.invokeSlot(TopicSlotHolder.bottomBarSlot, this, currentComposer, 0) } },
     )
 }

@@ -9,9 +9,9 @@ import profile.ComposableLambdas;
  */
 public abstract class TopicSlotHolder {
     public static final z0.c_2 topBarSlot = t9.j_2.n(24565021, ComposableLambdas.RateUsButton, false);
-    public static final z0.c_2 bottomBarSlot = t9.j_2.n(-1459900794, ComposableLambdas.BottomBarItem, false);
+    public static final z0.c_2 bottomBarSlot = t9.j_2.n(-1459900794, ComposableLambdas.FeedbackButton, false);
 
     static {
-        t9.j_2.n(1569883517, ReelsFunctionLambda.ReviewBoxContent, false);
+        t9.j_2.n(1569883517, ReelsFunctionLambda.SettingsReviewSpacer, false);
     }
 }

@@ -15,7 +15,7 @@ import profile.ProfileComposableSingletons
 /**
  * The my-profile top bar's menu (R8 form: view model, the menu's open state, the default preferences, context, back
  * action): "Log out" closes the menu, logs out (MultiTaskLambda case 17: the session flag, a toast, the reels ids) and
- * signs the user out through the view model, then goes back.
+ * signs the user out through the view model, which goes back once the logout has run.
  */
 class ProfileScreenLambda(
     private val viewModel: MyProfileViewModel,
@@ -27,7 +27,7 @@ class ProfileScreenLambda(
     override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) = draw(composer) {
         DropdownMenuItem(onClick = {
             menuState.value = false
-            MultiTaskLambda(preferences, context, { viewModel.logout(); onBack() }, 17).invoke()
+            MultiTaskLambda(preferences, context, { viewModel.logout(onBack) }, 17).invoke()
         }) { bridge.ComposeSlots.invokeSlot(ProfileComposableSingletons.emptyStateComposable, this, currentComposer, 0) }
     }
 }

@@ -1,5 +1,6 @@
 package remote.api;
 
+import com.altedor.data.remote.models.NetworkChangeList;
 import com.altedor.data.remote.models.request_body.RelatedDataParams;
 import com.altedor.data.remote.models.response.ApiCallResponse;
 import com.altedor.data.remote.models.response.AuthMobileSignUpResponse;
@@ -72,6 +73,10 @@ public interface AuthApi {
     @Headers("Content-Type:application/x-www-form-urlencoded")
     @GET("{lang}/logout")
     Object logout(kotlin.coroutines.Continuation<? super Unit> $completion);
+
+    /** The topic changes since the change-list version [after]: each topic id, its version and whether it was deleted. */
+    @GET("changelists/topics")
+    Object getTopicChangeList(@Query("after") int after, kotlin.coroutines.Continuation<? super List<NetworkChangeList>> $completion);
 
     @GET("{lang}/menu/geo")
     Object getOnBoardingSports(kotlin.coroutines.Continuation<? super OnBoardingSportsResponse> $completion);

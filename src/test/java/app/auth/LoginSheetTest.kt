@@ -5,9 +5,12 @@ import android.content.Intent
 import com.facebook.AccessToken
 import com.facebook.internal.FacebookInitProvider
 import com.facebook.login.LoginClient
+import com.google.firebase.Firebase
+import com.google.firebase.analytics.ktx.AnalyticsKt
 import com.google.firebase.auth.PhoneAuthProvider
 import java.nio.file.Files
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -77,9 +80,11 @@ class LoginSheetTest {
 
     @Test
     fun aWrongCodeIsRefusedAndSignsNoOneIn() {
+        AnalyticsKt.getAnalytics(Firebase).eventNames.clear()
         val activity = signInWithCode("+919800000001") { sent -> "%06d".format((sent.toInt() + 1) % 1_000_000) }
         activity.shownTextWhen { "The supplied auth credential is incorrect." in it }
         assertEquals("[]", app.read("users"))
+        assertFalse("login_success" in AnalyticsKt.getAnalytics(Firebase).eventNames)
     }
 
     /** From the start, the login sheet's Facebook button; Facebook's login activity answers its request as [answer] says. */
@@ -112,8 +117,10 @@ class LoginSheetTest {
 
     @Test
     fun aCancelledFacebookLoginSaysSoAndSignsNoOneIn() {
+        AnalyticsKt.getAnalytics(Firebase).eventNames.clear()
         val activity = facebookAnswers { Activity.RESULT_CANCELED to null }
         activity.shownTextWhen { "Could not sign in with Facebook. Please try again." in it }
         assertEquals("[]", app.read("users"))
+        assertFalse("login_success" in AnalyticsKt.getAnalytics(Firebase).eventNames)
     }
 }

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import testing.AppStart
 import testing.screenTextWhen
 
-/** J44: a link of a host the manifest declares opens MainActivity on the NavHost's route for it. */
+/** J44: a link of a host the manifest declares opens MainActivity on the NavHost's route for it; back leaves it. */
 @RunWith(RobolectricTestRunner::class)
 class DeepLinkTest {
     @get:Rule val app = AppStart()
@@ -24,8 +24,12 @@ class DeepLinkTest {
             "content":{"total_page_count":1,"content":["<p>At the MCG.</p>"],"current_page_number":1},
             "thumbnail":"k.jpg","comments_count":2,"published_date":"2026-12-17"}""")
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.news-portal.example/cue-sports/kohli-hundred"))
-        val text = app.launch(link).screenTextWhen { "Kohli makes a hundred" in it }
+        val activity = app.launch(link)
+        val text = activity.screenTextWhen { "Kohli makes a hundred" in it }
         assertTrue(text.toString(), "Kohli makes a hundred" in text)
+        // The link opened the article alone (no screen of the app behind it): one back press leaves it, and the app.
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(activity.isFinishing)
     }
 
     @Test

@@ -108,7 +108,7 @@ class MyProfileViewModel(
   init {
     // Runs once per view model instance and is cancelled along with viewModelScope when the model
     // is cleared.
-    viewModelScope.launch {
+    viewModelScope.launch(dispatcher) {
       loadProfileUser()
     }
     viewModelScope.launch(dispatcher) {
@@ -116,9 +116,18 @@ class MyProfileViewModel(
     }
   }
 
-  /** Signs the user out: the session flag, Firebase and the site's session (AuthRepository.logout). */
-  fun logout() {
-    viewModelScope.launch(dispatcher) { accountRepository.logout() }
+  /**
+   * Signs the user out: the session flag, Firebase and the site's session (AuthRepository.logout), then
+   * [onLoggedOut] (leaving the screen clears this scope, so it goes only once the logout has run).
+   */
+  fun logout(onLoggedOut: () -> Any?) {
+    viewModelScope.launch(dispatcher) {
+      try {
+        accountRepository.logout()
+      } finally {
+        onLoggedOut()
+      }
+    }
   }
 
   fun uploadReel(
@@ -188,18 +197,20 @@ class MyProfileViewModel(
   }
 
   /**
-   * Reads the stored user, then fetches its profile by slug, with this session's id as the
-   * timestamp. Without a stored user nothing is fetched; loading ends either way.
-   */
-  /**
    * Saves the profile (name, bio, avatar) for the signed-in user; -1 means no new avatar was
    * uploaded, so the avatar key is left out.
    */
   suspend fun startUpload(profileId: Int, authenticatedId: String, fullName: String, bio: String, avatarId: Int, onComplete: () -> Unit) =
     profile.saveProfile(this, fullName, bio, avatarId.takeIf { it != -1 }, authenticatedId, profileId, onComplete)
 
+  /**
+   * Reads the stored user, then fetches its profile by slug, with this session's id as the
+   * timestamp. Without a stored user nothing is fetched; loading ends either way (a failed fetch
+   * keeps the stored user and goes to the handler).
+   */
   private suspend fun loadProfileUser() {
     val user = (userDao as ProfileDao).getFirstUser()
+    uploadState.value = ProfileUiState(false, null, user)
     val userData = user?.let { getUserDataUseCase.run(AuthGetUserDataParams(it.userSlug, sessionId)) }
     uploadState.value = ProfileUiState(false, userData, user)
   }

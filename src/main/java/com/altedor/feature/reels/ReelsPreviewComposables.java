@@ -14,9 +14,9 @@ public abstract class ReelsPreviewComposables {
     public static final z0.c_2 uploadFormSlot;
     public static final z0.c_2 uploadProgressSlot;
     public static final z0.c_2 uploadPreviewSlot;
-    /** The reel screen's slots, as app.notification.ui.ReelsComposables holds them. */
-    public static final z0.c_2 doubleTapHeartSlot = app.notification.ui.ReelsComposables.reelsOverlay;
-    public static final z0.c_2 columnIconSlot = app.notification.ui.ReelsComposables.reelsItem;
+    /** The reel screen's double-tap heart and options icon (R8 lost their lambdas; ReelsSlots.kt draws them). */
+    public static final z0.c_2 doubleTapHeartSlot = (z0.c_2) ReelsFunctionLambda.overlayContent;
+    public static final z0.c_2 columnIconSlot = (z0.c_2) ReelsFunctionLambda.itemContent;
 
     static {
         uploadButtonSlot = t9.j_2.n(-772947429, ComposableLambdas.ReportButton,

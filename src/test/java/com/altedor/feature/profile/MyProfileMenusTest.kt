@@ -25,7 +25,8 @@ import testing.words
 
 /**
  * J24: on my profile, a reel's menu deletes it (the stand-in backend no longer holds it, its card goes; a reel the
- * backend no longer holds stays, with the backend's message) and the top bar's menu logs the user out. Both menus are popups (AppStart's FiniteFrames lets the looper idle while they show).
+ * backend no longer holds stays, with the backend's message) and the top bar's menu logs the user out (the site's session
+ * too) before going back. Both menus are popups (AppStart's FiniteFrames lets the looper idle while they show).
  */
 @RunWith(RobolectricTestRunner::class)
 class MyProfileMenusTest {
@@ -66,6 +67,9 @@ class MyProfileMenusTest {
         activity.clickInWindows("Log out")
         assertEquals("Logged Out Successfully!", ShadowToast.getTextOfLatestToast())
         assertFalse(userDataWhen { !it.isLoggedIn }.isLoggedIn)
+        // The site's logout is reached (it ends the fw_ session cookies), then the screen goes back.
+        assertTrue(userDataWhen { "fw_ID=; Path=/; Max-Age=0" in it.cookies }.cookies.isNotEmpty())
+        activity.shownTextWhen { "edit" !in it }
         activity.settle()
     }
 

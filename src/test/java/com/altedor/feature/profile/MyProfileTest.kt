@@ -39,6 +39,13 @@ class MyProfileTest {
     }
 
     @Test
+    fun aProfileTheSiteNoLongerHasStillOpens() {
+        val activity = app.openMyProfile(reel = false, siteProfile = false)
+        activity.shownTextWhen { "edit" in it }
+        activity.settle() // the failed fetch went to the view model's handler: nothing threw on the main thread
+    }
+
+    @Test
     fun editSavesNameAndBio() {
         val activity = app.openMyProfile(reel = false)
         activity.shownTextWhen { "edit" in it }
@@ -59,8 +66,11 @@ class MyProfileTest {
     }
 }
 
-/** Signs in with Google (the app ties its reels profile, 1, to the account), then opens My profile on the app's next start. */
-internal fun AppStart.openMyProfile(reel: Boolean): ComponentActivity {
+/**
+ * Signs in with Google (the app ties its reels profile, 1, to the account), then opens My profile on the app's next start
+ * (without [siteProfile], the site no longer has the user's profile by then).
+ */
+internal fun AppStart.openMyProfile(reel: Boolean, siteProfile: Boolean = true): ComponentActivity {
     put("v3/user/slug/asha-1.json", """{"display_name":"Asha Rao","user_email":"asha@example.com","author_id":1}""")
     val first = launch()
     first.screenTextWhen { "Continue with Google" in it }
@@ -71,6 +81,7 @@ internal fun AppStart.openMyProfile(reel: Boolean): ComponentActivity {
     val request = shadowOf(first).nextStartedActivityForResult
     shadowOf(first).receiveResult(request.intent, Activity.RESULT_OK, Intent().putExtra("googleSignInAccount", account))
     first.screenTextWhen { "google.com" in post("profile-manager/find-profile", "{}") }
+    if (!siteProfile) java.nio.file.Files.delete(dir.resolve("v3/user/slug/asha-1.json"))
     if (reel) post("reels/upload/file", """{"title":"My first reel","description":"","profile_id":1,"file_id":1}""")
     val activity = launch()
     activity.screenTextWhen { "Menu" in it }

@@ -115,12 +115,12 @@ class ReelsTest {
     fun menuReportsAndBlocksTheCreator() {
         app.post("reels/upload/file", REEL)
         val activity = openReels()
-        activity.shownTextWhen { "Notification settings" in it } // the reel's options
-        activity.click("Notification settings")
+        activity.shownTextWhen { "More options" in it } // the reel's options
+        activity.click("More options")
         activity.shownTextWhen { "Report" in it }
         activity.click("Report")
         activity.shownTextWhen { "Report" !in it }
-        activity.click("Notification settings")
+        activity.click("More options")
         activity.shownTextWhen { "Block" in it }
         activity.click("Block")
         // The creator (profile 1) is reported, then blocked, on the backend; blocked, their reel leaves the feed.

@@ -20,7 +20,7 @@ import testing.appComponent
 import testing.valueWhen
 
 /**
- * J38: the app's start enqueues the sync, which stores the sports menu the server offers. Robolectric tells WorkManager
+ * J38: the app's start enqueues the sync, which stores the topics the server's change list names, as its menu has them. Robolectric tells WorkManager
  * of no network, so the enqueued work is run as the start's initializer enqueues it, under WorkManager's test driver.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -34,6 +34,7 @@ class SyncInitializerTest {
     fun theStartSyncStoresTheMenu() {
         app.put("en/menu/geo.json", """{"location_group_details":[],"location_group_map":{},"popular_menu_json":[{"group_id":1,"image_url":"c.png",
             "menu_name":"Cricket","name":"Cricket","order_id":1,"parent_location":"IN","slug":"cricket","sport_slug":"cricket","term_taxonomy_id":1,"type":"sport"}]}""")
+        app.put("changelists/topics?after=0.json", """[{"id":"cricket","changeListVersion":1,"isDelete":false}]""")
         app.launchFor {
             assertEquals(WorkInfo.State.ENQUEUED, WorkManager.getInstance(context).getWorkInfosForUniqueWork("SyncWorkName").get().single().state)
 

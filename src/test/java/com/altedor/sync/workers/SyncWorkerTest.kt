@@ -30,7 +30,10 @@ import remote.api.AuthApi
 import repository.TopicsRepositoryImpl
 import repository.UserDataRepositoryImpl
 
-/** J38: a sync run stores the sports menu the server offers in Room topics; a failed fetch asks for a retry. */
+/**
+ * J38: a sync run applies the topics change list since the stored version (ChangeListSyncer): changed topics are stored
+ * in Room as the sports menu has them, deleted ones go; a failed fetch asks for a retry.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SyncWorkerTest {
@@ -67,21 +70,34 @@ class SyncWorkerTest {
             """{"location_group_details":[],"location_group_map":{},"popular_menu_json":[${topics.joinToString()}]}""")
     }
 
+    private fun serveChanges(after: Int, vararg changes: String) {
+        Files.createDirectories(dir.resolve("changelists"))
+        Files.writeString(dir.resolve("changelists/topics?after=$after.json"), "[${changes.joinToString()}]")
+    }
+
+    private fun change(id: String, version: Int, delete: Boolean = false) = """{"id":"$id","changeListVersion":$version,"isDelete":$delete}"""
+
     private fun stored(location: String) = runBlocking { topics.getTopics(location).first()!!.map { it.slug } }
 
     @Test
-    fun aSyncStoresTheMenuOfEachLocationInOrder() {
-        serveMenu(topic("ipl", 2, "IN"), topic("cricket", 1, "IN"), topic("football", 1, "GB"))
+    fun aSyncAppliesTheChangesSinceTheStoredVersion() {
+        serveMenu(topic("ipl", 2, "IN"), topic("cricket", 1, "IN"), topic("football", 1, "GB"), topic("hockey", 3, "IN"))
+        serveChanges(0, change("football", 5), change("cricket", 4), change("ipl", 3))
         assertEquals(ListenableWorker.Result.success(), sync())
-        assertEquals(listOf("cricket", "ipl"), stored("IN"))
+        assertEquals(listOf("cricket", "ipl"), stored("IN")) // hockey is in no change
         assertEquals(listOf("football"), stored("GB"))
+        serveChanges(5, change("ipl", 6, delete = true))
+        assertEquals(ListenableWorker.Result.success(), sync())
+        assertEquals(listOf("cricket"), stored("IN"))
     }
 
     @Test
-    fun aFailedFetchAsksForARetryAndKeepsTheStoredMenu() {
+    fun aFailedFetchAsksForARetryAndKeepsTheStoredTopics() {
         serveMenu(topic("cricket", 1, "IN"))
+        serveChanges(0, change("cricket", 1))
         sync()
         Files.delete(dir.resolve("en/menu/geo.json"))
+        serveChanges(1, change("ipl", 2))
         assertEquals(ListenableWorker.Result.retry(), sync())
         assertEquals(listOf("cricket"), stored("IN"))
     }
