@@ -71,6 +71,7 @@ class HomeFeedTest {
         fun menu(title: String) = """{"sport_detail":{"sport_id":1,"sport_slug":"cricket"},"image_url":"","term_taxonomy_id":5,"slug_name":"",
             "taxonomy":"event","slug":"","smart_menu":[{"sequence":1,"pageType":"page","tag_id":5,"title":"$title","url":"https://www.news-portal.example/cricket/x/y","slug":"y"}]}"""
         app.put("en/menu/geo.json", """{"location_group_details":[],"location_group_map":{},"popular_menu_json":[${topic("cricket", 1)},${topic("ipl", 2)}]}""")
+        app.put("changelists/topics.json", """[{"id":"cricket","changeListVersion":1,"isDelete":false},{"id":"ipl","changeListVersion":1,"isDelete":false}]""")
         app.put("en/skapp/cricket/meta.json", menu("Schedule"))
         app.put("en/skapp/ipl/meta.json", menu("Points Table"))
         app.launchFor { activity ->

@@ -50,6 +50,9 @@ class InterestsScreenTest {
     /** Starts the program with the menu's topics, runs its sync and opens Favorites. */
     private fun favorites(vararg topics: String, check: (ComponentActivity) -> Unit) {
         app.put("en/menu/geo.json", """{"location_group_details":[],"location_group_map":{},"popular_menu_json":[${topics.joinToString()}]}""")
+        // The server's topic change list names each of them.
+        app.put("changelists/topics.json", Regex("\"slug\":\"([^\"]+)\"").findAll(topics.joinToString())
+            .joinToString(",", "[", "]") { """{"id":"${it.groupValues[1]}","changeListVersion":1,"isDelete":false}""" })
         app.launchFor { activity ->
             assertEquals(WorkInfo.State.ENQUEUED, syncWork().state)
             // The start's initializer enqueues the sync again, on the test driver's WorkManager.
