@@ -3,6 +3,7 @@
 
 package dialogs
 
+import app.settings.ReelsSlotHolder
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.LocalActivity
 import androidx.compose.foundation.layout.Column
@@ -13,7 +14,6 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -24,7 +24,6 @@ import app.settings.SettingsResult
 import app.settings.SettingsSuccess
 import app.screens.showLanguageSelection
 import app.screens.showThemeSelection
-import com.altedor.feature.reels.ReelsFunctionLambda
 import com.altedor.feature.settings.SettingsViewModel
 import com.altedor.topic.R
 import kotlinx.coroutines.flow.StateFlow
@@ -42,7 +41,7 @@ fun SelectionDialog(
     val state by (viewModel.settingsState as StateFlow<SettingsResult>).collectAsState()
     AlertDialog(
         onDismissRequest = { onDismiss() },
-        title = { (ReelsFunctionLambda.SettingsTitle as (Composer, Int) -> Unit)(currentComposer, 0) },
+        title = ReelsSlotHolder.reelsHeaderSlot as @Composable () -> Unit,
         text = {
             if (state !is SettingsSuccess) {
                 CircularProgressIndicator()
