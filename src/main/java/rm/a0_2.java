@@ -84,4 +84,10 @@ public final class a0_2 {
         androidx.compose.material.ButtonKt.Button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors,
                 contentPadding, content, composer, changed, defaults);
     }
+
+    /** A tweet card (title, embed, dark theme, tap): the trending tab's TweetsComponent, ComposableCallLambda's other case. */
+    public static void Z(String title, String content, boolean darkTheme, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.cricket.views.ScreenComposables.TweetsComponent(title, content, darkTheme, onClick, composer, changed, defaults);
+    }
 }

@@ -6,13 +6,13 @@ import app.compose.layout.r1_2;
 import app.compose.layout.s1_2;
 import app.compose.layout.u1_2;
 
-import androidx.compose.material3.ContentColorKt;
+import material.ContentColorKt;
 import material.IconKt;
 import material.TextKt;
 import androidx.compose.material3.e0_2;
 import androidx.compose.material3.h6_2;
 import androidx.compose.material3.w1_2;
-import androidx.compose.ui.layout.LayoutKt;
+import layout.LayoutKt;
 import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 

@@ -1,6 +1,6 @@
 @file:JvmName("ScreenComposables")
 @file:JvmMultifileClass
-@file:Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "MISSING_DEPENDENCY_SUPERCLASS", "UNUSED_PARAMETER", "UNCHECKED_CAST")
 
 package app.cricket.views
 
@@ -24,9 +24,15 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.cmc.commentary.CommentaryListItemRestart
-import app.tabs.Line
 import cards.draw
-import com.altedor.core.model.data.FeedItem
+import cards.restartable
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material3.Card
+import app.altedor.embed.ComposableCallLambda
+import app.altedor.embed.CricketDetailsLambda
+import app.tabs.TrendingListContent
 import com.altedor.data.remote.models.response.cmc.CMCCommentaryObject
 import com.altedor.data.remote.models.response.cmc.CMCDataResponse
 
@@ -58,12 +64,19 @@ private fun CommentaryItem(entry: CMCCommentaryObject, onLinkClick: (Any?) -> An
     CommentaryListItemRestart(entry, onLinkClick, 0, 0).invoke(currentComposer, 0)
 }
 
-/** Trending: the match's trending feed items (their titles); an item hands its link to [onLinkClick]. */
+/** Trending: the match's trending tweets, as the first commit lists them (TrendingListContent: a TweetsComponent each). */
 fun showTrendingTab(modifier: Modifier, items: androidx.paging.compose.LazyPagingItems<*>, darkTheme: Boolean, onLinkClick: (Any?) -> Any?,
                     composer: Composer, changed: Int, defaults: Int) = draw(composer) {
-    LazyColumn(modifier) {
-        items(items.itemCount) { index ->
-            (items[index] as FeedItem?)?.let { item -> Line(item.title.orEmpty(), Modifier.clickable { onLinkClick(item.ID) }) }
+    LazyColumn(modifier, content = TrendingListContent(items as app.paging.PagingItems, darkTheme, changed) as LazyListScope.() -> Unit)
+}
+
+/**
+ * A tweet (ComposableCallLambda recomposes it; rm.a0_2.Z is it too): a card with the tweet's [title] over its embed
+ * ([content], CricketDetailsLambda's web view, dark when [darkTheme]); a tap on the card runs [onClick].
+ */
+fun TweetsComponent(title: String, content: String, darkTheme: Boolean, onClick: () -> Any?, composer: Composer, changed: Int, defaults: Int) =
+    restartable(composer, -1427437395, ComposableCallLambda(title, content, darkTheme, onClick as qm.a_2, changed, defaults, 0)) {
+        Card(Modifier.fillMaxWidth().clickable { onClick() }) {
+            (CricketDetailsLambda(title, changed, content, darkTheme) as (ColumnScope, Composer, Int) -> Unit)(this, currentComposer, 0)
         }
     }
-}

@@ -24,7 +24,7 @@ import testing.userDataWhen
 
 /**
  * J13: a match of the matches list opens its match centre, which shows the live score the backend holds and, in its
- * tabs, the squads, the commentary (an entry is read aloud through TextToSpeech) and the scorecard.
+ * tabs, the squads, the commentary (an entry is read aloud through TextToSpeech), the scorecard and the trending tweets.
  */
 @RunWith(RobolectricTestRunner::class)
 class CmcScreenTest {
@@ -43,6 +43,8 @@ class CmcScreenTest {
             "commentary":[{"cardSlug":"c1","comment_type":"text","cardId":"1","timestamp":1,"_id":{"${'$'}id":"a1","${'$'}oid":"a1"},
             "source":"comment","opta_ball_type":"normal","over":"61.1","comment_text":"Kohli drives for four"}],
             "squad":[{"team":"India","team_slug":"india","squad":["Rohit Sharma","Virat Kohli"]}]}""")
+        app.put("en/v2/skapp/get-cards-by-tax/0.json", """{"cards":[{"wp_id":3,"ID":"t3","title":"What a knock from Kohli","type":"tweet",
+            "content":"<blockquote>100</blockquote>","permalink":"https://twitter.com/x/status/3"}]}""")
         val activity = app.launch()
         activity.screenTextWhen { "Matches" in it }
         activity.click("Matches")
@@ -67,6 +69,9 @@ class CmcScreenTest {
         assertEquals("Kohli drives for four", tts.lastSpokenText)
         activity.click("Scorecard")
         activity.shownTextWhen { "Virat Kohli" in it && "102" in it && "not out" in it }
+        // The trending tweets, each a card with its title over its embed.
+        activity.click("Trending")
+        activity.shownTextWhen { "What a knock from Kohli" in it }
         // Back to the list: the match centre's refresh loop ends with it, so no resume is left on the main looper.
         activity.onBackPressedDispatcher.onBackPressed()
         activity.shownTextWhen { "Upcoming" in it }
