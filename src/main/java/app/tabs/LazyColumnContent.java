@@ -1,7 +1,6 @@
 package app.tabs;
 
 import app.altedor.embed.CricketDetailsLambda;
-import app.altedor.embed.LazyItemsContent;
 import app.altedor.embed.LazyListContent;
 
 import app.deeplink.DeepLinkSpec;
@@ -54,13 +53,13 @@ public final class LazyColumnContent extends rm.l_2 implements qm.c_2 {
         j0_2 scope = (j0_2) o;
         km.f_2.Y0(scope, "$this$LazyColumn");
         j0_2.a(scope, t9.j_2.n(-297929361, new CricketDetailsLambda(response, expanded, onClick, selectedTab, 1), true));
-        DeepLinkSpec contentType = DeepLinkSpec.NAV_ARGUMENT_SPARE_28;
+        DeepLinkSpec contentType = DeepLinkSpec.NULL_RESULT;
         List itemList = items;
         // The item count is read once per call. An empty list still emits the header and the
         // footer.
         int size = itemList.size();
-        LazyItemsContent itemType = new LazyItemsContent(contentType, itemList, 3);
-        z0.c_2 itemContent = t9.j_2.n(-632812321, new LazyListContent(itemList, onSelect, selectedTab, 1), true);
+        LazyListContent itemType = new LazyListContent(contentType, itemList, 3);
+        z0.c_2 itemContent = t9.j_2.n(-632812321, new CommentaryItems(itemList, onSelect, selectedTab, 1), true);
         ((l0) scope).c(size, null, itemType, itemContent);
         j0_2.a(scope, t9.j_2.n(-812152026, new CricketDetailsLambda(response, hasMore, onRefresh, selectedTab, 2), true));
         return t_2.a;

@@ -5,25 +5,17 @@
 package app.cricket.views
 
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.VolumeUp
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
-import app.cmc.commentary.CommentaryListItemRestart
+import app.tabs.LazyColumnContent
+import androidx.compose.foundation.layout.Column
 import cards.draw
 import cards.restartable
 import androidx.compose.foundation.layout.ColumnScope
@@ -38,30 +30,22 @@ import com.altedor.data.remote.models.response.cmc.CMCDataResponse
 
 /* The match centre's commentary and trending pages, as its tab switch (app/cmc/ui/CmcTabsContentLambda) calls them. */
 
-/** Commentary: each entry as the first commit draws it (CommentaryHtml), with a button that reads its text aloud ([onSpeak]); the end loads more. */
+/**
+ * Commentary: the first commit's commentary list (LazyColumnContent: the overs and the batters and bowler at the crease,
+ * each entry, then the load-more button, a progress while more loads), under a button that reads the latest entry
+ * aloud ([onSpeak]). A player or a link in the list goes to [onLinkClick].
+ */
 fun showCommentaryTab(
     cmcData: CMCDataResponse?, loadingMore: Boolean, commentary: List<*>, onLoadMore: () -> Any?, isLive: Boolean, onLinkClick: (Any?) -> Any?,
     onSpeak: (Any?) -> Any?, onRetry: (Any?) -> Any?, composer: Composer, changed: Int,
 ) = draw(composer) {
-    LazyColumn(Modifier.fillMaxSize()) {
-        items(commentary as List<CMCCommentaryObject>) { entry ->
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Box(Modifier.weight(1f)) { CommentaryItem(entry, onLinkClick) }
-                entry.comment_text?.takeIf { it.isNotEmpty() }?.let { text ->
-                    IconButton(onClick = { onSpeak(text) }) { Icon(Icons.AutoMirrored.Filled.VolumeUp, "Read aloud") }
-                }
-            }
+    Column(Modifier.fillMaxSize()) {
+        (commentary.firstOrNull() as CMCCommentaryObject?)?.comment_text?.takeIf { it.isNotEmpty() }?.let { text ->
+            IconButton(onClick = { onSpeak(text) }) { Icon(Icons.AutoMirrored.Filled.VolumeUp, "Read aloud") }
         }
-        item {
-            if (loadingMore) CircularProgressIndicator(Modifier.padding(16.dp))
-            else androidx.compose.runtime.LaunchedEffect(commentary.size) { onLoadMore() }
-        }
+        LazyColumn(Modifier.fillMaxSize(), content = LazyColumnContent(commentary, cmcData, isLive, onLinkClick as qm.c_2, changed,
+            onLinkClick as qm.c_2, loadingMore, onLoadMore as qm.a_2) as LazyListScope.() -> Unit)
     }
-}
-
-@Composable
-private fun CommentaryItem(entry: CMCCommentaryObject, onLinkClick: (Any?) -> Any?) {
-    CommentaryListItemRestart(entry, onLinkClick, 0, 0).invoke(currentComposer, 0)
 }
 
 /** Trending: the match's trending tweets, as the first commit lists them (TrendingListContent: a TweetsComponent each). */
