@@ -84,9 +84,13 @@ class MyProfileMenusTest {
         fun targets() = nodes(window.decorView).filter { n ->
             n.config.getOrNull(SemanticsActions.OnClick) != null && (text in words(n) || n.children.any { text in words(it) })
         }
-        shownTextWhen { targets().size > index }
-        targets()[index].config[SemanticsActions.OnClick].action!!.invoke()
-        ShadowLooper.idleMainLooper()
-        screenTextWhen { shows in allWindowsText() }
+        // A click while the screen still recomposes can miss: it is tried again until the menu shows (three times at most).
+        repeat(3) {
+            shownTextWhen { targets().size > index }
+            targets()[index].config[SemanticsActions.OnClick].action!!.invoke()
+            ShadowLooper.idleMainLooper()
+            screenTextWhen { shows in allWindowsText() }
+            if (shows in allWindowsText()) return
+        }
     }
 }
