@@ -6,6 +6,8 @@ package bridge
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.gestures.TargetedFlingBehavior
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.pager.PageSize
 import androidx.compose.foundation.pager.PagerDefaults
 import androidx.compose.foundation.pager.PagerScope
@@ -13,6 +15,11 @@ import androidx.compose.foundation.pager.PagerState
 import androidx.compose.foundation.pager.VerticalPager
 import androidx.compose.material.ButtonColors
 import androidx.compose.material.ButtonDefaults
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarColors
+import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
@@ -27,10 +34,10 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.zIndex
 
-// Bridges for the reels screen's library calls whose form R8 changed (see build/mapping.txt): the
-// Material 2 button colours with the trailing colours dropped, Brush.verticalGradient with its
-// defaults, and the pager of the Compose release the code was built with, which took the page
-// count in the pager call rather than in its state.
+// Bridges for the reels screens' library calls whose form R8 changed (see build/mapping.txt): the
+// Material 2 button colours with the trailing colours dropped, Material 3's top app bar without the
+// expanded height, Brush.verticalGradient with its defaults, and the pager of the Compose release the
+// code was built with, which took the page count in the pager call rather than in its state.
 
 private val unspecified = Color.Unspecified.value.toLong()
 
@@ -38,6 +45,19 @@ private val unspecified = Color.Unspecified.value.toLong()
 @Composable
 fun m2ButtonColors(backgroundColor: Long = unspecified): ButtonColors =
     ButtonDefaults.buttonColors(backgroundColor = Color(backgroundColor.toULong()))
+
+/** Material 3's TopAppBar in the form the reel player dialog calls it: without the expanded height, which newer releases added. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun topAppBar(
+    title: @Composable () -> Unit,
+    modifier: Modifier = Modifier,
+    navigationIcon: @Composable () -> Unit = {},
+    actions: @Composable RowScope.() -> Unit = {},
+    windowInsets: WindowInsets = TopAppBarDefaults.windowInsets,
+    colors: TopAppBarColors = TopAppBarDefaults.topAppBarColors(),
+    scrollBehavior: TopAppBarScrollBehavior? = null,
+) = TopAppBar(title, modifier, navigationIcon, actions, windowInsets = windowInsets, colors = colors, scrollBehavior = scrollBehavior)
 
 /** Brush.verticalGradient(colors) with the default start, end and tile mode. */
 fun verticalGradient(colors: List<*>): Brush = Brush.verticalGradient(colors as List<Color>)

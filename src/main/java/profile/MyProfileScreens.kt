@@ -23,6 +23,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -34,12 +35,18 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
+import androidx.media3.common.MediaItem
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.ui.PlayerView
 import androidx.compose.ui.unit.dp
 import androidx.paging.PagingData
 import androidx.paging.compose.collectAsLazyPagingItems
 import app.fantasy.ui2.LazyTabListContent
-import app.screens.ReelPlaybackDialog
 import cards.draw
+import cards.restartable
 import coil.compose.AsyncImage
 import com.altedor.data.remote.models.response.ReelItem
 import com.altedor.feature.profile.MyProfileViewModel
@@ -49,58 +56,80 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import profile.LoadReelsCoroutine
 import profile.MyProfileContentLambda
+import profile.MyProfileScreenLambda
+import profile.ProfileComposableLambda
 
 /**
  * The signed-in user's profile: back arrow, user name and the top bar's actions (MyProfileContentLambda: edit, then
- * save; the menu with Log out), the bio (name and bio fields while editing), then the reels the user uploaded.
+ * save; the menu with Log out), the bio (name and bio fields while editing), then the reels the user uploaded
+ * (R8 form; MyProfileScreenLambda 1 restarts it).
  */
-@Suppress("UNUSED_PARAMETER")
-fun MyProfileScreen(changed: Int, defaults: Int, composer: Composer, modifier: Modifier?, viewModel: MyProfileViewModel, onBack: () -> Any?) = draw(composer) {
-    val userInfo by viewModel.userInfoLive.collectAsState()
-    val info = userInfo.userInfo?.data
-    // The signed-in user (stored, and as the site gives them) and their reels profile, stored at its creation.
-    val user by viewModel.uploadStateLive.collectAsState()
-    val profileId by remember { viewModel.profileRepository.userData.map { it.profileId } }.collectAsState(null)
-    // The reels profile tied to the user's sign-in, which the edit saves (a snapshot state, as collectAsState makes it).
-    val profileState = viewModel.videoLive.collectAsState()
-    val profile = profileState.value.profileInfo
-    val name = info?.username ?: user.userData?.displayName ?: profile?.username?.takeIf { it.isNotEmpty() } ?: user.userEntity?.userName ?: ""
-    val bio = info?.bio ?: profile?.bio?.takeIf { it.isNotEmpty() }
-    val editing = remember { mutableStateOf(false) }
-    val nameField = remember(name) { mutableStateOf(name) }
-    val bioField = remember(bio) { mutableStateOf(bio.orEmpty()) }
-    val context = LocalContext.current
-    Column((modifier ?: Modifier).fillMaxSize()) {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            IconButton(onClick = { onBack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back") }
-            Text(name, Modifier.weight(1f), style = MaterialTheme.typography.titleLarge)
-            MyProfileContentLambda(context, editing as app.support.b1_2, viewModel.imageUri ?: "", viewModel, onBack as qm.a_2,
-                profileState as app.support.b1_2, nameField as app.support.b1_2, bioField as app.support.b1_2).invoke(currentComposer, 0)
+fun MyProfileScreen(changed: Int, defaults: Int, composer: Composer, modifier: Modifier?, viewModel: MyProfileViewModel, onBack: () -> Any?) =
+    restartable(composer, -1837012733, MyProfileScreenLambda(modifier as e1.l_2?, viewModel, onBack as qm.a_2, changed, defaults, 1)) {
+        val userInfo by viewModel.userInfoLive.collectAsState()
+        val info = userInfo.userInfo?.data
+        // The signed-in user (stored, and as the site gives them) and their reels profile, stored at its creation.
+        val user by viewModel.uploadStateLive.collectAsState()
+        val profileId by remember { viewModel.profileRepository.userData.map { it.profileId } }.collectAsState(null)
+        // The reels profile tied to the user's sign-in, which the edit saves (a snapshot state, as collectAsState makes it).
+        val profileState = viewModel.videoLive.collectAsState()
+        val profile = profileState.value.profileInfo
+        val name = info?.username ?: user.userData?.displayName ?: profile?.username?.takeIf { it.isNotEmpty() } ?: user.userEntity?.userName ?: ""
+        val bio = info?.bio ?: profile?.bio?.takeIf { it.isNotEmpty() }
+        val editing = remember { mutableStateOf(false) }
+        val nameField = remember(name) { mutableStateOf(name) }
+        val bioField = remember(bio) { mutableStateOf(bio.orEmpty()) }
+        val context = LocalContext.current
+        Column((modifier ?: Modifier).fillMaxSize()) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                IconButton(onClick = { onBack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back") }
+                Text(name, Modifier.weight(1f), style = MaterialTheme.typography.titleLarge)
+                MyProfileContentLambda(context, editing as app.support.b1_2, viewModel.imageUri ?: "", viewModel, onBack as qm.a_2,
+                    profileState as app.support.b1_2, nameField as app.support.b1_2, bioField as app.support.b1_2).invoke(currentComposer, 0)
+            }
+            if (userInfo.loading) {
+                Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+            }
+            if (editing.value) {
+                OutlinedTextField(nameField.value, { nameField.value = it }, Modifier.fillMaxWidth().padding(horizontal = 16.dp),
+                    label = { Text(stringResource(R.string.full_name)) })
+                OutlinedTextField(bioField.value, { bioField.value = it }, Modifier.fillMaxWidth().padding(horizontal = 16.dp),
+                    placeholder = { Text(stringResource(R.string.describe_here)) })
+            } else {
+                bio?.let { Text(it, Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) }
+            }
+            Modifier.fillMaxWidth().showUploadedReels(viewModel, info?.id ?: profileId)
         }
-        if (userInfo.loading) {
-            Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
-        }
-        if (editing.value) {
-            OutlinedTextField(nameField.value, { nameField.value = it }, Modifier.fillMaxWidth().padding(horizontal = 16.dp),
-                label = { Text(stringResource(R.string.full_name)) })
-            OutlinedTextField(bioField.value, { bioField.value = it }, Modifier.fillMaxWidth().padding(horizontal = 16.dp),
-                placeholder = { Text(stringResource(R.string.describe_here)) })
-        } else {
-            bio?.let { Text(it, Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) }
-        }
-        Modifier.fillMaxWidth().showUploadedReels(viewModel, info?.id ?: profileId)
     }
-}
 
 /**
  * The reel the user picked on the profile, played in a dialog (R8 form: reel id, changed, composer, modifier, view
- * model, dismiss action): the reel's details are fetched, then it plays; [onBack] closes it.
+ * model, dismiss action; MyProfileScreenLambda 2 restarts it): the reel's details are fetched, then the dialog's body
+ * (ProfileComposableLambda 0: a top bar with the reel's title and a close button, then a spinner, the player or
+ * "Something went wrong") shows it; [onBack] closes it.
  */
+fun videoPlayerDialog(reelId: Int, changed: Int, composer: Composer, modifier: Modifier?, viewModel: MyProfileViewModel, onBack: () -> Any?) =
+    restartable(composer, 1413296563, MyProfileScreenLambda(modifier as e1.l_2?, reelId, viewModel, onBack as qm.a_2, changed)) {
+        LaunchedEffect(reelId) { viewModel.loadReelDetails(reelId) }
+        val state = viewModel.reelLive.collectAsState()
+        Dialog(onDismissRequest = { onBack() }, properties = DialogProperties(usePlatformDefaultWidth = false)) {
+            ProfileComposableLambda(modifier ?: Modifier, state, onBack as em.Function, changed, 0).invoke(currentComposer, 0)
+        }
+    }
+
+/** A video played from [url] (R8 form: changed, composer, modifier, url): an ExoPlayer in a PlayerView, released when it leaves. */
 @Suppress("UNUSED_PARAMETER")
-fun videoPlayerDialog(reelId: Int, changed: Int, composer: Composer, modifier: Modifier?, viewModel: MyProfileViewModel, onBack: () -> Any?) = draw(composer) {
-    LaunchedEffect(reelId) { viewModel.loadReelDetails(reelId) }
-    val state by viewModel.reelLive.collectAsState()
-    ReelPlaybackDialog(state.reelDetailResponse?.data?.mux_playback_url, state.loading) { onBack() }
+fun initializeVideoPlayer(changed: Int, composer: Composer, modifier: Modifier, url: String) = draw(composer) {
+    val context = LocalContext.current
+    val player = remember(url) {
+        ExoPlayer.Builder(context).build().apply {
+            setMediaItem(MediaItem.fromUri(url))
+            prepare()
+            playWhenReady = true
+        }
+    }
+    DisposableEffect(player) { onDispose { player.release() } }
+    AndroidView(factory = { PlayerView(it).apply { this.player = player } }, modifier = modifier.fillMaxSize())
 }
 
 /** The reels the user uploaded, three thumbnails a row, loaded for [reelId] (the user's id); a spinner while loading. */

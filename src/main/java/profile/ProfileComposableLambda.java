@@ -219,11 +219,11 @@ public final class ProfileComposableLambda extends Lambda implements Function2 {
                 $composer3.startReplaceableGroup(2058660585);
                 // onDismiss and the captured flags go to TopBarContent. The state delegate goes to
                 // BodyLambda.
-                androidx.compose.material3.z_2.c(t9.j_2.m($composer3, -1171665684, new BodyLambda(clickedEvent$delegate, 3)), null, t9.j_2.m($composer3, 915910254, new TopBarContent(onDismiss, changed, 10)), null, null, null, null, $composer3, 390, 122);
+                androidx.compose.material3.z_2.c(t9.j_2.m($composer3, -1171665684, new BodyLambda(clickedEvent$delegate, 3)), null, t9.j_2.m($composer3, 915910254, new TopBarContent((functions.Function0) onDismiss, changed, 10)), null, null, null, null, $composer3, 390, 122);
                 t1.z_2.A($composer3, false, true, false, false);
                 // The state delegate is read again at each use, so each branch sees the value
                 // current at that read.
-                boolean loading = ((ReelDetailUiState) clickedEvent$delegate.getValue()).loading;
+                boolean loading = ((ClickedReelUiState) clickedEvent$delegate.getValue()).loading;
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
                 // Each branch opens its own replaceable group with its own key and ends it.
                 // Switching between loading, error and video therefore replaces the content rather
@@ -258,14 +258,14 @@ public final class ProfileComposableLambda extends Lambda implements Function2 {
                 } else {
                     $composer3.startReplaceableGroup(1686106295);
                     // A null response shows the R.string.wrong text.
-                    if (((ReelDetailUiState) clickedEvent$delegate.getValue()).reelDetailResponse == null) {
+                    if (((ClickedReelUiState) clickedEvent$delegate.getValue()).reelDetailResponse == null) {
                         $composer3.startReplaceableGroup(1686106362);
                         Modifier paddedModifier = r1.c_2.h1(companion, (float) 20);
                         w6_2.b(pa.b_2.O1(R.string.wrong, $composer3, 0), paddedModifier, j1.r_2.b, pa.b_2.d1(16), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, $composer3, 3504, 0, 130544);
                         $composer3.end(false);
                     } else {
                         $composer3.startReplaceableGroup(1686106729);
-                        ReelDetailResponse reelDetailResponse = ((ReelDetailUiState) clickedEvent$delegate.getValue()).reelDetailResponse;
+                        ReelDetailResponse reelDetailResponse = ((ClickedReelUiState) clickedEvent$delegate.getValue()).reelDetailResponse;
                         // Relies on the null check just above having seen a non-null response.
                         Intrinsics.checkNotNull(reelDetailResponse);
                         Datas data = reelDetailResponse.getData();

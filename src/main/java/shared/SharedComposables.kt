@@ -11,6 +11,8 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ScrollableTabRow
+import androidx.compose.material3.Tab
+import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -25,8 +27,10 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import app.ui.actions.ProfileStatsContent
 import app.ui.actions.ScrollingTabRow
 import app.ui.actions.TabLabelContent
+import cards.restartable
 import coil.compose.AsyncImage
 
 /** A team's flag and short name, placed by [alignment]; the flag leads at the start side and trails at the end side. */
@@ -71,6 +75,17 @@ fun scrollableTabs(items: List<String>, onSelect: Function1<*, *> = { _: Int -> 
         (ScrollingTabRow(selected, 0, items, select as functions.Function1) as Function2<Composer, Int, Unit>)(currentComposer, 0)
     }
 }
+
+/**
+ * The app's fixed tab row (R8 form; app.ui.actions.ProfileStatsContent 0 restarts it): a tab a title of [tabs],
+ * [selected] the one chosen; a tap hands its index to [onSelect].
+ */
+fun tabContent(modifier: Modifier?, tabs: List<*>, selected: Int, onSelect: (Any?) -> Any?, composer: Composer, changed: Int, defaults: Int) =
+    restartable(composer, -1186240389, ProfileStatsContent(selected, changed, defaults, modifier as app.cmc.Modifier?, tabs, onSelect as functions.Function1)) {
+        TabRow(selectedTabIndex = selected, modifier = modifier ?: Modifier) {
+            tabs.forEachIndexed { index, title -> Tab(selected = index == selected, onClick = { onSelect(index) }, text = { Text(title.toString()) }) }
+        }
+    }
 
 /**
  * A title with its count (AppTextThreeLine): the title, then the count icon and [count] when it is above 0, the second

@@ -674,7 +674,7 @@ public final class ScreenLambda extends l_2 implements qm.f_2 {
                             km.f_2.V0(pointsTable);
                             // Bits 0xe000 of flags move to 0x380 and 0x38 is always set, so flags
                             // 0xe000 give 0x3b8.
-                            ScreenComposables.PointsTable(pointsTable, u1_2.g(e1.i_2.a), (qm.c_2) this.detail, composerImpl, flags >> 6 & 0x380 | 0x38);
+                            ScreenComposables.PointsTableScreen(pointsTable, u1_2.g(e1.i_2.a), (qm.c_2) this.detail, composerImpl, flags >> 6 & 0x380 | 0x38);
                             composerImpl.s(false);
                         }
                         // Closes the page 1 group opened above, after the inner branch closed its

@@ -3,7 +3,7 @@ package app.navigation2
 import androidx.compose.runtime.snapshotFlow as toCmcFlow
 import androidx.compose.runtime.MutableState
 import androidx.compose.material.ModalBottomSheetState as ProfileRepository
-import app.ui3.ReelsCollector
+import profile.ReelsCollector
 import com.altedor.feature.reels.ClassPathScanner
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope

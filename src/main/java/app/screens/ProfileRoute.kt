@@ -20,7 +20,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
-import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -31,41 +31,40 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.ui.actions.ProfileStatsContent
+import cards.restartable
 import coil.compose.AsyncImage
 import com.altedor.data.remote.models.response.Info
 import com.altedor.feature.reels.ProfileFlowCollector
 import com.altedor.feature.reels.ProfileViewModel
 
 /**
- * Another user's reels profile (reels_profile_route/{profileId}): picture, name and bio, then the
- * follow bar (the server's counts and the follow button whose label the view model keeps) and their reels.
+ * Another user's reels profile (reels_profile_route/{profileId}; R8 form, app.ui.actions.ProfileStatsContent 2
+ * restarts it): picture, name and bio, then the follow bar (the server's counts and the follow button whose label the
+ * view model keeps) and their reels. A null [modifier] or [viewModel] takes the default: no modifier, the route's view model.
  */
 @OptIn(ExperimentalMaterial3Api::class)
-@Composable
-fun ProfileRoute(
-    modifier: Modifier = Modifier,
-    profileId: Int,
-    viewModel: ProfileViewModel = viewModel(factory = (LocalActivity.current as ComponentActivity).defaultViewModelProviderFactory),
-    onBackClick: Function0<*>,
-) {
-    var info by remember { mutableStateOf<Info?>(null) }
-    // The user's own reels profile id, which follow requests are sent as.
-    ProfileFlowCollector(viewModel)
-    LaunchedEffect(profileId) {
-        info = viewModel.loadProfileInfo(profileId).data
-    }
-    Scaffold(modifier, topBar = {
-        TopAppBar(
-            title = { Text(info?.username.orEmpty()) },
-            navigationIcon = { IconButton(onClick = { onBackClick() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, null) } },
-        )
-    }) { padding ->
-        Column(Modifier.fillMaxSize().padding(padding).padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            AsyncImage(model = info?.avatar_url, contentDescription = null, modifier = Modifier.size(96.dp).clip(CircleShape))
-            Text(info?.username.orEmpty(), style = MaterialTheme.typography.titleLarge)
-            info?.bio?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
-            createFollowBar(viewModel, profileId)
-            ShowUploadedReels(viewModel, profileId)
+fun ProfileRoute(modifier: Modifier?, profileId: Int, viewModel: ProfileViewModel?, onBackClick: Function0<*>, composer: Composer, changed: Int, defaults: Int) =
+    restartable(composer, -1416406218, ProfileStatsContent(modifier as app.cmc.Modifier?, profileId, viewModel, onBackClick as functions.Function0, changed, defaults)) {
+        val model = viewModel ?: viewModel<ProfileViewModel>(factory = (LocalActivity.current as ComponentActivity).defaultViewModelProviderFactory)
+        var info by remember { mutableStateOf<Info?>(null) }
+        // The user's own reels profile id, which follow requests are sent as.
+        ProfileFlowCollector(model)
+        LaunchedEffect(profileId) {
+            info = model.loadProfileInfo(profileId).data
+        }
+        Scaffold(modifier ?: Modifier, topBar = {
+            TopAppBar(
+                title = { Text(info?.username.orEmpty()) },
+                navigationIcon = { IconButton(onClick = { onBackClick() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, null) } },
+            )
+        }) { padding ->
+            Column(Modifier.fillMaxSize().padding(padding).padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                AsyncImage(model = info?.avatar_url, contentDescription = null, modifier = Modifier.size(96.dp).clip(CircleShape))
+                Text(info?.username.orEmpty(), style = MaterialTheme.typography.titleLarge)
+                info?.bio?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
+                createFollowBar(model, profileId)
+                ShowUploadedReels(model, profileId)
+            }
         }
     }
-}

@@ -30,3 +30,7 @@ fun endGroupsAndCheckTracing(composer: Composer, a: Boolean, b: Boolean): Boolea
     for (isNode in booleanArrayOf(a, b)) if (isNode) composer.endNode() else composer.endReplaceableGroup()
     return isTraceInProgress()
 }
+
+/** A constrainAs block placing an item against [ref] (the first commit's ConstrainAsBlock [kind]), remembered in the slot the caller opened. */
+fun createConstrainBlock(ref: androidx.constraintlayout.compose.ConstrainedLayoutReference, kind: Int, composer: Composer): Any =
+    app.altedor.embed.ConstrainAsBlock(ref as u2.e_2, kind).also { composer.updateRememberedValue(it) }

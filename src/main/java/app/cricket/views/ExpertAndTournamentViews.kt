@@ -3,19 +3,16 @@
 
 package app.cricket.views
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.text.KeyboardActionScope
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -35,11 +32,13 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
 import app.navigation.graphs.NavGraphContentLambda
+import app.interests.async.LazyItemsLambda
 import app.ui.actions.KeyboardDismissHandler
 import cards.draw
+import cards.restartable
 import com.altedor.data.remote.models.response.CricketPointsTableResponseGroup
-import com.altedor.data.remote.models.response.TableItem
 import com.altedor.topic.R
+import profile.ProfileComposableLambda
 
 /**
  * The search results (R8 form: changed, defaults, composer, modifier, ...), one row each (NavGraphContentLambda's
@@ -76,24 +75,21 @@ fun EmptyMessage(changed: Int, composer: Composer, text: String) = draw(composer
     Box(Modifier.fillMaxSize().padding(16.dp), contentAlignment = Alignment.Center) { Text(text, style = MaterialTheme.typography.bodyMedium) }
 }
 
-/** The tournament's points table, one block a group; a team's row hands its row to [onItemClick]. */
+/**
+ * The tournament's points table (R8 form; ProfileComposableLambda 4 restarts it): each group's name, then its teams'
+ * rows (LazyItemsLambda 1: a divider, then the team's row); a row hands the team's slug to [onItemClick].
+ */
 @Suppress("UNCHECKED_CAST")
-@Composable
-fun PointsTable(pointsTable: List<*>, modifier: Modifier, onItemClick: (Any?) -> Any?) {
-    LazyColumn(modifier) {
-        (pointsTable as List<CricketPointsTableResponseGroup>).forEach { group ->
-            item { Text(group.group_name.orEmpty(), Modifier.padding(16.dp), style = MaterialTheme.typography.titleSmall) }
-            items(group.group.orEmpty()) { row: TableItem ->
-                Row(Modifier.fillMaxWidth().clickable { onItemClick(row) }.padding(horizontal = 16.dp, vertical = 8.dp),
-                    horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    listOf(row.position, row.team_short_name ?: row.team_name, "${row.played}", "${row.won}", "${row.lost}", row.points, row.nrr)
-                        .forEachIndexed { index, cell -> Text(cell.toString(), Modifier.weight(if (index == 1) 3f else 1f)) }
-                }
-                HorizontalDivider()
+fun PointsTableScreen(pointsTable: List<*>, modifier: Modifier, onItemClick: (Any?) -> Any?, composer: Composer, changed: Int) =
+    restartable(composer, 1546981343, ProfileComposableLambda(changed, modifier as e1.Modifier, pointsTable, onItemClick as qm.Function1)) {
+        LazyColumn(modifier) {
+            (pointsTable as List<CricketPointsTableResponseGroup>).forEach { group ->
+                item { Text(group.group_name.orEmpty(), Modifier.padding(16.dp), style = MaterialTheme.typography.titleSmall) }
+                val rows = group.group.orEmpty()
+                items(rows.size, itemContent = LazyItemsLambda(0, Modifier, rows, onItemClick as Function1<*, *>) as @Composable LazyItemScope.(Int) -> Unit)
             }
         }
     }
-}
 
 /** The expert team's heading, and whether its teams are picked after the toss (the lineups are out). */
 @Composable

@@ -9,16 +9,22 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import cards.restartable
 import com.altedor.data.remote.models.response.teams.Squad
+import profile.ProfileComposableLambda
 
 /**
- * A team's squad: each player's name, role and country (with the player's image url from [playerImages] when
- * [showImages]); a click hands the player's slug to [onPlayerClick].
+ * A team's squad: each player's item (with the player's image url from [playerImages] when [showImages]), in white on
+ * the dark theme, else black; a click hands the player's slug to [onPlayerClick].
  */
 @Composable
 fun squadSection(
@@ -30,13 +36,24 @@ fun squadSection(
     onPlayerClick: (String) -> Any?,
 ) {
     val color = if (isDarkTheme) Color.White else Color.Black
-    Column(modifier.verticalScroll(rememberScrollState())) {
-        for (player in squad) {
-            Column(Modifier.fillMaxWidth().clickable { onPlayerClick(player.slug) }.padding(12.dp)) {
-                Text(player.name, color = color)
-                Text(listOf(player.role, player.country).filter { it.isNotEmpty() }.joinToString(" · "), color = color)
-                if (showImages) playerImages[player.slug]?.let { Text(it, color = Color.Gray) }
+    CompositionLocalProvider(LocalContentColor provides color) {
+        Column(modifier.verticalScroll(rememberScrollState())) {
+            for (player in squad) {
+                squadItem(player, if (showImages) playerImages[player.slug] else null, onPlayerClick as (Any?) -> Any?, currentComposer, 0)
             }
         }
     }
 }
+
+/**
+ * One player of a squad (R8 form; ProfileComposableLambda 2 restarts it): name, role and country, and [imageUrl] when
+ * given; a click hands the player's slug to [onPlayerClick].
+ */
+fun squadItem(player: Squad, imageUrl: String?, onPlayerClick: (Any?) -> Any?, composer: Composer, changed: Int) =
+    restartable(composer, -1589012345, ProfileComposableLambda(player, imageUrl, onPlayerClick as em.Function, changed, 2)) {
+        Column(Modifier.fillMaxWidth().clickable { onPlayerClick(player.slug) }.padding(12.dp)) {
+            Text(player.name)
+            Text(listOf(player.role, player.country).filter { it.isNotEmpty() }.joinToString(" · "))
+            imageUrl?.let { Text(it, color = Color.Gray) }
+        }
+    }

@@ -7,7 +7,7 @@ import com.altedor.feature.reels.ProfileViewModel;
 import java.util.List;
 
 import app.ui2.ComposerKt;
-import constraint.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import constraint.ConstraintLayoutScope;
 import app.cmc.commentary.ConstraintLambda;
 import font.FontWeight;
@@ -21,7 +21,7 @@ import material.TextKt;
 import refs.LayoutRefs;
 import runtime.Composer;
 import app.support.ComposerImpl;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import app.screens.ComposeScreensKt;
 import shared.SharedComposables;
 import slots.ComposerCompanion;
@@ -145,7 +145,7 @@ public final class ProfileStatsContent extends Lambda implements Function2 {
                     String title = (String) this.defaults;
                     // Moves the caller's flag bits into the next parameter's slot. Worked:
                     // changed1 6 becomes 48 (0x30), and bits outside 0x70 are dropped.
-                    SharedComposables.sectionTitle(this.changed1 << 3 & 0x70, 0, composer, titleModifier, title);
+                    app.widgets.CommonViews.sectionTitle(this.changed1 << 3 & 0x70, 0, composer, titleModifier, title);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();

@@ -467,7 +467,7 @@ public abstract class ReelsScreenKt {
         }
         s0.o1_2 restartScope = composerImpl.w();
         if (restartScope != null) {
-            restartScope.d = new w.s_2(modifier, menuItemClicked, changed, 1);
+            restartScope.d = new app.ui4.ComposableLambda2(modifier, menuItemClicked, changed, 1);
         }
     }
 

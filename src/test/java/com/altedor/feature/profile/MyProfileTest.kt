@@ -14,7 +14,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import testing.AppStart
+import testing.allWindowsText
 import testing.click
+import testing.clickInWindows
 import testing.read
 import testing.screenTextWhen
 import testing.settle
@@ -23,7 +25,8 @@ import testing.nodes
 
 /**
  * J24: a signed-in user opens their profile from the drawer's header: their name and the reels they uploaded (a card
- * with the reel's thumbnail); the top bar's edit icon edits their name and bio, its check icon saves them. (Deleting a
+ * with the reel's thumbnail, which opens the reel's player dialog); the top bar's edit icon edits their name and bio,
+ * its check icon saves them. (Deleting a
  * reel and logging out, through popup menus: MyProfileMenusTest.)
  */
 @RunWith(RobolectricTestRunner::class)
@@ -35,6 +38,11 @@ class MyProfileTest {
         val activity = app.openMyProfile(reel = true)
         val text = activity.shownTextWhen { it.containsAll(listOf("Asha Rao", "none")) } // the reel's thumbnail
         assertTrue(text.toString(), text.containsAll(listOf("Asha Rao", "none")))
+        // The card opens the reel's player dialog: its title, and no video, as the backend has none for it.
+        app.put("api/reels/details/1.json", """{"success":true,"message":"","data":{"id":1,"title":"My first reel"}}""")
+        activity.click("none")
+        activity.shownTextWhen { "My first reel" in activity.allWindowsText() }
+        assertTrue(activity.allWindowsText().toString(), activity.allWindowsText().containsAll(listOf("My first reel", "Something went wrong")))
         activity.settle()
     }
 
@@ -71,16 +79,9 @@ class MyProfileTest {
  * (without [siteProfile], the site no longer has the user's profile by then).
  */
 internal fun AppStart.openMyProfile(reel: Boolean, siteProfile: Boolean = true): ComponentActivity {
-    put("v3/user/slug/asha-1.json", """{"display_name":"Asha Rao","user_email":"asha@example.com","author_id":1}""")
     val first = launch()
     first.screenTextWhen { "Continue with Google" in it }
-    first.click("Continue with Google")
-    // Google's sign-in activity answers with the account it signed in (its JSON form).
-    val account = GoogleSignInAccount.zab("""{"tokenId":"asha@example.com","email":"asha@example.com",
-        "expirationTime":4102444800,"obfuscatedIdentifier":"asha","grantedScopes":[]}""")
-    val request = shadowOf(first).nextStartedActivityForResult
-    shadowOf(first).receiveResult(request.intent, Activity.RESULT_OK, Intent().putExtra("googleSignInAccount", account))
-    first.screenTextWhen { "google.com" in post("profile-manager/find-profile", "{}") }
+    signInWithGoogle(first)
     if (!siteProfile) java.nio.file.Files.delete(dir.resolve("v3/user/slug/asha-1.json"))
     if (reel) post("reels/upload/file", """{"title":"My first reel","description":"","profile_id":1,"file_id":1}""")
     val activity = launch()
@@ -88,4 +89,18 @@ internal fun AppStart.openMyProfile(reel: Boolean, siteProfile: Boolean = true):
     activity.click("Menu")
     activity.click("Profile Image")
     return activity
+}
+
+/**
+ * Continue with Google on [activity]'s sign-in shown last (a sheet of its own window, else the root's login sheet):
+ * Google's sign-in activity answers with Asha's account (its JSON form).
+ */
+internal fun AppStart.signInWithGoogle(activity: ComponentActivity) {
+    put("v3/user/slug/asha-1.json", """{"display_name":"Asha Rao","user_email":"asha@example.com","author_id":1}""")
+    activity.clickInWindows("Continue with Google")
+    val account = GoogleSignInAccount.zab("""{"tokenId":"asha@example.com","email":"asha@example.com",
+        "expirationTime":4102444800,"obfuscatedIdentifier":"asha","grantedScopes":[]}""")
+    val request = shadowOf(activity).nextStartedActivityForResult
+    shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().putExtra("googleSignInAccount", account))
+    activity.screenTextWhen { "google.com" in post("profile-manager/find-profile", "{}") }
 }

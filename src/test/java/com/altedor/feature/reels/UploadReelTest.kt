@@ -15,8 +15,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
-import com.altedor.feature.profile.openMyProfile
+import com.altedor.feature.profile.signInWithGoogle
 import testing.AppStart
+import testing.allWindowsText
 import testing.click
 import testing.nodes
 import testing.screenTextWhen
@@ -24,40 +25,36 @@ import testing.settle
 import testing.shownTextWhen
 
 /**
- * J23: Upload on the videos tab: a gallery video and a title are uploaded (file, then the reel's details) to the backend;
- * the reel then shows in my profile.
+ * J23: Upload on the videos tab: a gallery video, its title and what it is about; Submit first asks a user who is not
+ * signed in to sign in (the upload's sign-in sheet), then uploads the file and the reel's details to the backend; the
+ * reel then shows in my profile.
  */
 @RunWith(RobolectricTestRunner::class)
 class UploadReelTest {
     @get:Rule val app = AppStart()
 
     @Test
-    fun uploadSendsTheVideoAndTheReel() {
-        val activity = pickVideoAndTitle()
+    fun uploadSendsTheVideoAndTheReelToMyProfile() {
+        val activity = pickVideoAndSignIn()
         activity.click("Submit")
         val text = activity.shownTextWhen { "Your reel is uploaded." in it }
         assertTrue(text.toString(), "Your reel is uploaded." in text)
         val reels = app.post("profile/1/reels", "{}")
-        assertTrue(reels, "\"title\":\"Nets at dawn\"" in reels && "/uploads/1-reel_upload.mp4" in reels)
+        assertTrue(reels, "\"title\":\"Nets at dawn\"" in reels && "/uploads/1-nets" in reels)
         activity.settle()
-    }
-
-    @Test
-    fun uploadedReelShowsInMyProfile() {
-        val activity = pickVideoAndTitle()
-        activity.click("Submit")
-        activity.shownTextWhen { "Your reel is uploaded." in it }
-        activity.settle()
-        // The device's reels profile, which the upload went to, becomes the user's on sign-in: my profile lists the reel.
-        val profile = app.openMyProfile(reel = false)
-        val text = profile.shownTextWhen { "none" in it } // the reel's thumbnail
-        assertTrue(text.toString(), "none" in text)
+        // The device's reels profile, which the upload went to, is the signed-in user's: my profile lists the reel.
+        val profile = app.launch()
+        profile.screenTextWhen { "Menu" in it }
+        profile.click("Menu")
+        profile.click("Profile Image")
+        val shown = profile.shownTextWhen { "none" in it } // the reel's thumbnail
+        assertTrue(shown.toString(), "none" in shown)
         profile.settle()
     }
 
     @Test
     fun failedFileUploadSaysSo() {
-        val activity = pickVideoAndTitle()
+        val activity = pickVideoAndSignIn()
         app.backend.close() // the upload server can't be reached
         activity.click("Submit")
         val text = activity.shownTextWhen { "The upload failed; try again." in it }
@@ -66,8 +63,8 @@ class UploadReelTest {
         activity.settle()
     }
 
-    /** Videos, Upload, a video picked from the gallery and a title typed. */
-    private fun pickVideoAndTitle(): ComponentActivity {
+    /** Videos, Upload, a video picked from the gallery, a title and an about text typed; Submit, then a Google sign-in. */
+    private fun pickVideoAndSignIn(): ComponentActivity {
         val activity = app.launch()
         activity.screenTextWhen { "Videos" in it }
         activity.click("Videos")
@@ -78,10 +75,16 @@ class UploadReelTest {
         val video = File.createTempFile("nets", ".mp4").apply { writeBytes(ByteArray(2048) { it.toByte() }) }
         val picked = shadowOf(activity).nextStartedActivityForResult
         shadowOf(activity).receiveResult(picked.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(video)))
-        val title = nodes(activity.window.decorView).first { SemanticsActions.SetText in it.config }
+        val (title, about) = nodes(activity.window.decorView).filter { SemanticsActions.SetText in it.config }
         title.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Nets at dawn"))
+        about.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Early throwdowns"))
         ShadowLooper.idleMainLooper()
-        activity.shownTextWhen { "Submit" in it }
+        // The upload's sign-in sheet (a window of its own) shows over the screen, whose root login sheet is hidden.
+        val sheetShown = { activity.allWindowsText().count { it == "Continue with Google" } == 2 }
+        activity.click("Submit")
+        activity.shownTextWhen { sheetShown() }
+        app.signInWithGoogle(activity)
+        activity.shownTextWhen { !sheetShown() } // the sheet closes once signed in
         return activity
     }
 }
