@@ -139,3 +139,21 @@ fun ComponentActivity.pullDown(text: String) {
     for (i in 1..20) touch(android.view.MotionEvent.ACTION_MOVE, i * 30f, i * 16L)
     touch(android.view.MotionEvent.ACTION_UP, 600f, 21 * 16L)
 }
+
+/**
+ * Clicks the clickable node number [index] with [text] on itself or a direct child (an icon button's icon; not a card
+ * that holds one), once it shows, then lets the main looper run until its popup menu [shows] an item.
+ */
+fun ComponentActivity.clickOwn(text: String, shows: String, index: Int) {
+    fun targets() = nodes(window.decorView).filter { n ->
+        n.config.getOrNull(SemanticsActions.OnClick) != null && (text in words(n) || n.children.any { text in words(it) })
+    }
+    // A click while the screen still recomposes can miss: it is tried again until the menu shows (three times at most).
+    repeat(3) {
+        shownTextWhen { targets().size > index }
+        targets()[index].config[SemanticsActions.OnClick].action!!.invoke()
+        ShadowLooper.idleMainLooper()
+        screenTextWhen { shows in allWindowsText() }
+        if (shows in allWindowsText()) return
+    }
+}

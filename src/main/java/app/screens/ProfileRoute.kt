@@ -11,17 +11,12 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -40,10 +35,10 @@ import com.altedor.feature.reels.ProfileViewModel
 
 /**
  * Another user's reels profile (reels_profile_route/{profileId}; R8 form, app.ui.actions.ProfileStatsContent 2
- * restarts it): picture, name and bio, then the follow bar (the server's counts and the follow button whose label the
- * view model keeps) and their reels. A null [modifier] or [viewModel] takes the default: no modifier, the route's view model.
+ * restarts it): its top bar (CreateTopBar: back, and the menu that reports or blocks the profile), picture, name and
+ * bio, then the follow bar (the server's counts and the follow button whose label the view model keeps) and their
+ * reels. A null [modifier] or [viewModel] takes the default: no modifier, the route's view model.
  */
-@OptIn(ExperimentalMaterial3Api::class)
 fun ProfileRoute(modifier: Modifier?, profileId: Int, viewModel: ProfileViewModel?, onBackClick: Function0<*>, composer: Composer, changed: Int, defaults: Int) =
     restartable(composer, -1416406218, ProfileStatsContent(modifier as app.cmc.Modifier?, profileId, viewModel, onBackClick as functions.Function0, changed, defaults)) {
         val model = viewModel ?: viewModel<ProfileViewModel>(factory = (LocalActivity.current as ComponentActivity).defaultViewModelProviderFactory)
@@ -53,12 +48,7 @@ fun ProfileRoute(modifier: Modifier?, profileId: Int, viewModel: ProfileViewMode
         LaunchedEffect(profileId) {
             info = model.loadProfileInfo(profileId).data
         }
-        Scaffold(modifier ?: Modifier, topBar = {
-            TopAppBar(
-                title = { Text(info?.username.orEmpty()) },
-                navigationIcon = { IconButton(onClick = { onBackClick() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, null) } },
-            )
-        }) { padding ->
+        Scaffold(modifier ?: Modifier, topBar = { CreateTopBar(profileId, 0, currentComposer, model) { onBackClick() } }) { padding ->
             Column(Modifier.fillMaxSize().padding(padding).padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 AsyncImage(model = info?.avatar_url, contentDescription = null, modifier = Modifier.size(96.dp).clip(CircleShape))
                 Text(info?.username.orEmpty(), style = MaterialTheme.typography.titleLarge)

@@ -3,6 +3,7 @@
 
 package app.screens
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -20,10 +21,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
@@ -79,7 +82,7 @@ private fun profileCount(count: MutableState<Any?>, label: String) {
     }
 }
 
-/** The reels the profile uploaded, three thumbnails a row; a spinner while the list loads. */
+/** The reels the profile uploaded, three thumbnails a row, a thumbnail opening its reel's player; a spinner while the list loads. */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun ShowUploadedReels(viewModel: ProfileViewModel, profileId: Int) {
@@ -94,13 +97,15 @@ fun ShowUploadedReels(viewModel: ProfileViewModel, profileId: Int) {
         return
     }
     val items = (state.reelsData as Flow<PagingData<ReelItem>>).collectAsLazyPagingItems()
+    var playing by remember { mutableStateOf<Int?>(null) }
     LazyVerticalGrid(columns = GridCells.Fixed(3)) {
         items(items.itemCount) { index ->
             val reel = items[index]
             if (reel != null) {
                 AsyncImage(model = reel.mux_thumbnail_url, contentDescription = reel.title,
-                    modifier = Modifier.aspectRatio(9f / 16f).padding(1.dp), contentScale = ContentScale.Crop)
+                    modifier = Modifier.aspectRatio(9f / 16f).padding(1.dp).clickable { playing = reel.id }, contentScale = ContentScale.Crop)
             }
         }
     }
+    playing?.let { showVideoPlayerDialog(it, 0, currentComposer, viewModel) { playing = null } }
 }

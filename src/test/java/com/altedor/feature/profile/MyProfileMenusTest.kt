@@ -1,8 +1,6 @@
 package com.altedor.feature.profile
 
 import androidx.activity.ComponentActivity
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -10,18 +8,16 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import testing.AppStart
 import testing.allWindowsText
 import testing.clickInWindows
-import testing.nodes
+import testing.clickOwn
 import testing.screenText
 import testing.screenTextWhen
 import testing.settle
 import testing.shownTextWhen
 import testing.userDataWhen
-import testing.words
 
 /**
  * J24: on my profile, a reel's menu deletes it (the stand-in backend no longer holds it, its card goes; a reel the
@@ -75,22 +71,4 @@ class MyProfileMenusTest {
 
     /** Opens the menu on the reel's card (its Menu button sits over the reel's thumbnail) until it [shows] an item. */
     private fun ComponentActivity.clickReelMenu(shows: String) = clickOwn("Menu", shows, 1) // the top bar's is the first
-
-    /**
-     * Clicks the clickable node number [index] with [text] on itself or a direct child (an icon button's icon; not a card
-     * that holds one), once it shows, then lets the main looper run until its popup menu [shows] an item.
-     */
-    private fun ComponentActivity.clickOwn(text: String, shows: String, index: Int) {
-        fun targets() = nodes(window.decorView).filter { n ->
-            n.config.getOrNull(SemanticsActions.OnClick) != null && (text in words(n) || n.children.any { text in words(it) })
-        }
-        // A click while the screen still recomposes can miss: it is tried again until the menu shows (three times at most).
-        repeat(3) {
-            shownTextWhen { targets().size > index }
-            targets()[index].config[SemanticsActions.OnClick].action!!.invoke()
-            ShadowLooper.idleMainLooper()
-            screenTextWhen { shows in allWindowsText() }
-            if (shows in allWindowsText()) return
-        }
-    }
 }

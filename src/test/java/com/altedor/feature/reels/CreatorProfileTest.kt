@@ -8,6 +8,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.AppStart
 import testing.click
+import testing.clickInWindows
+import testing.clickOwn
 import testing.screenTextWhen
 import testing.screenText
 import testing.settle
@@ -15,7 +17,7 @@ import testing.shownTextWhen
 
 /**
  * J22: the creator's name on a reel opens their profile (name, the backend's follower, following and reel counts, follow
- * button, their reels); Follow, then Unfollow, is sent to the backend.
+ * button, their reels); Follow, then Unfollow, is sent to the backend; the top bar's menu reports, then blocks them.
  */
 @RunWith(RobolectricTestRunner::class)
 class CreatorProfileTest {
@@ -52,6 +54,14 @@ class CreatorProfileTest {
         text = activity.shownTextWhen { "FOLLOW" in it }
         assertTrue(text.toString(), "FOLLOW" in text)
         assertTrue(app.post("profile/1/statistics", "{}"), "\"total_followers\":2" in app.post("profile/1/statistics", "{}"))
+        // The top bar's menu (its first icon button named Menu): Report, then Block, which goes back.
+        activity.clickOwn("Menu", "Report", 0)
+        activity.clickInWindows("Report")
+        activity.clickOwn("Menu", "Block", 0)
+        activity.clickInWindows("Block")
+        activity.shownTextWhen { "Club cricketer" !in it }
+        val kept = java.nio.file.Files.readString(app.dir.resolve("_kept.json"))
+        assertTrue(kept, "\"profile/1/report\"" in kept && "\"profile/1/block\"" in kept)
         activity.settle()
     }
 
