@@ -1,6 +1,6 @@
 package app.events;
 
-import app.feeds.ui.RefreshFeedRetry;
+import videofeed.VideoRefreshCoroutine;
 import app.feeds.effects.TopBarUiState;
 import app.support.ComposeEvent;
 import app.support.State;
@@ -13,7 +13,7 @@ import e0.Repository;
 import em.Unit;
 import fn.FlowCollector;
 import ha.CoroutineBuilders;
-import im.Continuation2;
+import kotlin.coroutines.Continuation;
 import t3.ViewModelExtensions;
 import z6.FeedList;
 
@@ -50,7 +50,7 @@ public final class FeedCollector implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object value, Continuation2 continuation) {
+    public final Object emit(Object value, Continuation continuation) {
        Unit unit=Unit.INSTANCE;
        switch (kind){
            case 0:
@@ -63,7 +63,7 @@ public final class FeedCollector implements FlowCollector {
        }
     }
 
-    public final Object handleEmit(int value, Continuation2 continuation) {
+    public final Object handleEmit(int value, Continuation continuation) {
        Unit unit2=Unit.INSTANCE;
 
        switch (kind){
@@ -104,7 +104,7 @@ public final class FeedCollector implements FlowCollector {
                // scope with a null handler.
                if (value < ((TopBarUiState) tabs.getValue()).menuBarData.size()){
                    ((FeedsViewModel) this.owner).selectTopic(((Topic) ((TopBarUiState) tabs.getValue()).menuBarData.get(value)).getSlug());
-                   CoroutineBuilders.launch((CoroutineScope) scope,null,0,new RefreshFeedRetry((Repository) extra,value,null),3);
+                   CoroutineBuilders.launch((CoroutineScope) scope,null,0,new VideoRefreshCoroutine((Repository) extra,value,null),3);
 
                }
                return unit2;

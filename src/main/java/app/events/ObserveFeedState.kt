@@ -12,7 +12,7 @@ import z6.e_2
  * Applies the index held in [indexFlow], then collects the distinct values read through
  * [FeedLambda] into a [FeedCollector].
  */
-private suspend fun observeFeedState(
+internal suspend fun observeFeedState(
     preferences: Repository,
     indexFlow: b1_2,
     tabFlow: b1_2,

@@ -30,6 +30,7 @@ import androidx.paging.compose.collectAsLazyPagingItems
 import app.events.EventsScreenContent
 import app.events.LoadEventsSuspend
 import app.events.ProfileClickCallback
+import app.events.observeFeedState
 import com.altedor.core.model.data.FeedItem
 import com.altedor.feature.feeds.matches.FeaturedMatchesViewModel
 import com.altedor.feature.reels.ReelViewModel
@@ -42,9 +43,9 @@ import kotlinx.coroutines.flow.StateFlow
 /**
  * The events screen (events_route/{slug}): starts the event's loads (LoadEventsSuspend), shows the event's menu
  * tabs (a tap opens the tab's url) and its feed in EventsScreenContent (a pager of the items, a click opening the
- * shown item's url ([onUrlClick]), its share button counting the share of the item's link (ShareSuspend) and handing the link to
- * [onShareClick], and the sticky banner when the remote
- * config lists it); the back button runs [onBackClick].
+ * shown item's url ([onUrlClick]), each item it settles on counted as opened, its share button counting the share of
+ * the item's link (ShareSuspend) and handing the link to [onShareClick], and the sticky banner when the remote config
+ * lists it); the back button runs [onBackClick].
  */
 @Composable
 fun EventsRoute(
@@ -82,8 +83,12 @@ fun EventsRoute(
         val userData = viewModel.remoteConfig.userData.collectAsState(null).value ?: return@Column
         val pagerState = rememberPagerState { items.itemCount }
         val remoteConfigs = remember { viewModel.remoteConfigRepository.fetchSettings() }
+        // Each item the pager settles on is counted as opened (observeFeedState: FeedCollector, PostEventSuspend).
+        val toggle = remember { mutableStateOf(false) }
+        val startPage = remember { mutableStateOf(0) }
+        LaunchedEffect(pagerState, items) { observeFeedState(pagerState, startPage as app.support.b1_2, toggle as app.support.b1_2, items as z6.e_2, viewModel) }
         EventsScreenContent(
-            Modifier as e1.l_2, remoteConfigs, pagerState as e0.a0_2, items as z6.e_2, remember { mutableStateOf(false) } as app.support.b1_2,
+            Modifier as e1.l_2, remoteConfigs, pagerState as e0.a0_2, items as z6.e_2, toggle as app.support.b1_2,
             rememberCoroutineScope() as cn.b0_2, rememberLazyListState() as b0.q0_2, userData, remember { mutableStateOf(false) } as app.support.b1_2, true,
             { (items.itemSnapshotList.getOrNull(pagerState.currentPage) as FeedItem?)?.let { onUrlClick(it.permalink) } } as qm.a_2, 0, ProfileClickCallback(viewModel, onShareClick as qm.c_2, 0) as qm.c_2, {} as qm.a_2,
         ).invoke(currentComposer, 0)

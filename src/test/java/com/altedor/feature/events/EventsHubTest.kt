@@ -20,7 +20,7 @@ import testing.shownTextWhen
 import testing.valueWhen
 import com.google.firebase.analytics.ktx.AnalyticsKt
 
-/** J9: a feed link to a series opens its events hub, which shows the series' menu tabs and its feed. */
+/** J9: a feed link to a series opens its events hub, which shows the series' menu tabs and its feed, counting the item shown. */
 @RunWith(RobolectricTestRunner::class)
 class EventsHubTest {
     @get:Rule val app = AppStart()
@@ -41,6 +41,8 @@ class EventsHubTest {
     fun aSeriesLinkOpensItsHub() {
         val text = openHub().second
         assertTrue(text.toString(), "asia-cup" in text && "Points Table" in text && "Asia Cup 2026" in text)
+        // The item shown is counted as opened.
+        assertTrue(valueWhen({ AnalyticsKt.getAnalytics(Firebase).eventNames }) { "feed_item_clicked" in it }.contains("feed_item_clicked"))
     }
 
     /** J9: an item's share counts the share of its link (the analytics event smart_menu_click). */
