@@ -44,13 +44,13 @@ fun teamAboutSection(modifier: Modifier, teamInfo: TeamAboutResponse?, isDarkThe
     }
 }
 
-/** The team page's news tab: the paged news items in [listState]; a click on one hands it to [onItemClick]. */
+/** A team's or player's news tab: the paged news items in [listState]; a click on one hands its index to [onItemClick]. */
 @Composable
 fun latestNewsSection(modifier: Modifier = Modifier, news: LazyPagingItems<FeedItem>, listState: LazyListState, onItemClick: (Any?) -> Any?) {
     LazyColumn(modifier, state = listState) {
         items(news.itemCount) { index ->
             val item = news[index] ?: return@items
-            Text(item.title.orEmpty(), Modifier.fillMaxWidth().clickable { onItemClick(item) }.padding(12.dp))
+            Text(item.title.orEmpty(), Modifier.fillMaxWidth().clickable { onItemClick(index) }.padding(12.dp))
         }
     }
 }

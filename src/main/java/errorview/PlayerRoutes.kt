@@ -10,14 +10,12 @@ import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.ListItem
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
@@ -37,10 +35,32 @@ import app.player.tasks.PlayerPageUiState
 import app.polling.NavigationAnimations
 import com.altedor.feature.player.viewModel.PlayerPageViewModel
 import kotlinx.coroutines.flow.StateFlow
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.material3.Tab
+import androidx.compose.material3.TabRow
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.res.stringResource
+import androidx.paging.PagingData
+import androidx.paging.compose.collectAsLazyPagingItems
+import app.player.ui.PlayerPageContent
+import app.selvovia.PlayerSummaryContent
+import cards.restartable
+import com.altedor.core.model.data.FeedItem
+import com.altedor.topic.R
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
 
 /**
- * The player page (player_route/{player}, also opened by the site's player link). Its news items
- * open events, authors, matches, links and teams through the callbacks in the NavHost's order.
+ * The player page (player_route/{player}, also opened by the site's player link): rm.a0_2.O, the first commit's
+ * player page screen. A team goes to the team page, a match to the match centre, a news item to its link.
  */
 fun addErrorRoute(
     builder: NavGraphBuilder, modifier: Modifier, onBackClick: Function0<*>, onEventsClick: Function1<*, *>,
@@ -48,7 +68,8 @@ fun addErrorRoute(
     onAuthorSlugClick: Function1<*, *>,
 ) {
     val content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
-        PlayerRoute(modifier, onBackClick as () -> Unit)
+        PlayerPageScreen(modifier, null, onBackClick as () -> Any?, onMatchClick as (Any?) -> Any?, onTeamClick as (Any?) -> Any?,
+            onUrlClick as (Any?) -> Any?, onEventsClick as (Any?) -> Any?, onAuthorClick as (Any?) -> Any?, currentComposer, 0, 2)
     }
     NavigationAnimations.registerDestination(
         builder as x6.NavGraphBuilder, "player_route/{player}",
@@ -58,35 +79,52 @@ fun addErrorRoute(
     )
 }
 
-/** A player's profile as the view model loads it for the route's player slug: name, role and personal details. */
+/**
+ * The player page as the view model loads it for the route's player slug (rm.a0_2.O, recomposed through
+ * PlayerSummaryContent; the view model comes from the activity when [viewModel] is left out): the player's name over
+ * three tabs paged by the first commit's PlayerPageContent: the overview, the player against teams, the latest news. A
+ * news item tapped (PlayerPageContent's state updater) opens its link through [onUrlClick].
+ */
 @OptIn(ExperimentalMaterial3Api::class)
-@Composable
-fun PlayerRoute(
-    modifier: Modifier, onBackClick: () -> Unit,
-    viewModel: PlayerPageViewModel = viewModel(factory = (LocalActivity.current as ComponentActivity).defaultViewModelProviderFactory),
-) {
-    val uiState by (viewModel.playerPageUiState as StateFlow<PlayerPageUiState>).collectAsState()
+fun PlayerPageScreen(
+    modifier: Modifier, viewModel: PlayerPageViewModel?, onBackClick: () -> Any?, onMatchClick: (Any?) -> Any?, onTeamClick: (Any?) -> Any?,
+    onUrlClick: (Any?) -> Any?, onEventsClick: (Any?) -> Any?, onAuthorClick: (Any?) -> Any?, composer: Composer, changed: Int, defaults: Int,
+) = restartable(composer, -1120338410, PlayerSummaryContent(modifier as e1.l_2, viewModel, onBackClick as qm.a_2, onMatchClick as qm.c_2,
+    onTeamClick as qm.c_2, onUrlClick as qm.c_2, onEventsClick as qm.c_2, onAuthorClick as qm.c_2, changed, defaults)) {
+    val model = viewModel ?: viewModel(factory = (LocalActivity.current as ComponentActivity).defaultViewModelProviderFactory)
+    val uiState by (model.playerPageUiState as StateFlow<PlayerPageUiState>).collectAsState()
     val player = uiState.playerData
+    val news = (uiState.latestNews as Flow<PagingData<Any>>).collectAsLazyPagingItems()
+    val newsListState = rememberLazyListState()
+    val newsOpened = remember { mutableStateOf(false) }
+    val selectedNews = remember { mutableStateOf(0) }
+    LaunchedEffect(newsOpened.value) {
+        if (newsOpened.value) {
+            newsOpened.value = false
+            (news.itemSnapshotList.getOrNull(selectedNews.value) as FeedItem?)?.permalink?.let { onUrlClick(it) }
+        }
+    }
+    val pager = rememberPagerState { 3 }
+    val scope = rememberCoroutineScope()
     Scaffold(modifier, topBar = {
         TopAppBar(
             title = { Text(player?.name.orEmpty()) },
-            navigationIcon = { IconButton(onClick = onBackClick) { Icon(Icons.AutoMirrored.Filled.ArrowBack, null) } },
+            navigationIcon = { IconButton(onClick = { onBackClick() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, null) } },
         )
     }) { padding ->
         if (player == null) {
             Box(Modifier.fillMaxSize().padding(padding), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
         } else {
-            val details = listOf(
-                "Full name" to player.fullName, "Role" to player.playerRole, "Nationality" to player.nationality,
-                "Born" to player.dob, "Age" to player.age, "Birth place" to player.birthPlace, "Height" to player.height,
-                "Batting style" to player.battingStyle, "Bowling style" to player.bowlingStyle, "Debut" to player.debut,
-                "Jersey" to player.jerseyNo, "Family" to player.family,
-            ).filter { !it.second.isNullOrEmpty() }
-            LazyColumn(Modifier.fillMaxSize().padding(padding)) {
-                details.forEach { (label, value) -> item { ListItem(headlineContent = { Text(value.orEmpty()) }, overlineContent = { Text(label) }) } }
-                // The career figures by format, batting then bowling.
-                player.battingStats?.values?.takeIf { it.isNotEmpty() }?.let { item { app.player.tables.PinnedTableBattingStats(it.toList()) } }
-                player.bowlingStats?.values?.takeIf { it.isNotEmpty() }?.let { item { app.player.tables.PinnedTableBowlingStats(it.toList()) } }
+            val pages = PlayerPageContent(uiState, onMatchClick as qm.Function1, onUrlClick as qm.Function1, onTeamClick as qm.Function1, 0,
+                news as z6.e_2, newsListState as b0.q0_2, newsOpened as app.support.MutableState, selectedNews as app.support.MutableState,
+                scope as cn.b0_2, pager as e0.a0_2, model)
+            Column(Modifier.fillMaxSize().padding(padding)) {
+                TabRow(selectedTabIndex = pager.currentPage) {
+                    listOf("Overview", stringResource(R.string.vs) + " teams", stringResource(R.string.latest_news)).forEachIndexed { i, title ->
+                        Tab(pager.currentPage == i, onClick = { scope.launch { pager.animateScrollToPage(i) } }, text = { Text(title) })
+                    }
+                }
+                HorizontalPager(pager, Modifier.weight(1f)) { page -> pages.invoke(page, currentComposer, 0) }
             }
         }
     }

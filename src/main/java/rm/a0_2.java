@@ -90,4 +90,20 @@ public final class a0_2 {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.cricket.views.ScreenComposables.TweetsComponent(title, content, darkTheme, onClick, composer, changed, defaults);
     }
+
+    /** The player page (modifier, view model, back, match, team, link, events and author callbacks). */
+    public static void O(androidx.compose.ui.Modifier modifier, com.altedor.feature.player.viewModel.PlayerPageViewModel viewModel,
+            kotlin.jvm.functions.Function0 onBackClick, kotlin.jvm.functions.Function1 onMatchClick, kotlin.jvm.functions.Function1 onTeamClick,
+            kotlin.jvm.functions.Function1 onUrlClick, kotlin.jvm.functions.Function1 onEventsClick, kotlin.jvm.functions.Function1 onAuthorClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        errorview.ErrorViewKt.PlayerPageScreen(modifier, viewModel, onBackClick, onMatchClick, onTeamClick, onUrlClick, onEventsClick, onAuthorClick,
+                composer, changed, defaults);
+    }
+
+    /** The player page's player-against-teams page (the format filters and the teams). */
+    public static void U(androidx.compose.ui.Modifier modifier, app.player.tasks.PlayerInformation player, java.util.List filters,
+            kotlin.jvm.functions.Function1 onFilterSelect, kotlin.jvm.functions.Function1 onMatchClick, kotlin.jvm.functions.Function1 onTeamClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.cricket.views.ScreenComposables.PlayerVsTeamPage(modifier, player, filters, onFilterSelect, onMatchClick, onTeamClick, composer, changed);
+    }
 }
