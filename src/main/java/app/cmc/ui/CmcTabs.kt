@@ -53,6 +53,8 @@ fun CmcTabs(
     fantasyStats, changed, changed1, changed2)) {
     val pagerState = rememberPagerState { 5 + (if (hasPoll) 1 else 0) + (if (isLive) 1 else 0) }
     LaunchedEffect(pagerState.currentPage) { onPageSelected(pagerState.currentPage) }
+    // the players' stats of the match's squads (the fantasy tab's player-stats card), once the squads are known
+    LaunchedEffect(uiState.cmcData?.squad) { app.cmc.LoadMatchStats(uiState.cmcData?.squad, viewModel)() }
     val remoteConfigs = remember(viewModel) { viewModel.remoteConfigRepo.fetchSettings() }
     Column(Modifier.fillMaxSize()) {
         CmcTabRow(pagerState, CmcTabSelectLambda(viewModel, uiState), isLive, hasPoll, { (viewModel.liveTabIndexState as MutableStateFlow<Any?>).value = it },
