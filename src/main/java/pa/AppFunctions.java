@@ -82,4 +82,10 @@ public final class AppFunctions {
             return ResultKt.createFailure(e);
         }
     }
+
+    /** The videos route's list of videos (the grid's state, a tap on a video handed to onItemClick). */
+    public static void VideoFeedList(int changed, androidx.paging.ItemSnapshotList items, androidx.compose.foundation.lazy.grid.LazyGridState state,
+            boolean showStats, Function1 onItemClick, androidx.compose.runtime.Composer composer, int flags) {
+        videofeedlist.VideoFeedListScreen.VideoFeedList(items, state, showStats, onItemClick, composer, flags);
+    }
 }

@@ -1,19 +1,31 @@
 @file:JvmName("VideoFeedListScreen")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "MISSING_DEPENDENCY_SUPERCLASS")
 
 package videofeedlist
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.lazy.LazyColumn
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyGridState
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.rememberLazyGridState
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.paging.ItemSnapshotList
+import app.player.ui.VideoFeedComposable
+import cards.draw
+import kotlinx.coroutines.launch
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.rememberLazyListState
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExtendedFloatingActionButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -28,15 +40,14 @@ import app.cricket.views.findActivity
 import com.altedor.core.ui.video_components.VideoCard
 import com.altedor.core.model.data.FeedItem
 import com.altedor.feature.videofeed.VideoFeedsViewModel
-import feedactions.FeedItemClickLambda
 import kotlinx.coroutines.flow.Flow
 import videofeed.VideoFeedState
 
 /**
- * The videos route (FeedComposeLambda case 2): the video feed, loaded when the route opens, one card a row; a card's
- * play icon selects the video, which its card then plays, and a click elsewhere on it opens it by its id
- * ([onVideoClick]); the upload button runs [onUpload]. [onReelClick] opens a
- * reel by its id. The view model comes from the activity's (Hilt) factory.
+ * The videos route (FeedComposeLambda case 2): the video feed, loaded when the route opens, in the first commit's
+ * two-page pager (VideoFeedComposable): the list of videos, and the video tapped there (the view model holds it),
+ * which plays; a click on the playing video opens it by its id ([onVideoClick], or [onReelClick] for a reel); back
+ * returns to the list. The upload button runs [onUpload]. The view model comes from the activity's (Hilt) factory.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -49,30 +60,41 @@ fun VideoFeedListRoute(
     onUpload: () -> Any?,
 ) {
     LaunchedEffect(viewModel) { viewModel.refreshFeeds() }
-    val state by (viewModel.feedStateFlow as kotlinx.coroutines.flow.StateFlow<VideoFeedState>).collectAsState()
-    val selected by (viewModel.refreshState as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState()
-    val items = (state.feeds as Flow<PagingData<FeedItem>>).collectAsLazyPagingItems()
+    val state = (viewModel.feedStateFlow as kotlinx.coroutines.flow.StateFlow<VideoFeedState>).collectAsState()
+    val selected = (viewModel.refreshState as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState()
+    val items = (state.value.feeds as Flow<PagingData<FeedItem>>).collectAsLazyPagingItems()
+    val pager = rememberPagerState { 2 }
+    val scope = rememberCoroutineScope()
+    val gridState = rememberLazyGridState()
+    BackHandler(pager.currentPage == 1) { scope.launch { pager.scrollToPage(0) } }
+    val onPlay = { item: Any? ->
+        viewModel.refreshState.value = item
+        scope.launch { pager.scrollToPage(1) }
+    }
+    val onOpen = { item: Any? ->
+        (item as FeedItem).let { val id = it.ID ?: it.wpId.toString(); if (it.type == "reel") onReelClick(id) else onVideoClick(id) }
+    }
+    val pages = VideoFeedComposable(items as z6.e_2, gridState as c0.n0, onPlay as qm.Function1, 0, onOpen as qm.Function1, viewModel,
+        state as s0.b1_2, selected as s0.b1_2)
     Box(modifier.fillMaxSize()) {
-        if (state.loading && items.itemCount == 0) {
-            CircularProgressIndicator(Modifier.align(Alignment.Center))
-        }
-        LazyColumn(Modifier.fillMaxSize(), state = listState) {
-            items(items.itemCount) { index ->
-                val item = items[index]
-                if (item?.title != null) {
-                    // The play icon selects the video, whose card then plays it; a click elsewhere opens it.
-                    VideoCard(item, showPlayer = item == selected, showStats = true, onToggle = FeedItemClickLambda(viewModel, index, item, 3)) {
-                        val id = item.ID ?: item.wpId.toString()
-                        if (item.type == "reel") onReelClick(id) else onVideoClick(id)
-                    }
-                }
-            }
-        }
+        HorizontalPager(pager, Modifier.fillMaxSize(), userScrollEnabled = false) { page -> pages.invoke(page, currentComposer, 0) }
         ExtendedFloatingActionButton(onClick = { onUpload() }, modifier = Modifier.align(Alignment.BottomEnd).padding(16.dp)) {
             Text("Upload")
         }
     }
 }
+
+/** The list of videos (pa.AppFunctions.VideoFeedList): one card a row; a tap on a video hands it to [onItemClick]. */
+fun VideoFeedList(items: ItemSnapshotList<*>, state: LazyGridState, showStats: Boolean, onItemClick: (Any?) -> Any?, composer: Composer, changed: Int) =
+    draw(composer) {
+        LazyVerticalGrid(GridCells.Fixed(1), Modifier.fillMaxSize(), state) {
+            items(items.size) { index ->
+                (items[index] as FeedItem?)?.takeIf { it.title != null }?.let { item ->
+                    VideoCard(item, showPlayer = false, showStats = true, onToggle = { onItemClick(item) }) { onItemClick(item) }
+                }
+            }
+        }
+    }
 
 @Composable
 private fun hiltVideoFeedsViewModel(): VideoFeedsViewModel {

@@ -16,7 +16,7 @@ import qm.Function3;
 
 import rm.Lambda;
 
-import app.player.tasks.PlayerData;
+import app.player.tasks.PlayerInformation;
 import app.player.tasks.PlayerPageUiState;
 
 /**
@@ -129,8 +129,8 @@ public final class VideoFeedComposable extends Lambda implements Function3 {
                             composerImpl.d0(-1400372188);
                             e1.l_2 filledModifier = a0.u1_2.g(modifier);
                             PlayerPageUiState playerPageUiState = (PlayerPageUiState) uiState;
-                            PlayerData playerData = playerPageUiState.playerData;
-                            List filterItems = playerPageUiState.playerVsTeamStatsFilterItems;
+                            PlayerInformation playerData = playerPageUiState.playerData;
+                            List filterItems = playerPageUiState.playerVsTeamStatsFilterItem;
                             // Id 1 routes the selected item to selectFilter.
                             PlayerPageEventHandler onFilterSelected = new PlayerPageEventHandler((PlayerPageViewModel) viewModel, 1);
                             Function1 onAction = this.$onAction;
@@ -148,7 +148,7 @@ public final class VideoFeedComposable extends Lambda implements Function3 {
                         composerImpl.d0(-1400372983);
                         // The mask combines three shifted ranges of flags with 0x46. For example,
                         // flags 0x80000 gives (0x400 from >> 9) | 0x46 = 0x446.
-                        app.cricket.views.ScreenComposables.PlayerOverview(a0.u1_2.g(modifier), ((PlayerPageUiState) uiState).playerData, this.$onAction, this.$onSelect,
+                        app.cricket.views.ScreenComposables.OverviewPage(a0.u1_2.g(modifier), ((PlayerPageUiState) uiState).playerData, this.$onAction, this.$onSelect,
                                 new e0.r_2((CoroutineScope) scope, (e0.a0_2) pagerState, 6), (Function1) content, composerImpl,
                                 flags >> 18 & 0x380 | 0x46 | flags >> 9 & 0x1c00 | flags >> 12 & 0x70000);
                         composerImpl.s(false);

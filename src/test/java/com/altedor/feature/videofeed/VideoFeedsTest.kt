@@ -19,7 +19,7 @@ import testing.shownTextWhen
 
 /**
  * J20: Videos in the bottom bar loads the video feed from the backend and shows each video's title; a card's play icon
- * plays the video in the card (prepared and started), a click on the card opens the video's page.
+ * plays the video on the route's second page (prepared and started), a click on the playing card opens the video's page.
  */
 @RunWith(RobolectricTestRunner::class)
 class VideoFeedsTest {
@@ -34,7 +34,7 @@ class VideoFeedsTest {
         activity.click("Videos")
         val text = activity.shownTextWhen { "Six of the season" in it }
         assertTrue(text.toString(), "Six of the season" in text)
-        // The card's play icon (the one clickable without a word) plays the video in the card, from its HLS stream.
+        // The card's play icon (the one clickable without a word) plays the video, from its HLS stream.
         nodes(activity.window.decorView).first { SemanticsActions.OnClick in it.config && words(it) == listOf("") }
             .config[SemanticsActions.OnClick].action!!.invoke()
         activity.shownTextWhen { players(activity.window.decorView).isNotEmpty() }
