@@ -23,6 +23,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import app.ui.actions.ParamContentLambda
 import com.altedor.data.remote.models.response.cmc.Batsman
 import com.altedor.data.remote.models.response.cmc.NowBatting
 import com.altedor.data.remote.models.response.cmc.NowBowling
@@ -67,15 +68,23 @@ fun nowBowlingCard(nowBowling: NowBowling, onPlayerClick: (String) -> Unit) {
     }
 }
 
-/** A centred progress indicator (R8 form: changed, defaults, color, composer, modifier); color 0 takes the theme's primary. */
-fun loadingIndicator(changed: Int, defaults: Int, color: Long, composer: Composer, modifier: Modifier?) = draw(composer) {
+/**
+ * A centred progress indicator (R8 form: changed, defaults, color, composer, modifier); color 0 takes the theme's primary.
+ * Its restart lambda is the first commit's ParamContentLambda 0 (CardWithColor).
+ */
+fun loadingIndicator(changed: Int, defaults: Int, color: Long, composer: Composer, modifier: Modifier?) = restartable(
+    composer, 1859497468, ParamContentLambda(modifier as app.compose.ui.Modifier?, changed, defaults, color, 0)) {
     Box(modifier ?: Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) {
         CircularProgressIndicator(color = if (color == 0L) MaterialTheme.colorScheme.primary else Color(color.toULong()))
     }
 }
 
-/** A one-high line of [color] across the width (R8 form: changed, defaults, color, composer, modifier). */
-fun coloredLine(changed: Int, defaults: Int, color: Long, composer: Composer, modifier: Modifier?) = draw(composer) {
+/**
+ * A one-high line of [color] across the width (R8 form: changed, defaults, color, composer, modifier). Its restart
+ * lambda is the first commit's ParamContentLambda 1 (CardWithBorder).
+ */
+fun coloredLine(changed: Int, defaults: Int, color: Long, composer: Composer, modifier: Modifier?) = restartable(
+    composer, -1021566340, ParamContentLambda(color, modifier as app.compose.ui.Modifier?, changed, defaults)) {
     HorizontalDivider((modifier ?: Modifier).fillMaxWidth().height(1.dp), 1.dp, Color(color.toULong()))
 }
 

@@ -4,14 +4,16 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.Icon
-import androidx.compose.material3.Text
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.TextField
 import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import app.cricket.views.animatedPlaceholder
 
-/** The search field of the match filters screen: the text, its placeholder and a leading icon. */
+/** The search field of the match filters screen: the text, its placeholder (the first commit's animated one) and a leading icon. */
 @Composable
 fun FilterSearchBar(
     modifier: Modifier,
@@ -24,7 +26,7 @@ fun FilterSearchBar(
         value = value,
         onValueChange = onValueChange,
         modifier = modifier.fillMaxWidth(),
-        placeholder = { Text(placeholders.firstOrNull().orEmpty()) },
+        placeholder = { animatedPlaceholder(placeholders, MaterialTheme.colorScheme.onSurfaceVariant.value.toLong(), currentComposer, 0, 0) },
         leadingIcon = leadingIcon,
         singleLine = true,
         colors = TextFieldDefaults.colors(

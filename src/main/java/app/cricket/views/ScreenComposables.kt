@@ -6,6 +6,8 @@ package app.cricket.views
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
+import androidx.compose.animation.AnimatedContent
+import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
@@ -25,7 +27,13 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Size
@@ -33,11 +41,15 @@ import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
+import app.polling.PlaceholderTextLambda
+import app.ui.actions.ParamContentLambda
 import cards.draw
+import cards.restartable
 import kotlin.math.PI
 import kotlin.math.cos
 import kotlin.math.min
 import kotlin.math.sin
+import kotlinx.coroutines.delay
 
 /** The gap between two items of the trending list. */
 @Composable
@@ -80,6 +92,20 @@ fun ScreenTitle(changed: Int, composer: Composer, title: String) = draw(composer
 @Composable
 fun showLoadingView(modifier: Modifier = Modifier) {
     Box(modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+}
+
+/**
+ * A text field's placeholder (AnimatedPlaceholder; R8 form: hints, color, composer, changed, defaults): the hints in
+ * turn, each for two seconds, drawn by the first commit's PlaceholderTextLambda (14 sp in [color]) as AnimatedContent's
+ * content; one hint stays. Its restart lambda is the first commit's ParamContentLambda 2.
+ */
+@Suppress("UNCHECKED_CAST")
+fun animatedPlaceholder(hints: List<*>, color: Long, composer: Composer, changed: Int, defaults: Int) = restartable(
+    composer, 1498693528, ParamContentLambda(hints, changed, defaults, color, 2)) {
+    var index by remember(hints) { mutableIntStateOf(0) }
+    if (hints.size > 1) LaunchedEffect(hints) { while (true) { delay(2000); index = (index + 1) % hints.size } }
+    val text = PlaceholderTextLambda(color, changed) as (AnimatedContentScope, String, Composer, Int) -> Unit
+    AnimatedContent(hints.getOrNull(index)?.toString().orEmpty(), label = "placeholder") { text(this, it, currentComposer, 0) }
 }
 
 /** One option of a bottom sheet: icon and text; a click runs [onClick] (R8 form: changed, composer, icon, text, onClick). */

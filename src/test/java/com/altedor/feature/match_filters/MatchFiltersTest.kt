@@ -13,7 +13,7 @@ import testing.screenText
 import testing.screenTextWhen
 import testing.shownTextWhen
 
-/** J11: Filter on the matches screen opens the match filters of the selected sport. */
+/** J11: Filter on the matches screen opens the match filters of the selected sport, its search field hinting at teams. */
 @RunWith(RobolectricTestRunner::class)
 class MatchFiltersTest {
     @get:Rule val app = AppStart()
@@ -27,7 +27,7 @@ class MatchFiltersTest {
         activity.click("Filter")
         activity.shownTextWhen { "Tournaments" in it }
         val text = activity.screenText()
-        assertTrue(text.toString(), text.containsAll(listOf("Tournaments", "Teams", "CLEAR FILTERS", "APPLY FILTERS")))
+        assertTrue(text.toString(), text.containsAll(listOf("Tournaments", "Teams", "Search teams", "CLEAR FILTERS", "APPLY FILTERS")))
     }
 
     /** J11 and J10: a tournament chosen on Football's filters' Tournaments tab and applied narrows the month's list to its matches. */
