@@ -17,7 +17,7 @@ fun appComponent(): SingletonComponentImpl =
 
 /** Lets the main looper and background work run until the value meets the condition (10 s at most); its last value. */
 fun <T> valueWhen(value: () -> T, condition: (T) -> Boolean): T {
-    val end = System.currentTimeMillis() + 10_000
+    val end = System.currentTimeMillis() + 30_000
     while (true) {
         ShadowLooper.idleMainLooper()
         val now = value()

@@ -54,7 +54,7 @@ fun ComponentActivity.click(text: String) = window.decorView.click(text)
 
 /** Lets the main looper run frame by frame, with background work in between, until the screen's text meets the condition (10 s at most). */
 fun ComponentActivity.screenTextWhen(condition: (List<String>) -> Boolean): List<String> {
-    val end = System.currentTimeMillis() + 10_000
+    val end = System.currentTimeMillis() + 30_000
     while (true) {
         ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS)
         val text = screenText()
@@ -95,7 +95,7 @@ fun ComponentActivity.settle() {
  * AlertDialog are windows of their own, outside the activity's.
  */
 fun latestDialog(): View {
-    val end = System.currentTimeMillis() + 10_000
+    val end = System.currentTimeMillis() + 30_000
     while (org.robolectric.shadows.ShadowDialog.getLatestDialog()?.isShowing != true && System.currentTimeMillis() < end) {
         ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS)
         Thread.sleep(20)

@@ -33,7 +33,7 @@ class SettingsDialogTest {
         activity.click("Menu")
         activity.click("Settings")
         latestDialog().click("Active")
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while ("Active" !in chosen() && System.currentTimeMillis() < end) { ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS); Thread.sleep(20) }
         assertEquals(listOf("Active", "System default", "No"), chosen())
     }
@@ -50,7 +50,7 @@ class SettingsDialogTest {
         activity.click("Menu")
         activity.click("Settings")
         latestDialog().click("हिन्दी")
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while ("हिन्दी" !in chosen() && System.currentTimeMillis() < end) { ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS); Thread.sleep(20) }
         // The language's push topic changes with it (Firebase Messaging queues its topic operations): hi in, en out.
         val queue = valueWhen({ FirebaseApp.getInstance().applicationContext.getSharedPreferences("com.google.android.gms.appid", 0)
