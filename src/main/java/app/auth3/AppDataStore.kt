@@ -13,6 +13,8 @@ class AppDataStore(
     val userPrefsDataStore get() = dataSource
     val feedsResult get() = userData
     val flow get() = userData
+    /** The same flow, as the match centre's ObserveTitlesEffect reads it (a field). */
+    @JvmField val titles = userData
 
     /** The sport the event screens open on; EventsViewModel copies it when it is created. */
     @JvmField var sportId: String = "cricket"

@@ -8,7 +8,7 @@ import app.trace.TraceHelpers;
 
 import app.screens.ComposeScreensKt;
 
-import app.compose.card.CardLayoutKt;
+import ba.CardLayoutKt;
 
 import app.compose.reference.FunctionReferenceAdapter;
 

@@ -22,19 +22,23 @@ import app.interests.async.FollowPlayerToggle
 import app.interests.async.FollowTeamToggle
 import app.interests.async.InterestsTabState
 import app.interests.async.InterestsTopics
+import app.interests.async.InterestsContentLambda
+import app.interests.async.InterestsSecondaryTopics
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.runtime.rememberCoroutineScope
 import app.interests.async.InterestsViewModelJob
 import app.interests.async.OnboardingVisibility
-import app.screens.TopicsTabContent
-import app.screens.secondaryTopicsTabContent
 import com.altedor.data.model.FollowableTopic
 import com.altedor.data.model.Team
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
- * The interests screen (favorites_route): the sport/team/player/event tabs; the Sports tab lists the followable
- * topics (TopicsTabContent; a follow runs OnboardingVisibility), the others the teams, players and events related
- * to the followed sports (secondaryTopicsTabContent; a follow runs FollowTeamToggle, FollowPlayerToggle or
+ * The interests screen (favorites_route): the sport/team/player/event tabs over a pager whose pages are the first
+ * commit's InterestsContentLambda: the Sports page lists the followable topics (TopicsTabContent; a follow runs
+ * OnboardingVisibility through FunctionReferenceAdapter), the others the teams, players and events related to the
+ * followed sports (secondaryTopicsTabContent; a follow runs FollowTeamToggle, FollowPlayerToggle or
  * FollowEventToggle); a click on a topic opens its feed ([onTopicClick]), on a team its page, on an event its hub.
  * It starts the view model's first load (the secondary topics related to the followed ones).
  */
@@ -50,40 +54,37 @@ fun InterestsScreen(
     LaunchedEffect(viewModel) { viewModel.viewModelScope.launch(viewModel.dispatcher) { InterestsViewModelJob(viewModel).invoke(this) } }
     val tabs by viewModel.sportTabsState.collectAsState()
     val state by viewModel.topicsState.collectAsState()
-    val topics = ((state as? InterestsTopics)?.topics ?: emptyList<FollowableTopic>()) as List<FollowableTopic>
+    val topics = state as? InterestsTopics ?: InterestsTopics(emptyList<FollowableTopic>())
     val secondary by viewModel.secondaryGroupFlow.collectAsState()
+    val titles = tabs.titles as List<Int>
+    val pager = rememberPagerState { titles.size }
+    val scope = rememberCoroutineScope()
+    val pages = InterestsContentLambda(
+        topics, onTopicClick, 0, InterestsSecondaryTopics(secondary), onTeamClick,
+        { team: Any?, followed: Any? -> launch(viewModel) { FollowTeamToggle(viewModel, team as Team, followed as Boolean).run() } }, 0, { _: Any? -> },
+        { team: Any?, followed: Any? -> launch(viewModel) { FollowPlayerToggle(viewModel, team as Team, followed as Boolean).run() } }, onEventClick,
+        { team: Any?, followed: Any? -> launch(viewModel) { FollowEventToggle(viewModel, team as Team, followed as Boolean).run() } },
+        { shown: Any?, slug: Any?, followed: Any? ->
+            launch(viewModel) {
+                val others = ((shown as InterestsTopics).topics as List<FollowableTopic>).filter { it.isFollowed && it.topic.slug != slug }
+                OnboardingVisibility(followed as Boolean, viewModel, slug as String, others).run()
+            }
+        },
+    )
     Column(modifier) {
-        TabRow(selectedTabIndex = tabs.currentIndex) {
-            (tabs.titles as List<Int>).forEachIndexed { index, title ->
+        TabRow(selectedTabIndex = pager.currentPage) {
+            titles.forEachIndexed { index, title ->
                 Tab(
-                    selected = index == tabs.currentIndex,
-                    onClick = { viewModel.sportTabs.update { InterestsTabState(index, it.titles) } },
+                    selected = index == pager.currentPage,
+                    onClick = {
+                        viewModel.sportTabs.update { InterestsTabState(index, it.titles) }
+                        scope.launch { pager.scrollToPage(index) }
+                    },
                     text = { Text(stringResource(title)) },
                 )
             }
         }
-        if (tabs.currentIndex == 0) {
-            TopicsTabContent(0, 0, currentComposer, null, topics, onTopicClick) { slug, followed ->
-                launch(viewModel) { OnboardingVisibility(followed as Boolean, viewModel, slug as String, topics.filter { it.isFollowed && it.topic.slug != slug }).run() }
-            }
-        } else {
-            // The teams, players and events related to the followed sports (the server's trending taxonomies).
-            val index = tabs.currentIndex
-            secondaryTopicsTabContent(
-                listOf(secondary.teams, secondary.players, secondary.events)[index - 1],
-                { slug -> when (index) { 1 -> onTeamClick(slug); 3 -> onEventClick(slug) } },
-                { team, followed ->
-                    launch(viewModel) {
-                        when (index) {
-                            1 -> FollowTeamToggle(viewModel, team as Team, followed as Boolean).run()
-                            2 -> FollowPlayerToggle(viewModel, team as Team, followed as Boolean).run()
-                            else -> FollowEventToggle(viewModel, team as Team, followed as Boolean).run()
-                        }
-                    }
-                },
-                index = index,
-            )
-        }
+        HorizontalPager(pager, Modifier.weight(1f)) { page -> pages.invoke(page, currentComposer, 0) }
     }
 }
 
