@@ -3,6 +3,9 @@
 package app.tabs
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -107,14 +110,23 @@ fun MatchDataTab(
     modifier: Modifier?, state: CMCDataUiState, title: String, onLinkClick: (Any?) -> Any?, onRetry: (Any?) -> Any?, composer: Composer, changed: Int, defaults: Int,
 ) = draw(composer) {
     val innings = state.innings?.takeIf { it.isNotEmpty() } ?: state.cmcData?.innings.orEmpty()
-    LazyColumn(modifier ?: Modifier.fillMaxSize()) {
-        if (innings.isEmpty()) item { Line(stringResource(R.string.check_back_here_later)) }
-        innings.forEach { inning: Innings ->
-            item { Line("${inning.name} ${inning.runs}/${inning.wickets} (${inning.overs})", style = MaterialTheme.typography.titleSmall) }
-            item { ScoreLine("", "", "R", "B", "4s", "6s", "SR", "", onLinkClick) }
-            items(inning.batting) { ScoreLine(it.name, it.out_str, it.runs, it.balls, it.fours, it.sixes, "${it.strike_rate}", it.slug, onLinkClick) }
-            item { ScoreLine("", "", "O", "M", "R", "W", "Econ", "", onLinkClick) }
-            items(inning.bowling) { ScoreLine(it.name, "", it.overs, it.maiden_overs, it.runs, it.wickets, "${it.economy}", it.slug, onLinkClick) }
+    if (innings.isEmpty()) {
+        Line(stringResource(R.string.check_back_here_later))
+        return@draw
+    }
+    // The innings' tabs (the first commit's, inningsTabs) over a page per innings.
+    val pager = rememberPagerState { innings.size }
+    Column(modifier ?: Modifier.fillMaxSize()) {
+        app.cricket.views.inningsTabs(pager, innings, currentComposer, 0)
+        HorizontalPager(pager, Modifier.weight(1f)) { page ->
+            val inning = innings[page]
+            LazyColumn(Modifier.fillMaxSize()) {
+                item { Line("${inning.name} ${inning.runs}/${inning.wickets} (${inning.overs})", style = MaterialTheme.typography.titleSmall) }
+                item { ScoreLine("", "", "R", "B", "4s", "6s", "SR", "", onLinkClick) }
+                items(inning.batting) { ScoreLine(it.name, it.out_str, it.runs, it.balls, it.fours, it.sixes, "${it.strike_rate}", it.slug, onLinkClick) }
+                item { ScoreLine("", "", "O", "M", "R", "W", "Econ", "", onLinkClick) }
+                items(inning.bowling) { ScoreLine(it.name, "", it.overs, it.maiden_overs, it.runs, it.wickets, "${it.economy}", it.slug, onLinkClick) }
+            }
         }
     }
 }

@@ -127,8 +127,8 @@ public final class TabsContent2 extends Lambda implements Function2 {
                     // The click action gets id 0 and this tab's index. The label lambda gets the
                     // whole list and the index so it can find its own item. z marks the selected
                     // tab.
-                    TabComposables.Tab(24576, 488, 0L, 0L, null, composer, modifier, new TabClickAction(coroutineScope, repository, i4, 0),
-                            ComposableLambdas.composableLambda(composer, -1342581968, new TabLabelContent(list, i4, repository, 0)), null, z, false);
+                    TabComposables.Tab(24576, 488, 0L, 0L, null, composer, modifier, new LaunchedEffectAction((cn.b0_2) (Object) coroutineScope, (e0.a0_2) (Object) repository, i4, 0),
+                            ComposableLambdas.composableLambda(composer, -1342581968, new TabsContent(list, i4, (e0.a0_2) (Object) repository, 0)), null, z, false);
                     i4 = i5;
                 }
                 if (Tracing.isTraceInProgress()) {
@@ -189,8 +189,8 @@ public final class TabsContent2 extends Lambda implements Function2 {
                     }
                     // Ids 9 and 2 select which body of TabClickAction and TabLabelContent runs for
                     // string tabs.
-                    TabComposables.Tab(24576, 488, 0L, 0L, null, composer, modifier, new TabClickAction(coroutineScope, repository, i4, 9),
-                            ComposableLambdas.composableLambda(composer, -2108094172, new TabLabelContent(list, i4, repository, 2)), null, z, false);
+                    TabComposables.Tab(24576, 488, 0L, 0L, null, composer, modifier, new LaunchedEffectAction((cn.b0_2) (Object) coroutineScope, (e0.a0_2) (Object) repository, i4, 9),
+                            ComposableLambdas.composableLambda(composer, -2108094172, new TabsContent(list, i4, (e0.a0_2) (Object) repository, 2)), null, z, false);
                     i4 = i5;
                 }
                 if (Tracing.isTraceInProgress()) {

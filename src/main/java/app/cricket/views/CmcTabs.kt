@@ -64,3 +64,16 @@ fun TweetsComponent(title: String, content: String, darkTheme: Boolean, onClick:
             (CricketDetailsLambda(title, changed, content, darkTheme) as (ColumnScope, Composer, Int) -> Unit)(this, currentComposer, 0)
         }
     }
+
+/**
+ * The scorecard's innings tabs (TabsContent recomposes it): TabsContent2's tab per innings, labelled with its short
+ * name; a tab's click brings [pagerState] to its innings.
+ */
+fun inningsTabs(pagerState: androidx.compose.foundation.pager.PagerState, titles: List<*>, composer: Composer, changed: Int) =
+    restartable(composer, -2036282825, app.tabs.TabsContent(pagerState as e0.a0_2, titles, changed, 3)) {
+        val scope = androidx.compose.runtime.rememberCoroutineScope()
+        androidx.compose.material3.ScrollableTabRow(pagerState.currentPage, edgePadding = androidx.compose.ui.unit.Dp(0f), divider = {}) {
+            (app.tabs.TabsContent2(titles, pagerState as app.state.Repository, scope as app.coroutines.CoroutineScope, 0) as (Composer, Int) -> Unit)(
+                currentComposer, 0)
+        }
+    }

@@ -24,7 +24,8 @@ import testing.userDataWhen
 
 /**
  * J13: a match of the matches list opens its match centre, which shows the live score the backend holds and, in its
- * tabs, the squads, the commentary (an entry is read aloud through TextToSpeech), the scorecard and the trending tweets.
+ * tabs, the squads, the commentary (an entry is read aloud through TextToSpeech), the scorecard (an innings a tab) and the
+ * trending tweets.
  */
 @RunWith(RobolectricTestRunner::class)
 class CmcScreenTest {
@@ -38,7 +39,7 @@ class CmcScreenTest {
         app.put("en/ssr/live-cricket-score/ind-vs-aus-1st-test/ajax.json", """{"title":"India vs Australia, 1st Test",
             "short_title":"IND vs AUS","topic_slug":"ind-vs-aus","series":"Border Gavaskar Trophy 2026","series_keeda_slug":"bgt","match_status":"live",
             "score_strip":[{"name":"India","short_name":"IND","team_id":1,"score":"250/3","slug":"india","currently_batting":true,"run_rate_numeric":4.1}],
-            "innings":[{"name":"India 1st innings","runs":"250","wickets":"3","overs":"61",
+            "innings":[{"name":"India 1st innings","short_name":"IND 1st","runs":"250","wickets":"3","overs":"61",
             "batting":[{"name":"Virat Kohli","slug":"virat-kohli","runs":"102","balls":"150","out_str":"not out","strike_rate":68.0}],"bowling":[]}],
             "commentary":[{"cardSlug":"c1","comment_type":"text","cardId":"1","timestamp":1,"_id":{"${'$'}id":"a1","${'$'}oid":"a1"},
             "source":"comment","opta_ball_type":"normal","over":"61.1","comment_text":"Kohli drives for four"}],
@@ -68,7 +69,7 @@ class CmcScreenTest {
         tts.onInitListener.onInit(TextToSpeech.SUCCESS)
         assertEquals("Kohli drives for four", tts.lastSpokenText)
         activity.click("Scorecard")
-        activity.shownTextWhen { "Virat Kohli" in it && "102" in it && "not out" in it }
+        activity.shownTextWhen { "IND 1st" in it && "Virat Kohli" in it && "102" in it && "not out" in it }
         // The trending tweets, each a card with its title over its embed.
         activity.click("Trending")
         activity.shownTextWhen { "What a knock from Kohli" in it }

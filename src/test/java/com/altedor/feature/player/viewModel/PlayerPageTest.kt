@@ -45,7 +45,7 @@ class PlayerPageTest {
         putPlayer()
         app.put("en/ssr/live-cricket-score/m9/ajax.json", """{"title":"India vs Australia, 1st Test","short_title":"IND vs AUS",
             "topic_slug":"ind-vs-aus","match_status":"post","commentary":[],"squad":[],"score_strip":[],
-            "innings":[{"name":"India 1st innings","runs":"250","wickets":"3","overs":"61","bowling":[],
+            "innings":[{"name":"India 1st innings","short_name":"IND 1st","runs":"250","wickets":"3","overs":"61","bowling":[],
             "batting":[{"name":"Virat Kohli","slug":"virat-kohli","runs":"102","balls":"150","fours":"10","sixes":"1","out_str":"not out",
             "strike_rate":68.0}]}]}""")
         val activity = app.launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.feedsite.example/live-cricket-score/m9")))
