@@ -36,6 +36,7 @@ import androidx.navigation.NavType
 import androidx.navigation.navArgument
 import androidx.navigation.navDeepLink
 import app.deeplink.DeepLinkSpec
+import app.cmc.ui.CmcScreen
 import app.cmc.ui.RefreshLoop
 import app.polling.NavigationAnimations
 import app.support.b1_2
@@ -95,10 +96,10 @@ fun addAuthGraph(
     onFantasyGenerationClick: Function2<*, *, *>,
 ) {
     val content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
-        CmcRoute(
-            onBackClick as () -> Unit, onExpertTeamClick as (String, Int) -> Unit, onScheduleClick as (String) -> Unit,
-            openLoginBottomSheet as () -> Unit, onTeamClick as (String) -> Unit, onSlugClick as (String) -> Unit,
-            onFantasyGenerationClick as (String, String) -> Unit,
+        // the match centre screen (km.f_2.m) over the entry's view model
+        CmcScreen(
+            Modifier, onBackClick, onExpertTeamClick, viewModel(factory = (LocalActivity.current as ComponentActivity).defaultViewModelProviderFactory),
+            onScheduleClick, openLoginBottomSheet, onTeamClick, onSlugClick, onFantasyGenerationClick, currentComposer, 0, 0,
         )
     }
     NavigationAnimations.registerDestination(

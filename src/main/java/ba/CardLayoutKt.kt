@@ -1,4 +1,5 @@
 @file:JvmName("CardLayoutKt")
+@file:JvmMultifileClass
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "MISSING_DEPENDENCY_SUPERCLASS")
 
 package ba

@@ -15,6 +15,11 @@ public final class ConstraintLayout {
         return new ConstraintLayoutScope().constrainAs(modifier, ref, block);
     }
 
+    /** The scope a ConstrainedLayoutReferences was made by (its outer instance, which R8 read as a field). */
+    public static ConstraintLayoutScope scopeOf(ConstraintLayoutScope.ConstrainedLayoutReferences refs) {
+        return (ConstraintLayoutScope) ComposeUi.privateField(refs, "androidx.constraintlayout.compose.ConstraintLayoutScope$ConstrainedLayoutReferences", "this$0");
+    }
+
     // ConstraintReference's anchor fields, which R8 let the app write directly: through their public setters.
     public static void setTopToTop(androidx.constraintlayout.core.state.ConstraintReference reference, Object other) {
         reference.topToTop(other);

@@ -28,7 +28,11 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateMapOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -37,6 +41,8 @@ import androidx.compose.ui.graphics.layer.drawLayer
 import androidx.compose.ui.graphics.rememberGraphicsLayer
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.window.Dialog
+import fantasyui.TeamGenerationContent
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -46,8 +52,11 @@ import androidx.navigation.NavHostController
 import androidx.navigation.NavType
 import androidx.navigation.navArgument
 import app.fantasy.generation.FantasyGenerationUiState
+import app.fantasy.generation.FantasyPlayer2
 import app.fantasy.generation.RegenerateFantasyTeam
+import app.feature.lambdas.SearchCallback
 import app.feature.lambdas.ShareAndProfileLambda
+import app.feature.lambdas.SingleTeamContent
 import app.polling.NavigationAnimations
 import app.ui.lambda.MultiCaseLambda
 import com.altedor.fantasygeneration.viewModel.FantasyGenerationViewModel
@@ -67,7 +76,7 @@ fun addLoginRoutes(
 ) {
     val generator: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
         LaunchedEffect(Unit) { if (sheetState.isVisible) (closeBottomSheet as () -> Unit)() }
-        FantasyGenerationRoute(onBackClick as () -> Unit, onShareClick as () -> Unit)
+        FantasyGenerationRoute(onBackClick as () -> Unit, onShareClick as () -> Unit, { slug -> (onSlugClick as (Any?) -> Any?)(slug) })
     }
     NavigationAnimations.registerDestination(
         builder as x6.NavGraphBuilder, "fantasyGeneration_route/{matchId}/{teamMatchKey}",
@@ -85,16 +94,23 @@ fun addLoginRoutes(
 }
 
 /**
- * The generated teams, player by player (each team's Regenerate asks for a new one in its place); the top bar's share
- * opens the share screen once teams are there.
+ * The AI generator: the first commit's TeamGenerationContent under the top bar (whose share opens the share screen
+ * once teams are there). A team's Regenerate asks the backend for a new team in its place without the players the
+ * user removed from it (RegenerateFantasyTeam); "Generate Team" opens the team style alert, whose confirm starts a
+ * generation of that style (SearchCallback kind 1); a player's tap opens his card (SingleTeamContent), whose View
+ * profile opens his page through [onSlugClick].
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun FantasyGenerationRoute(
-    onBackClick: () -> Unit, onShareClick: () -> Unit,
+    onBackClick: () -> Unit, onShareClick: () -> Unit, onSlugClick: (String) -> Unit,
     viewModel: FantasyGenerationViewModel = viewModel(factory = (LocalActivity.current as ComponentActivity).defaultViewModelProviderFactory),
 ) {
     val uiState by (viewModel.uiStateFlow as StateFlow<FantasyGenerationUiState>).collectAsState()
+    val showStyleAlert = remember { mutableStateOf(false) }
+    val playerOpen = remember { mutableStateOf(false) }
+    val playerId = remember { mutableStateOf("") }
+    val removed = remember { mutableStateMapOf<Int, List<String>>() }
     Scaffold(topBar = {
         TopAppBar(
             title = { Text("Fantasy team") },
@@ -102,24 +118,26 @@ fun FantasyGenerationRoute(
             actions = { if (uiState.players.isNotEmpty()) IconButton(onClick = onShareClick) { Icon(Icons.Filled.Share, "Share") } },
         )
     }) { padding ->
-        // uiState.loading ends with the generation; the view model's loadingState only records that one was started.
-        if (uiState.loading) {
-            Box(Modifier.fillMaxSize().padding(padding), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
-        } else {
-            LazyColumn(Modifier.fillMaxSize().padding(padding)) {
-                uiState.players.forEachIndexed { index, team ->
-                    item {
-                        ListItem(headlineContent = { Text("Team ${index + 1}") }, trailingContent = {
-                            TextButton(onClick = {
-                                viewModel.viewModelScope.launch(viewModel.exceptionHandler) { RegenerateFantasyTeam(viewModel, index, emptyList())() }
-                            }) { Text("Regenerate") }
-                        })
-                    }
-                    team.forEach { player ->
-                        item { ListItem(headlineContent = { Text(player.name) }, supportingContent = { Text(player.fantasyPlayerRating.orEmpty()) }) }
-                    }
-                }
+        Box(Modifier.fillMaxSize().padding(padding)) {
+            // a removed player (or one put back) is kept per team: Regenerate leaves those players out
+            val onRemove = { team: Any?, player: Any?, remove: Any? ->
+                (player as FantasyPlayer2).isRemoved = remove as Boolean
+                removed[team as Int] = uiState.players[team].filter { it.isRemoved }.map { it.playerId }
             }
+            val onRegenerate = { team: Any? ->
+                val excluded = removed[team as Int].orEmpty().mapNotNull { it.toIntOrNull() }
+                viewModel.viewModelScope.launch(viewModel.exceptionHandler) { RegenerateFantasyTeam(viewModel, team, excluded)() }
+            }
+            TeamGenerationContent(
+                uiState.players, onRemove, uiState.players.size, uiState.teamGeneratedStatus,
+                { id: Any? -> playerId.value = id as String; playerOpen.value = true }, viewModel.matchId.orEmpty(), { _: Any? -> onShareClick() },
+                { showStyleAlert.value = !showStyleAlert.value }, "", onRegenerate, uiState.shareTeamsUrl,
+                SearchCallback(viewModel, showStyleAlert as app.support.State, 1), showStyleAlert.value, currentComposer, 0, 0,
+            )
+        }
+        if (playerOpen.value) Dialog(onDismissRequest = { playerOpen.value = false }) {
+            (SingleTeamContent(uiState.players.flatten(), playerOpen as app.support.b1_2, { slug: Any? -> onSlugClick(slug as String) },
+                0, playerId as app.support.b1_2, 0) as (Any?, Any?) -> Any?)(currentComposer, 0)
         }
     }
 }

@@ -1,6 +1,6 @@
 @file:JvmName("CardLayoutKt")
 @file:JvmMultifileClass
-@file:Suppress("UNUSED_PARAMETER")
+@file:Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 
 package cards
 
@@ -11,18 +11,20 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import app.feature.lambdas.ArticleContentLambda
 import app.tabs.Line
 import app.tabs.header
 import com.altedor.data.remote.models.response.cmc.CMCDataResponse
 import com.altedor.feature.cmc.model.RelatedArticlesUIState
 import com.altedor.topic.R
 
-/** Info: the match's details, its squads (a team hands its slug to [onTeamClick]) and the related articles ([onLinkClick] their permalink). */
+/** Info (cmcui.ArticleContentKt.ArticleContent to its restart lambda, the first commit's ArticleContentLambda kind 1): the match's details, its squads (a team hands its slug to [onTeamClick]) and the related articles ([onLinkClick] their permalink). */
 fun InfoTab(
     modifier: Modifier?, cmcData: CMCDataResponse?, related: RelatedArticlesUIState, onTeamClick: (Any?) -> Any?, onSpeak: (Any?) -> Any?,
     title: String, onLinkClick: (Any?) -> Any?, isDarkMode: Boolean, campaigns: List<*>?, listState: androidx.compose.runtime.MutableState<*>,
     onRetry: (Any?) -> Any?, onGenerate: (Any?, Any?) -> Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
-) = draw(composer) {
+) = restartable(composer, -1470520532, ArticleContentLambda(modifier ?: Modifier, cmcData, related, onTeamClick, onSpeak, title, onLinkClick, isDarkMode,
+    campaigns, listState as androidx.compose.runtime.MutableState<Any?>, onRetry, onGenerate, changed, changed1, defaults)) {
     LazyColumn(modifier ?: Modifier.fillMaxSize()) {
         cmcData?.let { match ->
             items(listOfNotNull(match.series, match.venue, match.umpires, match.info, match.description, match.mom)) { Line(it) }

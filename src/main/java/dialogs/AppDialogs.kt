@@ -3,34 +3,28 @@
 
 package dialogs
 
-import app.settings.ReelsSlotHolder
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.LocalActivity
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.settings.SettingsResult
-import app.settings.SettingsSuccess
-import app.screens.showLanguageSelection
-import app.screens.showThemeSelection
+import app.settings.saveDarkThemeConfig
+import app.settings.saveDynamicColorPreference
+import app.screens.SettingsDialogContent
+import com.altedor.core.model.data.DarkThemeConfig
+import com.altedor.core.model.data.LanguageConfig
+import com.altedor.core.model.data.ThemeBrand
 import com.altedor.feature.settings.SettingsViewModel
-import com.altedor.topic.R
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 
 /**
- * The settings dialog the drawer opens (R8's name for it): under its title (ReelsFunctionLambda's SettingsTitle), the
- * app's theme and language, saved as soon as one is picked. [onOpenUrl] is how the dialog's links open inside the app.
+ * The settings dialog the drawer opens (R8's name for it): SettingsDialogContent (lost, written from its restart lambda,
+ * GeneratedTeamContent mode 2) over the view model's settings and setters. [onOpenUrl] is how the dialog's links open inside the app.
  */
 @Composable
 fun SelectionDialog(
@@ -39,19 +33,10 @@ fun SelectionDialog(
     onOpenUrl: Function1<*, *>,
 ) {
     val state by (viewModel.settingsState as StateFlow<SettingsResult>).collectAsState()
-    AlertDialog(
-        onDismissRequest = { onDismiss() },
-        title = ReelsSlotHolder.reelsHeaderSlot as @Composable () -> Unit,
-        text = {
-            if (state !is SettingsSuccess) {
-                CircularProgressIndicator()
-            } else {
-                Column(Modifier.verticalScroll(rememberScrollState())) {
-                    showThemeSelection(onDismiss, viewModel, currentComposer, 0, 0)
-                    showLanguageSelection(onDismiss, viewModel, currentComposer, 0, 0)
-                }
-            }
-        },
-        confirmButton = { TextButton(onClick = { onDismiss() }) { Text(stringResource(R.string.dismiss_dialog_button_text)) } },
+    SettingsDialogContent(
+        state, onDismiss as Function0<Any?>, false, { brand: Any? -> viewModel.setTheme(brand as ThemeBrand) },
+        { use: Any? -> viewModel.viewModelScope.launch { viewModel.saveDynamicColorPreference(use as Boolean) } },
+        { config: Any? -> viewModel.viewModelScope.launch { viewModel.saveDarkThemeConfig(config as DarkThemeConfig) } },
+        { language: Any? -> viewModel.setLanguage(language as LanguageConfig) }, onOpenUrl as Function1<Any?, Any?>, currentComposer, 0, 0,
     )
 }

@@ -13,4 +13,8 @@ object LogFormatter {
     /** The end of a data-class toString: the last value and the closing text. */
     @JvmStatic
     fun m(sb: StringBuilder, value: Boolean, end: String): String = app.compose.layout.Strings.appendText(sb, value, end)
+
+    /** A player's rate or count as the fantasy cards show it: two decimals. */
+    @JvmStatic
+    fun formatStat(value: Double): String = String.format(java.util.Locale.ENGLISH, "%.2f", value)
 }

@@ -38,13 +38,15 @@ fun g(a: String, b: Any?, c: String, d: Any?): StringBuilder = StringBuilder(a).
 /** One step of a data-class hashCode over a nullable string. */
 fun d(value: String?, acc: Int, multiplier: Int): Int = (acc + (value?.hashCode() ?: 0)) * multiplier
 
-/** Remembers the callback of the given id over the captured value; 10 and 19 write a text into its state, 11 and 5 a flag, 2 a size. */
+/** Remembers the callback of the given id over the captured value; 10, 19, 8 and 9 write a text into its state, 11 and 5 a flag, 2 a size. */
 fun p(captured: Any?, id: Int, composer: Composer): Any {
     val callback: (Any?) -> Unit = when (id) {
         // 19 the match filters' query; 10 the sign-in's code field (AuthenticationContent)
         10, 19 -> { text -> (captured as androidx.compose.runtime.MutableState<Any?>).value = text }
         // the phone sign-in's code step: true once a code is sent, false on failure (AuthenticationContent)
         11 -> { sent -> (captured as androidx.compose.runtime.MutableState<Any?>).value = sent }
+        // the team style alert's High Risk (8) and Balanced (9) cards: the chosen style (FantasyContentLambda 0)
+        8, 9 -> { style -> (captured as androidx.compose.runtime.MutableState<Any?>).value = style }
         // the video card's player: whether its controller shows (VideoCardContent)
         5 -> { visible -> (captured as androidx.compose.runtime.MutableState<Any?>).value = visible }
         // the rating bar's onSizeChanged: the row's IntSize kept as a Size

@@ -130,7 +130,7 @@ public final class LivePitchReportLambda extends Lambda implements Function2 {
                 }
                 Modifier columnModifier = SizeModifiers.wrapContentSize(PaddingModifiers.padding(SizeModifiers.fillMaxSize(this.modifier), 0.0f, 8, 1), null, 3);
                 Alignment.Horizontal alignment = AlignmentValues.HORIZONTAL_CENTER;
-                Strings strings = Arrangements.VERTICAL;
+                androidx.compose.foundation.layout.Arrangement.Vertical strings = Arrangements.VERTICAL;
                 String stadium = this.stadium;
                 String pitch = this.pitch;
                 String pitchType = this.pitchType;

@@ -1,10 +1,19 @@
 @file:JvmName("ComposeScreensKt")
 @file:JvmMultifileClass
-@file:Suppress("UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "MISSING_DEPENDENCY_SUPERCLASS", "UNCHECKED_CAST")
 
 package app.screens
 
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.LocalActivity
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -14,7 +23,10 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.cmc.ChooserRow
+import app.feature.lambdas.GeneratedTeamContent
 import app.feed.ui.SettingsScreenContent
+import app.settings.ReelsSlotHolder
+import androidx.lifecycle.viewmodel.compose.viewModel
 import app.settings.SettingsResult
 import app.settings.SettingsSuccess
 import app.ui.lambda.MultiCaseLambda
@@ -44,4 +56,35 @@ fun showLanguageSelection(onBack: Function0<*>, viewModel: SettingsViewModel, co
         ChooserRow(stringResource(R.string.english), settings.languageConfig == LanguageConfig.LANG_ENGLISH) { viewModel.setLanguage(LanguageConfig.LANG_ENGLISH) }
         ChooserRow(stringResource(R.string.hindi), settings.languageConfig == LanguageConfig.LANG_HINDI) { viewModel.setLanguage(LanguageConfig.LANG_HINDI) }
     }
+}
+
+/**
+ * The settings dialog (R8 form: the settings, dismiss, whether dynamic colour is offered, the brand, dynamic colour,
+ * dark mode and language setters, the link opener, composer, changed, defaults; GeneratedTeamContent mode 2 restarts
+ * it): under its title (ReelsSlotHolder's SettingsTitle), a progress indicator until the settings arrive, then the
+ * theme and language choices ([showThemeSelection], [showLanguageSelection]), whose rows save through the view model
+ * that holds these setters; Dismiss closes it.
+ */
+fun SettingsDialogContent(
+    state: SettingsResult, onDismiss: Function0<*>, supportDynamicColor: Boolean, onChangeThemeBrand: Function1<*, *>,
+    onChangeDynamicColor: Function1<*, *>, onChangeDarkTheme: Function1<*, *>, onChangeLanguage: Function1<*, *>, onOpenUrl: Function1<*, *>,
+    composer: Composer, changed: Int, defaults: Int,
+) = restartable(composer, -1139478123, GeneratedTeamContent(state, onDismiss, supportDynamicColor, onChangeThemeBrand, onChangeDynamicColor,
+    onChangeDarkTheme, onChangeLanguage, onOpenUrl, changed, defaults)) {
+    val viewModel: SettingsViewModel = viewModel(factory = (LocalActivity.current as ComponentActivity).defaultViewModelProviderFactory)
+    AlertDialog(
+        onDismissRequest = { onDismiss() },
+        title = ReelsSlotHolder.reelsHeaderSlot as @Composable () -> Unit,
+        text = {
+            if (state !is SettingsSuccess) {
+                CircularProgressIndicator()
+            } else {
+                Column(Modifier.verticalScroll(rememberScrollState())) {
+                    showThemeSelection(onDismiss, viewModel, currentComposer, 0, 0)
+                    showLanguageSelection(onDismiss, viewModel, currentComposer, 0, 0)
+                }
+            }
+        },
+        confirmButton = { TextButton(onClick = { onDismiss() }) { Text(stringResource(R.string.dismiss_dialog_button_text)) } },
+    )
 }

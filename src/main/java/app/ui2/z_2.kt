@@ -83,3 +83,10 @@ fun z(
     flags: Int, key: Int,
 ) = u(flags, materializer, q(c1, policy, setPolicy, c2, density, setDensity, c3, direction, setDirection, c4, configuration,
     setConfiguration, updaterComposer), composer, key)
+
+/** A path builder (new PathBuilder(), [unused] its R8 constructor flag) started with a moveTo([x], [y]): an icon's path. */
+fun n(unused: Int, x: Float, y: Float): app.support.j1_2 =
+    androidx.compose.ui.graphics.vector.PathBuilder().moveTo(x, y) as app.support.j1_2
+
+/** The three parts of a text joined as StringBuilder appends them (a null part reads "null"). */
+fun f(a: String?, b: String?, c: String?): String = StringBuilder().append(a).append(b).append(c).toString()

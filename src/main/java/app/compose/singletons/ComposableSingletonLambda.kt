@@ -29,6 +29,10 @@ import icons.AppIcons
  */
 internal object ComposableSingletonLambda {
     @JvmField val ExpertTeamSuggestionsTitle: @Composable () -> Unit = { Text(text = stringResource(id = R.string.expert_team_suggestions), fontSize = MaterialTheme.typography.titleMedium.fontSize) }
+    /** A generated team's share button (ComposableConstants.teamHeaderLambda). */
+    @JvmField val teamHeaderContent: @Composable () -> Unit = { Icon(Icons.Filled.Share, contentDescription = "Share team") }
+    /** A generated team's Regenerate button (ComposableConstants.teamTitleLambda). */
+    @JvmField val teamTitleContent: @Composable () -> Unit = { Text(text = "Regenerate") }
     @JvmField val TopAppBarBackIcon: @Composable () -> Unit = { Icon(Icons.Filled.ArrowBack, null) }
     /**
      * Works only inside a Dialog, where the view's parent is a DialogWindowProvider; anywhere else

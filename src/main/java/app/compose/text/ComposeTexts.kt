@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
@@ -18,6 +19,7 @@ import androidx.compose.ui.unit.dp
 import app.cache.FantasyInfoRowLambda
 import app.cache.FantasyPanelLambda
 import app.cache.FantasyStatsRowLambda
+import cards.draw
 import cards.restartable
 
 /*
@@ -58,3 +60,9 @@ fun FilterColumn(modifier: Modifier, items: List<*>, onClick: (Any?) -> Unit, co
         items.forEach { item -> Text(item.toString(), Modifier.fillMaxWidth().clickable { onClick(item) }.padding(8.dp)) }
     }
 }
+
+/** A thin line across the width (R8 form: modifier, composer, changed, defaults): the pitch report's top edge. */
+fun SectionDivider(modifier: Modifier, composer: Composer, changed: Int, defaults: Int) = draw(composer) { HorizontalDivider(modifier) }
+
+/** A string resource, as R8 left stringResource in this facade. */
+fun stringResource(id: Int, composer: Composer, changed: Int): String = bridge.ComposeResources.stringResource(id, composer, changed)

@@ -1,5 +1,6 @@
 @file:JvmName("ScreenComposables")
 @file:JvmMultifileClass
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "MISSING_DEPENDENCY_SUPERCLASS")
 
 package app.cricket.views
 
@@ -25,11 +26,12 @@ private fun VenueLine(label: String, value: String) {
     }
 }
 
-/** The fantasy tab's venue card: the ground and where it is, then pitch and weather. */
+/** The fantasy tab's venue card: the ground and where it is, then pitch and weather (SheetActionLambda variant 0 restarts it). */
 fun venueDetailsWidget(
     modifier: Modifier, venue: String, location: String, pitchType: String, pitchReport: String,
     weather: String, temperature: String, composer: Composer, changed: Int,
-) = cards.draw(composer) {
+) = cards.restartable(composer, 1470362137, app.fantasy.ui.SheetActionLambda(modifier as e1.l_2, venue, location, pitchType, pitchReport, weather,
+    temperature, changed, 0)) {
     Column(modifier.fillMaxWidth().padding(16.dp)) {
         Text(venue, style = MaterialTheme.typography.titleMedium)
         if (location.isNotEmpty()) Text(location, style = MaterialTheme.typography.bodySmall)
