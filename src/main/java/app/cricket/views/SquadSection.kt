@@ -1,5 +1,6 @@
 @file:JvmName("ScreenComposables")
 @file:JvmMultifileClass
+@file:Suppress("UNCHECKED_CAST")
 
 package app.cricket.views
 
@@ -7,24 +8,27 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import cards.restartable
+import app.composables.FantasyContentLambda
+import cards.draw
 import com.altedor.data.remote.models.response.teams.Squad
 import profile.ProfileComposableLambda
 
 /**
- * A team's squad: each player's item (with the player's image url from [playerImages] when [showImages]), in white on
- * the dark theme, else black; a click hands the player's slug to [onPlayerClick].
+ * A team's squad: a list whose items are the first commit's FantasyContentLambda (variant 2, SquadScreenSection's
+ * item) over [squadItem] (ca.f_2.o0), in white on the dark theme, else black, with the player's image url from
+ * [playerImages] when [showImages]; a click hands the player's slug to [onPlayerClick].
  */
 @Composable
 fun squadSection(
@@ -35,11 +39,11 @@ fun squadSection(
     playerImages: Map<String, String>,
     onPlayerClick: (String) -> Any?,
 ) {
-    val color = if (isDarkTheme) Color.White else Color.Black
-    CompositionLocalProvider(LocalContentColor provides color) {
-        Column(modifier.verticalScroll(rememberScrollState())) {
-            for (player in squad) {
-                squadItem(player, if (showImages) playerImages[player.slug] else null, onPlayerClick as (Any?) -> Any?, currentComposer, 0)
+    val images = if (showImages) playerImages else emptyMap()
+    CompositionLocalProvider(LocalContentColor provides if (isDarkTheme) Color.White else Color.Black) {
+        LazyColumn(modifier) {
+            items(squad) { player ->
+                (FantasyContentLambda(player, images, onPlayerClick as qm.c_2, 0) as (Any?, Any?, Any?) -> Any?)(this, currentComposer, 0)
             }
         }
     }
