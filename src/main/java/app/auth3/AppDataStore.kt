@@ -13,6 +13,7 @@ class AppDataStore(
     val userPrefsDataStore get() = dataSource
     val feedsResult get() = userData
     val flow get() = userData
+    val data get() = userData
 
     /** The sport the event screens open on; EventsViewModel copies it when it is created. */
     @JvmField var sportId: String = "cricket"

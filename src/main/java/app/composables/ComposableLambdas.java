@@ -887,4 +887,14 @@ implements Function3 {
             }
         }
     }
+
+    /** The composable lambda over block that R8 outlined here (the feed's fixed list items build theirs through it). */
+    public static app.cmc.lineup.LayoutNodeHolder lambdaInstance(int key, Object block, boolean tracked) {
+        return (app.cmc.lineup.LayoutNodeHolder) (Object) t9.j_2.n(key, block, tracked);
+    }
+
+    /** The composable lambda over block remembered in the composition (the feed's cards build theirs through it). */
+    public static app.cmc.lineup.LayoutNodeHolder rememberLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
+        return (app.cmc.lineup.LayoutNodeHolder) (Object) t9.j_2.m(composer, key, block);
+    }
 }

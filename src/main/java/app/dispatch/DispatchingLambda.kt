@@ -8,13 +8,19 @@ import app.feed.refresh.RatingBarConfig
 import app.matchfilter.MatchFilterItem
 import com.altedor.fantasy.viewModel.FantasyViewModel
 import fantasy.matches.MatchesState
+import androidx.lifecycle.viewModelScope
+import app.feeds.effects.FeedShareLinkEmitter
+import com.altedor.core.model.data.FeedItem
+import com.altedor.feature.feeds.viewModel.FeedsViewModel
 import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * The app's cases of the R8-merged Function1 in DispatchingLambda.java, chosen by [id] as there: 21 draws the rating
  * bar's empty star, 23 is the fantasy tab's series filter tap (the tapped series toggles and every other one is
- * deselected; deselecting a series falls back to "upcoming_matches"). DispatchingLambda.java itself stays out of the
+ * deselected; deselecting a series falls back to "upcoming_matches"), 28 the feed's item click (FeedsScreenContent2). DispatchingLambda.java itself stays out of the
  * build: its other cases are Compose UI internals (focus search, semantics, alignment lines, snapshot observer,
  * typeface loader), listenable futures and shared file handles that R8 merged into it.
  */
@@ -44,6 +50,17 @@ class DispatchingLambda(private val captured: Any?, private val id: Int) : Lambd
                         val items = state.items.map { MatchFilterItem(it.filter, it.filter.slug == "upcoming_matches") }
                     } while (!uiState.compareAndSet(state, MatchesState.copy(state, null, items, 3)))
                 }
+            }
+            28 -> {
+                // The feed's item click: tracked by its link (when it has one); the item becomes the selected one, and a
+                // click on the selected item clears the selection.
+                val item = o as FeedItem
+                val model = captured as FeedsViewModel
+                item.permalink?.let { link ->
+                    model.viewModelScope.launch(model.dispatcher, block = FeedShareLinkEmitter(model, link, null) as suspend CoroutineScope.() -> Unit)
+                }
+                val selected = model.selectedItem as MutableStateFlow<FeedItem?>
+                selected.value = if (selected.value == item) null else item
             }
             else -> throw IllegalArgumentException("DispatchingLambda case $id is library code")
         }

@@ -1,5 +1,6 @@
 @file:JvmName("ErrorViewKt")
 @file:JvmMultifileClass
+@file:Suppress("MISSING_DEPENDENCY_SUPERCLASS")
 
 package app.views
 
@@ -18,11 +19,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import app.feed.ui.AuthorSlugAction
 import com.altedor.core.model.data.FeedItem
 
 /**
  * One news item of a swipeable feed: its section, title and author, drawn dark or light; a click opens it, the
- * buttons step to the previous (when there is one) or next item and share its link; [onShown] runs once it shows.
+ * buttons step to the previous (when there is one) or next item and share its link; [onShown] runs once it shows. A
+ * tap on the author hands [onShare] the author's slug (a name without a path).
  */
 @Composable
 fun feedItem(
@@ -47,7 +50,8 @@ fun feedItem(
     ) {
         item.section?.let { Text(it, color = Color(0xFF1E88E5)) }
         Text(item.title.orEmpty(), color = text, fontWeight = FontWeight.Bold)
-        item.author?.name?.let { Text(it, color = text) }
+        // The author's name opens their profile: the first commit's AuthorSlugAction hands the slug to onShare.
+        item.author?.let { author -> author.name?.let { Text(it, Modifier.clickable { AuthorSlugAction(author, onShare as qm.Function1, 0).invoke(0) }, color = text) } }
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             if (hasPrevious) TextButton(onClick = { onPrevious() }) { Text("Previous") }
             TextButton(onClick = { onNext() }) { Text("Next") }

@@ -39,3 +39,8 @@ fun linkToWithMargin(anchorable: androidx.constraintlayout.compose.VerticalAncho
 
 /** BorderStroke(width.dp, color), with the arguments in the order the callers pass them. */
 fun stroke(color: Long, width: Float): BorderStroke = BorderStroke(width.dp, Color(color.toULong()))
+
+/** The feed's story card with its thumbnail (FeedItemVariant's first layout): the news card of the feed. */
+@androidx.compose.runtime.Composable
+fun ThumbnailNewsCard(thumbnail: String, title: String, date: String, comments: Int, onClick: () -> Any? = {}) =
+    com.altedor.feature.feeds.views.NewsFeedCard(thumbnail, title, date, comments, onClick)

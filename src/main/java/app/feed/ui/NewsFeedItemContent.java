@@ -1,7 +1,7 @@
 package app.feed.ui;
 
 import androidx.compose.material3.NodeConstructor;
-import androidx.compose.ui.layout.LayoutKt;
+import layout.LayoutKt;
 import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
@@ -25,7 +25,7 @@ import coroutines.ThemeKt;
 
 import empties.ComposerEmpty;
 
-import feedstate.FeedsSettings;
+import app.feeds.effects.FeedsUiState;
 
 import functions.Function0;
 import functions.Function1;
@@ -83,7 +83,7 @@ public final class NewsFeedItemContent extends Lambda implements Function3 {
     public final Function0 onDismiss;
     public final CoroutineScope scope;
     public final LazyListState listState;
-    public final FeedsSettings settings;
+    public final FeedsUiState settings;
     public final MutableState bookmarked;
     public final boolean compact;
     public final Function0 onOpenNews;
@@ -93,7 +93,7 @@ public final class NewsFeedItemContent extends Lambda implements Function3 {
     public final int flags;
     public final Repository scrollState;
 
-    public NewsFeedItemContent(List originalItems, PagingItems pagingItems, MutableState expanded, Function0 onDismiss, CoroutineScope scope, LazyListState listState, FeedsSettings settings, MutableState bookmarked, boolean compact, Function0 onOpenNews, int changed, Function1 onDismissRequest, Function0 onBack, int flags, Repository scrollState) {
+    public NewsFeedItemContent(List originalItems, PagingItems pagingItems, MutableState expanded, Function0 onDismiss, CoroutineScope scope, LazyListState listState, FeedsUiState settings, MutableState bookmarked, boolean compact, Function0 onOpenNews, int changed, Function1 onDismissRequest, Function0 onBack, int flags, Repository scrollState) {
         super(3);
         this.originalItems = originalItems;
         this.pagingItems = pagingItems;
@@ -163,7 +163,7 @@ public final class NewsFeedItemContent extends Lambda implements Function3 {
             EmptyMarker empty = ComposerEmpty.EMPTY;
             List list = this.originalItems;
             PagingItems pagingItems = this.pagingItems;
-            FeedsSettings feedsSettings = this.settings;
+            FeedsUiState feedsSettings = this.settings;
             // A non-null originalItems takes precedence over the paging source. Each branch,
             // including the empty one, opens its own keyed group, so the group structure stays
             // consistent when the branch taken changes.
@@ -176,7 +176,7 @@ public final class NewsFeedItemContent extends Lambda implements Function3 {
                     // A DARK setting, or FOLLOW_SYSTEM while the system is dark, selects the
                     // preview item. Any other setting leaves it off.
                     composerImpl.startReplaceableGroup(194817508);
-                    DarkThemeConfig darkThemeConfig = feedsSettings.darkThemeConfig;
+                    DarkThemeConfig darkThemeConfig = feedsSettings.theme;
                     boolean usePreviewItem = darkThemeConfig == DarkThemeConfig.DARK
                             || (darkThemeConfig == DarkThemeConfig.FOLLOW_SYSTEM && ThemeKt.isSystemInDarkTheme(composerImpl));
                     composerImpl.end(false);
@@ -192,8 +192,8 @@ public final class NewsFeedItemContent extends Lambda implements Function3 {
                     boolean showBookmarkButton = (Boolean) this.bookmarked.getValue();
                     // Each branch passes its own pair of action variants, selected by the last
                     // argument.
-                    LaunchedEffectAction primaryAction = new LaunchedEffectAction(this.scope, this.scrollState, index, 5);
-                    LaunchedEffectAction secondaryAction = new LaunchedEffectAction(this.scope, this.scrollState, index, 6);
+                    LaunchedEffectAction primaryAction = new LaunchedEffectAction((cn.b0_2) this.scope, (e0.a0_2) this.scrollState, index, 5);
+                    LaunchedEffectAction secondaryAction = new LaunchedEffectAction((cn.b0_2) this.scope, (e0.a0_2) this.scrollState, index, 6);
                     StepTask step = StepTask.Step2;
                     // Remembered click callback keyed on onOpenNews
                     composerImpl.startReplaceableGroup(1157296644);
@@ -213,7 +213,7 @@ public final class NewsFeedItemContent extends Lambda implements Function3 {
                 FeedItem item = (FeedItem) pagingItems.get(index);
                 if (item != null && item.getContent() != null) {
                     composerImpl.startReplaceableGroup(194819355);
-                    DarkThemeConfig darkThemeConfig = feedsSettings.darkThemeConfig;
+                    DarkThemeConfig darkThemeConfig = feedsSettings.theme;
                     boolean usePreviewItem = darkThemeConfig == DarkThemeConfig.DARK
                             || (darkThemeConfig == DarkThemeConfig.FOLLOW_SYSTEM && ThemeKt.isSystemInDarkTheme(composerImpl));
                     composerImpl.end(false);
@@ -225,8 +225,8 @@ public final class NewsFeedItemContent extends Lambda implements Function3 {
                         hasPreviousItem = false;
                     }
                     boolean showBookmarkButton = (Boolean) this.bookmarked.getValue();
-                    LaunchedEffectAction primaryAction = new LaunchedEffectAction(this.scope, this.scrollState, index, 7);
-                    LaunchedEffectAction secondaryAction = new LaunchedEffectAction(this.scope, this.scrollState, index, 8);
+                    LaunchedEffectAction primaryAction = new LaunchedEffectAction((cn.b0_2) this.scope, (e0.a0_2) this.scrollState, index, 7);
+                    LaunchedEffectAction secondaryAction = new LaunchedEffectAction((cn.b0_2) this.scope, (e0.a0_2) this.scrollState, index, 8);
                     StepTask step = StepTask.Step3;
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean callbackChanged = composerImpl.changed(this.onOpenNews);

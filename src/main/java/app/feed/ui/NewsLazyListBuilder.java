@@ -36,7 +36,7 @@ import videofeed.TrailingGridItem;
                     // The row gets exactly one entry per item, counted when this builder runs.
                     int count = items.e();
                     ItemContentTypeLambda contentType = new ItemContentTypeLambda(12, items);
-                    z0.c_2 itemContent = t9.j_2.n(-1091073711, new LazyItemsLambda(items, onItemClick, 2), true);
+                    z0.c_2 itemContent = t9.j_2.n(-1091073711, new LazyItemsLambda(items, (functions.Function1) onItemClick, 2), true);
                     ((b0.l0) $this$LazyRow).c(count, null, contentType, itemContent);
                     return unit;
                 default:

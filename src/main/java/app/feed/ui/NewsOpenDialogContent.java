@@ -141,7 +141,7 @@ public final class NewsOpenDialogContent extends rm.l_2 implements qm.e_2 {
             // gives 0xc00006, and position 900 (0x384) gives 0xc00386.
             e0.u_2.a(1000, null, rememberLazyListState, null, null, 0, 0.0F, aa.a_2.P, null, false, false, null, null,
                     t9.j_2.m(composerImpl, -697233549,
-                    new NewsFeedItemContent(items, onItemClick, expandedState, onCloseRequest, coroutineScope, sheetState, news, isVisible, isExpanded, onDismissRequest, position, onOpenLink, onRetry, flags, rememberLazyListState)), composerImpl,
+                    new NewsFeedItemContent(items, onItemClick, (runtime.MutableState) expandedState, (functions.Function0) onCloseRequest, coroutineScope, (lazy.LazyListState) sheetState, news, (runtime.MutableState) isVisible, isExpanded, (functions.Function0) onDismissRequest, position, (functions.Function1) onOpenLink, (functions.Function0) onRetry, flags, rememberLazyListState)), composerImpl,
                     position & 0x380 | 0xc00006, 3072, 8058);
             // The list column is closed with the same false, true, false, false sequence that the
             // ad branch uses at its end. Keep both in step with the d0() calls above.

@@ -19,19 +19,19 @@ suspend fun FeedsViewModel.feedLoadCoroutine(section: String) {
 
     val feedParams = FeedParams(
       count = 0,
-      data = VideoFeedRequestBody(
-        sport = section,
-        feedType = "article,video",
-        showCmcLive = true
+      reqBody = VideoFeedRequestBody(
+        taxonomies = section,
+        filter = "article,video",
+        full_content = true
       )
     )
     fetchFeedUseCase.run(feedParams)
   } else {
-    val feedParam = FeedParamsWithPopular(0,data = HomeFeedRequestBodyWithPopular(
-      sport = section,
-      feedType = "article,video",
-      showCmcLive = true,
-      showPublicPopularity = true))
+    val feedParam = FeedParamsWithPopular(0,reqBody = HomeFeedRequestBodyWithPopular(
+      taxonomies = section,
+      filter = "article,video",
+      full_content = true,
+      get_popular_feed = true))
     val response = fetchHomeFeedUseCase.run(feedParam)
     // Only the home feed delivers popular news.
     popularNewsState.value = fetchHomeFeedUseCase.getPopularNews().map { it.asEntity() }

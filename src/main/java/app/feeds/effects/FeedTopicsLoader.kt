@@ -6,6 +6,7 @@ import com.altedor.feature.feeds.viewModel.FeedsViewModel
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.asFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.flow.update
@@ -48,8 +49,8 @@ class FeedTopicsLoader(
         val allTopics = mutableListOf<Topic>()
         allTopics.addAll(langTopics)
 
-        // Collects the topics of every list the flow emits into one list
-        val cmcTopics = topicFlow.flatMapConcat { it.orEmpty().asFlow() }.toList()
+        // Collects the topics of the list the flow holds now (the stored topics' flow never completes)
+        val cmcTopics = topicFlow.take(1).flatMapConcat { it.orEmpty().asFlow() }.toList()
         // Followed or default slugs get order_id 1 and all others 2, so the later sortedBy moves
         // them to the front; ties keep list order.
         if (sportSlugs.isNotEmpty()) {
@@ -99,7 +100,7 @@ class FeedTopicsLoader(
             }
             feedsViewModel.selectTopic(feedsViewModel.initialTopic.d())
         } else if (feedsViewModel.topBarState.value.menuBarData.isNotEmpty()) {
-            feedsViewModel.selectTopic(feedsViewModel.topBarState.value.menuBarData[feedsViewModel.topBarState.value.selected].slug)
+            feedsViewModel.selectTopic((feedsViewModel.topBarState.value.menuBarData[feedsViewModel.topBarState.value.selected] as Topic).slug)
         } else {
             feedsViewModel.selectTopic("home")
         }

@@ -23,7 +23,7 @@ class FetchVideoFeedsJob(
                 )
             )
         )
-        feedsViewModel.feedsState.update {
+        feedsViewModel.twitterFeedState.update {
             it.copy(
                 loading = false,
                 theme = null,

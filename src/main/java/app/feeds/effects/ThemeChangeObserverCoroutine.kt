@@ -12,7 +12,7 @@ suspend fun FeedsViewModel.themeChangeObserverCoroutine() {
     // Collects until cancelled or until the flow fails; a null theme counts as LIGHT.
     km.f_2.n1(dataStore.userData)
       .collect { userData ->
-        val themeConfig = userData.darkThemeConfig ?: DarkThemeConfig.LIGHT
+        val themeConfig = (userData as com.altedor.core.model.data.UserData).darkThemeConfig ?: DarkThemeConfig.LIGHT
         val stateItem = stateFlow.value
 
         // Writes only on a change, so repeated emissions of the same theme leave the state
@@ -26,7 +26,7 @@ suspend fun FeedsViewModel.themeChangeObserverCoroutine() {
     e.printStackTrace()
     val errorMsg = e.message ?: "Error in checkThemeChanged"
     val errorReporterRegistry = analytics as ErrorReporterRegistryImpl
-    errorReporterRegistry.reporters.forEach {
+    (errorReporterRegistry.reporters as List<app.analytics.CrashlyticsLogger>).forEach {
       if (it.enabled) {
         val logMessage = "E/FeedViewModel:$errorMsg"
         it.crashlytics.log(logMessage)

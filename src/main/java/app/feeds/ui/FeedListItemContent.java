@@ -15,7 +15,6 @@ import app.feed.ui.NewsTypeItem;
 import app.feeds.effects.SecondaryTopicsState;
 import app.feeds.effects.SmartMenuState;
 import app.ui.lambda.FeedsComposableLambda;
-import app.ui.lazy.TitledFeedCardContent;
 
 import b0.q0_2;
 
@@ -168,8 +167,8 @@ public final class FeedListItemContent extends rm.l_2 implements qm.g_2 {
                 qm.c_2 onLinkClick1 = onLinkClick;
                 ca.f_2.e(null, null, null, null, null, action,
                         t9.j_2.m(impl, -247770510, new FeedsComposableLambda(item, columns1, index, selected,
-                                isEnabled1, isPinned1, onRetry1, onTitleClick1, onLinkClick1,
-                                itemScope, onCardTap1, onAction1)),
+                                isEnabled1, isPinned1, (functions.Callback0) onRetry1, (functions.Callback1) onTitleClick1, (functions.Callback1) onLinkClick1,
+                                (content.ClickHandler) itemScope, (functions.Callback1) onCardTap1, (functions.Callback1) onAction1)),
                         impl, 1572864, 31);
                 impl.s(false);
             } else {
@@ -180,7 +179,7 @@ public final class FeedListItemContent extends rm.l_2 implements qm.g_2 {
                 // d0/s(false) pair runs and position 1 renders nothing.
                 if (index == 1) {
                     impl.d0(-1615502966);
-                    List smartMenu = newsState.menuItems;
+                    List smartMenu = newsState.smartMenu;
                     if (smartMenu != null) {
                         ca.f_2.n0(impl, 0);
                         e1.l_2 modifier = u1_2.h(companion, 1.0F);
@@ -265,7 +264,7 @@ public final class FeedListItemContent extends rm.l_2 implements qm.g_2 {
                                 Object effect = impl.G();
                                 k0_2 empty = fa.a_2.L;
                                 if (needsEffect || effect == empty) {
-                                    effect = new EffectContinuation(showAll, onToggle1, null);
+                                    effect = new EffectContinuation(showAll, (app.functions.Function0) onToggle1, null);
                                     impl.q0(effect);
                                 }
                                 impl.s(false);
@@ -341,7 +340,7 @@ public final class FeedListItemContent extends rm.l_2 implements qm.g_2 {
                             qm.c_2 onTitleClick2 = onTitleClick;
                             qm.c_2 secondaryClick3 = this.onSecondaryClick;
                             ca.f_2.f(null, null, null, null, null,
-                                    t9.j_2.m(impl, -732347828, new FeedListItemSection(index, columns2, list, isEnabled2, isPinned2,
+                                    t9.j_2.m(impl, -732347828, new FeedsSectionContent(index, columns2, list, isEnabled2, isPinned2,
                                             onRetry2, onCardTap2, onAction2, changed, itemScope,
                                             onTitleClick2, item, secondaryClick3)),
                                     impl, 196608, 31);
@@ -360,8 +359,8 @@ public final class FeedListItemContent extends rm.l_2 implements qm.g_2 {
                                 qm.a_2 onRetry3 = onRetry;
                                 qm.c_2 onTitleClick3 = onTitleClick;
                                 ca.f_2.f(null, null, null, null, null,
-                                        t9.j_2.m(impl, -105453681, new TitledFeedCardContent(index, columns3, item, isEnabled3,
-                                                isPinned3, onRetry3, onCardTap3, title, itemScope,
+                                        t9.j_2.m(impl, -105453681, new NewsFeedCardLambda(columns3, index, item, isEnabled3,
+                                                isPinned3, (app.functions.Function0) onRetry3, onCardTap3, title, (app.compose.lazy.ItemScope) itemScope,
                                                 onAction3, onTitleClick3)),
                                         impl, 196608, 31);
                             }
@@ -431,7 +430,7 @@ public final class FeedListItemContent extends rm.l_2 implements qm.g_2 {
                         qm.c_2 onTitleClick5 = onTitleClick;
                         qm.c_2 onLinkClick5 = onLinkClick;
                         ca.f_2.f(null, null, null, null, action2,
-                                t9.j_2.m(impl, 1779536542, new FeedListItemSection(item, columns5, index,
+                                t9.j_2.m(impl, 1779536542, new FeedsSectionContent(item, columns5, index,
                                         selected3, isEnabled6, isPinned5, onRetry5,
                                         onTitleClick5, changed, onLinkClick5, itemScope,
                                         onCardTap5, onAction5)),

@@ -18,6 +18,9 @@ class FeedsCollectRoutine(
     @JvmField val items: LazyPagingItems<FeedItem>,
     @JvmField val viewModel: FeedsViewModel
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form FeedsScreenContent2 launches, with the coroutine's completion. */
+    constructor(pagerState: PagerState, selectedPage: MutableState<Int>, items: LazyPagingItems<FeedItem>, viewModel: FeedsViewModel,
+                @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(pagerState, selectedPage, items, viewModel)
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Scrolls first so the collected pages start from the saved position. With selectedPage 3,

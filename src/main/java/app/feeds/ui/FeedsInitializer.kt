@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+@file:OptIn(com.google.accompanist.permissions.ExperimentalPermissionsApi::class)
+
 package app.feeds.ui
 
 import androidx.compose.foundation.lazy.LazyListState
@@ -7,7 +10,7 @@ import androidx.lifecycle.viewModelScope
 import config.RemoteConfigs
 import app.feeds.effects.CampaignFetcher
 import app.feeds.effects.FeedsLoadState
-import app.feeds.effects.LanguageResetCoroutine
+import app.feeds.effects.languageResetCoroutine
 import app.feeds.featuredmatches.LoadCricketMatches
 import app.feeds.featuredmatches.LoadFootballMatches
 import com.google.accompanist.permissions.MutablePermissionState
@@ -33,12 +36,12 @@ suspend fun feedsInitializer(
         with(viewModel) {
             // Each loader gets its own launch in viewModelScope, so they run concurrently and keep
             // running after this function returns.
-            viewModelScope.launch(viewModel.launchContext) { LanguageResetCoroutine(viewModel) }
-            viewModelScope.launch(viewModel.launchContext) { CampaignFetcher(viewModel) }
+            viewModelScope.launch(viewModel.launchContext) { viewModel.languageResetCoroutine() }
+            viewModelScope.launch(viewModel.launchContext) { CampaignFetcher(viewModel).fetch() }
         }
         with(technicalViewModel) {
-            viewModelScope.launch(technicalViewModel.exceptionHandler) { LoadCricketMatches(technicalViewModel,"featured") }
-            viewModelScope.launch(technicalViewModel.exceptionHandler) { LoadFootballMatches(technicalViewModel, "featured") }
+            viewModelScope.launch(technicalViewModel.exceptionHandler, block = LoadCricketMatches(technicalViewModel,"featured"))
+            viewModelScope.launch(technicalViewModel.exceptionHandler, block = LoadFootballMatches(technicalViewModel, "featured"))
         }
         if (configs.reelsEnabled) {
             reelStatus.loadReels(null)

@@ -18,7 +18,6 @@ import animation.RefreshIndicator;
 import animation.RefreshState;
 import boxlayout.BoxChildAlignment;
 import boxlayout.BoxPolicies;
-import callbacks.PageLoadHandler;
 import composable.ComposableBlock;
 import composeext.ComposeExtensions;
 import config.RemoteConfigs;
@@ -27,9 +26,9 @@ import effects.Effects;
 import app.feeds.effects.CampaignState2;
 import app.feeds.effects.FeedPageEmitter;
 import app.feeds.effects.FeedsUiState;
-import feedstate.PagerInfo;
 import app.feeds.effects.SecondaryTopicsState;
 import app.feeds.effects.SessionParams;
+import app.feeds.effects.SmartMenuState;
 import app.feeds.effects.TopBarUiState;
 import feedsui.FeedsComposables;
 import flow.FlowCallback;
@@ -132,7 +131,7 @@ public final class FeedsScreenContent2 extends Lambda implements Function3 {
      * the wider State or FunctionN field types. changedFlags and changedFlags2 are the caller's
      * Compose changed-flag words; they are reused below to build the flags for the nested calls.
      */
-    public FeedsScreenContent2(final MutableState isLoading, final MutableState feedKey, final Modifier modifier, final Repository listState, final CoroutineScope coroutineScope, final PagingItems pagingItems, final Function0 onRefresh, final RemoteConfigs bannerState, final Function0 onRetry, final Function1 onItemClick, final int changedFlags, final int changedFlags2, final MutableState showFeatured, final MutableState featuredState, final MutableState featuredMatches, final MutableState showReels, final PagingItems reelItems, final MutableState selectedIndex, final RefreshState scaffoldState, final FeedsViewModel feedsViewModel, final MutableState themeState, final MutableState showBanner, final MutableState showDetail, final MutableState detailItem, final PageLoadHandler onPageLoad, final OnTabSelected onTabSelected, final Function1 onFeaturedClick, final Function1 onPlayerAction, final Function1 onScrollEnd, final FeaturedMatchesViewModel featuredViewModel, final Function1 onMatchClick, final Function1 onLeagueClick, final PagingItems matchItems, final Function1 onReelClick, final Function1 onShareClick, final MutableState pendingDialog, final ListScrollState typography, final boolean isTablet, final MutableState headerState, final MutableState dataState, final MutableState pagerInfo, final MutableState categoriesState, final MutableState selectedItem, final Context appContext, final BackPressDispatcher backDispatcher, final androidx.lifecycle.u_2 lifecycleOwner, final Function2 onLoadMore) {
+    public FeedsScreenContent2(final MutableState isLoading, final MutableState feedKey, final Modifier modifier, final Repository listState, final CoroutineScope coroutineScope, final PagingItems pagingItems, final Function0 onRefresh, final RemoteConfigs bannerState, final Function0 onRetry, final Function1 onItemClick, final int changedFlags, final int changedFlags2, final MutableState showFeatured, final MutableState featuredState, final State featuredMatches, final MutableState showReels, final PagingItems reelItems, final MutableState selectedIndex, final RefreshState scaffoldState, final FeedsViewModel feedsViewModel, final State themeState, final State showBanner, final MutableState showDetail, final MutableState detailItem, final Function2 onPageLoad, final Function1 onTabSelected, final Function1 onFeaturedClick, final Function1 onPlayerAction, final Function1 onScrollEnd, final FeaturedMatchesViewModel featuredViewModel, final Function1 onMatchClick, final Function1 onLeagueClick, final PagingItems matchItems, final Function1 onReelClick, final Function1 onShareClick, final MutableState pendingDialog, final ListScrollState typography, final boolean isTablet, final State headerState, final State dataState, final State pagerInfo, final State categoriesState, final State selectedItem, final Context appContext, final BackPressDispatcher backDispatcher, final androidx.lifecycle.u_2 lifecycleOwner, final Function2 onLoadMore) {
         super(3);
         this.isLoading = isLoading;
         this.feedKey = feedKey;
@@ -387,11 +386,11 @@ public final class FeedsScreenContent2 extends Lambda implements Function3 {
                         LayoutHelpers.invokeContent(0, skippableUpdate, LayoutHelpers.finishUpdate(composerImpl, viewConfiguration, NodeSetters.setViewConfiguration, composerImpl), composerImpl, 2058660585);
                         // These values are read during this composition, so a change in any of
                         // these states schedules this scope to recompose.
-                        final TopBarUiState header = (TopBarUiState) this.headerState.getValue();
-                        final String page = model.page;
+                        final SmartMenuState header = (SmartMenuState) this.headerState.getValue();
+                        final String page = model.getPage();
                         final boolean showTwitter = ((FeedsUiState) themeState.getValue()).showTwitter;
                         final SecondaryTopicsState topics = (SecondaryTopicsState) this.dataState.getValue();
-                        final int selectedPage = ((PagerInfo) this.pagerInfo.getValue()).selectedPage;
+                        final int selectedPage = ((TopBarUiState) this.pagerInfo.getValue()).selected;
                         final List campaigns = ((CampaignState2) this.categoriesState.getValue()).campaignList;
                         final int activeTab = ((Number) selectedTabState.getValue()).intValue();
                         composerImpl.startReplaceableGroup(1473621549);
@@ -424,7 +423,7 @@ public final class FeedsScreenContent2 extends Lambda implements Function3 {
                         final boolean loadingChanged = composerImpl.changed(isLoading) | composerImpl.changed(feedKey);
                         Object loadingUpdater = composerImpl.rememberedValue();
                         if (loadingChanged || loadingUpdater == empty) {
-                            loadingUpdater = new StateUpdater(isLoading, feedKey, 5);
+                            loadingUpdater = new StateUpdater((app.support.b1_2) isLoading, (app.support.b1_2) feedKey, 5);
                             composerImpl.updateRememberedValue(loadingUpdater);
                         }
                         composerImpl.endReplaceableGroup();
@@ -445,7 +444,7 @@ public final class FeedsScreenContent2 extends Lambda implements Function3 {
                         final boolean featuredChanged = composerImpl.changed(showFeatured) | composerImpl.changed(featuredState);
                         Object featuredUpdater = composerImpl.rememberedValue();
                         if (featuredChanged || featuredUpdater == empty) {
-                            featuredUpdater = new StateUpdater(showFeatured, featuredState, 6);
+                            featuredUpdater = new StateUpdater((app.support.b1_2) showFeatured, (app.support.b1_2) featuredState, 6);
                             composerImpl.updateRememberedValue(featuredUpdater);
                         }
                         composerImpl.endReplaceableGroup();

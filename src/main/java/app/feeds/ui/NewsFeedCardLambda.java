@@ -85,7 +85,7 @@ public final class NewsFeedCardLambda extends Lambda implements Function3 {
 						boolean showMedia = this.showMedia;
 						// Because of the swap, index here holds the outer selectedIndex and
 						// selectedIndex holds the outer index.
-						FeedItemAction action = new FeedItemAction(itemScope, this.index, selectedIndex, onItemClick, item, onAddToLibrary, 7);
+						ItemActionRunnable action = new ItemActionRunnable((b0.h_2) itemScope, this.index, selectedIndex, onItemClick, item, onAddToLibrary, 7);
 						boolean highlighted = isHighlighted;
 						composerImpl.startReplaceableGroup(1157296644);
 						Function0 errorClick = onErrorClick;
@@ -102,7 +102,7 @@ public final class NewsFeedCardLambda extends Lambda implements Function3 {
 						int index = this.index;
 						// The shown position is index - 1. The title action gets the same index,
 						// selectedIndex and item as the card action.
-						CoreFunctions.titleItem(index - 1, title, new FeedTitleAction(itemScope, index, selectedIndex, onItemClick, this.feedItem, onAddToLibrary, 1), composerImpl, 0, 0);
+						CoreFunctions.titleItem(index - 1, title, new ItemActionRunnable((b0.h_2) itemScope, index, selectedIndex, onItemClick, this.feedItem, onAddToLibrary, 1), composerImpl, 0, 0);
 						composerImpl.end(false);
 					}
 					if (Tracing.isTraceInProgress()) {

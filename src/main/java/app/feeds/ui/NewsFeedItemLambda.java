@@ -3,7 +3,7 @@ package app.feeds.ui;
 import app.animation.Transitions;
 import app.compose.layout.CardScope;
 import app.compose.layout.RememberedCallbacks;
-import app.compose.layout.TitleClickLambda;
+import app.ui.actions.IndexClickAction;
 import app.compose.lazy.ItemScope;
 import app.composables.ComposableLambdas;
 import app.constants.ComposerConstants;
@@ -101,7 +101,7 @@ public final class NewsFeedItemLambda extends Lambda implements Function3 {
 						// items.get(index - 2) throws outside that range.
 						FeedItem item = (FeedItem) items.get(index - 2);
 						boolean showMedia = this.showMedia;
-						FeedItemAction action = new FeedItemAction(itemScope, this.index, pageIndex, onItemClick, feedItem, onAddToLibrary, 5);
+						ItemActionRunnable action = new ItemActionRunnable((b0.h_2) itemScope, this.index, pageIndex, onItemClick, feedItem, onAddToLibrary, 5);
 						boolean highlighted = isHighlighted;
 						composerImpl.startReplaceableGroup(1157296644);
 						Function0 errorClick = onErrorClick;
@@ -130,11 +130,11 @@ public final class NewsFeedItemLambda extends Lambda implements Function3 {
 						// Keyed on both index and onTitleClick, so a new position alone also
 						// rebuilds the callback.
 						if (anyChanged || titleCallback == empty) {
-							titleCallback = new TitleClickLambda(titleClick, index, 4);
+							titleCallback = new IndexClickAction(titleClick, index, 4);
 							composerImpl.updateRememberedValue(titleCallback);
 						}
 						composerImpl.end(false);
-						CoreFunctions.titleItem(position, text, (Function1) titleCallback, composerImpl, 0, 0);
+						CoreFunctions.titleItem(position, text, (Function0) titleCallback, composerImpl, 0, 0);
 						composerImpl.end(false);
 					}
 					// The early skip returns before traceEventStart, so start and end always pair.

@@ -132,7 +132,7 @@ public final class FeedsComposableLambda extends BaseLambda implements Callback2
                     Callback1 onRemoveBookmark = (Callback1) this.extra;
                     Callback1 onAddToBookmark = (Callback1) this.extraHandler;
                     // The first argument is true only for the item whose index equals count.
-                    ConditionalContent.show(index == count, ContentFactory.rememberContent(composer, -1548282956, new FeedItemVariant(count, index, 0, onImageClick, feedItem, nextFeedItem, title, onItemClick, onAction, onToggleLikeClick, onRemoveBookmark, onAddToBookmark, enabled, selected)), composer, 48);
+                    ConditionalContent.show(index == count, ContentFactory.rememberContent(composer, -1548282956, new FeedItemVariant(count, index, 0, (b0.h_2) onImageClick, feedItem, nextFeedItem, title, (qm.a_2) onItemClick, (qm.c_2) onAction, (qm.c_2) onToggleLikeClick, (qm.c_2) onRemoveBookmark, (qm.c_2) onAddToBookmark, enabled, selected)), composer, 48);
                 }
                 if (Tracer.isEnabled()) {
                     Tracer.endSection();

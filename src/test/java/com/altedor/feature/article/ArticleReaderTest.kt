@@ -16,8 +16,8 @@ class ArticleReaderTest {
 
     @Test
     fun aStoryOpensInTheReader() {
-        app.put("en/v2/skapp/get-cards-by-tax/0.json",
-            """{"cards":[{"wp_id":8,"section":"news","title":"Bills win at home","type":"article","permalink":"https://www.news-portal.example/amp/softball/bills-win"}]}""")
+        app.put("en/v2/skapp/get-cards-by-tax.json",
+            """{"cards":[{"wp_id":8,"section":"news","sport":"cricket","title":"Bills win at home","type":"article","permalink":"https://www.news-portal.example/amp/softball/bills-win"}]}""")
         app.put("en/v3/post/name/bills-win.json", """{"type":"post","title":"Bills beat the Jets 24-10",
             "content":{"total_page_count":1,"content":["<p>In Buffalo.</p>"],"current_page_number":1}}""")
         val activity = app.launch()

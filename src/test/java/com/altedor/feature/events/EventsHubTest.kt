@@ -26,8 +26,9 @@ class EventsHubTest {
     @get:Rule val app = AppStart()
 
     private fun openHub(): Pair<ComponentActivity, List<String>> {
-        app.put("en/v2/skapp/get-cards-by-tax/0.json",
-            """{"cards":[{"wp_id":9,"section":"news","title":"Asia Cup 2026","type":"article","content":"<p>Asia Cup</p>","permalink":"https://www.news-portal.example/cricket/asia-cup"}]}""")
+        app.put("en/v2/skapp/get-cards-by-tax.json",
+            """{"cards":[{"wp_id":9,"section":"news","sport":"cricket","title":"Asia Cup 2026","type":"article","permalink":"https://www.news-portal.example/cricket/asia-cup"},
+            {"wp_id":9,"section":"asia-cup","title":"Asia Cup 2026","type":"article","content":"<p>Asia Cup</p>","permalink":"https://www.news-portal.example/cricket/asia-cup"}]}""")
         app.put("en/skapp/asia-cup/meta.json", """{"sport_detail":{"sport_id":1,"sport_slug":"cricket"},"image_url":"","term_taxonomy_id":5,
             "slug_name":"Asia Cup","taxonomy":"event","slug":"asia-cup","smart_menu":[{"sequence":1,"pageType":"page","tag_id":5,
             "title":"Points Table","url":"https://www.news-portal.example/cricket/asia-cup/points-table","slug":"points-table"}]}""")

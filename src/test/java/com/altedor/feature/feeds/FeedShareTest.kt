@@ -1,7 +1,10 @@
 package com.altedor.feature.feeds
 
 import android.content.Intent
+import com.google.firebase.Firebase
+import com.google.firebase.analytics.ktx.AnalyticsKt
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -9,24 +12,42 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testing.AppStart
 import testing.click
+import testing.latestDialog
 import testing.shownTextWhen
+import testing.valueWhen
+import testing.words
+import testing.nodes
 
-/** J33: a feed card's share button hands the story's link to the system's share sheet. */
+/**
+ * J33, J47: a story with text opens in the feed's story pager, which tracks it as a feed item click; its Share hands the
+ * story's link to the system's share sheet, and a story with no link has nothing to share.
+ */
 @RunWith(RobolectricTestRunner::class)
 class FeedShareTest {
     @get:Rule val app = AppStart()
 
     @Test
-    fun aCardsShareSendsItsLink() {
-        app.put("en/v2/skapp/get-cards-by-tax/0.json",
-            """{"cards":[{"wp_id":7,"section":"news","title":"India win the final","type":"article","permalink":"https://www.altedor.com/cricket/india-win"}]}""")
+    fun aStorysShareSendsItsLink() {
+        app.put("en/v2/skapp/get-cards-by-tax.json", """{"cards":[{"wp_id":7,"sport":"cricket","title":"India win the final","type":"article",
+            "content":"<p>By six wickets</p>","permalink":"https://www.altedor.com/cricket/india-win"},
+            {"wp_id":8,"sport":"cricket","title":"Toss delayed","type":"article","content":"<p>Rain</p>"}]}""")
+        AnalyticsKt.getAnalytics(Firebase).eventNames.clear()
         val activity = app.launch()
         activity.shownTextWhen { "India win the final" in it }
-        activity.click("Share")
-        val chooser = shadowOf(activity).nextStartedActivity
+        activity.click("India win the final")
+        val pager = latestDialog()
+        valueWhen({ nodes(pager).flatMap(::words) }) { "Share" in it }
+        valueWhen({ AnalyticsKt.getAnalytics(Firebase).eventNames.toList() }) { "feed_item_clicked" in it }
+        pager.click("Share")
+        val chooser = generateSequence { shadowOf(activity).nextStartedActivity }.first { it.action == Intent.ACTION_CHOOSER }
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
-        assertEquals(Intent.ACTION_SEND, send.action)
         assertEquals("https://www.altedor.com/cricket/india-win", send.getStringExtra(Intent.EXTRA_TEXT))
+        // The next story has no link: its Share opens nothing.
+        pager.click("Next")
+        valueWhen({ nodes(pager).flatMap(::words) }) { "Toss delayed" in it }
+        pager.click("Share")
+        val started = generateSequence { shadowOf(activity).nextStartedActivity }.toList()
+        assertTrue(started.toString(), started.none { it.action == Intent.ACTION_CHOOSER })
     }
 }

@@ -24,6 +24,10 @@ import testing.pullDown
 import testing.settle
 import testing.shownTextWhen
 
+/** [n] stories of [sport] as the backend's feed cards. */
+private fun cards(sport: String, n: Int) =
+    (1..n).joinToString(",") { """{"wp_id":$it,"section":"news","sport":"$sport","title":"$sport story $it","type":"article"}""" }
+
 /** J5: the start route is the home feed; it shows the stories of the backend's feed, and a video card opens the video's page. */
 @RunWith(RobolectricTestRunner::class)
 class HomeFeedTest {
@@ -33,15 +37,15 @@ class HomeFeedTest {
 
     @Test
     fun homeFeedShowsTheStories() {
-        app.put("en/v2/skapp/get-cards-by-tax/0.json",
-            """{"cards":[{"wp_id":7,"section":"news","title":"India win the final","type":"article","permalink":"https://www.altedor.com/cricket/india-win"}]}""")
+        app.put("en/v2/skapp/get-cards-by-tax.json",
+            """{"cards":[{"wp_id":7,"section":"news","sport":"cricket","title":"India win the final","type":"article","permalink":"https://www.altedor.com/cricket/india-win"}]}""")
         val text = app.launch().shownTextWhen { "India win the final" in it }
         assertTrue(text.toString(), "India win the final" in text)
     }
 
     @Test
     fun aVideoCardOpensTheVideosPage() {
-        app.put("en/v2/skapp/get-cards-by-tax/0.json", """{"cards":[{"wp_id":7,"section":"cricket","title":"Six of the season",
+        app.put("en/v2/skapp/get-cards-by-tax.json", """{"cards":[{"wp_id":7,"section":"cricket","title":"Six of the season",
             "type":"video","permalink":"https://www.articlehub.example/amp/cricket/six-of-the-season"}]}""")
         app.put("en/v3/post/name/six-of-the-season.json", """{"type":"video","title":"The longest six","wp_id":7,
             "content":{"total_page_count":1,"content":["<p>From the stands</p>"],"current_page_number":1}}""")
@@ -54,10 +58,10 @@ class HomeFeedTest {
 
     @Test
     fun pullingTheFeedDownLoadsItAgain() {
-        app.put("en/v2/skapp/get-cards-by-tax/0.json", """{"cards":[{"wp_id":7,"section":"news","title":"Toss delayed","type":"article"}]}""")
+        app.put("en/v2/skapp/get-cards-by-tax.json", """{"cards":[{"wp_id":7,"section":"news","sport":"cricket","title":"Toss delayed","type":"article"}]}""")
         val activity = app.launch()
         activity.shownTextWhen { "Toss delayed" in it }
-        app.put("en/v2/skapp/get-cards-by-tax/0.json", """{"cards":[{"wp_id":8,"section":"news","title":"Play begins","type":"article"}]}""")
+        app.put("en/v2/skapp/get-cards-by-tax.json", """{"cards":[{"wp_id":8,"section":"news","sport":"cricket","title":"Play begins","type":"article"}]}""")
         activity.pullDown("Toss delayed")
         val text = activity.shownTextWhen { "Play begins" in it }
         assertTrue(text.toString(), "Play begins" in text)
@@ -67,13 +71,15 @@ class HomeFeedTest {
     @Test
     fun aSportTabShowsItsMenu() {
         fun topic(slug: String, order: Int) = """{"group_id":1,"image_url":"","menu_name":"$slug","name":"${slug.uppercase()}","order_id":$order,
-            "parent_location":"IN","slug":"$slug","sport_slug":"cricket","term_taxonomy_id":$order,"type":"sport"}"""
+            "parent_location":"US","slug":"$slug","sport_slug":"cricket","term_taxonomy_id":$order,"type":"sport"}"""
         fun menu(title: String) = """{"sport_detail":{"sport_id":1,"sport_slug":"cricket"},"image_url":"","term_taxonomy_id":5,"slug_name":"",
             "taxonomy":"event","slug":"","smart_menu":[{"sequence":1,"pageType":"page","tag_id":5,"title":"$title","url":"https://www.news-portal.example/cricket/x/y","slug":"y"}]}"""
         app.put("en/menu/geo.json", """{"location_group_details":[],"location_group_map":{},"popular_menu_json":[${topic("cricket", 1)},${topic("ipl", 2)}]}""")
         app.put("changelists/topics.json", """[{"id":"cricket","changeListVersion":1,"isDelete":false},{"id":"ipl","changeListVersion":1,"isDelete":false}]""")
         app.put("en/skapp/cricket/meta.json", menu("Schedule"))
         app.put("en/skapp/ipl/meta.json", menu("Points Table"))
+        // A tab's smart menu shows after its first story.
+        app.put("en/v2/skapp/get-cards-by-tax.json", """{"cards":[${cards("cricket", 2)},${cards("ipl", 2)}]}""")
         app.launchFor { activity ->
             val context = RuntimeEnvironment.getApplication()
             WorkManagerTestInitHelper.initializeTestWorkManager(context)
@@ -97,8 +103,13 @@ class HomeFeedTest {
     @Test
     fun aReelCardOpensTheReels() {
         app.post("reels/upload/file", com.altedor.feature.reels.ReelsTest.REEL)
+        // The reels show after the feed's ninth story.
+        app.put("en/v2/skapp/get-cards-by-tax.json", """{"cards":[${cards("cricket", 10)}]}""")
         val activity = app.launch()
         // The card shows the reel's thumbnail, described as "none".
+        activity.shownTextWhen { "cricket story 1" in it }
+        // The feed scrolls down to them.
+        nodes(activity.window.decorView).first { SemanticsActions.ScrollToIndex in it.config }.config[SemanticsActions.ScrollToIndex].action!!.invoke(9)
         activity.shownTextWhen { "none" in it }
         activity.click("none")
         val text = activity.shownTextWhen { "Cover drive in slow motion" in it }

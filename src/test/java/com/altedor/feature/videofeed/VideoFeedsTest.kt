@@ -27,7 +27,7 @@ class VideoFeedsTest {
 
     @Test
     fun videosTabShowsTheFeed() {
-        app.put("en/v2/skapp/get-cards-by-tax/0.json", """{"cards":[{"wp_id":7,"ID":"v7","section":"cricket",
+        app.put("en/v2/skapp/get-cards-by-tax.json", """{"cards":[{"wp_id":7,"ID":"v7","section":"cricket",
             "title":"Six of the season","type":"video","permalink":"https://news.example/v7","likes_count":3,"comments_count":0}]}""")
         val activity = app.launch()
         activity.screenTextWhen { "Videos" in it }

@@ -1,8 +1,6 @@
 package com.altedor.feature.feeds.viewModel
 
 import tracking.Analytics
-import tracking.ErrorReporterRegistryImpl
-import app.analytics.clicks.FeedItemClickedEvent
 import app.exceptions.ViewModelExceptionHandler
 import android.content.Context
 import androidx.emoji2.text.u_2
@@ -11,10 +9,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.altedor.core.model.data.LanguageConfig
 import com.altedor.data.model.Topic
-import com.altedor.data.remote.models.request_body.FeedParams
-import com.altedor.data.remote.models.request_body.FeedParamsWithPopular
-import com.altedor.data.remote.models.request_body.HomeFeedRequestBodyWithPopular
-import com.altedor.data.remote.models.request_body.VideoFeedRequestBody
 import org.json.JSONException
 import org.json.JSONObject
 import com.altedor.domain.usecase.CampaignsUseCase
@@ -24,13 +18,26 @@ import com.altedor.domain.usecase.FetchSportMatchesLiveScoreUseCase
 import com.altedor.domain.usecase.GetFollowableTopicsUseCase
 import com.altedor.domain.usecase.TopicSortField
 import com.altedor.domain.usecase.cmc.FetchPopularFeedsUseCase
-import feeds.CampaignsUiState
-import feeds.FeedsUiState
-import feeds.MenuInfoUiState
-import feeds.TopAppBarUiState
+import app.feeds.effects.CampaignState2 as CampaignsUiState
+import app.feeds.effects.FeedsFlowCollector
+import app.feeds.effects.FeedIndexedIdEmitter
+import app.feeds.effects.FeedsUiState
+import app.feeds.effects.FetchVideoFeedsJob
+import app.feeds.effects.LoadingDelayJob
+import app.feeds.effects.FeedTopicsLoader
+import app.feeds.effects.SecondaryTopicsState
+import app.feeds.effects.SmartMenuState as MenuInfoUiState
+import app.feeds.effects.TopBarUiState as TopAppBarUiState
+import app.feeds.effects.TopicIndexLookup
+import app.feeds.effects.copy
+import app.feeds.effects.feedLoadCoroutine
+import app.feeds.effects.liveScoreFetchCoroutine
+import app.feeds.ui.SourceInfo
+import androidx.compose.foundation.lazy.LazyListState
 import feeds.TopicsSheetUiState
 import java.util.Locale
 import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
@@ -82,7 +89,7 @@ class FeedsViewModel(
     private val visibilityMapStore = u_2(savedStateHandle, 8)
 
     private val _topAppBarUiState: MutableStateFlow<TopAppBarUiState> = MutableStateFlow(
-        TopAppBarUiState(true, emptyList(), 0, false)
+        TopAppBarUiState(true, emptyList<Topic>(), 0, false)
     )
     val topAppBarUiState = _topAppBarUiState.asStateFlow()
 
@@ -97,7 +104,7 @@ class FeedsViewModel(
     val loadingState = _loadingState.asStateFlow()
 
     private val _campaigns: MutableStateFlow<CampaignsUiState> = MutableStateFlow(
-        CampaignsUiState(emptyList())
+        CampaignsUiState(emptyList<Any>())
     )
     val campaigns = _campaigns.asStateFlow()
 
@@ -156,7 +163,7 @@ class FeedsViewModel(
         get() = _defaultTab
         set(value) { _defaultTab = value }
 
-    private val _menuInfo: MutableStateFlow<MenuInfoUiState> = MutableStateFlow(MenuInfoUiState())
+    private val _menuInfo: MutableStateFlow<MenuInfoUiState> = MutableStateFlow(MenuInfoUiState(true, null))
     val menuInfo = _menuInfo.asStateFlow()
 
     private val _isRedirectionPageVisible = MutableStateFlow(false)
@@ -188,9 +195,9 @@ class FeedsViewModel(
     /** The handler, under the name the screens launch their tasks with. */
     @JvmField val dispatcher: kotlin.coroutines.CoroutineContext = launchContext
 
-    /** Tracks the page the feed pager shows as a feed item view (its permalink and index). */
+    /** Tracks the page the feed dialog's pager shows as a feed item click (its permalink and index). */
     fun onFeedPageChanged(permalink: String, selectedPage: Int) {
-        (analytics as ErrorReporterRegistryImpl).track(FeedItemClickedEvent(permalink, selectedPage))
+        viewModelScope.launch(launchContext, block = FeedIndexedIdEmitter(this, permalink, selectedPage, null) as suspend CoroutineScope.() -> Unit)
     }
 
     fun fetchFeeds(selectedTabName: String, isHomeScreen: Boolean) {
@@ -284,7 +291,7 @@ class FeedsViewModel(
 
         // An unknown sport selects index 0, so the selected index is never negative.
         _topAppBarUiState.update { currentState ->
-            currentState.copy(selectedTopicIndex = if (position >= 0) position else 0)
+            currentState.copy(selected = if (position >= 0) position else 0)
         }
 
         if (_currentSport == "home") {
@@ -352,12 +359,6 @@ class FeedsViewModel(
         }
     }
 
-    private val _mainFeed: MutableStateFlow<Flow<*>?> = MutableStateFlow(null)
-    val mainFeed = _mainFeed.asStateFlow()
-
-    private val _topicFeed: MutableStateFlow<Flow<*>?> = MutableStateFlow(null)
-    val topicFeed = _topicFeed.asStateFlow()
-
     /* The secondary tabs come from the remote config key "secondary_tabs", a JSON object of slug to name. */
     private fun fetchSecondaryTabsFromFirebase() {
         val json = (remoteConfigRepo as RemoteConfigLoader).remoteConfig.getString("secondary_tabs")
@@ -379,40 +380,77 @@ class FeedsViewModel(
         try { CampaignFetcher(this).fetch() } catch (e: Exception) { }
     }
 
-    private suspend fun loadMainFeed(sport: String) {
-        _mainFeed.value = fetchFeedsUseCase.run(FeedParams(0, VideoFeedRequestBody(sport, "article,video", true)))
-    }
+    /* The feed of the sport (the home feed, with the popular news, on the home tab) into uiState. */
+    private suspend fun loadMainFeed(sport: String) = feedLoadCoroutine(sport)
 
-    private suspend fun loadSecondaryTopicFeeds(topic: String) {
-        _topicFeed.value = fetchFeedsUseCase.run(FeedParams(0, VideoFeedRequestBody(topic, "article,video", true)))
-    }
+    /* The followed teams, players and events, split into secondaryTopicsState. */
+    private suspend fun loadSecondaryTopicFeeds(topic: String) =
+        secondaryTopicRepository.observeSecondaryTopics(null).collect(FeedsFlowCollector(this, 1) as kotlinx.coroutines.flow.FlowCollector<Any?>)
 
-    /* The home feed again, with the popular news; isRefreshing is true while it loads. */
-    private suspend fun refreshMainFeed() {
-        _isRefreshing.value = true
-        try {
-            _mainFeed.value = fetchPopularFeedsUseCase.run(
-                FeedParamsWithPopular(0, HomeFeedRequestBodyWithPopular(resolveSport(_defaultTab), "article,video", true, true))
-            )
-        } finally {
-            _isRefreshing.value = false
-        }
-    }
+    /* The live matches' keys, for the match centre's live data. */
+    private suspend fun refreshMainFeed() = liveScoreFetchCoroutine()
 
     /* Index of the menu topic whose slug is sportName, or -1. */
-    private fun findTopicIndexByName(sportName: String): Int =
-        _topAppBarUiState.value.topics.indexOfFirst { it.slug == sportName }
+    private suspend fun findTopicIndexByName(sportName: String): Int =
+        (TopicIndexLookup(this, sportName, null) as suspend CoroutineScope.() -> Int)(viewModelScope)
 
-    /* The smart menu of the sport: (url, title) pairs. */
-    private suspend fun loadAllFeeds(sport: String) = SmartMenuFetcher(this, sport).fetch()
-
-    /* The topics of the menu bar and of the topics sheet, in the topics' order. */
-    private suspend fun loadTopicList() {
-        val topics = getFollowableTopicsUseCase(TopicSortField.ORDER_ID).first().map { it.topic }
-        if (_defaultTab.isEmpty()) {
-            _defaultTab = topics.joinToString(",") { it.slug }
-        }
-        _topAppBarUiState.update { it.copy(isLoading = false, topics = topics) }
-        _showTopicsSheet.update { it.copy(isLoading = false, topics = topics) }
+    /* The smart menu of the sport and the tweets of the user's country. */
+    private suspend fun loadAllFeeds(sport: String) {
+        SmartMenuFetcher(this, sport).fetch()
+        FetchVideoFeedsJob(this, (userDataRepository as AppDataStore).userData.first().locationCode).run()
     }
+
+    /* The menu bar's topics. */
+    private suspend fun loadTopicList() = FeedTopicsLoader(this).load()
+
+    // The members the feed screen and the view model's coroutines (app/feeds/effects) use.
+    /** The feed of the selected tab (its feedsData), the tab's flags and the theme. */
+    @JvmField val uiState = _loadingState as fn.p1_2
+    val stateFlow get() = _loadingState
+    /** The tweets of the user's country (FetchVideoFeedsJob). */
+    val twitterFeedState get() = _feedsUiState
+    @JvmField val swipeNewsSeen = MutableStateFlow(false) as fn.p1_2
+    @JvmField val secondaryTopicsState = MutableStateFlow(SecondaryTopicsState()) as fn.p1_2
+    @JvmField val topBarUiState = _topAppBarUiState as fn.p1_2
+    val topBarState get() = _topAppBarUiState
+    val topBar get() = topAppBarUiState
+    /** The popular news of the home feed. */
+    val popularNewsState = MutableStateFlow<List<com.altedor.core.model.data.FeedItem>>(emptyList())
+    /** True while a refresh waits and loads; the refresh indicator shows it. */
+    val loadingDelayed get() = _isRefreshing
+    val showLoading get() = _isRefreshing
+    /** Set when the feed should load again once the screen shows (FeedsInitializer). */
+    val refreshPending = androidx.compose.runtime.mutableStateOf(false)
+    /** A list state per menu topic, so each tab keeps its scroll position. */
+    val lazyListStates = _topAppBarUiState.map { state -> state.menuBarData.associate { SourceInfo((it as Topic).slug) to LazyListState() } }
+    val currentTab get() = _currentSport
+    /** The sport the feed shows ("" on the home tab), whose featured matches its head shows. */
+    val page get() = if (_currentSport == "home") "" else _currentSport
+    val fetchFeedUseCase get() = fetchFeedsUseCase
+    val fetchHomeFeedUseCase get() = fetchPopularFeedsUseCase
+    val dataStore get() = userDataRepository as AppDataStore
+    val topicRepository get() = topicsRepository
+    /** The topic the screen was opened on (a deep link's), if any. */
+    val initialTopic get() = visibilityMapStore
+    /** The language's tabs: the remote config's secondary tabs. */
+    val tmcRepository get() = this
+    fun getLanguageTopics() = secondaryTabs
+    fun toFeedTopics(followed: Map<String, String>?) = buildMenuTopics(followed)
+
+    /** Loads the selected tab's feed again after the refresh delay (LoadingDelayJob). */
+    fun refresh() {
+        viewModelScope.launch(errorHandler) { LoadingDelayJob(this@FeedsViewModel).run() }
+    }
+
+    init {
+        // The stored theme and whether the swipe hint was seen (once the states above exist).
+        viewModelScope.launch {
+            (userDataRepository as AppDataStore).userData.collect(FeedsFlowCollector(this@FeedsViewModel, 0) as kotlinx.coroutines.flow.FlowCollector<Any?>)
+        }
+    }
+
+    /** The first menu topic, whose feed a refresh on the first tab loads again. */
+    val homeFeed get() = (_topAppBarUiState.value.menuBarData.firstOrNull() as Topic?)?.slug ?: "home"
+    val otherFeed get() = _currentSport
+    fun loadFeed(sport: String) = selectSport(sport)
 }

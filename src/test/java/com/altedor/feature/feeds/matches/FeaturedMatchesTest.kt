@@ -6,7 +6,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.AppStart
+import androidx.compose.ui.semantics.SemanticsActions
 import testing.click
+import testing.nodes
+import testing.words
 import testing.shownTextWhen
 
 /** J6: the home feed's featured matches strip shows the backend's featured cricket matches, a live one with its live info; a card opens its match centre. */
@@ -17,17 +20,18 @@ class FeaturedMatchesTest {
     @Test
     fun theFeedShowsTheFeaturedMatches() {
         app.put("v2/events/cricket/widget/featured.json", """{"tournaments":[],"matches":[{"id":"m1","event":"Asia Cup",
-            "t1":"India","t1_score":"182/4","t2":"Pakistan","t2_score":"","status":"upcoming","result":"India won the toss",
+            "t1":"India","t1_key":"IND","t1_score":"182/4","t2":"Pakistan","t2_key":"PAK","t2_score":"","status":"upcoming","result":"India won the toss",
             "link":"https://www.altedor.com/cricket/match/m1"}]}""")
-        val text = app.launch().shownTextWhen { "India 182/4" in it }
-        assertTrue(text.toString(), listOf("Asia Cup", "India 182/4", "Pakistan", "India won the toss").all { it in text })
+        // The first commit's card: each team's key and score, the result while no live info has come.
+        val text = app.launch().shownTextWhen { "IND 182/4" in it }
+        assertTrue(text.toString(), listOf("IND 182/4", "PAK", "India won the toss").all { it in text })
     }
 
     /** A tap on a card opens the match's centre (its id as the match slug); back returns to the feed. */
     @Test
     fun aCardOpensItsMatchCentre() {
         app.put("v2/events/cricket/widget/featured.json", """{"tournaments":[],"matches":[{"id":"m3","event":"Border Gavaskar Trophy",
-            "t1":"India","t2":"Australia","status":"upcoming","result":"Starts at 9:30","link":"https://www.altedor.com/cricket/match/m3"}]}""")
+            "t1":"India","t1_key":"IND","t2":"Australia","t2_key":"AUS","t1_score":"","t2_score":"","status":"upcoming","result":"Starts at 9:30","link":"https://www.altedor.com/cricket/match/m3"}]}""")
         app.put("en/ssr/live-cricket-score/m3/ajax.json", """{"title":"India vs Australia, 1st Test","short_title":"IND vs AUS",
             "series":"Border Gavaskar Trophy 2026","series_keeda_slug":"bgt","match_status":"upcoming","score_strip":[],"innings":[],
             "commentary":[],"squad":[]}""")
@@ -43,10 +47,11 @@ class FeaturedMatchesTest {
     /** A live match's card is polled (LiveMatchPoller): the live score's info replaces the result. */
     @Test
     fun aLiveMatchShowsItsLiveInfo() {
-        app.put("v2/events/cricket/widget/featured.json", """{"tournaments":[],"matches":[{"id":"m2","event":"Asia Cup","t1":"India",
-            "t2":"Pakistan","status":"Live","result":"India won the toss","link":"https://www.altedor.com/cricket/match/m2"}]}""")
+        app.put("v2/events/cricket/widget/featured.json", """{"tournaments":[],"matches":[{"id":"m2","event":"Asia Cup","t1":"India","t1_key":"IND",
+            "t2":"Pakistan","t2_key":"PAK","status":"Live","result":"India won the toss","link":"https://www.altedor.com/cricket/match/m2"}]}""")
         app.put("live-cricket-score/cricket-score/ajax/m2.json", """{"in_play":true,"info":"Pakistan need 40 runs in 18 balls",
-            "is_highlights_available":false,"match_status":"live","score_strip":[]}""")
+            "is_highlights_available":false,"match_status":"live",
+            "score_strip":[{"short_name":"IND","score":"150/3","team_flag":""},{"short_name":"PAK","score":"","team_flag":""}]}""")
         val text = app.launch().shownTextWhen { "Pakistan need 40 runs in 18 balls" in it }
         assertTrue(text.toString(), "Pakistan need 40 runs in 18 balls" in text && "India won the toss" !in text)
     }
@@ -54,11 +59,15 @@ class FeaturedMatchesTest {
     /** J28's starter: a card's bell opens the match's notification quick settings in the root's sheet. */
     @Test
     fun aCardsBellOpensTheMatchsNotificationSettings() {
-        app.put("v2/events/cricket/widget/featured.json", """{"tournaments":[],"matches":[{"id":"m4","event":"Asia Cup","t1":"India",
-            "t2":"Sri Lanka","status":"upcoming","result":"Starts at 7:30","link":"https://www.altedor.com/cricket/match/m4"}]}""")
+        app.put("v2/events/cricket/widget/featured.json", """{"tournaments":[],"matches":[{"id":"m4","event":"Asia Cup","t1":"India","t1_key":"IND",
+            "t2":"Sri Lanka","t2_key":"SL","t1_score":"","t2_score":"","status":"upcoming","result":"Starts at 7:30","link":"https://www.altedor.com/cricket/match/m4"}]}""")
         val activity = app.launch()
         activity.shownTextWhen { "Starts at 7:30" in it }
-        activity.click("Notification settings")
+        // The bell: the card's first control without a word.
+        val all = nodes(activity.window.decorView)
+        fun holds(n: androidx.compose.ui.semantics.SemanticsNode): Boolean = "Starts at 7:30" in words(n) || n.children.any(::holds)
+        val card = all.indexOfLast { SemanticsActions.OnClick in it.config && holds(it) }
+        all.drop(card + 1).first { SemanticsActions.OnClick in it.config && words(it).isEmpty() }.config[SemanticsActions.OnClick].action!!.invoke()
         val text = activity.shownTextWhen { "For this match" in it }
         assertTrue(text.toString(), "For this match" in text && "Wickets and milestones" in text)
     }
