@@ -15,6 +15,7 @@ class AppDataStore(
     val flow get() = userData
     /** The same flow, as the match centre's ObserveTitlesEffect reads it (a field). */
     @JvmField val titles = userData
+    val data get() = userData
 
     /** The sport the event screens open on; EventsViewModel copies it when it is created. */
     @JvmField var sportId: String = "cricket"
