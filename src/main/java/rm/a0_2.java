@@ -106,4 +106,13 @@ public final class a0_2 {
             androidx.compose.runtime.Composer composer, int changed) {
         app.cricket.views.ScreenComposables.PlayerVsTeamPage(modifier, player, filters, onFilterSelect, onMatchClick, onTeamClick, composer, changed);
     }
+
+    /** The featured matches of a sport (the home feed's section, FeedSectionsKt.FeaturedMatchesSection); the events feed shows cricket's. */
+    public static void w(androidx.compose.ui.Modifier modifier, com.altedor.feature.feeds.matches.FeaturedMatchesViewModel viewModel,
+            kotlin.jvm.functions.Function1 onMatchOpen, kotlin.jvm.functions.Function1 onBell, String sport, kotlin.jvm.functions.Function1 onMatchClick,
+            kotlin.jvm.functions.Function1 onTeamClick, kotlin.jvm.functions.Function1 onSeries, kotlin.jvm.functions.Function3 onShareCard,
+            boolean showLive, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        com.altedor.feature.feeds.views.FeedSectionsKt.FeaturedMatchesSection(modifier, viewModel, onMatchOpen, onBell, sport, onMatchClick,
+                onTeamClick, onSeries, onShareCard, showLive, composer, changed, defaults);
+    }
 }

@@ -7,8 +7,8 @@ import android.webkit.WebView;
 import app.support.b1_2;
 
 /**
- * WebView client that keeps link taps from navigating inside the WebView, and marks the page as
- * loaded once loading finishes.
+ * WebView client that keeps link taps from navigating inside the WebView (a link opens outside the app, an Instagram,
+ * Twitter or YouTube link in its own app), and marks the page as loaded once loading finishes.
  */
 public final class PageLoadWebViewClient extends ya.b_2 {
     public final b1_2 $pageLoaded;
@@ -21,13 +21,17 @@ public final class PageLoadWebViewClient extends ya.b_2 {
 
     @Override
     public final boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-        // A URL containing any of the three social names is consumed with no action. Any other
+        // A URL containing any of the three social names opens in its app (or the browser); any other
         // non-null URL is passed, together with the context, to pa.b_2.s1.
         if (!an.j_2.W0(String.valueOf(request != null ? request.getUrl() : null), "instagram", false) && !an.j_2.W0(String.valueOf(request != null ? request.getUrl() : null), "twitter", false) && !an.j_2.W0(String.valueOf(request != null ? request.getUrl() : null), "youtube", false) && request != null) {
             Uri url = request.getUrl();
             if (url != null) {
                 pa.b_2.s1(this.$context, url);
             }
+        } else if (request != null && request.getUrl() != null) {
+            android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, request.getUrl());
+            if (!(this.$context instanceof android.app.Activity)) intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+            this.$context.startActivity(intent);
         }
         // Always returns true, so the WebView never navigates by itself, even for a null request.
         return true;

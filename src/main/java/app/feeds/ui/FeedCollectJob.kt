@@ -3,9 +3,9 @@ package app.feeds.ui
 import androidx.compose.runtime.State
 import app.events.FeedCollector
 import com.altedor.feature.feeds.viewModel.FeedsViewModel
-import e0.a0_2
+import e0.Repository as a0_2
 import e0.g_2
-import kotlinx.coroutines.CoroutineScope
+import cn.CoroutineScope
 import w9.j_2
 
 suspend fun feedCollectJob(
@@ -16,7 +16,7 @@ suspend fun feedCollectJob(
 ) {
     val androidFlow =
         j_2.c0(g_2(repository, 8))
-    val collector = FeedCollector(viewModel, coroutineScope, errorReply, repository)
+    val collector = FeedCollector(viewModel, coroutineScope, errorReply as app.support.ComposeEvent, repository)
     // Suspends until the flow completes or this coroutine is cancelled; FeedCollector receives
     // every value.
     androidFlow.collect(collector)

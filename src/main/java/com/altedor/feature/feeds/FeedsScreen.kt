@@ -5,12 +5,12 @@ package com.altedor.feature.feeds
 
 import android.Manifest
 import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
-import androidx.compose.animation.Crossfade
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material.pullrefresh.rememberPullRefreshState
 import androidx.compose.material3.ScrollableTabRow
@@ -47,7 +47,9 @@ import app.feeds.ui.FeedLazyColumnContent
 import app.feeds.ui.FeedListItemContent
 import app.feeds.ui.FeedsScreenContent2
 import app.feeds.ui.SourceInfo
+import app.feeds.ui.feedCollectJob
 import app.feeds.ui.feedsInitializer
+import app.tabs.LaunchedEffectAction
 import com.altedor.core.model.data.FeedItem
 import com.altedor.data.model.Reel
 import com.altedor.data.model.Topic
@@ -109,15 +111,22 @@ fun FeedsScreen(
     // A story page's Share hands on the story's link, its author's name the author's slug (a name, no path): their profile.
     val openAuthor = FeedClickHandler(viewModel, onAuthorClick as (String) -> Unit, 0)
     val shareOrAuthor = { it: Any? -> if (it is String && it.isNotEmpty() && '/' !in it) openAuthor(it) else onShareClick(it) }
+    // The menu's topics are the pages of a pager: a tab's tap scrolls it (LaunchedEffectAction), the page it settles on
+    // selects its topic (feedCollectJob), and a topic selected otherwise scrolls it there.
+    val tabPager = rememberPagerState { maxOf(1, (topBar.value.menuBarData as List<*>).size) }
+    LaunchedEffect(tabPager) { feedCollectJob(tabPager as e0.Repository, viewModel, scope as cn.CoroutineScope, topBar as app.support.ComposeEvent) }
+    LaunchedEffect(topBar.value.selected) { if (tabPager.currentPage != topBar.value.selected) tabPager.scrollToPage(topBar.value.selected) }
     Column(modifier) {
         val menu = topBar.value.menuBarData as List<Topic>
         if (menu.isNotEmpty()) {
             val selected = topBar.value.selected.coerceIn(0, menu.lastIndex)
             ScrollableTabRow(selectedTabIndex = selected) {
-                menu.forEachIndexed { index, topic -> Tab(index == selected, { viewModel.selectTopic(topic.slug) }, text = { Text(topic.name) }) }
+                menu.forEachIndexed { index, topic ->
+                    Tab(index == selected, LaunchedEffectAction(scope as cn.b0_2, tabPager as e0.a0_2, index, 10) as () -> Unit, text = { Text(topic.name) })
+                }
             }
         }
-        Crossfade(topBar.value.selected, label = "FeedsScreen") { category ->
+        HorizontalPager(tabPager) { category ->
             val content = FeedsScreenContent2(
                 storyOpen, storyPage, Modifier as androidx.compose.ui.Modifier, pagerState as repository.Repository, scope, items as paging.PagingItems,
                 openShown, configs, onRetry, shareOrAuthor, 0, 0,

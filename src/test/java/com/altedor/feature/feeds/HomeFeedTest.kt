@@ -11,6 +11,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -67,7 +68,7 @@ class HomeFeedTest {
         assertTrue(text.toString(), "Play begins" in text)
     }
 
-    /** The menu's sports (Room topics, which the start's sync fills) show as the feed's tabs; a tab shows its sport's smart menu. */
+    /** The menu's sports (Room topics, which the start's sync fills) show as the feed's tabs; a tab shows its sport's smart menu and stories. */
     @Test
     fun aSportTabShowsItsMenu() {
         fun topic(slug: String, order: Int) = """{"group_id":1,"image_url":"","menu_name":"$slug","name":"${slug.uppercase()}","order_id":$order,
@@ -96,6 +97,8 @@ class HomeFeedTest {
             activity.click("IPL")
             val text = activity.shownTextWhen { "Points Table" in it }
             assertFalse(text.toString(), "Schedule" in text)
+            // The tab's feed is its sport's stories.
+            assertTrue(text.toString(), "ipl story 1" in text && "cricket story 1" !in text)
         }
     }
 
@@ -109,7 +112,7 @@ class HomeFeedTest {
         // The card shows the reel's thumbnail, described as "none".
         activity.shownTextWhen { "cricket story 1" in it }
         // The feed scrolls down to them.
-        nodes(activity.window.decorView).first { SemanticsActions.ScrollToIndex in it.config }.config[SemanticsActions.ScrollToIndex].action!!.invoke(9)
+        nodes(activity.window.decorView).first { SemanticsActions.ScrollToIndex in it.config && SemanticsProperties.VerticalScrollAxisRange in it.config }.config[SemanticsActions.ScrollToIndex].action!!.invoke(9)
         activity.shownTextWhen { "none" in it }
         activity.click("none")
         val text = activity.shownTextWhen { "Cover drive in slow motion" in it }
