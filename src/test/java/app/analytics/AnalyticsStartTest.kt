@@ -39,9 +39,10 @@ class AnalyticsStartTest {
         logs.clear()
         crashlytics.exceptions.clear()
         app.launchFor {
-            val line = valueWhen({ logs.toList() }) { it.isNotEmpty() }.single()
-            assertTrue(line, line.startsWith("E/MainActivityViewModel:HTTP 404"))
-            assertEquals(1, crashlytics.exceptions.size)
+            // The feed's live-score fetch fails the same way and logs its own line (E/FeedViewModel).
+            val lines = valueWhen({ logs.toList() }) { l -> l.any { it.startsWith("E/MainActivityViewModel") } }
+            assertTrue(lines.toString(), "E/MainActivityViewModel:HTTP 404 Not Found" in lines)
+            assertTrue(crashlytics.exceptions.toString(), crashlytics.exceptions.isNotEmpty())
         }
     }
 }

@@ -1,6 +1,12 @@
 package com.altedor.feature.feeds
 
 import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import com.google.android.gms.ads.AdView
+import com.google.android.gms.tasks.Tasks
+import com.google.firebase.remoteconfig.ktx.RemoteConfigKt
+import java.util.concurrent.Executors
 import com.google.firebase.Firebase
 import com.google.firebase.analytics.ktx.AnalyticsKt
 import org.junit.Assert.assertEquals
@@ -19,8 +25,9 @@ import testing.words
 import testing.nodes
 
 /**
- * J33, J47: a story with text opens in the feed's story pager, which tracks it as a feed item click; its Share hands the
- * story's link to the system's share sheet, and a story with no link has nothing to share.
+ * J33, J45, J47: a story with text opens in the feed's story pager, which tracks it as a feed item click and carries the
+ * sticky banner remote config lists; its Share hands the story's link to the system's share sheet, and a story with no
+ * link has nothing to share.
  */
 @RunWith(RobolectricTestRunner::class)
 class FeedShareTest {
@@ -32,12 +39,16 @@ class FeedShareTest {
             "content":"<p>By six wickets</p>","permalink":"https://www.altedor.com/cricket/india-win"},
             {"wp_id":8,"sport":"cricket","title":"Toss delayed","type":"article","content":"<p>Rain</p>"}]}""")
         AnalyticsKt.getAnalytics(Firebase).eventNames.clear()
+        app.put("remote-config.json", """{"sk_v2_active_ads": "exit,sticky"}""")
+        Executors.newSingleThreadExecutor().submit { Tasks.await(RemoteConfigKt.getRemoteConfig(Firebase).fetchAndActivate()) }.get()
         val activity = app.launch()
         activity.shownTextWhen { "India win the final" in it }
         activity.click("India win the final")
         val pager = latestDialog()
         valueWhen({ nodes(pager).flatMap(::words) }) { "Share" in it }
         valueWhen({ AnalyticsKt.getAnalytics(Firebase).eventNames.toList() }) { "feed_item_clicked" in it }
+        fun adViews(v: View): List<AdView> = if (v is AdView) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { adViews(g.getChildAt(it)) } }.orEmpty()
+        assertEquals(listOf("Ad sticky"), adViews(pager).map { it.text.toString() })
         pager.click("Share")
         val chooser = generateSequence { shadowOf(activity).nextStartedActivity }.first { it.action == Intent.ACTION_CHOOSER }
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
