@@ -38,6 +38,7 @@ import androidx.compose.ui.unit.dp
 import androidx.paging.PagingData
 import androidx.paging.compose.collectAsLazyPagingItems
 import app.fantasy.ui2.LazyTabListContent
+import app.ui4.UserDataSelector
 import app.screens.ReelPlaybackDialog
 import cards.draw
 import coil.compose.AsyncImage
@@ -59,7 +60,8 @@ fun MyProfileScreen(changed: Int, defaults: Int, composer: Composer, modifier: M
     val userInfo by viewModel.userInfoLive.collectAsState()
     val info = userInfo.userInfo?.data
     // The signed-in user (stored, and as the site gives them) and their reels profile, stored at its creation.
-    val user by viewModel.uploadStateLive.collectAsState()
+    val userState = viewModel.uploadStateLive.collectAsState()
+    val user by userState
     val profileId by remember { viewModel.profileRepository.userData.map { it.profileId } }.collectAsState(null)
     // The reels profile tied to the user's sign-in, which the edit saves (a snapshot state, as collectAsState makes it).
     val profileState = viewModel.videoLive.collectAsState()
@@ -67,8 +69,9 @@ fun MyProfileScreen(changed: Int, defaults: Int, composer: Composer, modifier: M
     val name = info?.username ?: user.userData?.displayName ?: profile?.username?.takeIf { it.isNotEmpty() } ?: user.userEntity?.userName ?: ""
     val bio = info?.bio ?: profile?.bio?.takeIf { it.isNotEmpty() }
     val editing = remember { mutableStateOf(false) }
-    val nameField = remember(name) { mutableStateOf(name) }
-    val bioField = remember(bio) { mutableStateOf(bio.orEmpty()) }
+    // The edit fields start from the stored user's name and status (the first commit's UserDataSelector 7 and 8).
+    val nameField = remember(user) { UserDataSelector(userState, 7).invoke() }
+    val bioField = remember(user) { UserDataSelector(userState, 8).invoke() }
     val context = LocalContext.current
     Column((modifier ?: Modifier).fillMaxSize()) {
         Row(verticalAlignment = Alignment.CenterVertically) {

@@ -4,8 +4,10 @@ import android.app.Activity
 import android.content.Intent
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.text.AnnotatedString
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -53,6 +55,7 @@ class MyProfileTest {
         activity.shownTextWhen { "Full name" in it }
         activity.settle() // the fields hold the loaded profile before they are typed in
         val (name, bio) = nodes(activity.window.decorView).filter { SemanticsActions.SetText in it.config }
+        assertEquals("asha", name.config[SemanticsProperties.EditableText].text) // the stored user's name (its sign-in)
         name.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Asha R."))
         bio.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Club captain"))
         ShadowLooper.idleMainLooper()
