@@ -22,6 +22,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import app.compose.singletons.ComposableSingletonLambda
+import app.composables.DelegatingLambda
 import app.composables.FantasyContentLambda
 import app.composables.ProgressMessages
 import app.fantasy.generation.FantasyPlayer2
@@ -83,7 +84,7 @@ fun TeamGenerationContent(
             }
         }
     }
-    if (showStyleAlert) FantasyAlertTeamType(onToggleAlert as () -> Any?, onGenerate as (Any?) -> Any?)
+    if (showStyleAlert) FantasyAlertTeamType(0, currentComposer, onToggleAlert, onGenerate)
 }
 
 /**
@@ -98,16 +99,16 @@ fun TeamGenerationBar(changed: Int, defaults: Int, composer: Composer, modifier:
     }
 
 /**
- * The team style alert (FantasyAlertTeamType): a card whose content is the first commit's FantasyContentLambda
- * (variant 0: back, the High Risk and Balanced choices and the confirm button, which hands the chosen style to
- * [onConfirm]).
+ * The team style alert (FantasyAlertTeamType; r1.c_2.v, R8 form: changed, composer, back, confirm; DelegatingLambda
+ * variant 0 restarts it): a card whose content is the first commit's FantasyContentLambda (variant 0: back, the High
+ * Risk and Balanced choices and the confirm button, which hands the chosen style to [onConfirm]).
  */
-@Composable
-private fun FantasyAlertTeamType(onBack: () -> Any?, onConfirm: (Any?) -> Any?) {
-    val style = remember { mutableStateOf("") }
-    Dialog(onDismissRequest = { onBack() }) {
-        Card(Modifier.padding(8.dp)) {
-            ComposeSlots.invokeSlot(FantasyContentLambda(onBack as qm.a_2, 0, style as app.support.b1_2, onConfirm as qm.c_2), this, currentComposer, 0)
+fun FantasyAlertTeamType(changed: Int, composer: Composer, onBack: Function0<*>, onConfirm: Function1<*, *>) =
+    restartable(composer, 250139892, DelegatingLambda(onConfirm as qm.c_2, onBack as qm.a_2, changed)) {
+        val style = remember { mutableStateOf("") }
+        Dialog(onDismissRequest = { onBack() }) {
+            Card(Modifier.padding(8.dp)) {
+                ComposeSlots.invokeSlot(FantasyContentLambda(onBack as qm.a_2, 0, style as app.support.b1_2, onConfirm as qm.c_2), this, currentComposer, 0)
+            }
         }
     }
-}

@@ -27,6 +27,10 @@ object o1_2 {
         Text(stringResource(R.string.cmc_fantasy_experts_are_creating_their_teams_watch_this_space), Modifier.padding(16.dp))
     }
 
+    /** The share screen's word while there is no team to share (EmbedPreviews.previewContent). */
+    @JvmField
+    val Y: @Composable () -> Unit = { Text("No team to share yet", Modifier.padding(16.dp)) }
+
     /** A generated team's player card's View profile button (ComposableConstants.teamRowLambda). */
     @JvmField
     val b0: @Composable RowScope.() -> Unit = { Text("View profile") }

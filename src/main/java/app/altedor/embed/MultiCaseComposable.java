@@ -3,7 +3,7 @@ package app.altedor.embed;
 import app.compose.layout.u1_2;
 import androidx.compose.material3.ja_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.support.ComposerImpl;
 import app.cards.CardLayoutKt;
 import app.cricket.views.CardScope;
 import app.cricket.views.ScreenComposables;
@@ -131,7 +131,7 @@ public final class MultiCaseComposable extends Lambda implements Function2 {
 
             case 2:
                 final var showProgressFlags = ComposeHelpersKt.updateChangedFlags(changedFlags | 1);
-                ProgressMessages.showProgressIndicator(composer, showProgressFlags);
+                ProgressMessages.showProgressIndicator((s0.h_2) composer, showProgressFlags);
                 return;
 
             case 3:
