@@ -84,4 +84,26 @@ public final class a0_2 {
         androidx.compose.material.ButtonKt.Button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors,
                 contentPadding, content, composer, changed, defaults);
     }
+
+    /** A tweet card (title, embed, dark theme, tap): the trending tab's TweetsComponent, ComposableCallLambda's other case. */
+    public static void Z(String title, String content, boolean darkTheme, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.cricket.views.ScreenComposables.TweetsComponent(title, content, darkTheme, onClick, composer, changed, defaults);
+    }
+
+    /** The player page (modifier, view model, back, match, team, link, events and author callbacks). */
+    public static void O(androidx.compose.ui.Modifier modifier, com.altedor.feature.player.viewModel.PlayerPageViewModel viewModel,
+            kotlin.jvm.functions.Function0 onBackClick, kotlin.jvm.functions.Function1 onMatchClick, kotlin.jvm.functions.Function1 onTeamClick,
+            kotlin.jvm.functions.Function1 onUrlClick, kotlin.jvm.functions.Function1 onEventsClick, kotlin.jvm.functions.Function1 onAuthorClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        errorview.ErrorViewKt.PlayerPageScreen(modifier, viewModel, onBackClick, onMatchClick, onTeamClick, onUrlClick, onEventsClick, onAuthorClick,
+                composer, changed, defaults);
+    }
+
+    /** The player page's player-against-teams page (the format filters and the teams). */
+    public static void U(androidx.compose.ui.Modifier modifier, app.player.tasks.PlayerInformation player, java.util.List filters,
+            kotlin.jvm.functions.Function1 onFilterSelect, kotlin.jvm.functions.Function1 onMatchClick, kotlin.jvm.functions.Function1 onTeamClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.cricket.views.ScreenComposables.PlayerVsTeamPage(modifier, player, filters, onFilterSelect, onMatchClick, onTeamClick, composer, changed);
+    }
 }

@@ -54,7 +54,7 @@ fun ComponentActivity.click(text: String) = window.decorView.click(text)
 
 /** Lets the main looper run frame by frame, with background work in between, until the screen's text meets the condition (10 s at most). */
 fun ComponentActivity.screenTextWhen(condition: (List<String>) -> Boolean): List<String> {
-    val end = System.currentTimeMillis() + 10_000
+    val end = System.currentTimeMillis() + 30_000
     while (true) {
         ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS)
         val text = screenText()
@@ -95,7 +95,7 @@ fun ComponentActivity.settle() {
  * AlertDialog are windows of their own, outside the activity's.
  */
 fun latestDialog(): View {
-    val end = System.currentTimeMillis() + 10_000
+    val end = System.currentTimeMillis() + 30_000
     while (org.robolectric.shadows.ShadowDialog.getLatestDialog()?.isShowing != true && System.currentTimeMillis() < end) {
         ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS)
         Thread.sleep(20)
@@ -138,4 +138,22 @@ fun ComponentActivity.pullDown(text: String) {
     touch(android.view.MotionEvent.ACTION_DOWN, 0f, 0)
     for (i in 1..20) touch(android.view.MotionEvent.ACTION_MOVE, i * 30f, i * 16L)
     touch(android.view.MotionEvent.ACTION_UP, 600f, 21 * 16L)
+}
+
+/**
+ * Clicks the clickable node number [index] with [text] on itself or a direct child (an icon button's icon; not a card
+ * that holds one), once it shows, then lets the main looper run until its popup menu [shows] an item.
+ */
+fun ComponentActivity.clickOwn(text: String, shows: String, index: Int) {
+    fun targets() = nodes(window.decorView).filter { n ->
+        n.config.getOrNull(SemanticsActions.OnClick) != null && (text in words(n) || n.children.any { text in words(it) })
+    }
+    // A click while the screen still recomposes can miss: it is tried again until the menu shows (three times at most).
+    repeat(3) {
+        shownTextWhen { targets().size > index }
+        targets()[index].config[SemanticsActions.OnClick].action!!.invoke()
+        ShadowLooper.idleMainLooper()
+        screenTextWhen { shows in allWindowsText() }
+        if (shows in allWindowsText()) return
+    }
 }

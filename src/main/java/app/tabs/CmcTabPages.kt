@@ -230,16 +230,12 @@ fun MatchDataTab(
         Line(stringResource(R.string.check_back_here_later))
     } else {
         val pager = rememberPagerState { innings.size }
-        val scope = rememberCoroutineScope()
         // the page lambda reads the innings from the match: the latest ones (the live refresh keeps them apart) go there
         match.innings = innings
         val page = FantasyContentLambda(match, onLinkClick as qm.c_2, onRetry as qm.c_2, 0)
+        // The innings' tabs (the first commit's, inningsTabs) over a page per innings.
         Column(modifier ?: Modifier.fillMaxSize()) {
-            if (innings.size > 1) ScrollableTabRow(selectedTabIndex = pager.currentPage, edgePadding = 0.dp) {
-                innings.forEachIndexed { index, inning ->
-                    Tab(selected = pager.currentPage == index, onClick = { scope.launch { pager.scrollToPage(index) } }, text = { Text(inning.name) })
-                }
-            }
+            app.cricket.views.inningsTabs(pager, innings, currentComposer, 0)
             HorizontalPager(pager, Modifier.weight(1f)) { index -> (page as (Any?, Any?, Any?) -> Any?)(index, currentComposer, 0) }
         }
     }

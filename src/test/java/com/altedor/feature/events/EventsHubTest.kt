@@ -20,14 +20,15 @@ import testing.shownTextWhen
 import testing.valueWhen
 import com.google.firebase.analytics.ktx.AnalyticsKt
 
-/** J9: a feed link to a series opens its events hub, which shows the series' menu tabs and its feed. */
+/** J9: a feed link to a series opens its events hub, which shows the series' menu tabs and its feed, counting the item shown. */
 @RunWith(RobolectricTestRunner::class)
 class EventsHubTest {
     @get:Rule val app = AppStart()
 
     private fun openHub(): Pair<ComponentActivity, List<String>> {
-        app.put("en/v2/skapp/get-cards-by-tax/0.json",
-            """{"cards":[{"wp_id":9,"section":"news","title":"Asia Cup 2026","type":"article","content":"<p>Asia Cup</p>","permalink":"https://www.news-portal.example/cricket/asia-cup"}]}""")
+        app.put("en/v2/skapp/get-cards-by-tax.json",
+            """{"cards":[{"wp_id":9,"section":"news","sport":"cricket","title":"Asia Cup 2026","type":"article","permalink":"https://www.news-portal.example/cricket/asia-cup"},
+            {"wp_id":9,"section":"asia-cup","title":"Asia Cup 2026","type":"article","content":"<p>Asia Cup</p>","permalink":"https://www.news-portal.example/cricket/asia-cup"}]}""")
         app.put("en/skapp/asia-cup/meta.json", """{"sport_detail":{"sport_id":1,"sport_slug":"cricket"},"image_url":"","term_taxonomy_id":5,
             "slug_name":"Asia Cup","taxonomy":"event","slug":"asia-cup","smart_menu":[{"sequence":1,"pageType":"page","tag_id":5,
             "title":"Points Table","url":"https://www.news-portal.example/cricket/asia-cup/points-table","slug":"points-table"}]}""")
@@ -41,6 +42,8 @@ class EventsHubTest {
     fun aSeriesLinkOpensItsHub() {
         val text = openHub().second
         assertTrue(text.toString(), "asia-cup" in text && "Points Table" in text && "Asia Cup 2026" in text)
+        // The item shown is counted as opened.
+        assertTrue(valueWhen({ AnalyticsKt.getAnalytics(Firebase).eventNames }) { "feed_item_clicked" in it }.contains("feed_item_clicked"))
     }
 
     /** J9: an item's share counts the share of its link (the analytics event smart_menu_click). */

@@ -19,7 +19,7 @@ import testing.shownTextWhen
 
 /**
  * J20: Videos in the bottom bar loads the video feed from the backend and shows each video's title; a card's play icon
- * plays the video in the card (prepared and started), a click on the card opens the video's page.
+ * plays the video on the route's second page (prepared and started), a click on the playing card opens the video's page.
  */
 @RunWith(RobolectricTestRunner::class)
 class VideoFeedsTest {
@@ -27,14 +27,14 @@ class VideoFeedsTest {
 
     @Test
     fun videosTabShowsTheFeed() {
-        app.put("en/v2/skapp/get-cards-by-tax/0.json", """{"cards":[{"wp_id":7,"ID":"v7","section":"cricket",
+        app.put("en/v2/skapp/get-cards-by-tax.json", """{"cards":[{"wp_id":7,"ID":"v7","section":"cricket",
             "title":"Six of the season","type":"video","permalink":"https://news.example/v7","likes_count":3,"comments_count":0}]}""")
         val activity = app.launch()
         activity.screenTextWhen { "Videos" in it }
         activity.click("Videos")
         val text = activity.shownTextWhen { "Six of the season" in it }
         assertTrue(text.toString(), "Six of the season" in text)
-        // The card's play icon (the one clickable without a word) plays the video in the card, from its HLS stream.
+        // The card's play icon (the one clickable without a word) plays the video, from its HLS stream.
         nodes(activity.window.decorView).first { SemanticsActions.OnClick in it.config && words(it) == listOf("") }
             .config[SemanticsActions.OnClick].action!!.invoke()
         activity.shownTextWhen { players(activity.window.decorView).isNotEmpty() }
