@@ -4,25 +4,24 @@ package fantasy
 
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.LocalActivity
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import app.altedor.embed.LazyListContent
 import app.dispatch.DispatchingLambda
 import app.fantasy.ui2.LazyTabListContent
+import app.placeholders.showLoadingState
 import app.support.b1_2
 import com.altedor.data.remote.models.response.ScoreModelResponse
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.fantasy.ui2.RefreshFantasyCoroutine
@@ -45,7 +44,8 @@ fun FantasyRoute(
     LaunchedEffect(viewModel, block = RefreshFantasyCoroutine(viewModel, null) as suspend CoroutineScope.() -> Unit)
     val showHint = rememberSaveable { mutableStateOf(true) }
     if (state.loading && state.matches.isEmpty()) {
-        Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+        // the first commit's loading placeholder (StatePlaceholders, restarted through MultiCaseComposable kind 4)
+        showLoadingState(currentComposer, 0)
     } else {
         // the matches of the selected series ("Upcoming matches": all)
         val onSelect: (ScoreModelResponse) -> Unit = { selected -> selected.id?.let(onMatchClick) }

@@ -45,6 +45,16 @@ public final class a0_2 {
         app.cricket.views.ScreenComposables.PlayerInfoRow(modifier, title, subtitle, label, detail, caption, onClick, composer, changed);
     }
 
+    /** The feed's story pager over the list (com.altedor.feature.feeds.views.FeedSectionsKt.NewsOpenDialog). */
+    public static void H(androidx.compose.runtime.MutableState open, androidx.compose.ui.Modifier modifier, androidx.compose.foundation.pager.PagerState pagerState,
+            kotlinx.coroutines.CoroutineScope scope, androidx.compose.foundation.lazy.LazyListState listState, androidx.paging.compose.LazyPagingItems items,
+            app.feeds.effects.FeedsUiState uiState, boolean refreshing, kotlin.jvm.functions.Function0 onOpen, config.RemoteConfigs configs,
+            kotlin.jvm.functions.Function0 onBookmark, kotlin.jvm.functions.Function1 onShare, java.util.List stories, androidx.compose.runtime.Composer composer,
+            int changed, int changed1) {
+        com.altedor.feature.feeds.views.FeedSectionsKt.NewsOpenDialog(open, modifier, pagerState, scope, listState, items, uiState, refreshing, onOpen, configs,
+                onBookmark, onShare, stories, composer, changed, changed1);
+    }
+
     /** The notification settings' confirm dialog before turning notifications off. */
     public static void I(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onConfirm, androidx.compose.runtime.Composer composer, int changed) {
         app.notification.NotificationAlertDialogKt.NotificationAlertDialog(onDismissRequest, onCancel, onConfirm, composer, changed);

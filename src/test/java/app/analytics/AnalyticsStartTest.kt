@@ -39,9 +39,10 @@ class AnalyticsStartTest {
         logs.clear()
         crashlytics.exceptions.clear()
         app.launchFor {
-            val line = valueWhen({ logs.toList() }) { it.isNotEmpty() }.single()
+            // the feed's live score fetch (the same call) fails too, with its own line
+            val line = valueWhen({ logs.filter { it.startsWith("E/MainActivityViewModel:") } }) { it.isNotEmpty() }.single()
             assertTrue(line, line.startsWith("E/MainActivityViewModel:HTTP 404"))
-            assertEquals(1, crashlytics.exceptions.size)
+            assertEquals(logs.size, crashlytics.exceptions.size)
         }
     }
 }

@@ -40,3 +40,25 @@ fun feedActionRow(changed: Int, composer: Composer, modifier: Modifier, logo: St
             if (note.isNotEmpty()) Text(note, Modifier.padding(start = 4.dp), style = MaterialTheme.typography.bodySmall)
         }
     }
+
+/**
+ * A match's card (R8 form: the match id, the click, each team's title and logo, whether it opens, the home team, each
+ * team's line, the match name, the status, the resolved id, composer, changed, changed1; app.fantasy.ui.ScreenContentLambda
+ * variant 0 restarts it): the match name, a [feedActionRow] for each team, the status; a tap hands [fixture] to
+ * [updateFixture] when [clickable].
+ */
+fun feedCard(
+    fixture: String, updateFixture: Function1<*, *>, localSquadTitle: String, visitorSquadTitle: String, localSquadImage: String,
+    visitorSquadImage: String, clickable: Boolean, homeTeamName: String, localTeamName: String, matchName: String, visitorTeamName: String,
+    status: String, fixtureIdResolved: String, composer: Composer, changed: Int, changed1: Int,
+) = restartable(composer, -1282373528, app.fantasy.ui.ScreenContentLambda(fixture, updateFixture as qm.c_2, localSquadTitle, visitorSquadTitle,
+    localSquadImage, visitorSquadImage, clickable, homeTeamName, localTeamName, matchName, visitorTeamName, status, fixtureIdResolved, changed, changed1)) {
+    Card(Modifier.fillMaxWidth().padding(8.dp).clickable(clickable) { (updateFixture as (Any?) -> Any?)(fixture) }) {
+        Column(Modifier.padding(12.dp)) {
+            Text(matchName, style = MaterialTheme.typography.titleSmall)
+            feedActionRow(0, currentComposer, Modifier, localSquadImage, localSquadTitle, localTeamName, "")
+            feedActionRow(0, currentComposer, Modifier, visitorSquadImage, visitorSquadTitle, visitorTeamName, "")
+            if (status.isNotEmpty()) Text(status, style = MaterialTheme.typography.bodySmall)
+        }
+    }
+}
