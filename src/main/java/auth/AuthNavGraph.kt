@@ -37,6 +37,7 @@ import androidx.navigation.navArgument
 import androidx.navigation.navDeepLink
 import app.deeplink.DeepLinkSpec
 import app.cmc.ui.CmcScreen
+import app.cmc.header.CMCMainHeaderView
 import app.cmc.ui.RefreshLoop
 import app.polling.NavigationAnimations
 import app.support.b1_2
@@ -204,8 +205,9 @@ fun CmcRoute(
         } else {
             val slug = viewModel.matchSlug
             Column(Modifier.fillMaxSize().padding(padding)) {
-                ListItem(headlineContent = { Text(match.title, style = MaterialTheme.typography.titleMedium) },
-                    supportingContent = { Text((match.score_strip.map { "${it.short_name} ${it.score}" } + uiState.status).joinToString("  ")) })
+                ListItem(headlineContent = { Text(match.title, style = MaterialTheme.typography.titleMedium) })
+                // the score header (the first commit's CMCMainHeaderContent): a side's tap opens its team page
+                CMCMainHeaderView(Modifier, match) { team -> onTeamClick(team as String) }
                 match.series?.takeIf { it.isNotEmpty() }?.let { series ->
                     ListItem(headlineContent = { Text(series) }, modifier = Modifier.clickable { onScheduleClick(match.series_keeda_slug) })
                 }

@@ -46,6 +46,12 @@ val viewCompatCachedField: java.lang.reflect.Field?
 /** What R8 left of Dimension.value(dp): the fixed size in dp ([kind] is the id of its merged lambda). */
 fun fixedSize(value: Int, kind: Int): Any = value.dp
 
+/** String.format(format, *args) as R8 left it: the first [count] of [args] ([message] is the call's text for its checks). */
+fun format(args: Array<Any?>, count: Int, format: String, message: String): String = String.format(format, *args.copyOf(count))
+
+/** Dimension.fillToConstraints, read from the Dimension companion (app/scorecard/ConstraintLambda's SizeMode.FILL). */
+val fillToConstraints: androidx.constraintlayout.compose.Dimension get() = androidx.constraintlayout.compose.Dimension.fillToConstraints
+
 /** A constraint's Dimension: Dimension.value of a fixed size (a boxed Dp), or the Dimension given. */
 fun fixedDimension(size: Any): androidx.constraintlayout.compose.Dimension =
     size as? androidx.constraintlayout.compose.Dimension ?: androidx.constraintlayout.compose.Dimension.value(size as androidx.compose.ui.unit.Dp)

@@ -106,4 +106,17 @@ public final class a0_2 {
             androidx.compose.runtime.Composer composer, int changed) {
         app.cricket.views.ScreenComposables.PlayerVsTeamPage(modifier, player, filters, onFilterSelect, onMatchClick, onTeamClick, composer, changed);
     }
+
+    /**
+     * The events screen (modifier, match, link, view model, profile, notification, web link, web page, reel, back and team
+     * callbacks), CmcScreenContent's other case: EventsRoute, whose view model is the same entry's.
+     */
+    public static void r(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onMatchClick, kotlin.jvm.functions.Function1 onUrlClick,
+            com.altedor.feature.events.EventsViewModel viewModel, kotlin.jvm.functions.Function1 onProfileClick,
+            kotlin.jvm.functions.Function1 onNotificationClick, kotlin.jvm.functions.Function1 onWebUrlClick, kotlin.jvm.functions.Function1 onWebPageClick,
+            kotlin.jvm.functions.Function1 onReelClick, kotlin.jvm.functions.Function0 onBackClick, kotlin.jvm.functions.Function1 onTeamClick,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        com.altedor.feature.events.EventsRouteKt.EventsRoute(modifier, onMatchClick, onUrlClick, null, onProfileClick, onNotificationClick,
+                onWebUrlClick, onWebPageClick, onReelClick, onBackClick, onTeamClick, composer, changed & 1, 0, 8);
+    }
 }

@@ -93,12 +93,14 @@ internal fun LazyListScope.header(id: Int) = item { Line(stringResource(id), sty
  * Fantasy (without AI stats): the fantasy tips' first points (View more opens them all in the first commit's
  * DialogFantasyTipsReadMore), the two expert teams ([onExpertTeamClick] with 1 or 2), the first commit's player-stats
  * card (PlayerStatsViewKt: its filters through [onFilterClick], a player's slug to [onLinkClick]) and the pitch report.
+ * CmcScreenContent (kind 0) recomposes it; its R8 name is ComposeScreens.cmcScreen.
  */
 fun FantasyTab(
     modifier: Modifier?, state: CMCDataUiState, onExpertTeamClick: (Any?) -> Any?, onFilterClick: (Any?) -> Any?, title: String, selected: Int?,
     onLinkClick: (Any?) -> Any?, onRetry: (Any?) -> Any?, campaigns: List<*>?, listState: androidx.compose.runtime.MutableState<*>,
     onGenerate: (Any?, Any?) -> Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
-) = draw(composer) {
+) = restartable(composer, 1651236127, CmcScreenContent(modifier as e1.l_2?, state, onExpertTeamClick as qm.c_2, onFilterClick as qm.c_2, title, selected,
+    onLinkClick as qm.c_2, onRetry as qm.c_2, campaigns, listState as app.support.b1_2, onGenerate as qm.e_2, changed, changed1, defaults)) {
     val tips = state.cmcData?.preview_data?.fantasy_tips_points.orEmpty()
     var readMore by remember { mutableStateOf(false) }
     LazyColumn(modifier ?: Modifier.fillMaxSize()) {

@@ -2,12 +2,12 @@ package app.cmc.header;
 
 import alignment.AlignmentDefaults;
 
-import androidx.compose.material3.Typography;
+import material.Typography;
 import androidx.compose.material3.h6_2;
 import androidx.compose.material3.ra_2;
 import androidx.compose.material3.v1_2;
 import androidx.compose.material3.w1_2;
-import androidx.compose.ui.layout.LayoutKt;
+import layout.LayoutKt;
 import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
@@ -222,11 +222,11 @@ public final class CMCMainHeaderContent extends Lambda implements Function3 {
                 composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicyKt.columnMeasurePolicy(Arrangement.Top, AlignmentDefaults.start, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
-                StaticLocal localDensity = CompositionLocalsKt.e;
+                var localDensity = CompositionLocalsKt.e;
                 Density density = (Density) composerImpl.consume(localDensity);
-                StaticLocal localLayoutDirection = CompositionLocalsKt.k;
+                var localLayoutDirection = CompositionLocalsKt.k;
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
-                StaticLocal localViewConfiguration = CompositionLocalsKt.p;
+                var localViewConfiguration = CompositionLocalsKt.p;
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
                 ComposeNodeCompanion.Companion.getClass();
                 h6_2 constructor = ComposeNodeKt.constructor;
@@ -292,7 +292,7 @@ public final class CMCMainHeaderContent extends Lambda implements Function3 {
 
                 FlowUtils.Spacer(RowScopeKt.weight(rowScope, companion, 1.0F), composerImpl, 0);
                 ImageVector icon = ((Boolean) expandedState.getValue()).booleanValue() ? ComposableHelpers.expandedIcon() : FallbackIcons.collapsedIcon();
-                DynamicLocal localContentColor = v1_2.a;
+                var localContentColor = v1_2.a;
                 IconKt.Icon(icon, "", companion, ((Color) composerImpl.consume(localContentColor)).value, composerImpl, 432, 0);
                 ComposeOutlines.endGroups(composerImpl, false, true, false, false);
 

@@ -26,6 +26,14 @@ fun linkVertical(anchorable: androidx.constraintlayout.compose.HorizontalAnchora
 fun linkHorizontal(anchorable: androidx.constraintlayout.compose.VerticalAnchorable, anchor: androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor, margin: Float) =
     anchorable.linkTo(anchor, margin.dp)
 
+/** HorizontalAnchorable.linkTo in its `$default` form, as app/scorecard/ConstraintLambda calls it (mask bit 2: default margin). */
+fun linkHorizontal(anchorable: androidx.constraintlayout.compose.HorizontalAnchorable, anchor: androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor, margin: Float, mask: Int) =
+    linkVertical(anchorable, anchor, margin, mask)
+
+/** VerticalAnchorable.linkTo(anchor, margin.dp), as app/scorecard/ConstraintLambda calls it. */
+fun linkVertical(anchorable: androidx.constraintlayout.compose.VerticalAnchorable, anchor: androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor, margin: Float) =
+    linkHorizontal(anchorable, anchor, margin)
+
 /** HorizontalAnchorable.linkTo in the `$default` form app/cmc/commentary/ConstraintLambda calls (as linkVertical). */
 fun linkTo(anchorable: androidx.constraintlayout.compose.HorizontalAnchorable, anchor: androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor, margin: Float, mask: Int) =
     linkVertical(anchorable, anchor, margin, mask)

@@ -20,7 +20,7 @@ class CmcLiveScorePollTest {
     @get:Rule val app = AppStart()
 
     private fun putScore(score: String) = app.put("en/ssr/live-cricket-score/m1/ajax.json", """{"title":"India vs Australia, 1st Test",
-        "short_title":"IND vs AUS","topic_slug":"ind-vs-aus","match_status":"live","commentary":[],"innings":[],"squad":[],
+        "short_title":"IND vs AUS","secondary_info":"Day 1","topic_slug":"ind-vs-aus","match_status":"live","commentary":[],"innings":[],"squad":[],
         "score_strip":[{"name":"India","short_name":"IND","team_id":1,"score":"$score","slug":"india","currently_batting":true},
         {"name":"Australia","short_name":"AUS","team_id":2,"score":"","slug":"australia","currently_batting":false}]}""")
 
@@ -34,7 +34,7 @@ class CmcLiveScorePollTest {
         activity.click("Matches")
         activity.shownTextWhen { "India" in it }
         activity.click("India")
-        activity.shownTextWhen { "IND 250/3" in it.joinToString() }
+        activity.shownTextWhen { "250/3" in it }
         return activity
     }
 
@@ -42,8 +42,8 @@ class CmcLiveScorePollTest {
     fun theLiveScoreIsAskedForAgain() {
         val activity = openMatch()
         putScore("254/4")
-        val text = activity.shownTextWhen { "IND 254/4" in it.joinToString() }.joinToString()
-        assertTrue(text, "IND 254/4" in text)
+        val text = activity.shownTextWhen { "254/4" in it }
+        assertTrue(text.toString(), "India" in text)
         activity.onBackPressedDispatcher.onBackPressed()
         activity.shownTextWhen { "Upcoming" in it }
     }

@@ -1,6 +1,7 @@
 package com.altedor.feature.cmc.viewModel
 
 import android.app.Activity
+import android.content.Intent
 import android.provider.Settings
 import android.speech.tts.TextToSpeech
 import androidx.activity.ComponentActivity
@@ -23,9 +24,9 @@ import testing.shownTextWhen
 import testing.userDataWhen
 
 /**
- * J13: a match of the matches list opens its match centre, which shows the live score the backend holds and, in its
- * tabs, the squads, the commentary (an entry is read aloud through TextToSpeech), the scorecard (an innings a tab) and the
- * trending tweets.
+ * J13: a match of the matches list opens its match centre, which shows the live score the backend holds (the header's
+ * sides), shares its title with its link and, in its tabs, the squads, the commentary (an entry is read aloud through
+ * TextToSpeech), the scorecard (an innings a tab) and the trending tweets.
  */
 @RunWith(RobolectricTestRunner::class)
 class CmcScreenTest {
@@ -37,7 +38,7 @@ class CmcScreenTest {
             "matches":[{"id":"m1","t1":"India","t2":"Australia","status":"live","is_international":1,
             "link":"https://www.news.example/live-cricket-score/ind-vs-aus-1st-test"}]}}}}""")
         app.put("en/ssr/live-cricket-score/ind-vs-aus-1st-test/ajax.json", """{"title":"India vs Australia, 1st Test",
-            "short_title":"IND vs AUS","topic_slug":"ind-vs-aus","series":"Border Gavaskar Trophy 2026","series_keeda_slug":"bgt","match_status":"live",
+            "short_title":"IND vs AUS","secondary_info":"Day 1","topic_slug":"ind-vs-aus","series":"Border Gavaskar Trophy 2026","series_keeda_slug":"bgt","match_status":"live",
             "score_strip":[{"name":"India","short_name":"IND","team_id":1,"score":"250/3","slug":"india","currently_batting":true,"run_rate_numeric":4.1}],
             "innings":[{"name":"India 1st innings","short_name":"IND 1st","runs":"250","wickets":"3","overs":"61",
             "batting":[{"name":"Virat Kohli","slug":"virat-kohli","runs":"102","balls":"150","out_str":"not out","strike_rate":68.0}],"bowling":[]}],
@@ -60,7 +61,12 @@ class CmcScreenTest {
         val activity = openMatchCentre()
         val text = activity.screenText()
         assertTrue(text.toString(), text.containsAll(listOf("IND vs AUS", "India vs Australia, 1st Test", "Border Gavaskar Trophy 2026")))
-        assertTrue(activity.shownTextWhen { "Rohit Sharma, Virat Kohli" in it }.toString(), "IND 250/3" in activity.screenText().joinToString())
+        assertTrue(activity.shownTextWhen { "Rohit Sharma, Virat Kohli" in it }.toString(), activity.screenText().containsAll(listOf("India", "250/3")))
+        // The share sends the match's title with its link.
+        activity.click("Share")
+        val send = shadowOf(activity).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals("India vs Australia, 1st Test https://www.feedsite.example/live-cricket-score/ind-vs-aus-1st-test",
+            send.getStringExtra(Intent.EXTRA_TEXT))
         activity.click("Commentary")
         activity.shownTextWhen { "Kohli drives for four" in it }
         activity.click("Read aloud")
