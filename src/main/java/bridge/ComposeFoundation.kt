@@ -44,6 +44,9 @@ fun fillMaxHeight(modifier: Modifier): Modifier = modifier.fillMaxHeight()
 
 fun fillMaxSize(modifier: Modifier): Modifier = modifier.fillMaxSize()
 
+/** fillMaxSize in its default-arguments form as R8 left it (modifier, no fraction, mask): the whole size. */
+fun fillMaxSize(modifier: Modifier, fraction: Any?, mask: Int): Modifier = modifier.fillMaxSize()
+
 fun wrapContentWidth(modifier: Modifier): Modifier = modifier.wrapContentWidth()
 
 /** wrapContent*$default without the unbounded argument, which R8 dropped (mask bit 1: default alignment). */

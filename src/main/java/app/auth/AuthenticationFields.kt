@@ -1,20 +1,17 @@
 package app.auth
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
+import app.ui.actions.ComposableContentLambda
 import com.altedor.topic.R
 
 private const val OTP_LENGTH = 6
@@ -44,16 +41,13 @@ fun OtpCodeField(
     )
 }
 
-/** A progress indicator with [text], shown while [loading]. */
+/**
+ * The sign-in's loading dialog (R8 form km.f_2.P): while [loading], a dialog whose body, the first commit's
+ * ComposableContentLambda case 6, shows [text] over a progress indicator.
+ */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun LoadingLabel(text: String, loading: Boolean = false) {
     if (!loading) return
-    Row(
-        Modifier.fillMaxWidth().padding(16.dp),
-        horizontalArrangement = Arrangement.spacedBy(8.dp, Alignment.CenterHorizontally),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        CircularProgressIndicator(Modifier.size(20.dp))
-        Text(text)
-    }
+    Dialog(onDismissRequest = {}, content = ComposableContentLambda(text, 0, 6) as @Composable () -> Unit)
 }

@@ -19,7 +19,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import androidx.lifecycle.ViewModelProvider
+import com.altedor.feature.authentication.AuthenticationViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
 import testing.AppStart
+import testing.allWindowsText
 import testing.click
 import testing.read
 import testing.screenTextWhen
@@ -85,6 +89,24 @@ class LoginSheetTest {
         activity.shownTextWhen { "The supplied auth credential is incorrect." in it }
         assertEquals("[]", app.read("users"))
         assertFalse("login_success" in AnalyticsKt.getAnalytics(Firebase).eventNames)
+    }
+
+    @Test
+    fun aSignInUnderWayShowsTheLoadingDialog() {
+        val activity = app.launch()
+        activity.shownTextWhen { "News" in it }
+        activity.click("Menu")
+        activity.click("Profile Image")
+        activity.shownTextWhen { "Send OTP" in it }
+        // A Google or Facebook sign-in raises loading while the site logs the user in, and clears it after.
+        @Suppress("UNCHECKED_CAST")
+        val state = ViewModelProvider(activity)[AuthenticationViewModel::class.java].authUiState as MutableStateFlow<AuthenticationUiState>
+        state.value = AuthenticationUiState(true, false, null)
+        activity.shownTextWhen { "Loading" in activity.allWindowsText() }
+        assertTrue(activity.allWindowsText().toString(), "Loading" in activity.allWindowsText())
+        state.value = AuthenticationUiState(false, true, null)
+        activity.shownTextWhen { "Loading" !in activity.allWindowsText() }
+        assertFalse("Loading" in activity.allWindowsText())
     }
 
     /** From the start, the login sheet's Facebook button; Facebook's login activity answers its request as [answer] says. */
