@@ -106,4 +106,39 @@ public final class a0_2 {
             androidx.compose.runtime.Composer composer, int changed) {
         app.cricket.views.ScreenComposables.PlayerVsTeamPage(modifier, player, filters, onFilterSelect, onMatchClick, onTeamClick, composer, changed);
     }
+
+    /** The events screen (com.altedor.feature.events.EventsRouteKt.EventsScreen). */
+    public static void s(androidx.compose.ui.Modifier modifier, com.altedor.feature.events.EventsViewModel viewModel, app.feeds.effects.FeedsUiState uiState,
+            app.feeds.effects.FeedsUiState tweetsState, kotlin.jvm.functions.Function1 onItemOpen, kotlin.jvm.functions.Function1 onMenuLink,
+            app.feeds.effects.SecondaryTopicsState topics, kotlin.jvm.functions.Function1 onMatchClick, kotlin.jvm.functions.Function1 onBell,
+            kotlin.jvm.functions.Function1 onSeries, kotlin.jvm.functions.Function1 onReelClick, com.altedor.feature.feeds.matches.FeaturedMatchesViewModel featuredViewModel,
+            com.altedor.feature.reels.ReelViewModel reelViewModel, kotlin.jvm.functions.Function1 onShareClick, boolean showTwitter, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function2 onShareCard, kotlin.jvm.functions.Function1 onCampaignClick,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        com.altedor.feature.events.EventsRouteKt.EventsScreen(modifier, viewModel, uiState, tweetsState, onItemOpen, onMenuLink, topics, onMatchClick, onBell, onSeries,
+                onReelClick, featuredViewModel, reelViewModel, onShareClick, showTwitter, onBack, onRefresh, onShareCard, onCampaignClick, composer, changed, changed1, defaults);
+    }
+
+    /** The events feed list (com.altedor.feature.events.EventsRouteKt.FeedComponent). */
+    public static void x(androidx.compose.ui.Modifier modifier, androidx.paging.compose.LazyPagingItems items, kotlin.jvm.functions.Function1 onFollowedTopicClick,
+            kotlin.jvm.functions.Function1 onMenuLink, kotlin.jvm.functions.Function1 onShareClick, androidx.compose.foundation.lazy.LazyListState tweetsListState,
+            androidx.paging.compose.LazyPagingItems tweets, app.feeds.effects.SecondaryTopicsState topics, kotlin.jvm.functions.Function1 onOpenStory, boolean refreshing,
+            kotlin.jvm.functions.Function1 onShare, com.altedor.feature.feeds.matches.FeaturedMatchesViewModel featuredViewModel, kotlin.jvm.functions.Function1 onMatchClick,
+            kotlin.jvm.functions.Function1 onBell, int expandedIndex, kotlin.jvm.functions.Function1 onSeries, boolean showTwitter, kotlin.jvm.functions.Function1 onItemOpen,
+            com.altedor.core.model.data.FeedItem selectedItem, boolean reelsEnabled, androidx.paging.compose.LazyPagingItems reels, kotlin.jvm.functions.Function1 onReelClick,
+            boolean light, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function1 onTeamClick, kotlin.jvm.functions.Function3 onShareCard,
+            kotlin.jvm.functions.Function1 onCampaignClick, androidx.compose.foundation.lazy.LazyListState listState, androidx.compose.runtime.Composer composer,
+            int changed, int changed1, int changed2, int defaults) {
+        com.altedor.feature.events.EventsRouteKt.FeedComponent(modifier, items, onFollowedTopicClick, onMenuLink, onShareClick, tweetsListState, tweets, topics,
+                onOpenStory, refreshing, onShare, featuredViewModel, onMatchClick, onBell, expandedIndex, onSeries, showTwitter, onItemOpen, selectedItem, reelsEnabled,
+                reels, onReelClick, light, onRefresh, onTeamClick, onShareCard, onCampaignClick, listState, composer, changed, changed1, changed2, defaults);
+    }
+
+    /** The featured matches at the head of the events list (com.altedor.feature.feeds.views.FeedSectionsKt.FeaturedMatchesSection). */
+    public static void w(androidx.compose.ui.Modifier modifier, com.altedor.feature.feeds.matches.FeaturedMatchesViewModel viewModel, kotlin.jvm.functions.Function1 onMatchOpen,
+            kotlin.jvm.functions.Function1 onBell, String sport, kotlin.jvm.functions.Function1 onMatchClick, kotlin.jvm.functions.Function1 onTeamClick,
+            kotlin.jvm.functions.Function1 onSeries, kotlin.jvm.functions.Function3 onShareCard, boolean showLive, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        com.altedor.feature.feeds.views.FeedSectionsKt.FeaturedMatchesSection(modifier, viewModel, onMatchOpen, onBell, sport, onMatchClick, onTeamClick, onSeries,
+                onShareCard, showLive, composer, changed, defaults);
+    }
 }

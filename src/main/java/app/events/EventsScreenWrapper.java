@@ -4,7 +4,7 @@ import com.altedor.feature.events.EventsViewModel;
 import com.altedor.feature.feeds.matches.FeaturedMatchesViewModel;
 import com.altedor.feature.reels.ReelViewModel;
 
-import feeds.FeedListState;
+import app.feeds.effects.SecondaryTopicsState;
 import app.feeds.effects.FeedsUiState;
 
 /**
@@ -19,7 +19,7 @@ public final class EventsScreenWrapper extends rm.l_2 implements qm.e_2 {
     public final FeedsUiState secondaryUiState;
     public final qm.c_2 onOpenArticle;
     public final qm.c_2 onOpenLink;
-    public final FeedListState feedListState;
+    public final SecondaryTopicsState feedListState;
     public final qm.c_2 onOpenMatch;
     public final qm.c_2 onOpenScorecard;
     public final qm.c_2 onOpenPlayer;
@@ -37,7 +37,7 @@ public final class EventsScreenWrapper extends rm.l_2 implements qm.e_2 {
     public final int defaults;
 
     public EventsScreenWrapper(e1.l_2 modifier, EventsViewModel eventsViewModel, FeedsUiState feedsUiState,
-            FeedsUiState secondaryUiState, qm.c_2 onOpenArticle, qm.c_2 onOpenLink, FeedListState feedListState,
+            FeedsUiState secondaryUiState, qm.c_2 onOpenArticle, qm.c_2 onOpenLink, SecondaryTopicsState feedListState,
             qm.c_2 onOpenMatch, qm.c_2 onOpenScorecard, qm.c_2 onOpenPlayer, qm.c_2 onOpenReel,
             FeaturedMatchesViewModel featuredMatchesViewModel, ReelViewModel reelViewModel, qm.c_2 onOpenIcon,
             boolean expanded, qm.a_2 onBack, qm.a_2 onRefresh, qm.e_2 onShare, qm.c_2 onOpenCampaign, int changed,

@@ -16,7 +16,7 @@ public final class FeaturedMatchesContentLambda extends rm.l_2 implements qm.e_2
     public final qm.c_2 onLoadMore;
     public final q0_2 colors;
     public final z6.e_2 lazyListState;
-    public final jj.h0_2 theme;
+    public final app.feeds.effects.SecondaryTopicsState theme;
     public final qm.c_2 onRetry;
     public final boolean isRefreshing;
     public final qm.c_2 onRefresh;
@@ -54,7 +54,7 @@ public final class FeaturedMatchesContentLambda extends rm.l_2 implements qm.e_2
             qm.c_2 onLoadMore,
             q0_2 colors,
             z6.e_2 lazyListState,
-            jj.h0_2 theme,
+            app.feeds.effects.SecondaryTopicsState theme,
             qm.c_2 onRetry,
             boolean isRefreshing,
             qm.c_2 onRefresh,

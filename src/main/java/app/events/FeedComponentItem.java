@@ -58,7 +58,7 @@ public final class FeedComponentItem extends rm.l_2 implements qm.f_2 {
             qm.c_2 matchClick = this.onMatchClick;
             boolean matchClickChanged = impl.e(matchClick);
             Object cachedMatchClick = impl.G();
-            k0.k0_2 empty = fa.a_2.L;
+            Object empty = fa.a_2.L;
             // The first argument to q_2.f is different for each callback (2, 3, 4, 5). Keep each
             // number with its own callback if the blocks are reordered.
             Object rememberedMatchClick = matchClickChanged || cachedMatchClick == empty

@@ -7,8 +7,8 @@ import com.altedor.feature.feeds.matches.FeaturedMatchesViewModel;
 
 import common.CommonComposables;
 
-import feeds.FeedListOptions;
-import feeds.FeedListState;
+import app.feeds.effects.SecondaryTopicsState;
+import app.feeds.effects.SmartMenuState;
 
 /**
  * Builds the events LazyColumn in three parts: the matches item, then the paged feed rows, then an
@@ -18,7 +18,7 @@ import feeds.FeedListState;
 public final class FeedLazyListContent extends rm.l_2 implements qm.c_2 {
     public final z6.e_2 pagingItems;
     public final qm.c_2 onItemClick;
-    public final FeedListState feedListState;
+    public final SecondaryTopicsState feedListState;
     public final qm.c_2 onOpenLink;
     public final q0_2 listState;
     public final z6.e_2 secondaryItems;
@@ -47,7 +47,7 @@ public final class FeedLazyListContent extends rm.l_2 implements qm.c_2 {
     public final qm.f_2 matchCardContent;
     public final int changed1;
 
-    public FeedLazyListContent(z6.e_2 pagingItems, qm.c_2 onItemClick, FeedListState feedListState,
+    public FeedLazyListContent(z6.e_2 pagingItems, qm.c_2 onItemClick, SecondaryTopicsState feedListState,
             qm.c_2 onOpenLink, q0_2 listState, z6.e_2 secondaryItems, boolean showHeader, int itemOffset,
             qm.c_2 onShare, boolean expanded, qm.c_2 onOpenMatch, FeedItem featuredItem, boolean showAds,
             z6.e_2 reelItems, qm.c_2 onOpenReel, q0_2 reelListState, boolean refreshing, qm.a_2 onRefresh,
@@ -98,14 +98,14 @@ public final class FeedLazyListContent extends rm.l_2 implements qm.c_2 {
                 true));
         z6.e_2 items = pagingItems;
         qm.c_2 itemClick = this.onItemClick;
-        FeedListState state = feedListState;
+        SecondaryTopicsState state = feedListState;
         qm.c_2 openLink = this.onOpenLink;
         q0_2 lazyListState = listState;
         z6.e_2 secondary = secondaryItems;
         boolean header = showHeader;
-        // A new FeedListOptions is made on every invoke, so no options carry over from one build
+        // A new (empty) SmartMenuState is made on every invoke, so no options carry over from one build
         // to the next.
-        FeedListOptions options = new FeedListOptions();
+        SmartMenuState options = new SmartMenuState(false, fm.r_2.a);
         int offset = itemOffset;
         qm.c_2 share = onShare;
         boolean isExpanded = expanded;
@@ -122,7 +122,7 @@ public final class FeedLazyListContent extends rm.l_2 implements qm.c_2 {
         z6.e_2 loadItems = pagingItems;
         // A loading row is appended while the feed refreshes or loads more items
         if (loadItems.e().a instanceof y6.t_2 || loadItems.e().c instanceof y6.t_2) {
-            b0.j0_2.a(scope, LoadingIndicatorItem.INSTANCE);
+            b0.j0_2.a(scope, EventsComposables.eventsComposable);
         }
         return em.t_2.a;
     }

@@ -28,10 +28,10 @@ public final class ConstraintLambda extends Lambda implements Function1 {
     public final int variant;
     public final LayoutReference anchor;
 
-    public ConstraintLambda(LayoutReference anchor, int variant) {
+    public ConstraintLambda(androidx.constraintlayout.compose.ConstrainedLayoutReference anchor, int variant) {
         super(1);
         this.variant = variant;
-        this.anchor = anchor;
+        this.anchor = (LayoutReference) anchor;
     }
 
     /**
@@ -49,7 +49,7 @@ public final class ConstraintLambda extends Lambda implements Function1 {
                 VerticalAnchor parentStart = scope.parent.start;
                 ConstraintLayoutHelper.linkVertical(scope.start, parentStart, f);
                 ConstraintLayoutHelper.linkVertical(scope.end, anchor.start, 4);
-                SizeMode sizeMode = SizeMode.FILL;
+                DimensionSpec sizeMode = SizeMode.FILL;
                 scope.setWidth(new DimensionSpec(sizeMode));
                 break;
             // This is the only variant placed below the anchor, 2 under its bottom, rather than

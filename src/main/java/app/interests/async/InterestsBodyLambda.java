@@ -2,13 +2,11 @@ package app.interests.async;
 
 import androidx.compose.foundation.ImageKt;
 
-import androidx.compose.foundation.layout.PaddingKt;
-
-import androidx.compose.foundation.text.ClickableTextKt;
+import app.compose.layout.PaddingKt;
 
 import androidx.compose.material3.ContentColorKt;
 
-import androidx.compose.material3.TextKt;
+import material.TextKt;
 
 import androidx.compose.material3.Typography;
 
@@ -24,7 +22,7 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.draw.ClipKt;
 
-import androidx.compose.ui.graphics.Color;
+import graphics.Color;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
@@ -32,7 +30,7 @@ import androidx.compose.ui.text.AnnotatedString;
 
 import androidx.compose.ui.text.TextStyle;
 
-import androidx.compose.ui.text.style.TextAlign;
+import o2.TextAlign;
 
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 
@@ -210,7 +208,7 @@ public final class InterestsBodyLambda extends Lambda implements Function2 {
                 Modifier.Companion companion = Modifier.Companion;
                 // 130552 is 131064 minus 512. Clearing bit 9 makes TextAlign an explicit argument,
                 // while the other Texts leave it to its default.
-                TextKt.Text((String) this.heading, ConstraintLayoutScope.constrainAs(companion, createRef5, NavGraphSpecs.constrainBottom), j, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl2, (this.bits >> 24) & 14, 0, 130552);
+                TextKt.Text((String) this.heading, constraintLayoutScope.constrainAs(companion, createRef5, (Function1) NavGraphSpecs.constrainBottom), j, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl2, (this.bits >> 24) & 14, 0, 130552);
                 long j2 = ((Color) composerImpl2.consume(ContentColorKt.getLocalContentColor())).value;
                 Modifier padding = PaddingKt.padding(companion, 15);
                 composerImpl2.startReplaceableGroup(1157296644);
@@ -226,7 +224,7 @@ public final class InterestsBodyLambda extends Lambda implements Function2 {
                     composerImpl2.updateRememberedValue(rememberedValue);
                 }
                 composerImpl2.endReplaceableGroup();
-                TextKt.Text((String) this.body, ConstraintLayoutScope.constrainAs(padding, createRef4, (Function1) rememberedValue), j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, (this.bits >> 21) & 14, 0, 131064);
+                TextKt.Text((String) this.body, constraintLayoutScope.constrainAs(padding, createRef4, (Function1) rememberedValue), j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, (this.bits >> 21) & 14, 0, 131064);
                 long j3 = ((Color) composerImpl2.consume(ContentColorKt.getLocalContentColor())).value;
                 composerImpl2.startReplaceableGroup(1157296644);
                 boolean changed2 = composerImpl2.changed(createRef4);
@@ -236,7 +234,7 @@ public final class InterestsBodyLambda extends Lambda implements Function2 {
                     composerImpl2.updateRememberedValue(rememberedValue2);
                 }
                 composerImpl2.endReplaceableGroup();
-                TextKt.Text((String) this.footer, ConstraintLayoutScope.constrainAs(companion, createRef3, (Function1) rememberedValue2), j3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, (this.bits >> 18) & 14, 0, 131064);
+                TextKt.Text((String) this.footer, constraintLayoutScope.constrainAs(companion, createRef3, (Function1) rememberedValue2), j3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, (this.bits >> 18) & 14, 0, 131064);
                 long j4 = ((Color) composerImpl2.consume(ContentColorKt.getLocalContentColor())).value;
                 composerImpl2.startReplaceableGroup(1157296644);
                 boolean changed3 = composerImpl2.changed(createRef3);
@@ -246,7 +244,7 @@ public final class InterestsBodyLambda extends Lambda implements Function2 {
                     composerImpl2.updateRememberedValue(rememberedValue3);
                 }
                 composerImpl2.endReplaceableGroup();
-                TextKt.Text((String) this.payload, ConstraintLayoutScope.constrainAs(companion, createRef2, (Function1) rememberedValue3), j4, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, (this.bits >> 15) & 14, 0, 131064);
+                TextKt.Text((String) this.payload, constraintLayoutScope.constrainAs(companion, createRef2, (Function1) rememberedValue3), j4, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, (this.bits >> 15) & 14, 0, 131064);
                 long j5 = ((Color) composerImpl2.consume(ContentColorKt.getLocalContentColor())).value;
                 composerImpl2.startReplaceableGroup(1157296644);
                 boolean changed4 = composerImpl2.changed(createRef2);
@@ -256,7 +254,7 @@ public final class InterestsBodyLambda extends Lambda implements Function2 {
                     composerImpl2.updateRememberedValue(rememberedValue4);
                 }
                 composerImpl2.endReplaceableGroup();
-                TextKt.Text((String) this.tab, ConstraintLayoutScope.constrainAs(companion, component4, (Function1) rememberedValue4), j5, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, (this.bits >> 12) & 14, 0, 131064);
+                TextKt.Text((String) this.tab, constraintLayoutScope.constrainAs(companion, component4, (Function1) rememberedValue4), j5, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, (this.bits >> 12) & 14, 0, 131064);
                 long j6 = ((Color) composerImpl2.consume(ContentColorKt.getLocalContentColor())).value;
                 composerImpl2.startReplaceableGroup(1157296644);
                 boolean changed5 = composerImpl2.changed(component4);
@@ -266,7 +264,7 @@ public final class InterestsBodyLambda extends Lambda implements Function2 {
                     composerImpl2.updateRememberedValue(rememberedValue5);
                 }
                 composerImpl2.endReplaceableGroup();
-                TextKt.Text((String) this.callback, ConstraintLayoutScope.constrainAs(companion, component3, (Function1) rememberedValue5), j6, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, (this.bits >> 9) & 14, 0, 131064);
+                TextKt.Text((String) this.callback, constraintLayoutScope.constrainAs(companion, component3, (Function1) rememberedValue5), j6, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, (this.bits >> 9) & 14, 0, 131064);
                 AnnotatedString.Builder annotatedStringBuilder = new AnnotatedString.Builder();
                 annotatedStringBuilder.append((String) this.modifier);
                 AnnotatedString annotatedString = annotatedStringBuilder.toAnnotatedString();
@@ -286,7 +284,7 @@ public final class InterestsBodyLambda extends Lambda implements Function2 {
                     }
                     // 4194302 has bits 1-21 set and bit 0 clear, so only the color is passed and
                     // every other style field keeps its default.
-                    linkStyle = TextStyle.copy$default(textStyle, ComposeUtilsKt.colorResource(R.color.light_blue, composerImpl2), 0L, null, null, 0L, null, null, 0L, null, 4194302);
+                    linkStyle = bridge.ComposeUi.copyTextStyle(textStyle, ComposeUtilsKt.colorResource(R.color.light_blue, composerImpl2), 0L, null, null, 0L, null, null, 0L, null, 4194302);
                     composerImpl2.endReplaceableGroup();
                 } else {
                     composerImpl2.startReplaceableGroup(202898223);
@@ -297,7 +295,7 @@ public final class InterestsBodyLambda extends Lambda implements Function2 {
                     if (TraceHelpers.isTraceInProgress()) {
                         TraceHelpers.traceEventEnd();
                     }
-                    linkStyle = TextStyle.copy$default(textStyle2, ((Color) composerImpl2.consume(ContentColorKt.getLocalContentColor())).value, 0L, null, null, 0L, null, null, 0L, null, 4194302);
+                    linkStyle = bridge.ComposeUi.copyTextStyle(textStyle2, ((Color) composerImpl2.consume(ContentColorKt.getLocalContentColor())).value, 0L, null, null, 0L, null, null, 0L, null, 4194302);
                     composerImpl2.endReplaceableGroup();
                 }
                 composerImpl2.startReplaceableGroup(1157296644);
@@ -308,7 +306,7 @@ public final class InterestsBodyLambda extends Lambda implements Function2 {
                     composerImpl2.updateRememberedValue(rememberedValue6);
                 }
                 composerImpl2.endReplaceableGroup();
-                Modifier constrainAs = ConstraintLayoutScope.constrainAs(companion, component2, (Function1) rememberedValue6);
+                Modifier constrainAs = constraintLayoutScope.constrainAs(companion, component2, (Function1) rememberedValue6);
                 composerImpl2.startReplaceableGroup(511388516);
                 // The click handler captures both label and onTap, so it is rebuilt when either
                 // one changes.
@@ -322,7 +320,7 @@ public final class InterestsBodyLambda extends Lambda implements Function2 {
                 composerImpl2.endReplaceableGroup();
                 // 24576 puts 6 (static) in slot 4 for the constant 2. 104 (bits 3, 5, 6) leaves
                 // softWrap, maxLines and onTextLayout at their defaults.
-                ClickableTextKt.ClickableText(annotatedString, constrainAs, linkStyle, false, 2, 0, null, (Function1) rememberedValue7, composerImpl2, 24576, 104);
+                components.TextComponents.clickableText(annotatedString, constrainAs, linkStyle, false, 2, 0, null, (Function1) rememberedValue7, composerImpl2, 24576, 104);
                 // mask & 14 passes slot 0 of mask as the change state of the image source.
                 Painter painter = ImagePainterKt.rememberImagePainter((String) this.subtitle, composerImpl2, this.mask & 14);
                 Modifier clipped = ClipKt.clip(PaddingKt.padding(companion, 20), h0.h_2.a);
@@ -336,7 +334,7 @@ public final class InterestsBodyLambda extends Lambda implements Function2 {
                 composerImpl2.endReplaceableGroup();
                 // 48 marks the null content description as static in slot 1. 120 (bits 3-6) leaves
                 // the remaining image parameters at their defaults.
-                ImageKt.Image(painter, null, ConstraintLayoutScope.constrainAs(clipped, component1, (Function1) rememberedValue9), null, null, 0.0f, null, composerImpl2, 48, 120);
+                ImageKt.Image(painter, null, constraintLayoutScope.constrainAs(clipped, component1, (Function1) rememberedValue9), null, null, 0.0f, null, composerImpl2, 48, 120);
                 long j7 = ((Color) composerImpl2.consume(ContentColorKt.getLocalContentColor())).value;
                 composerImpl2.startReplaceableGroup(1157296644);
                 boolean changed9 = composerImpl2.changed(component1);
@@ -346,7 +344,7 @@ public final class InterestsBodyLambda extends Lambda implements Function2 {
                     composerImpl2.updateRememberedValue(rememberedValue8);
                 }
                 composerImpl2.endReplaceableGroup();
-                TextKt.Text((String) this.action, ConstraintLayoutScope.constrainAs(companion, createRef, (Function1) rememberedValue8), j7, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, (this.bits >> 6) & 14, 0, 131064);
+                TextKt.Text((String) this.action, constraintLayoutScope.constrainAs(companion, createRef, (Function1) rememberedValue8), j7, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, (this.bits >> 6) & 14, 0, 131064);
                 return;
         }
     }

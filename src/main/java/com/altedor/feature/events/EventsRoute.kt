@@ -5,6 +5,9 @@ package com.altedor.feature.events
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.LocalActivity
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.rememberLazyListState
@@ -14,6 +17,7 @@ import androidx.compose.material3.Tab
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -26,13 +30,21 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.paging.PagingData
+import androidx.paging.compose.LazyPagingItems
 import androidx.paging.compose.collectAsLazyPagingItems
 import app.events.EventsScreenContent
+import app.events.EventsScreenWrapper
+import app.events.FeaturedMatchesContentLambda
+import app.events.FeedLazyListContent
 import app.events.LoadEventsSuspend
 import app.events.ProfileClickCallback
 import app.events.observeFeedState
 import com.altedor.core.model.data.FeedItem
+import app.feeds.effects.SecondaryTopicsState
+import cards.restartable
+import com.altedor.data.model.Reel
 import com.altedor.feature.feeds.matches.FeaturedMatchesViewModel
+import com.altedor.feature.reels.ReelsUiState
 import com.altedor.feature.reels.ReelViewModel
 import feedstate.FeedsUiState
 import feedstate.LoadingState
@@ -42,10 +54,8 @@ import kotlinx.coroutines.flow.StateFlow
 
 /**
  * The events screen (events_route/{slug}): starts the event's loads (LoadEventsSuspend), shows the event's menu
- * tabs (a tap opens the tab's url) and its feed in EventsScreenContent (a pager of the items, a click opening the
- * shown item's url ([onUrlClick]), each item it settles on counted as opened, its share button counting the share of
- * the item's link (ShareSuspend) and handing the link to [onShareClick], and the sticky banner when the remote config
- * lists it); the back button runs [onBackClick].
+ * tabs (a tap opens the tab's url) and its feed in the first commit's events screen (EventsScreen); the back button
+ * runs [onBackClick].
  */
 @Composable
 fun EventsRoute(
@@ -68,7 +78,6 @@ fun EventsRoute(
     LaunchedEffect(viewModel) { (LoadEventsSuspend(viewModel, reelViewModel, matchesViewModel, null) as suspend CoroutineScope.() -> Unit)(this) }
     val menu by (viewModel.feedState as StateFlow<FeedsUiState>).collectAsState()
     val state by (viewModel.loading as StateFlow<LoadingState>).collectAsState()
-    val items = (state.feeds as Flow<PagingData<FeedItem>>).collectAsLazyPagingItems()
     Column(modifier) {
         Row {
             TextButton(onClick = { onBackClick() }) { Text("Back") }
@@ -79,18 +88,86 @@ fun EventsRoute(
                 menu.menuItems.forEach { (url, title) -> Tab(selected = false, onClick = { onUrlClick(url) }, text = { Text(title) }) }
             }
         }
-        // The feed as the first commit's events screen draws it: a pager of its items over the sticky banner.
-        val userData = viewModel.remoteConfig.userData.collectAsState(null).value ?: return@Column
+        val feed = app.feeds.effects.FeedsUiState(state.loading, false, state.darkThemeConfig, false, state.feeds as fn.h_2)
+        EventsScreen(Modifier, viewModel, feed, remember { app.feeds.effects.FeedsUiState(false) }, { item -> onUrlClick((item as FeedItem).permalink) },
+            onUrlClick, SecondaryTopicsState(), onMatchClick, onNotificationClick, onUrlClick, onReelClick, matchesViewModel, reelViewModel, onShareClick, false,
+            onBackClick, {}, { id, _ -> onMatchClick(id) }, onWebPageClick, currentComposer, 0, 0, 0)
+    }
+}
+
+/**
+ * The events screen (R8 form; recomposed through the first commit's EventsScreenWrapper): the event's feed list
+ * ([FeedComponent]) or, once a story with text is tapped in it, the first commit's EventsScreenContent: a pager of
+ * the stories (each one it settles on counted as opened, its share button counting the share of the story's link
+ * (ShareSuspend) and handing the link to [onShareClick], its title row bringing back the list at that story) over
+ * the sticky banner when the remote config lists it.
+ */
+fun EventsScreen(
+    modifier: Modifier, viewModel: EventsViewModel, uiState: app.feeds.effects.FeedsUiState, tweetsState: app.feeds.effects.FeedsUiState,
+    onItemOpen: (Any?) -> Any?, onMenuLink: (Any?) -> Any?, topics: SecondaryTopicsState, onMatchClick: (Any?) -> Any?, onBell: (Any?) -> Any?,
+    onSeries: (Any?) -> Any?, onReelClick: (Any?) -> Any?, featuredViewModel: FeaturedMatchesViewModel, reelViewModel: ReelViewModel,
+    onShareClick: (Any?) -> Any?, showTwitter: Boolean, onBack: () -> Any?, onRefresh: () -> Any?, onMatchOpen: (Any?, Any?) -> Any?,
+    onCampaignClick: (Any?) -> Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
+) = restartable(composer, -1180424322, EventsScreenWrapper(modifier as e1.l_2, viewModel, uiState, tweetsState, onItemOpen as qm.c_2, onMenuLink as qm.c_2,
+    topics, onMatchClick as qm.c_2, onBell as qm.c_2, onSeries as qm.c_2, onReelClick as qm.c_2, featuredViewModel, reelViewModel, onShareClick as qm.c_2,
+    showTwitter, onBack as qm.a_2, onRefresh as qm.a_2, onMatchOpen as qm.e_2, onCampaignClick as qm.c_2, changed, changed1, defaults)) {
+    val items = (uiState.feedsData as Flow<PagingData<FeedItem>>).collectAsLazyPagingItems()
+    val tweets = (tweetsState.feedsData as Flow<PagingData<FeedItem>>).collectAsLazyPagingItems()
+    val reelsState by (reelViewModel.reelsLive as StateFlow<ReelsUiState>).collectAsState()
+    val reels = (reelsState.reelsData as Flow<PagingData<Reel>>).collectAsLazyPagingItems()
+    val userData = viewModel.remoteConfig.userData.collectAsState(null).value
+    val storyShown = remember { mutableStateOf(false) }
+    val startPage = remember { mutableStateOf(0) }
+    val expanded = remember { mutableStateOf(false) }
+    val listState = rememberLazyListState()
+    val share = ProfileClickCallback(viewModel, onShareClick as qm.c_2, 0) as (Any?) -> Any?
+    if (storyShown.value && userData != null) {
         val pagerState = rememberPagerState { items.itemCount }
         val remoteConfigs = remember { viewModel.remoteConfigRepository.fetchSettings() }
-        // Each item the pager settles on is counted as opened (observeFeedState: FeedCollector, PostEventSuspend).
-        val toggle = remember { mutableStateOf(false) }
-        val startPage = remember { mutableStateOf(0) }
-        LaunchedEffect(pagerState, items) { observeFeedState(pagerState, startPage as app.support.b1_2, toggle as app.support.b1_2, items as z6.e_2, viewModel) }
+        // Each story the pager settles on is counted as opened (observeFeedState: FeedCollector, PostEventSuspend).
+        LaunchedEffect(pagerState, items) { observeFeedState(pagerState, startPage as app.support.b1_2, expanded as app.support.b1_2, items as z6.e_2, viewModel) }
         EventsScreenContent(
-            Modifier as e1.l_2, remoteConfigs, pagerState as e0.a0_2, items as z6.e_2, toggle as app.support.b1_2,
-            rememberCoroutineScope() as cn.b0_2, rememberLazyListState() as b0.q0_2, userData, remember { mutableStateOf(false) } as app.support.b1_2, true,
-            { (items.itemSnapshotList.getOrNull(pagerState.currentPage) as FeedItem?)?.let { onUrlClick(it.permalink) } } as qm.a_2, 0, ProfileClickCallback(viewModel, onShareClick as qm.c_2, 0) as qm.c_2, {} as qm.a_2,
+            modifier as e1.l_2, remoteConfigs, pagerState as e0.a0_2, items as z6.e_2, storyShown as app.support.b1_2, rememberCoroutineScope() as cn.b0_2,
+            listState as b0.q0_2, userData, expanded as app.support.b1_2, true,
+            { items.itemSnapshotList.getOrNull(pagerState.currentPage)?.let { onItemOpen(it) } } as qm.a_2, 0, share as qm.c_2, onBack as qm.a_2,
         ).invoke(currentComposer, 0)
+    } else {
+        FeedComponent(
+            modifier, items, onSeries, onMenuLink, share, rememberLazyListState(), tweets, topics,
+            { index -> if (index is Int && index >= 0) { startPage.value = index; storyShown.value = true } }, false, share, featuredViewModel, onMatchClick,
+            onBell, -1, onMatchClick, showTwitter, onItemOpen, null, false, reels, onReelClick, false, onRefresh, onSeries,
+            { _: Any?, _: Any?, _: Any? -> }, onCampaignClick, listState, currentComposer, 0, 0, 0, 0,
+        )
+    }
+}
+
+/**
+ * The events feed list (R8 form; recomposed through the first commit's FeaturedMatchesContentLambda): a LazyColumn of
+ * the first commit's FeedLazyListContent: the featured cricket matches (FeedComponentItem), the stories
+ * (showNewsFeeds: a story with text hands its index to [onOpenStory], another one opens through [onItemOpen]) and a
+ * loading row while the feed loads.
+ */
+fun FeedComponent(
+    modifier: Modifier, items: LazyPagingItems<*>, onFollowedTopicClick: (Any?) -> Any?, onMenuLink: (Any?) -> Any?, onShareClick: (Any?) -> Any?,
+    tweetsListState: LazyListState, tweets: LazyPagingItems<*>, topics: SecondaryTopicsState, onOpenStory: (Any?) -> Any?, refreshing: Boolean,
+    onShare: (Any?) -> Any?, featuredViewModel: FeaturedMatchesViewModel, onMatchOpen: (Any?) -> Any?, onBell: (Any?) -> Any?, expandedIndex: Int,
+    onMatchClick: (Any?) -> Any?, showTwitter: Boolean, onItemOpen: (Any?) -> Any?, selectedItem: FeedItem?, reelsEnabled: Boolean,
+    reels: LazyPagingItems<*>, onReelClick: (Any?) -> Any?, light: Boolean, onRefresh: () -> Any?, onTeamClick: (Any?) -> Any?,
+    onShareCard: Function3<Any?, Any?, Any?, Any?>, onSeries: (Any?) -> Any?, listState: LazyListState, composer: Composer, changed: Int,
+    changed1: Int, changed2: Int, defaults: Int,
+) = restartable(composer, 1646102938, FeaturedMatchesContentLambda(modifier as e1.l_2, items as z6.e_2, onFollowedTopicClick as qm.c_2,
+    onMenuLink as qm.c_2, onShareClick as qm.c_2, tweetsListState as b0.q0_2, tweets as z6.e_2, topics, onOpenStory as qm.c_2, refreshing,
+    onShare as qm.c_2, featuredViewModel, onMatchOpen as qm.c_2, onBell as qm.c_2, expandedIndex, onMatchClick as qm.c_2, showTwitter,
+    onItemOpen as qm.c_2, selectedItem, reelsEnabled, reels as z6.e_2, onReelClick as qm.c_2, light, onRefresh as qm.a_2, onTeamClick as qm.c_2,
+    onShareCard as qm.f_2, onSeries as qm.c_2, listState as b0.q0_2, changed, changed1, changed2, defaults)) {
+    val reelsListState = remember { LazyListState() }
+    LazyColumn(modifier, listState) {
+        val content = FeedLazyListContent(
+            items as z6.e_2, onFollowedTopicClick as qm.c_2, topics, onMenuLink as qm.c_2, tweetsListState as b0.q0_2, tweets as z6.e_2, refreshing,
+            expandedIndex, onShareClick as qm.c_2, showTwitter, onOpenStory as qm.c_2, selectedItem, reelsEnabled, reels as z6.e_2, onItemOpen as qm.c_2,
+            reelsListState as b0.q0_2, light, onRefresh as qm.a_2, onShare as qm.c_2, onReelClick as qm.c_2, featuredViewModel, onMatchOpen as qm.c_2, 0,
+            onBell as qm.c_2, onMatchClick as qm.c_2, onTeamClick as qm.c_2, 0, onSeries as qm.c_2, onShareCard as qm.f_2, 0,
+        )
+        (content as (LazyListScope) -> Unit)(this)
     }
 }

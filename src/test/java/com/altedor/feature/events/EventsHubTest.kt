@@ -20,7 +20,7 @@ import testing.shownTextWhen
 import testing.valueWhen
 import com.google.firebase.analytics.ktx.AnalyticsKt
 
-/** J9: a feed link to a series opens its events hub, which shows the series' menu tabs and its feed, counting the item shown. */
+/** J9: a feed link to a series opens its events hub, which shows the series' menu tabs and its feed list; a story with text opens the story pager, which counts the story shown. */
 @RunWith(RobolectricTestRunner::class)
 class EventsHubTest {
     @get:Rule val app = AppStart()
@@ -38,28 +38,35 @@ class EventsHubTest {
         return activity to activity.shownTextWhen { "Points Table" in it && "Asia Cup 2026" in it }
     }
 
+    /** Opens the hub and, in its feed list, the story with text: the story pager. */
+    private fun openStory(): ComponentActivity = openHub().first.also { activity ->
+        activity.click("Asia Cup 2026")
+        activity.shownTextWhen { "Share" in it }
+    }
+
     @Test
     fun aSeriesLinkOpensItsHub() {
-        val text = openHub().second
+        val (activity, text) = openHub()
         assertTrue(text.toString(), "asia-cup" in text && "Points Table" in text && "Asia Cup 2026" in text)
-        // The item shown is counted as opened.
+        // The story the pager shows is counted as opened.
+        activity.click("Asia Cup 2026")
         assertTrue(valueWhen({ AnalyticsKt.getAnalytics(Firebase).eventNames }) { "feed_item_clicked" in it }.contains("feed_item_clicked"))
     }
 
     /** J9: an item's share counts the share of its link (the analytics event smart_menu_click). */
     @Test
     fun anItemsShareIsCounted() {
-        val activity = openHub().first
+        val activity = openStory()
         activity.click("Share")
         assertTrue(valueWhen({ AnalyticsKt.getAnalytics(Firebase).eventNames }) { "smart_menu_click" in it }.contains("smart_menu_click"))
     }
 
-    /** J45: with remote config listing the sticky ad unit (sk_v2_active_ads), the hub carries its banner. */
+    /** J45: with remote config listing the sticky ad unit (sk_v2_active_ads), the hub's story pager carries its banner. */
     @Test
     fun theHubShowsTheStickyBannerRemoteConfigLists() {
         app.put("remote-config.json", """{"sk_v2_active_ads": "exit,sticky"}""")
         Executors.newSingleThreadExecutor().submit { Tasks.await(RemoteConfigKt.getRemoteConfig(Firebase).fetchAndActivate()) }.get()
-        val activity = openHub().first
+        val activity = openStory()
         fun adViews(v: View): List<AdView> = if (v is AdView) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { adViews(g.getChildAt(it)) } }.orEmpty()
         assertEquals(listOf("Ad sticky"), adViews(activity.window.decorView).map { it.text.toString() })
     }
