@@ -104,6 +104,6 @@ private fun SignUpStep(padding: PaddingValues, onSignUp: (Any?) -> Any?) {
             singleLine = true,
         )
         Button(onClick = { onSignUp(name.value.trim()) }, enabled = name.value.isNotBlank(),
-            modifier = Modifier.fillMaxWidth().padding(top = 8.dp)) { Text(stringResource(R.string.submit)) }
+            modifier = Modifier.fillMaxWidth().padding(top = 8.dp), content = { countdown.NewsKeyHolder.newsKey.invoke(this, currentComposer, 0) })
     }
 }
