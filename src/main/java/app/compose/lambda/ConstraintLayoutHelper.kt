@@ -42,14 +42,6 @@ fun linkTo(anchorable: androidx.constraintlayout.compose.HorizontalAnchorable, a
 fun linkToWithMargin(anchorable: androidx.constraintlayout.compose.VerticalAnchorable, anchor: androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor, margin: Float) =
     linkHorizontal(anchorable, anchor, margin)
 
-/** HorizontalAnchorable.linkTo in its `$default` form, as app/scorecard/ConstraintLambda calls it (as linkHorizontal). */
-fun linkHorizontal(anchorable: androidx.constraintlayout.compose.HorizontalAnchorable, anchor: androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor, margin: Float, mask: Int) =
-    linkVertical(anchorable, anchor, margin, mask)
-
-/** VerticalAnchorable.linkTo(anchor, margin.dp), as app/scorecard/ConstraintLambda calls it (as linkVertical). */
-fun linkVertical(anchorable: androidx.constraintlayout.compose.VerticalAnchorable, anchor: androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor, margin: Float) =
-    linkHorizontal(anchorable, anchor, margin)
-
 /** The width, in dp, of an outlined button's border. */
 @JvmField val defaultSpacing = 1f
 
