@@ -48,10 +48,10 @@ public final class ArticlesViewModel extends ViewModel {
         this.slug = (String) savedStateHandle.get("slug");
         this.uiState = e_2.u(new ArticleUIState(false, null, DarkThemeConfig.FOLLOW_SYSTEM));
         this.uiStateFlow = new z0_2(this.uiState);
-        // Without a CMC URL, the article URL is built from sport and slug; a sport's own link (.../amp/cricket/{slug})
-        // names no sport, and is the article's URL itself.
+        // Without a CMC URL, the article URL is built from sport and slug; a sport's own web link (.../amp/cricket/{slug})
+        // names no sport, and is the article's URL itself (a route inside the app is an android-app: link, not one).
         android.content.Intent link = savedStateHandle.get("android-support-nav:controller:deepLinkIntent");
-        if (str2 == null && link != null && link.getData() != null) str = link.getData().toString();
+        if (str2 == null && link != null && link.getData() != null && String.valueOf(link.getData().getScheme()).startsWith("http")) str = link.getData().toString();
         this.articleUrl = (str == null || str.length() == 0) ? j_2.d("https://www.altedor.com/", str2, "/", this.slug) : str;
         this.eventHandler = new ViewModelExceptionHandler(this);
         // Loads run off the main thread; a failure goes to the handler instead of the app.
