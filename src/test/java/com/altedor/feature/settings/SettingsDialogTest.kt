@@ -35,7 +35,7 @@ class SettingsDialogTest {
         latestDialog().click("Active")
         val end = System.currentTimeMillis() + 30_000
         while ("Active" !in chosen() && System.currentTimeMillis() < end) { ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS); Thread.sleep(20) }
-        assertEquals(listOf("Active", "System default", "No"), chosen())
+        assertEquals(listOf("Active", "System default", "No", "English"), chosen()) // the theme picked, the others as they were
     }
 
     @Test
