@@ -11,7 +11,6 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.material3.Text
@@ -19,10 +18,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
-import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
-import app.cmc.ChooserRow
 import app.feature.lambdas.GeneratedTeamContent
 import app.feed.ui.SettingsScreenContent
 import app.settings.ReelsSlotHolder
@@ -30,8 +26,8 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.settings.SettingsResult
 import app.settings.SettingsSuccess
 import app.ui.lambda.MultiCaseLambda
+import app.ui4.ComposeContentLambda
 import cards.restartable
-import com.altedor.core.model.data.LanguageConfig
 import com.altedor.feature.settings.SettingsViewModel
 import com.altedor.topic.R
 import kotlinx.coroutines.flow.StateFlow
@@ -47,15 +43,14 @@ fun showThemeSelection(onBack: Function0<*>, viewModel: SettingsViewModel, compo
     (MultiCaseLambda(viewModel, onBack, state, 4) as (Composer, Int) -> Unit)(currentComposer, 0)
 }
 
-/** The settings dialog's language choices, English or Hindi (R8 form as [showThemeSelection]; SettingsScreenContent class 0). */
+/**
+ * The settings dialog's language choices, English or Hindi (R8 form as [showThemeSelection]; SettingsScreenContent
+ * class 0): the first commit's ComposeContentLambda kind 27 over the view model's settings, closed by [onBack].
+ */
 fun showLanguageSelection(onBack: Function0<*>, viewModel: SettingsViewModel, composer: Composer, changed: Int, defaults: Int) = restartable(
     composer, -1512358040, SettingsScreenContent(onBack, viewModel, changed, defaults, 0)) {
-    val settings = ((viewModel.settingsState as StateFlow<SettingsResult>).collectAsState().value as? SettingsSuccess)?.settings
-    if (settings != null) {
-        Text(stringResource(R.string.language_select), Modifier.padding(top = 16.dp), style = MaterialTheme.typography.titleSmall)
-        ChooserRow(stringResource(R.string.english), settings.languageConfig == LanguageConfig.LANG_ENGLISH) { viewModel.setLanguage(LanguageConfig.LANG_ENGLISH) }
-        ChooserRow(stringResource(R.string.hindi), settings.languageConfig == LanguageConfig.LANG_HINDI) { viewModel.setLanguage(LanguageConfig.LANG_HINDI) }
-    }
+    val state = (viewModel.settingsState as StateFlow<SettingsResult>).collectAsState()
+    ComposeContentLambda(onBack, 0, state, viewModel, 27)(currentComposer, 0)
 }
 
 /**

@@ -39,7 +39,6 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
-import androidx.compose.material3.FilledTonalButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ScrollableTabRow
 import androidx.compose.material3.Tab
@@ -60,7 +59,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.cache.PlayerStatsViewKt
-import app.composables.ComposableLambdas
+import app.ui4.ComposeContentLambda
 import app.compose.text.InfoRow
 import app.composables.FantasyContentLambda
 import app.dialogs.DialogFantasyTipsReadMore
@@ -100,15 +99,10 @@ fun FantasyTab(
     onGenerate: (Any?, Any?) -> Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
 ) = draw(composer) {
     val tips = state.cmcData?.preview_data?.fantasy_tips_points.orEmpty()
-    var readMore by remember { mutableStateOf(false) }
+    val readMore = remember { mutableStateOf(false) }
     LazyColumn(modifier ?: Modifier.fillMaxSize()) {
-        header(R.string.cmc_fantasy_fantasy_tips)
-        items(tips.take(TIPS_SHOWN)) { Line(it) }
-        if (tips.size > TIPS_SHOWN) item {
-            FilledTonalButton(onClick = { readMore = true }, Modifier.padding(horizontal = 16.dp)) {
-                ComposeSlots.invokeSlot(ComposableLambdas.tipPointsViewMoreButton, this, currentComposer, 0)
-            }
-        }
+        // the tips (TipPointsView: the first commit's ComposeContentLambda 20), whose View more sets readMore
+        item { ComposeContentLambda(Modifier, 0, readMore, tips, 20)(currentComposer, 0) }
         // the experts' two teams (ExpertTeamSuggestionsView): the first and last toss's players, after the toss when there
         // are any, else before it; while either has no players, the experts are still at it
         item { ComposeSlots.invokeSlot(ExpertTeamSingletons.contentLambda, this, currentComposer, 0) }
@@ -139,10 +133,8 @@ fun FantasyTab(
             PitchReport(Modifier, (state.cmcData?.venue as String?).orEmpty(), pitch, (preview?.pitch_type as String?).orEmpty(), currentComposer, 0)
         }
     }
-    if (readMore) DialogFantasyTipsReadMore(tips) { readMore = false }
+    if (readMore.value) DialogFantasyTipsReadMore(tips) { readMore.value = false }
 }
-
-private const val TIPS_SHOWN = 3
 
 /**
  * Fantasy with AI stats (km.f_2.E; ComposableSlotsLambda case 3 restarts it): the AI generator's card ([onGenerate];

@@ -3,6 +3,8 @@ package app.cmc.commentary
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -13,6 +15,7 @@ import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -21,6 +24,9 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.constraintlayout.compose.ConstraintLayout
+import app.ui4.ComposeContentLambda
+import app.ui4.ComposedModifierLambda
 import com.altedor.data.remote.models.response.cmc.CMCCommentaryObject
 
 @Composable
@@ -118,7 +124,11 @@ fun CMCCommentaryEndOfOverView(commentary: CMCCommentaryObject, over: Int) {
     }
 }
 
-/** The over's summary line with the runs it gave, e.g. "1 0 4 W 1 1" and "7 runs". */
+/**
+ * The over's summary line with the runs it gave: its balls in a FlowRow (the first commit's ComposedModifierLambda 11),
+ * e.g. "1 0 4 W 1 1", and "7 runs".
+ */
+@OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun OverSummaryRow(summary: String, runs: Int) {
     Row(
@@ -126,31 +136,19 @@ fun OverSummaryRow(summary: String, runs: Int) {
         horizontalArrangement = Arrangement.SpaceBetween,
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        Text(text = summary, color = LocalContentColor.current, fontSize = 12.sp)
+        FlowRow(Modifier.weight(1f)) { ComposedModifierLambda(11, summary, Modifier).invoke(this, currentComposer, 0) }
         Text(text = "$runs runs", color = LocalContentColor.current, fontSize = 12.sp, fontWeight = FontWeight.Bold)
     }
 }
 
-/** One batsman at the crease after the over: name, then runs (balls). */
+/** One batsman at the crease after the over: icon, name, then runs (balls) (the first commit's ComposeContentLambda 18). */
 @Composable
 fun BatsmanScoreRow(batsman: com.altedor.data.remote.models.response.cmc.Batsmen) {
-    Row(
-        modifier = Modifier.fillMaxWidth().padding(vertical = 1.dp),
-        horizontalArrangement = Arrangement.SpaceBetween,
-    ) {
-        Text(text = batsman.name, color = LocalContentColor.current, fontSize = 11.sp)
-        Text(text = "${batsman.runs} (${batsman.balls})", color = LocalContentColor.current, fontSize = 11.sp)
-    }
+    ConstraintLayout(Modifier.fillMaxWidth().padding(vertical = 1.dp)) { ComposeContentLambda(this, 0, null, batsman, 18)(currentComposer, 0) }
 }
 
-/** The over's bowler: name, then wickets-runs conceded. */
+/** The over's bowler: icon, name, then wickets /runs conceded (the first commit's ComposeContentLambda 19). */
 @Composable
 fun BowlerFigureRow(bowler: com.altedor.data.remote.models.response.cmc.Bowlers) {
-    Row(
-        modifier = Modifier.fillMaxWidth().padding(vertical = 1.dp),
-        horizontalArrangement = Arrangement.SpaceBetween,
-    ) {
-        Text(text = bowler.name, color = LocalContentColor.current, fontSize = 11.sp)
-        Text(text = "${bowler.wickets}-${bowler.runs_conceded}", color = LocalContentColor.current, fontSize = 11.sp)
-    }
+    ConstraintLayout(Modifier.fillMaxWidth().padding(vertical = 1.dp)) { ComposeContentLambda(this, 0, null, bowler, 19)(currentComposer, 0) }
 }

@@ -24,7 +24,7 @@ import testing.userDataWhen
 
 /**
  * J13: a match of the matches list opens its match centre, which shows the live score the backend holds and, in its
- * tabs, the squads, the commentary (an entry is read aloud through TextToSpeech), the scorecard (an innings a tab) and the
+ * tabs, the squads, the commentary (an entry is read aloud through TextToSpeech; an over's end shows its balls and figures), the scorecard (an innings a tab) and the
  * trending tweets.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -42,7 +42,11 @@ class CmcScreenTest {
             "innings":[{"name":"India 1st innings","short_name":"IND 1st","runs":"250","wickets":"3","overs":"61",
             "batting":[{"name":"Virat Kohli","slug":"virat-kohli","runs":"102","balls":"150","out_str":"not out","strike_rate":68.0}],"bowling":[]}],
             "commentary":[{"cardSlug":"c1","comment_type":"text","cardId":"1","timestamp":1,"_id":{"${'$'}id":"a1","${'$'}oid":"a1"},
-            "source":"comment","opta_ball_type":"normal","over":"61.1","comment_text":"Kohli drives for four"}],
+            "source":"comment","opta_ball_type":"normal","over":"61.1","comment_text":"Kohli drives for four"},
+            {"cardSlug":"c2","comment_type":"text","cardId":"2","timestamp":0,"_id":{"${'$'}id":"a2","${'$'}oid":"a2"},"source":"comment",
+            "opta_ball_type":"end of over","over":"60.6","over_summary":"1 0 4 W 1 1","runs":7,"score":"246/3",
+            "batsmen":[{"player_id":1,"runs":98,"balls":146,"name":"Virat Kohli","is_playing":true}],
+            "bowlers":[{"player_id":2,"runs_conceded":24,"name":"Pat Cummins","wickets":3}]}],
             "squad":[{"team":"India","team_slug":"india","squad":["Rohit Sharma","Virat Kohli"]}]}""")
         app.put("en/v2/skapp/get-cards-by-tax/0.json", """{"cards":[{"wp_id":3,"ID":"t3","title":"What a knock from Kohli","type":"tweet",
             "content":"<blockquote>100</blockquote>","permalink":"https://twitter.com/x/status/3"}]}""")
@@ -63,6 +67,9 @@ class CmcScreenTest {
         assertTrue(activity.shownTextWhen { "Rohit Sharma, Virat Kohli" in it }.toString(), "IND 250/3" in activity.screenText().joinToString())
         activity.click("Commentary")
         activity.shownTextWhen { "Kohli drives for four" in it }
+        // The end of over 60: its balls one by one, the runs it gave, the batsman's and the bowler's figures.
+        val over = activity.shownTextWhen { "Pat Cummins" in it }
+        assertTrue(over.toString(), over.containsAll(listOf("W", "7 runs", "Virat Kohli", "98", " (146)", "Pat Cummins", "3", " /24")))
         activity.click("Read aloud")
         // The engine answers that it is ready (a phone's TTS service does this once bound).
         val tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance())
