@@ -13,7 +13,10 @@ import testing.AppStart
 import testing.click
 import testing.appComponent
 import testing.shownTextWhen
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import testing.valueWhen
 
 /**
  * J16: a signed-in user opens the AI generator from the match centre's AI fantasy page; it lists the generated team's
@@ -35,7 +38,9 @@ class FantasyGenerationTest {
             "vice_captain":${player(2, "Bumrah")},"batsmen":[${player(1, "Rohit")}],"bowlers":[${player(2, "Bumrah")}],"all_rounders":[],"wicket_keepers":[],"sharing_url":"https://www.news.example/fantasy/team-1"}]}""")
         app.put("api/fantasy/matches/m1/overview.json", """{"success":true,"message":"","data":{"has_data":true,"fantasy_tips":["Pick Rohit"]}}""")
         val activity = app.launch()
-        runBlocking { appComponent().preferencesDataSource.setIsUserLoggedIn(true) }
+        // Stored off the main thread while its looper runs (blocking it on the write once hung the suite here).
+        val login = CoroutineScope(Dispatchers.IO).launch { appComponent().preferencesDataSource.setIsUserLoggedIn(true) }
+        valueWhen({ login.isCompleted }) { it }
         activity.shownTextWhen { "Fantasy" in it }
         activity.click("Fantasy")
         activity.shownTextWhen { "Mumbai vs Chennai" in it }
