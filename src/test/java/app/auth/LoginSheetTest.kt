@@ -38,12 +38,18 @@ import testing.type
 class LoginSheetTest {
     @get:Rule val app = AppStart()
 
-    /** From the start, the drawer's guest header opens the login sheet, and the code sent to [phone] (as [code] makes it) is typed in. */
-    private fun signInWithCode(phone: String, code: (String) -> String = { it }): androidx.activity.ComponentActivity {
+    /** From the start, the drawer's guest header opens the login sheet. */
+    private fun openLoginSheet(): androidx.activity.ComponentActivity {
         val activity = app.launch()
         activity.shownTextWhen { "News" in it }
         activity.click("Menu")
         activity.click("Profile Image")
+        return activity
+    }
+
+    /** The login sheet, with the code sent to [phone] (as [code] makes it) typed in. */
+    private fun signInWithCode(phone: String, code: (String) -> String = { it }): androidx.activity.ComponentActivity {
+        val activity = openLoginSheet()
         activity.window.decorView.type(phone)
         activity.click("Send OTP")
         activity.shownTextWhen { "Enter OTP" in it }
@@ -93,10 +99,7 @@ class LoginSheetTest {
 
     @Test
     fun aSignInUnderWayShowsTheLoadingDialog() {
-        val activity = app.launch()
-        activity.shownTextWhen { "News" in it }
-        activity.click("Menu")
-        activity.click("Profile Image")
+        val activity = openLoginSheet()
         activity.shownTextWhen { "Send OTP" in it }
         // A Google or Facebook sign-in raises loading while the site logs the user in, and clears it after.
         @Suppress("UNCHECKED_CAST")
