@@ -141,12 +141,13 @@ fun ComponentActivity.pullDown(text: String) {
 }
 
 /**
- * Clicks the clickable node number [index] with [text] on itself or a direct child (an icon button's icon; not a card
- * that holds one), once it shows, then lets the main looper run until its popup menu [shows] an item.
+ * Clicks the clickable node number [index] that holds only [text], on itself or a direct child (an icon button's icon;
+ * not a card or a labelled row that holds one), once it shows, then lets the main looper run until its popup menu
+ * [shows] an item.
  */
 fun ComponentActivity.clickOwn(text: String, shows: String, index: Int) {
     fun targets() = nodes(window.decorView).filter { n ->
-        n.config.getOrNull(SemanticsActions.OnClick) != null && (text in words(n) || n.children.any { text in words(it) })
+        n.config.getOrNull(SemanticsActions.OnClick) != null && words(n) + n.children.flatMap(::words) == listOf(text)
     }
     // A click while the screen still recomposes can miss: it is tried again until the menu shows (three times at most).
     repeat(3) {
