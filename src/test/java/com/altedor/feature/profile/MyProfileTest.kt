@@ -79,9 +79,12 @@ class MyProfileTest {
 
 /**
  * Signs in with Google (the app ties its reels profile, 1, to the account), then opens My profile on the app's next start
- * (without [siteProfile], the site no longer has the user's profile by then).
+ * (without [siteProfile], the site no longer has the user's profile by then). The device keeps reels profile 1 from an
+ * earlier start: a sign-in at once on a first start races the start's own registration and can make a second profile.
  */
 internal fun AppStart.openMyProfile(reel: Boolean, siteProfile: Boolean = true): ComponentActivity {
+    post("profile-manager/register", """{"user_unauthenticated_uuid":"an-earlier-start"}""")
+    kotlinx.coroutines.runBlocking { testing.appComponent().preferencesDataSource.setProfileId(1) }
     val first = launch()
     first.screenTextWhen { "Continue with Google" in it }
     signInWithGoogle(first)
