@@ -2,6 +2,7 @@ package repository
 
 import app.auth3.TopicsRepository
 import app.auth3.UserDataRepository
+import app.repository.SecondaryTopicRepository
 import app.ui.singletons.ComposableSingletons
 import com.altedor.core.datastore.ChangeListVersions
 import com.altedor.data.local.SkDatabase
@@ -46,6 +47,10 @@ class ProfileRepository(
 
     override fun getTopics(locationCode: String): Flow<List<Topic>?> =
         topicDao.observeTopics(locationCode).map { it.map(TopicEntity::asExternalModel) }
+
+    /** The followed teams, players and events of the type (all of them when it is empty). */
+    fun getSecondaryTopics(type: String) =
+        SecondaryTopicRepository(authApi, (userDao.database as SkDatabase).secondaryTopicsDao(), dispatcher).observeSecondaryTopics(type)
 
     /**
      * Applies the topics change list since the stored topic version (ChangeListSyncer through AppFunctions): deleted

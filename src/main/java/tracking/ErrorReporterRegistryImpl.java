@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class ErrorReporterRegistryImpl implements Analytics {
     public final List<AnalyticsSink> trackers;
-    public final List reporters;
+    public final List<app.analytics.CrashlyticsLogger> reporters;
 
     public ErrorReporterRegistryImpl(List trackers, List reporters) {
         this.trackers = trackers;

@@ -7,7 +7,9 @@ import com.altedor.data.model.asEntity
 import kotlinx.coroutines.CoroutineDispatcher
 import com.altedor.data.remote.models.request_body.RelatedDataParams
 import com.altedor.data.remote.models.request_body.SearchListParams
+import app.feeds.effects.Outcome
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import remote.api.AuthApi
@@ -43,6 +45,11 @@ class SecondaryTopicRepository(
             else -> secondaryTopicDao.observeAll().map { entities -> entities.map { it.asExternalModel() } }
         }
     }
+
+    /** The ids of the followed topics of the type (all when it is empty); a failed read gives an Outcome.Error. */
+    fun getFollowedTopics(type: String): Flow<Outcome<List<String>>> =
+        observeSecondaryTopics(type).map<List<Team>, Outcome<List<String>>> { topics -> Outcome.Success(topics.map { it.id }) }
+            .catch { emit(Outcome.Error(it)) }
 
     /**
      * Deletes by type as a one-element list. Always returns true.

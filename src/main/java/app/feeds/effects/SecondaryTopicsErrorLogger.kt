@@ -1,5 +1,6 @@
 package app.feeds.effects
 
+import com.altedor.data.model.Topic
 import com.altedor.feature.feeds.viewModel.FeedsViewModel
 import kotlinx.coroutines.flow.update
 import tracking.ErrorReporterRegistryImpl as AppLogger
@@ -15,7 +16,7 @@ class SecondaryTopicsErrorLogger(
                     // Slugs listed in pinnedTopics are moved out of the secondary list into the
                     // pinned list.
                     it.copy(
-                        secondaryMenuBarData = (it.secondaryMenuBarData ?: emptyList() + (it.pinnedSecondaryMenuBarData ?: emptyList())).map { it.slug }.minus(feedsViewModel.pinnedTopics ?: emptySet<String>()).map { slug ->
+                        secondaryMenuBarData = (it.secondaryMenuBarData ?: emptyList<Topic>() + (it.pinnedSecondaryMenuBarData ?: emptyList())).map { it.slug }.minus(feedsViewModel.pinnedTopics ?: emptySet<String>()).map { slug ->
                             it.secondaryMenuBarData?.find { it.slug == slug }
                         }.toMutableList(),
                         pinnedSecondaryMenuBarData = it.secondaryMenuBarData?.filter { feedsViewModel.pinnedTopics?.contains(it.slug) == true }?.toMutableList()

@@ -1,6 +1,7 @@
 package app.feeds.effects
 
 import com.altedor.core.model.data.DarkThemeConfig
+import com.altedor.data.model.Topic
 
 // Kotlin's copy of the feed's UI states (their Java form keeps only copy$default), under the parameter names
 // the view model and its coroutines use.
@@ -19,8 +20,10 @@ fun FeedsUiState.copy(isTopicSelectionEnabled: Boolean) = FeedsUiState(isTopicSe
 
 val FeedsUiState.darkThemeConfig: DarkThemeConfig get() = theme
 
-fun TopBarUiState.copy(menuBarData: List<*> = this.menuBarData, selected: Int = this.selected, fromOtherTabs: Boolean = this.fromOtherTabs) =
-    TopBarUiState(false, menuBarData, selected, fromOtherTabs)
+fun TopBarUiState.copy(
+    menuBarData: List<*> = this.menuBarData, selected: Int = this.selected, fromOtherTabs: Boolean = this.fromOtherTabs,
+    secondaryMenuBarData: List<Topic?>? = this.secondaryMenuBarData, pinnedSecondaryMenuBarData: List<Topic?>? = this.pinnedSecondaryMenuBarData,
+) = TopBarUiState(false, menuBarData, selected, fromOtherTabs, secondaryMenuBarData, pinnedSecondaryMenuBarData)
 
 fun CampaignState2.copy(campaignList: List<*>?) = CampaignState2(campaignList)
 

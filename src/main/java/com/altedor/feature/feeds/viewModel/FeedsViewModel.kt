@@ -32,6 +32,10 @@ import app.feeds.effects.TopicIndexLookup
 import app.feeds.effects.copy
 import app.feeds.effects.feedLoadCoroutine
 import app.feeds.effects.liveScoreFetchCoroutine
+import app.feeds.effects.MyTopic
+import app.feeds.effects.MyTopicsState
+import app.feeds.effects.SecondaryTopicsErrorLogger
+import app.feeds.effects.topicLoadCoroutine
 import app.feeds.ui.SourceInfo
 import androidx.compose.foundation.lazy.LazyListState
 import feeds.TopicsSheetUiState
@@ -429,13 +433,21 @@ class FeedsViewModel(
     val fetchFeedUseCase get() = fetchFeedsUseCase
     val fetchHomeFeedUseCase get() = fetchPopularFeedsUseCase
     val dataStore get() = userDataRepository as AppDataStore
-    val topicRepository get() = topicsRepository
+    val topicRepository get() = topicsRepository as TopicsRepositoryImpl
     /** The topic the screen was opened on (a deep link's), if any. */
     val initialTopic get() = visibilityMapStore
     /** The language's tabs: the remote config's secondary tabs. */
     val tmcRepository get() = this
     fun getLanguageTopics() = secondaryTabs
     fun toFeedTopics(followed: Map<String, String>?) = buildMenuTopics(followed)
+
+    /** The menu's topics sorted by sortBy, added where the user follows them (topicLoadCoroutine). */
+    fun topicSortFlow(sortBy: TopicSortField) =
+        getFollowableTopicsUseCase(sortBy).map { topics -> topics.map { MyTopic(it.topic, it.isFollowed) } }
+    /** The user's added topics, each marked followed when among the followed secondary topics. */
+    val myTopicsState = MutableStateFlow(MyTopicsState(emptyList()))
+    /** The slugs of the secondary topics the menu pins (SecondaryTopicsErrorLogger); none until set. */
+    var pinnedTopics: Set<String>? = null
 
     /** Loads the selected tab's feed again after the refresh delay (LoadingDelayJob). */
     fun refresh() {
@@ -447,6 +459,9 @@ class FeedsViewModel(
         viewModelScope.launch {
             (userDataRepository as AppDataStore).userData.collect(FeedsFlowCollector(this@FeedsViewModel, 0) as kotlinx.coroutines.flow.FlowCollector<Any?>)
         }
+        // The user's added topics and the menu's secondary topics follow their stores from the start.
+        viewModelScope.launch(errorHandler) { topicLoadCoroutine() }
+        viewModelScope.launch { SecondaryTopicsErrorLogger(this@FeedsViewModel).run() }
     }
 
     /** The first menu topic, whose feed a refresh on the first tab loads again. */
