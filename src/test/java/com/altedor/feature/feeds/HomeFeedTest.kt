@@ -15,7 +15,11 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import androidx.room.RoomDatabase
+import com.google.firebase.Firebase
+import com.google.firebase.crashlytics.ktx.FirebaseCrashlyticsKt
 import testing.AppStart
+import testing.appComponent
 import testing.click
 import testing.launchFor
 import testing.nodes
@@ -133,5 +137,16 @@ class HomeFeedTest {
         banner()!!.config[SemanticsActions.OnClick].action!!.invoke()
         val text = activity.shownTextWhen { "Team India" in it }
         assertTrue(text.toString(), "Team India" in text)
+    }
+
+    /** The feed's start follows the stored secondary topics; a failed read of them is reported to Crashlytics. */
+    @Test
+    fun aFailedSecondaryTopicsReadIsReportedToCrashlytics() {
+        val logs = FirebaseCrashlyticsKt.getCrashlytics(Firebase).logs
+        logs.clear()
+        (appComponent().skDatabase.get() as RoomDatabase).openHelper.writableDatabase.execSQL("DROP TABLE secondary_topics")
+        app.launch()
+        val line = valueWhen({ logs.filter { "secondary_topics" in it } }) { it.isNotEmpty() }.first()
+        assertTrue(line, line.startsWith("E/FeedViewModel:") && "no such table" in line)
     }
 }
