@@ -15,32 +15,40 @@ import androidx.compose.material3.TopAppBarColors
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
+import app.ui.actions.ActionScreenContent
+import cards.restartable
 
 /**
- * The root's top bar: the menu button opens the drawer ([onNavigationClick]), the title is the
- * destination's, and the actions are search ([onSearchClick]) and settings ([onSettingsClick],
- * described as [settingsContentDescription]).
+ * The root's top bar (R8 form, with the composer, changed and defaults last): the menu button opens the drawer
+ * ([onNavigationClick]), the title is the destination's, and the actions are search ([onSearchClick]) and settings
+ * ([onSettingsClick], described as [settingsContentDescription]). Its restart lambda is the first commit's
+ * ActionScreenContent, which calls it again with the same arguments.
  */
 @OptIn(ExperimentalMaterial3Api::class)
-@Composable
 fun SkTopAppBar(
     @StringRes titleRes: Int,
     titleWeight: FontWeight,
     settingsContentDescription: String,
     scrollBehavior: TopAppBarScrollBehavior?,
-    modifier: Modifier = Modifier,
+    modifier: Modifier?,
     colors: TopAppBarColors,
     onSearchClick: () -> Unit,
     onSettingsClick: () -> Unit,
     onNavigationClick: () -> Unit,
-) {
+    composer: Composer,
+    changed: Int,
+    defaults: Int,
+) = restartable(composer, 1390651950, ActionScreenContent(titleRes, titleWeight as app.typeface.AppFont, settingsContentDescription,
+    scrollBehavior as androidx.compose.material3.TopBarConfig?, modifier as app.cmc.Modifier?, colors as androidx.compose.material3.ActionOptions,
+    onSearchClick as functions.Function0, onSettingsClick as functions.Function0, onNavigationClick as functions.Function0, changed, defaults)) {
     CenterAlignedTopAppBar(
         title = { Text(text = stringResource(titleRes), fontWeight = titleWeight) },
-        modifier = modifier,
+        modifier = modifier ?: Modifier,
         navigationIcon = {
             IconButton(onClick = onNavigationClick) { Icon(Icons.Filled.Menu, contentDescription = "Menu") }
         },

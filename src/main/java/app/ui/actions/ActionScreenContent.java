@@ -18,14 +18,14 @@ import stdlib.Unit;
 
 import app.cmc.Modifier;
 
-import vector.ImageVector;
+import app.typeface.AppFont;
 
 /**
  * Restart body that runs ActionScreen again with every argument captured at construction.
  */
 public final class ActionScreenContent extends Lambda implements Function2 {
     public final int type;
-    public final ImageVector icon;
+    public final AppFont icon;
     public final String label;
     public final TopBarConfig topBar;
     public final Modifier modifier;
@@ -36,7 +36,7 @@ public final class ActionScreenContent extends Lambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ActionScreenContent(int type, ImageVector icon, String label, TopBarConfig topBar, Modifier modifier, ActionOptions options, Function0 onBack, Function0 onAction, Function0 onShare, int changed, int defaults) {
+    public ActionScreenContent(int type, AppFont icon, String label, TopBarConfig topBar, Modifier modifier, ActionOptions options, Function0 onBack, Function0 onAction, Function0 onShare, int changed, int defaults) {
         super(2);
         this.type = type;
         this.icon = icon;
