@@ -83,6 +83,12 @@ import com.altedor.feature.cmc.model.FantasyStatsUIState
 import com.altedor.feature.cmc.model.RelatedArticlesUIState
 import com.altedor.feature.cmc.model.TrendingUIState
 import kotlinx.coroutines.flow.Flow
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.pullrefresh.PullRefreshIndicator
+import androidx.compose.material.pullrefresh.pullRefresh
+import androidx.compose.material.pullrefresh.rememberPullRefreshState
+import app.cmc.pollingFlag
+import app.cmc.ui.RefreshLambda
 import kotlinx.coroutines.launch
 
 /**
@@ -123,9 +129,10 @@ fun addAuthGraph(
  * The match centre of one match: its title, series and score, then its tabs (app/cmc/ui/CmcTabs). The view model
  * loads and refreshes the match (slug and tab from the route); the top bar shares the match and pins it to the
  * floating score window (asking for the overlay permission first); a team opens its page, the series its schedule,
- * a fantasy tab's expert team and AI generator open for the match, and a commentary entry is read aloud.
+ * a fantasy tab's expert team and AI generator open for the match, and a commentary entry is read aloud. Pulled down,
+ * the screen refreshes the match (the view model's refresh, RefreshLambda 0), its indicator showing while it waits.
  */
-@OptIn(ExperimentalMaterial3Api::class)
+@OptIn(ExperimentalMaterial3Api::class, ExperimentalMaterialApi::class)
 @Composable
 fun CmcRoute(
     onBackClick: () -> Unit, onExpertTeamClick: (String, Int) -> Unit, onScheduleClick: (String) -> Unit,
@@ -193,6 +200,8 @@ fun CmcRoute(
         context.startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain")
             .putExtra(Intent.EXTRA_TEXT, match?.title.orEmpty() + " " + link), null))
     }
+    val refreshing by (viewModel.pollingFlag as StateFlow<Boolean>).collectAsState()
+    val refreshState = rememberPullRefreshState(refreshing, RefreshLambda(viewModel, 0) as () -> Unit)
     Scaffold(topBar = {
         TopAppBar(
             title = { Text(match?.short_title.orEmpty()) },
@@ -204,26 +213,29 @@ fun CmcRoute(
             Box(Modifier.fillMaxSize().padding(padding), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
         } else {
             val slug = viewModel.matchSlug
-            Column(Modifier.fillMaxSize().padding(padding)) {
-                ListItem(headlineContent = { Text(match.title, style = MaterialTheme.typography.titleMedium) })
-                // the score header (the first commit's CMCMainHeaderContent): a side's tap opens its team page
-                CMCMainHeaderView(Modifier, match) { team -> onTeamClick(team as String) }
-                match.series?.takeIf { it.isNotEmpty() }?.let { series ->
-                    ListItem(headlineContent = { Text(series) }, modifier = Modifier.clickable { onScheduleClick(match.series_keeda_slug) })
+            Box(Modifier.fillMaxSize().padding(padding).pullRefresh(refreshState)) {
+                Column(Modifier.fillMaxSize()) {
+                    ListItem(headlineContent = { Text(match.title, style = MaterialTheme.typography.titleMedium) })
+                    // the score header (the first commit's CMCMainHeaderContent): a side's tap opens its team page
+                    CMCMainHeaderView(Modifier, match) { team -> onTeamClick(team as String) }
+                    match.series?.takeIf { it.isNotEmpty() }?.let { series ->
+                        ListItem(headlineContent = { Text(series) }, modifier = Modifier.clickable { onScheduleClick(match.series_keeda_slug) })
+                    }
+                    val carousel = (trending.feedsData as Flow<PagingData<Any>>).collectAsLazyPagingItems()
+                    val listState = remember { mutableStateOf(0) }
+                    val toggleState = remember { mutableStateOf(0) }
+                    CmcTabs(
+                        viewModel.openTabNumber?.toIntOrNull() ?: 0, uiState, related, trending, viewModel, openLoginBottomSheet,
+                        { team -> onTeamClick(team as String) }, carousel, { link -> onSlugClick(link.toString()) },
+                        { team -> onExpertTeamClick(slug, team as Int) },
+                        { text -> viewModel.textToSpeech = TextToSpeech(context, TtsInitListener(viewModel, text as String)) },
+                        { viewModel.viewModelScope.launch(viewModel.exceptionHandler) { LoadMoreCommentary(viewModel)() } }, uiState.status == "live", !match.predictor_poll.isNullOrEmpty(), topLive,
+                        listState, campaigns, toggleState, { page -> selectedTab.value = page as Int },
+                        { _, _ -> if (uiState.isUserLoggedIn) onFantasyGenerationClick(slug, match.squad.orEmpty().joinToString("_") { it.team_slug }) else openLoginBottomSheet() },
+                        fantasyStats, currentComposer, 0, 0, 0,
+                    )
                 }
-                val carousel = (trending.feedsData as Flow<PagingData<Any>>).collectAsLazyPagingItems()
-                val listState = remember { mutableStateOf(0) }
-                val toggleState = remember { mutableStateOf(0) }
-                CmcTabs(
-                    viewModel.openTabNumber?.toIntOrNull() ?: 0, uiState, related, trending, viewModel, openLoginBottomSheet,
-                    { team -> onTeamClick(team as String) }, carousel, { link -> onSlugClick(link.toString()) },
-                    { team -> onExpertTeamClick(slug, team as Int) },
-                    { text -> viewModel.textToSpeech = TextToSpeech(context, TtsInitListener(viewModel, text as String)) },
-                    { viewModel.viewModelScope.launch(viewModel.exceptionHandler) { LoadMoreCommentary(viewModel)() } }, uiState.status == "live", !match.predictor_poll.isNullOrEmpty(), topLive,
-                    listState, campaigns, toggleState, { page -> selectedTab.value = page as Int },
-                    { _, _ -> if (uiState.isUserLoggedIn) onFantasyGenerationClick(slug, match.squad.orEmpty().joinToString("_") { it.team_slug }) else openLoginBottomSheet() },
-                    fantasyStats, currentComposer, 0, 0, 0,
-                )
+                PullRefreshIndicator(refreshing, refreshState, Modifier.align(Alignment.TopCenter))
             }
         }
     }

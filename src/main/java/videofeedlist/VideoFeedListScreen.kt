@@ -42,13 +42,20 @@ import com.altedor.core.model.data.FeedItem
 import com.altedor.feature.videofeed.VideoFeedsViewModel
 import kotlinx.coroutines.flow.Flow
 import videofeed.VideoFeedState
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.pullrefresh.PullRefreshIndicator
+import androidx.compose.material.pullrefresh.pullRefresh
+import androidx.compose.material.pullrefresh.rememberPullRefreshState
+import app.cmc.ui.RefreshLambda
 
 /**
  * The videos route (FeedComposeLambda case 2): the video feed, loaded when the route opens, in the first commit's
  * two-page pager (VideoFeedComposable): the list of videos, and the video tapped there (the view model holds it),
  * which plays; a click on the playing video opens it by its id ([onVideoClick], or [onReelClick] for a reel); back
- * returns to the list. The upload button runs [onUpload]. The view model comes from the activity's (Hilt) factory.
+ * returns to the list. The upload button runs [onUpload]. Pulled down, the list loads again (the view model's refresh,
+ * RefreshLambda 2), its indicator showing while it waits. The view model comes from the activity's (Hilt) factory.
  */
+@OptIn(ExperimentalMaterialApi::class)
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun VideoFeedListRoute(
@@ -76,8 +83,11 @@ fun VideoFeedListRoute(
     }
     val pages = VideoFeedComposable(items as z6.e_2, gridState as c0.n0, onPlay as qm.Function1, 0, onOpen as qm.Function1, viewModel,
         state as s0.b1_2, selected as s0.b1_2)
-    Box(modifier.fillMaxSize()) {
+    val refreshing = (viewModel.loadingStateFlow as kotlinx.coroutines.flow.StateFlow<Boolean>).collectAsState()
+    val refreshState = rememberPullRefreshState(refreshing.value, RefreshLambda(viewModel, 2) as () -> Unit)
+    Box(modifier.fillMaxSize().pullRefresh(refreshState)) {
         HorizontalPager(pager, Modifier.fillMaxSize(), userScrollEnabled = false) { page -> pages.invoke(page, currentComposer, 0) }
+        PullRefreshIndicator(refreshing.value, refreshState, Modifier.align(Alignment.TopCenter))
         ExtendedFloatingActionButton(onClick = { onUpload() }, modifier = Modifier.align(Alignment.BottomEnd).padding(16.dp)) {
             Text("Upload")
         }

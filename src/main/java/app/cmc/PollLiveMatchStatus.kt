@@ -18,3 +18,11 @@ class PollLiveMatchStatus(private val viewModel: CmcViewModel) {
         viewModel.pollingFlag.update { false }
     }
 }
+
+/** The coroutine the view model's refresh launches (RefreshLambda 0, the match centre's pull to refresh): [PollLiveMatchStatus]. */
+class RefreshCoroutine(
+    private val viewModel: CmcViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = PollLiveMatchStatus(viewModel)()
+}

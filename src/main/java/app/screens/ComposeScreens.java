@@ -14,4 +14,19 @@ public final class ComposeScreens {
         app.tabs.CmcTabPagesKt.FantasyTab(modifier, state, onExpertTeamClick, onFilterClick, title, selected, onLinkClick, onRetry, campaigns,
                 listState, onGenerate, composer, changed, changed1, defaults);
     }
+
+    /** The fantasy tab's analysis (app.tabs.CmcTabPagesKt.FantasyAnalysisView), FantasyAnalysisContent's case 1. */
+    public static void fantasyAnalysisView(String title, Integer selected, androidx.compose.runtime.Composer composer, int changed) {
+        app.tabs.CmcTabPagesKt.FantasyAnalysisView(title, selected, composer, changed);
+    }
+
+    /** The fantasy analysis's card (app.tabs.CmcTabPagesKt.AnalysisCard), FantasyAnalysisContent's cases 0 and 2. */
+    public static void analysisCard(String title, Integer selected, androidx.compose.runtime.Composer composer, int changed) {
+        app.tabs.CmcTabPagesKt.AnalysisCard(title, selected, composer, changed);
+    }
+
+    /** Compose's stringResource(id), which R8 moved here. */
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, changed);
+    }
 }

@@ -40,6 +40,7 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
 import androidx.compose.material3.ScrollableTabRow
 import androidx.compose.material3.Tab
 import androidx.compose.material3.Text
@@ -134,9 +135,27 @@ fun FantasyTab(
         if (pitch.isNotEmpty()) item {
             PitchReport(Modifier, (state.cmcData?.venue as String?).orEmpty(), pitch, (preview?.pitch_type as String?).orEmpty(), currentComposer, 0)
         }
+        item { FantasyAnalysisView(title, selected, currentComposer, 0) }
     }
     if (readMore.value) DialogFantasyTipsReadMore(tips) { readMore.value = false }
 }
+
+/**
+ * The fantasy tab's analysis of the match (ComposeScreens.fantasyAnalysisView; FantasyAnalysisContent 1 restarts it): its
+ * body is FantasyAnalysisContent 0, the "Fantasy analysis" heading over [AnalysisCard].
+ */
+fun FantasyAnalysisView(title: String, selected: Int?, composer: Composer, changed: Int) =
+    restartable(composer, -1437125640, FantasyAnalysisContent(title, selected, changed, 1)) {
+        Surface(Modifier.fillMaxWidth().padding(8.dp), shape = MaterialTheme.shapes.medium, tonalElevation = 1.dp) {
+            (FantasyAnalysisContent(title, selected, changed, 0) as (Composer, Int) -> Any?)(currentComposer, 0)
+        }
+    }
+
+/** The analysis card (ComposeScreens.analysisCard; FantasyAnalysisContent 2 restarts it): the match it analyses, [title]. */
+fun AnalysisCard(title: String, selected: Int?, composer: Composer, changed: Int) =
+    restartable(composer, 802934714, FantasyAnalysisContent(title, selected, changed, 2)) {
+        Line(title, style = MaterialTheme.typography.titleMedium)
+    }
 
 /**
  * Fantasy with AI stats (km.f_2.E; ComposableSlotsLambda case 3 restarts it): the AI generator's card ([onGenerate];

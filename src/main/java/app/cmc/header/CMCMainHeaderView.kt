@@ -32,6 +32,7 @@ import com.altedor.data.remote.models.response.cmc.ScoreStrip
  * The match centre's header (the first commit's CMCMainHeaderView; its body is CMCMainHeaderContent): the batting side,
  * or both sides once a tap expands it, with the match's info line, the overs left today, the player of the match or the
  * sides' run rates, and the countdown to the start of a match yet to begin. A side's row hands its slug to [onItemClick].
+ * The header's fixed line (CMCHeaderComposables.headerComposable) closes it off.
  */
 @Composable
 fun CMCMainHeaderView(modifier: Modifier, response: CMCDataResponse, onItemClick: (Any?) -> Any?) {
@@ -44,6 +45,7 @@ fun CMCMainHeaderView(modifier: Modifier, response: CMCDataResponse, onItemClick
         // both sides show only when there are two
         Crossfade(expanded.value == true && response.score_strip.size > 1, label = "header") { (body as (Any?, Any?, Any?) -> Any?)(it, currentComposer, 0) }
     }
+    (CMCHeaderComposables.headerComposable as (Composer, Int) -> Any?)(currentComposer, 0)
 }
 
 /** A side of the header (scorestrip.ScoreStripComposables.TeamScoreRow): its flag, name and score; a tap hands [slug] to [onClick]. */

@@ -1,7 +1,7 @@
 package app.cmc.ui;
 
 import app.cmc.RefreshCoroutine;
-import app.feeds.RefreshFeedsCoroutine;
+import app.feeds.ui.RefreshFeedsCoroutine;
 import app.videofeed.RefreshVideoFeedsCoroutine;
 
 import com.altedor.feature.cmc.viewModel.CmcViewModel;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * Function reference to refresh(). Kind 0 binds a CmcViewModel, kind 1 a FeedsViewModel, and any
  * other value a VideoFeedsViewModel. The kind must match the receiver object that is passed in.
  */
-public final class RefreshLambda extends rm.a_2 implements Function0<Object> {
+public final class RefreshLambda extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     public final int kind;
 
     public RefreshLambda(Object obj, int i9) {
@@ -34,7 +34,7 @@ public final class RefreshLambda extends rm.a_2 implements Function0<Object> {
      */
     public final void refresh() {
         int i9 = this.kind;
-        Object obj = this.a;
+        Object obj = this.receiver;
         switch (i9) {
             case 0: {
                 CmcViewModel model = (CmcViewModel) obj;

@@ -75,6 +75,12 @@ fun EmptyMessage(changed: Int, composer: Composer, text: String) = draw(composer
     Box(Modifier.fillMaxSize().padding(16.dp), contentAlignment = Alignment.Center) { Text(text, style = MaterialTheme.typography.bodyMedium) }
 }
 
+/** A section's heading on the band its [modifier] gives it, such as the fantasy analysis's (R8 form: changed, defaults, composer, modifier, title). */
+@Suppress("UNUSED_PARAMETER")
+fun teamSuggestionsHeader(changed: Int, defaults: Int, composer: Composer, modifier: Modifier, title: String) = draw(composer) {
+    Text(title, modifier.padding(horizontal = 16.dp, vertical = 8.dp), style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.Bold)
+}
+
 /**
  * The tournament's points table (R8 form; ProfileComposableLambda 4 restarts it): each group's name, then its teams'
  * rows (LazyItemsLambda 1: a divider, then the team's row); a row hands the team's slug to [onItemClick].

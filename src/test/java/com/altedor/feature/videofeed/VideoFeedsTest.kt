@@ -12,6 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import testing.AppStart
 import testing.click
 import testing.nodes
+import testing.pullDown
 import testing.words
 import testing.screenTextWhen
 import testing.settle
@@ -49,6 +50,20 @@ class VideoFeedsTest {
         val page = activity.shownTextWhen { "Upload" !in it && "Six of the season" in it }
         assertTrue(page.toString(), "Upload" !in page && "Six of the season" in page)
         activity.settle() // the list asked for its next page
+    }
+
+    /** Pulled down, the videos load again from the backend (the view model's refresh, through RefreshLambda 2). */
+    @Test
+    fun pullingTheVideosDownLoadsThemAgain() {
+        app.put("en/v2/skapp/get-cards-by-tax.json", """{"cards":[{"wp_id":7,"ID":"v7","section":"cricket","title":"Six of the season","type":"video","likes_count":3,"comments_count":0}]}""")
+        val activity = app.launch()
+        activity.screenTextWhen { "Videos" in it }
+        activity.click("Videos")
+        activity.shownTextWhen { "Six of the season" in it }
+        app.put("en/v2/skapp/get-cards-by-tax.json", """{"cards":[{"wp_id":8,"ID":"v8","section":"cricket","title":"Catch of the day","type":"video","likes_count":1,"comments_count":0}]}""")
+        activity.pullDown("Six of the season")
+        val text = activity.shownTextWhen { "Catch of the day" in it }
+        assertTrue(text.toString(), "Catch of the day" in text)
     }
 }
 

@@ -14,7 +14,7 @@ import testing.valueWhen
 
 /**
  * J13 fantasy tips and stats: the match centre's fantasy tab shows the first tips (View more opens them all), the
- * players' stats card with its filters and the pitch report.
+ * players' stats card with its filters, the pitch report and the fantasy analysis.
  */
 @RunWith(RobolectricTestRunner::class)
 class CmcFantasyTabTest {
@@ -40,8 +40,8 @@ class CmcFantasyTabTest {
         activity.click("Fantasy")
         activity.shownTextWhen { "Mumbai vs Chennai" in it }
         activity.click("Mumbai vs Chennai")
-        val text = activity.shownTextWhen { "Rohit" in it && "Flat and true" in it }
-        assertTrue(text.toString(), listOf("Tip three", "View more", "Player stats", "Rohit", "Wankhede", "Flat and true", "Batting").all { it in text })
+        val text = activity.shownTextWhen { "Rohit" in it && "Flat and true" in it && "Fantasy analysis" in it }
+        assertTrue(text.toString(), listOf("Tip three", "View more", "Player stats", "Rohit", "Wankhede", "Flat and true", "Batting", "Fantasy analysis").all { it in text })
         assertTrue(text.toString(), "Tip four" !in text)
         activity.click("View more")
         val dialog = valueWhen({ activity.allWindowsText() }) { "Tip four" in it }
