@@ -52,4 +52,22 @@ public final class Cmc {
         }
         return androidx.compose.runtime.ComposerKt.isTraceInProgress();
     }
+
+    // The playing XI (app/cmc/lineup/LineupContentLambda kind 3) reads these locals as the static ones they are and
+    // LocalContentColor as a plain CompositionLocal.
+    public static androidx.compose.runtime.StaticProvidableCompositionLocal getStaticLocalDensity() {
+        return (androidx.compose.runtime.StaticProvidableCompositionLocal) androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
+    }
+
+    public static androidx.compose.runtime.StaticProvidableCompositionLocal getStaticLocalLayoutDirection() {
+        return (androidx.compose.runtime.StaticProvidableCompositionLocal) androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
+    }
+
+    public static androidx.compose.runtime.StaticProvidableCompositionLocal getStaticLocalViewConfiguration() {
+        return (androidx.compose.runtime.StaticProvidableCompositionLocal) androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
+    }
+
+    public static androidx.compose.runtime.CompositionLocal getContentColorLocal() {
+        return androidx.compose.material3.ContentColorKt.getLocalContentColor();
+    }
 }

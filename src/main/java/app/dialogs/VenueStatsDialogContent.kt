@@ -12,6 +12,7 @@ import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogWindowProvider
 import com.altedor.data.remote.models.response.cmc.Venue
 import com.altedor.data.remote.models.response.cmc.VenueStats
+import androidx.compose.runtime.currentComposer
 import venue.VenueSection as VenueStatsBottomSheet
 
 @Composable
@@ -51,7 +52,8 @@ fun DialogSeeVenueStatsDetails(
             tvTitle2Text,
             tvTitle3Text,
             tvTitle4Text,
-            tvTitle5Text
+            tvTitle5Text,
+            currentComposer, 0, 0
          )
 
       }

@@ -1,15 +1,15 @@
 package app.cmc.commentary;
 
-import androidx.compose.material3.ContentColorKt;
-import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
+import material.ContentColorKt;
+import m3.Typography;
+import m3.TypographyKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
+import graphics.Color;
 import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.style.TextAlign;
+import text.TextStyle;
+import style.TextAlign;
 
 import app.cricket.views.CardScope;
 import app.deeplink.DeepLinkSpec;
@@ -233,7 +233,7 @@ public final class VenueSectionLambda extends Lambda implements Function2 {
                     long titleSize = MatchesKt.sp(11);
                     // The title is the only text that receives the caller's modifier; the other
                     // texts start from Modifier.Companion.
-                    Modifier titleModifier = ConstraintScope.constrainAs((Modifier) modifierValue, titleRef, DeepLinkSpec.NAV_ARGUMENT_SPARE_29);
+                    Modifier titleModifier = ConstraintScope.constrainAs((Modifier) modifierValue, titleRef, DeepLinkSpec.CONSTRAIN_TO_PARENT);
                     String titleText = (String) titleValue;
                     // Each label's slot is 3 bits below the previous one: 18, 15, 12, 9, 6, 3. For
                     // stateFlags 0x1C0000, the value >> 18 is 7 and & 14 leaves 6.

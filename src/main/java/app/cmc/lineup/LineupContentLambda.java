@@ -2,10 +2,9 @@ package app.cmc.lineup;
 
 import alignment.ThemeDefaults;
 
-import androidx.compose.material3.ContentColorKt;
-import androidx.compose.material3.ScaffoldKt;
+import material.ContentColorKt;
+import material3.ScaffoldKt;
 import androidx.compose.material3.h6_2;
-import androidx.compose.ui.layout.LayoutKt;
 import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
@@ -234,7 +233,7 @@ public final class LineupContentLambda extends Lambda implements Function2 {
                     // at least as many entries as the item list, or this throws. A true value
                     // hides the lineup and bench rows below.
                     boolean booleanValue = ((Boolean) snapshotStateList.get(i4)).booleanValue();
-                    Alignment alignment = ThemeDefaults.centerAlignment;
+                    VerticalAlignment alignment = ThemeDefaults.centerAlignment;
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     composerImpl2.startReplaceableGroup(1618982084);
@@ -304,7 +303,7 @@ public final class LineupContentLambda extends Lambda implements Function2 {
                         // card is placed with the leading alignment, the second with the trailing
                         // one.
                         Modifier padding3 = LayoutHelpers.paddingSymmetric(PaddingKt.fillMaxWidthFraction(modifierCompanion, 1.0f), f, 0.0f, 2);
-                        Alignment alignment2 = ThemeDefaults.rowAlignment;
+                        e1.e_2 alignment2 = ThemeDefaults.rowAlignment;
                         HorizontalArrangement arrangement = Arrangement.spaceBetween;
                         composerImpl2.startReplaceableGroup(693286680);
                         MeasurePolicy rowMeasurePolicy2 = RowColumnKt.rowMeasurePolicy(arrangement, alignment2, composerImpl2, 54);
@@ -445,7 +444,7 @@ public final class LineupContentLambda extends Lambda implements Function2 {
                 // Scaffold with the top bar built from the dismiss action and the body built from
                 // the notification state and callback. Both are wrapped as composable lambdas with
                 // fixed keys so recomposition finds the same groups.
-                ScaffoldKt.Scaffold((Modifier) obj5, ThemeResources.composableLambda(composer, 297426078, new TopBarContent((Function0) obj4, i3, 16)), null, null, null, 0, 0L, 0L, null, ThemeResources.composableLambda(composer, -878891597, new NotificationManagementContent((State) obj3, (Function1) obj2, i3, (NotificationManagementUiState) obj)), composer, (i3 & 14) | 805306416, 508);
+                ScaffoldKt.Scaffold((Modifier) obj5, ThemeResources.composableLambda(composer, 297426078, new TopBarContent((Function0) obj4, i3, 16)), null, null, null, 0, 0L, 0L, null, ThemeResources.composableLambda(composer, -878891597, new NotificationManagementContent((app.support.b1_2) obj3, (qm.c_2) obj2, i3, (NotificationManagementUiState) obj)), composer, (i3 & 14) | 805306416, 508);
                 if (TraceKt.isTraceInProgress()) {
                     TraceKt.traceEventEnd();
                     return;

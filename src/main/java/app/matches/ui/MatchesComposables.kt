@@ -148,3 +148,18 @@ fun MatchEventRow(
         }
     }
 }
+
+/**
+ * The matches section (matches.MatchesKt.MatchesSection, which the first commit's VenueSectionLambda mode 3 restarts):
+ * a placeholder while [state] loads, else the live, upcoming and recent tabs, a match handing its link to [onMatchClick],
+ * a tab to [onTabClick] and a filter chip to [onFilterSelected].
+ */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun MatchesSection(
+    modifier: Modifier, state: app.matches.flow.MatchesUiState, onMatchClick: Function1<*, *>, onTabClick: Function1<*, *>,
+    onSecond: Function1<*, *>, onThird: Function1<*, *>, onFourth: Function1<*, *>, onFifth: Function1<*, *>, onRetry: Function0<*>,
+    filters: app.matches.flow.MatchFiltersUiState, onFilterSelected: Function1<*, *>, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int,
+) = cards.draw(composer) {
+    if (state.loading) MatchesPlaceholder(modifier)
+    else app.screens.LiveUpcomingRecentTabs(state, onTabClick as (Any?) -> Any?, onMatchClick as (Any?) -> Any?, filters, onFilterSelected as (Any?) -> Any?)
+}

@@ -47,4 +47,26 @@ class CmcFantasyTabTest {
         val dialog = valueWhen({ activity.allWindowsText() }) { "Tip four" in it }
         assertTrue(dialog.toString(), "Tip four" in dialog)
     }
+
+    /** J13: the AI fantasy page's venue stats open the venue's stats sheet, its counts under their labels. */
+    @Test
+    @Config(qualifiers = "h2000dp")
+    fun venueStatsOpenTheVenueSheet() {
+        app.put("en/v2/events/cricket/schedule/by-matches.json", """{"liveMatches":{},"recentMatches":{},"upcomingMatches":{"cricket":{"ipl":{"event":"IPL",
+            "event_slug":"ipl","tour_name":"IPL","has_keeda_slug":false,"matches":[{"id":"m1","status":"pre","t1":"Mumbai","t2":"Chennai","is_international":0}]}}}}""")
+        app.put("en/ssr/live-cricket-score/m1/ajax.json", """{"title":"Mumbai vs Chennai","short_title":"MI vs CSK","match_id":"m1","match_status":"pre",
+            "commentary":[],"score_strip":[],"innings":[],"squad":[]}""")
+        app.put("api/fantasy/matches/m1/overview.json", """{"success":true,"message":"","data":{"has_data":true,"venue":{"name":"Wankhede","location":"Mumbai"},
+            "venue_stats":{"first_batting_match_won":"12","first_bowling_match_won":"9","team_toss_win_choose_batting":"7",
+            "team_toss_win_choose_fieldeding":"14","average_score_for_venue":{"avgruns":"171","avgwickets":"6"}}}}""")
+        val activity = app.launch()
+        activity.shownTextWhen { "Fantasy" in it }
+        activity.click("Fantasy")
+        activity.shownTextWhen { "Mumbai vs Chennai" in it }
+        activity.click("Mumbai vs Chennai")
+        activity.shownTextWhen { "Won batting first: 12" in it }
+        activity.click("Detail view")
+        val sheet = valueWhen({ activity.allWindowsText() }) { "Won bowling first" in it }
+        assertTrue(sheet.toString(), sheet.containsAll(listOf("Wankhede, Mumbai", "171/6", "Won batting first", "12", "Won bowling first", "9", "14")))
+    }
 }

@@ -13,6 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowTextToSpeech
 import testing.AppStart
@@ -25,7 +26,7 @@ import testing.userDataWhen
 
 /**
  * J13: a match of the matches list opens its match centre, which shows the live score the backend holds (the header's
- * sides), shares its title with its link and, in its tabs, the squads, the commentary (an entry is read aloud through
+ * sides), shares its title with its link and, in its tabs, the squads and playing XI, the commentary (an entry is read aloud through
  * TextToSpeech; an over's end shows its balls and figures), the scorecard (an innings a tab) and the trending tweets.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -48,7 +49,11 @@ class CmcScreenTest {
             "opta_ball_type":"end of over","over":"60.6","over_summary":"1 0 4 W 1 1","runs":7,"score":"246/3",
             "batsmen":[{"player_id":1,"runs":98,"balls":146,"name":"Virat Kohli","is_playing":true}],
             "bowlers":[{"player_id":2,"runs_conceded":24,"name":"Pat Cummins","wickets":3}]}],
-            "squad":[{"team":"India","team_slug":"india","squad":["Rohit Sharma","Virat Kohli"]}]}""")
+            "squad":[{"team":"India","team_slug":"india","squad":["Rohit Sharma","Virat Kohli"],"players":[{"name":"Rohit Sharma","slug":"rohit-sharma"}],
+            "bench_players":[{"name":"Shubman Gill","slug":"shubman-gill"}]},{"team":"Australia","team_slug":"australia","squad":["Mitchell Starc"],
+            "players":[{"name":"Mitchell Starc","slug":"mitchell-starc"}],"bench_players":[{"name":"Nathan Lyon","slug":"nathan-lyon"}]}]}""")
+        app.put("cricket/ind-vs-aus-1st-test/stats.json", """{"slug":"ind-vs-aus-1st-test","most_runs":[],"most_wickets":[],"best_strike_rate":[],
+            "best_eco_rate":[],"stats_available":false}""")
         app.put("en/v2/skapp/get-cards-by-tax/0.json", """{"cards":[{"wp_id":3,"ID":"t3","title":"What a knock from Kohli","type":"tweet",
             "content":"<blockquote>100</blockquote>","permalink":"https://twitter.com/x/status/3"}]}""")
         val activity = app.launch()
@@ -61,11 +66,18 @@ class CmcScreenTest {
     }
 
     @Test
+    @Config(qualifiers = "h2000dp")
     fun matchOpensItsMatchCentre() {
         val activity = openMatchCentre()
         val text = activity.screenText()
         assertTrue(text.toString(), text.containsAll(listOf("IND vs AUS", "India vs Australia, 1st Test", "Border Gavaskar Trophy 2026")))
         assertTrue(activity.shownTextWhen { "Rohit Sharma, Virat Kohli" in it }.toString(), activity.screenText().containsAll(listOf("India", "250/3")))
+        // The sides' playing XI, each side's bench under it; a tap on its title hides them.
+        activity.click("Info")
+        val xi = activity.shownTextWhen { "Nathan Lyon" in it }
+        assertTrue(xi.toString(), xi.containsAll(listOf("Playing XI", "Lineups out", "Australia", "Rohit Sharma", "Mitchell Starc", "Bench", "Shubman Gill")))
+        activity.click("Playing XI")
+        activity.shownTextWhen { "Mitchell Starc" !in it }
         // The share sends the match's title with its link.
         activity.click("Share")
         val send = shadowOf(activity).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
