@@ -44,7 +44,7 @@ class NotificationManagementTest {
         activity.shownTextWhen { "News" in it }
         activity.click("Menu")
         activity.click("Notifications")
-        activity.shownTextWhen { "Notifications enabled" in it }
+        activity.shownTextWhen { "Notifications enabled" in it && "Notification settings" in it }
         assertEquals(ToggleableState.Off, activity.masterWhen(ToggleableState.Off))
         activity.master().config[SemanticsActions.OnClick].action!!.invoke()
         assertEquals(ToggleableState.On, activity.masterWhen(ToggleableState.On))
