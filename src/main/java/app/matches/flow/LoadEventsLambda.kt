@@ -1,8 +1,8 @@
 package app.matches.flow
 
-import app.data.PageFlowSource
-import app.data.Repository
-import app.flows.toFlow
+import androidx.compose.foundation.pager.PagerState as Repository
+import androidx.compose.runtime.snapshotFlow
+import e0.g_2 as PageFlowSource
 import app.sync2.FlowStateCollector
 
 class LoadEventsLambda(
@@ -12,8 +12,7 @@ class LoadEventsLambda(
 ) {
     public suspend fun invoke() {
         // Suspends until the paged flow finishes or the calling coroutine is cancelled.
-        PageFlowSource(dataSource, 12)
-            .toFlow()
+        snapshotFlow(PageFlowSource(dataSource, 12))
             .collect(FlowStateCollector(9, collectAction, state))
     }
 }

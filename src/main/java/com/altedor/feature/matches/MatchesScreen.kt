@@ -5,6 +5,8 @@ package com.altedor.feature.matches
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.LocalActivity
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
@@ -15,22 +17,25 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.matches.flow.FilterSelectLambda
+import app.matches.flow.LoadEventsLambda
 import app.matches.flow.MatchFiltersUiState
 import app.matches.flow.MatchesScreenContent
 import app.matches.flow.MatchesUiState
+import app.tabs.LaunchedEffectAction
 import com.altedor.feature.matches.model.MatchEventSportItem
 import com.altedor.topic.R
 import kotlinx.coroutines.flow.StateFlow
 
 /**
  * The matches screen (matches_route): loads the matches, a Filter button (the selected sport's match filters,
- * [onSportFilterClick]), a tab for each sport (a tap selects it) and the
- * selected sport's page (MatchesScreenContent): a match opens its match centre ([onMatchClick]), a sport filter
- * its filter screen ([onSportFilterClick]).
+ * [onSportFilterClick]), a tab for each sport and a pager of the sports' pages (MatchesScreenContent): a tab's tap
+ * scrolls the pager (LaunchedEffectAction), the page it settles on selects its sport (LoadEventsLambda): a match opens
+ * its match centre ([onMatchClick]), a sport filter its filter screen ([onSportFilterClick]).
  */
 @Composable
 fun MatchesScreen(
@@ -46,14 +51,17 @@ fun MatchesScreen(
     val filters by (viewModel.calendarState as StateFlow<MatchFiltersUiState>).collectAsState()
     val sports = state.sportsData as List<MatchEventSportItem>
     val page = sports.indexOfFirst { it.isSelected }.coerceAtLeast(0)
+    val scope = rememberCoroutineScope()
+    val pager = rememberPagerState(page) { sports.size }
+    LaunchedEffect(pager, state) { LoadEventsLambda(pager, FilterSelectLambda(viewModel, 0), state).invoke() }
     Column(modifier) {
         TextButton(onClick = { onSportFilterClick(sports[page].sport.taxonomy) }) { Text(stringResource(R.string.filter)) }
         TabRow(selectedTabIndex = page) {
             sports.forEachIndexed { index, item ->
-                Tab(selected = index == page, onClick = { FilterSelectLambda(viewModel, 0)(item) }, text = { Text(item.sport.name) })
+                Tab(selected = index == page, onClick = LaunchedEffectAction(scope as cn.b0_2, pager as e0.a0_2, index, 10) as () -> Unit, text = { Text(item.sport.name) })
             }
         }
         val content = MatchesScreenContent(state, { }, onMatchClick, filters, FilterSelectLambda(viewModel, 2), 0, 0, onSportFilterClick)
-        (content as (Int, Composer, Int) -> Unit)(page, currentComposer, 0)
+        HorizontalPager(pager) { index -> (content as (Int, Composer, Int) -> Unit)(index, currentComposer, 0) }
     }
 }
