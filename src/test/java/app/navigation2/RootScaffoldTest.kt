@@ -16,6 +16,7 @@ import testing.AppStart
 import testing.click
 import testing.nodes
 import testing.screenTextWhen
+import testing.shownTextWhen
 import testing.words
 
 /** J2: the root scaffold's offline notice and its bottom bar's routes. */
@@ -41,7 +42,7 @@ class RootScaffoldTest {
         activity.screenTextWhen { "Matches" in it }
         assertEquals(listOf("News"), selected())
         activity.click("Matches")
-        val text = activity.screenTextWhen { "No matches" in it }
+        val text = activity.shownTextWhen { "No matches" in it }
         assertTrue(text.toString(), "No matches" in text && "Altedor" !in text)
         assertEquals(listOf("Matches"), selected())
     }
