@@ -57,7 +57,9 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewModelScope
 import androidx.paging.PagingData
 import androidx.paging.compose.collectAsLazyPagingItems
+import app.carousel.GameFullView
 import app.cmc.LoadMoreCommentary
+import app.cmc.PostTwoStringEventEffect
 import app.cmc.LoadTrendingFeeds
 import app.cmc.RelatedArticlesLoader
 import app.cmc.TtsInitListener
@@ -222,7 +224,9 @@ fun CmcRoute(
                         ListItem(headlineContent = { Text(series) }, modifier = Modifier.clickable { onScheduleClick(match.series_keeda_slug) })
                     }
                     val carousel = (trending.feedsData as Flow<PagingData<Any>>).collectAsLazyPagingItems()
-                    val listState = remember { mutableStateOf(0) }
+                    // the game a campaign opens: its URL (MultiTaskLambda 16 sets it) and whether its full view shows
+                    val listState = remember { mutableStateOf("") }
+                    val showGame = remember { mutableStateOf(false) }
                     val toggleState = remember { mutableStateOf(0) }
                     CmcTabs(
                         viewModel.openTabNumber?.toIntOrNull() ?: 0, uiState, related, trending, viewModel, openLoginBottomSheet,
@@ -231,9 +235,19 @@ fun CmcRoute(
                         { text -> viewModel.textToSpeech = TextToSpeech(context, TtsInitListener(viewModel, text as String)) },
                         { viewModel.viewModelScope.launch(viewModel.exceptionHandler) { LoadMoreCommentary(viewModel)() } }, uiState.status == "live", !match.predictor_poll.isNullOrEmpty(), topLive,
                         listState, campaigns, toggleState, { page -> selectedTab.value = page as Int },
-                        { _, _ -> if (uiState.isUserLoggedIn) onFantasyGenerationClick(slug, match.squad.orEmpty().joinToString("_") { it.team_slug }) else openLoginBottomSheet() },
+                        // a campaign's tap hands its name and position (counted, and its game shown); the AI generator's card, none
+                        { name, position ->
+                            if (name == null) {
+                                if (uiState.isUserLoggedIn) onFantasyGenerationClick(slug, match.squad.orEmpty().joinToString("_") { it.team_slug }) else openLoginBottomSheet()
+                            } else {
+                                viewModel.viewModelScope.launch(viewModel.exceptionHandler, block = PostTwoStringEventEffect(viewModel, name as String, position as String, null)
+                                    as suspend CoroutineScope.() -> Unit)
+                                showGame.value = true
+                            }
+                        },
                         fantasyStats, currentComposer, 0, 0, 0,
                     )
+                    if (showGame.value) GameFullView(viewModel.buildGameUrl(listState.value), listState) { show -> showGame.value = show }
                 }
                 PullRefreshIndicator(refreshing, refreshState, Modifier.align(Alignment.TopCenter))
             }

@@ -16,6 +16,7 @@ import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.Modifier
+import app.carousel.showGameCampaigns
 import app.cmc.lineup.LineupContentLambda
 import app.feature.lambdas.ArticleContentLambda
 import app.tabs.Line
@@ -25,7 +26,7 @@ import com.altedor.feature.cmc.model.RelatedArticlesUIState
 import com.altedor.topic.R
 import playingxi.PlayingXIItem
 
-/** Info (cmcui.ArticleContentKt.ArticleContent to its restart lambda, the first commit's ArticleContentLambda kind 1): the match's details, its squads (a team hands its slug to [onTeamClick]), the sides' playing XI and the related articles ([onLinkClick] their permalink). */
+/** Info (cmcui.ArticleContentKt.ArticleContent to its restart lambda, the first commit's ArticleContentLambda kind 1): the match's details, its squads (a team hands its slug to [onTeamClick]), the sides' playing XI and the related articles ([onLinkClick] their permalink), under the game campaigns. */
 fun InfoTab(
     modifier: Modifier?, cmcData: CMCDataResponse?, related: RelatedArticlesUIState, onTeamClick: (Any?) -> Any?, onSpeak: (Any?) -> Any?,
     title: String, onLinkClick: (Any?) -> Any?, isDarkMode: Boolean, campaigns: List<*>?, listState: androidx.compose.runtime.MutableState<*>,
@@ -34,6 +35,8 @@ fun InfoTab(
     campaigns, listState as androidx.compose.runtime.MutableState<Any?>, onRetry, onGenerate, changed, changed1, defaults)) {
     val hiddenLineups = remember { mutableStateListOf(false) }
     LazyColumn(modifier ?: Modifier.fillMaxSize()) {
+        // the info tab's top game campaigns: a tap opens the game ([listState] its URL, [onGenerate] its name and position)
+        showGameCampaigns(campaigns, listState, onGenerate)
         cmcData?.let { match ->
             items(listOfNotNull(match.series, match.venue, match.umpires, match.info, match.description, match.mom)) { Line(it) }
             header(R.string.squad)

@@ -14,6 +14,12 @@ public final class a0_2 {
         bridge.ComposeMaterialKt.dropdownMenu(expanded, onDismiss, content, composer, 0);
     }
 
+    /** The game's WebView of the match centre's game campaigns (app.carousel.GameFullViewKt.GameWebView). */
+    public static void i0(app.webview.WebViewState game, android.content.Context context, android.webkit.WebViewClient client,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.carousel.GameFullViewKt.GameWebView(game, context, client, composer, changed);
+    }
+
     /** Goes to the matches graph (the MATCHES tab) with the given options. */
     public static void g1(NavController navController, NavOptions navOptions) {
         navController.navigate("matches_graph", navOptions);

@@ -36,7 +36,7 @@ import w1.g0_2;
 
 import y1.g_2;
 
-import app.webview.t_2;
+import app.webview.WebViewState;
 
 /**
  * One class holds two bodies, chosen by variant. The outer body builds a variant-0 copy from the
@@ -48,7 +48,7 @@ public final class GameFullViewComposable extends l_2 implements qm.e_2 {
     public final b1_2 firstState;
     public final b1_2 secondState;
     public final b1_2 thirdState;
-    public final t_2 game;
+    public final WebViewState game;
     public final Context context;
     public final GameFullPreviewProvider previewProvider;
 
@@ -67,7 +67,7 @@ public final class GameFullViewComposable extends l_2 implements qm.e_2 {
         }
     }
 
-    public GameFullViewComposable(qm.c_2 model, b1_2 state, b1_2 state2, b1_2 state3, t_2 game, Context context, GameFullPreviewProvider gameFullPreviewProvider, int i) {
+    public GameFullViewComposable(qm.c_2 model, b1_2 state, b1_2 state2, b1_2 state3, WebViewState game, Context context, GameFullPreviewProvider gameFullPreviewProvider, int i) {
         super(2);
     	this.variant = i;
         this.model = model;

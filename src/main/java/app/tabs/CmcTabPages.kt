@@ -15,6 +15,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.TextButton
 import app.cache.LivePitchReportLambda
+import app.carousel.showGameCampaigns
 import app.common.ItemsColumn
 import app.common.ItemsRow
 import app.compose.shared.PitchReport
@@ -104,6 +105,7 @@ fun FantasyTab(
     val tips = state.cmcData?.preview_data?.fantasy_tips_points.orEmpty()
     val readMore = remember { mutableStateOf(false) }
     LazyColumn(modifier ?: Modifier.fillMaxSize()) {
+        showGameCampaigns(campaigns, listState, onGenerate)
         // the tips (TipPointsView: the first commit's ComposeContentLambda 20), whose View more sets readMore
         item { ComposeContentLambda(Modifier, 0, readMore, tips, 20)(currentComposer, 0) }
         // the experts' two teams (ExpertTeamSuggestionsView): the first and last toss's players, after the toss when there
@@ -171,6 +173,7 @@ fun FantasyAiTab(
     val viewModel: CmcViewModel = viewModel(factory = (LocalActivity.current as ComponentActivity).defaultViewModelProviderFactory)
     val signedIn = ((viewModel.cmcDataStateFlow as StateFlow<CMCDataUiState>).collectAsState().value).isUserLoggedIn
     LazyColumn(modifier ?: Modifier.fillMaxSize()) {
+        showGameCampaigns(campaigns, listState, onGenerate)
         item {
             GenerateTeamCard("AI fantasy team", {}, stats.game_format_str, viewModel, signedIn, { _: Any? -> onGenerate(null, null) }, onLogin,
                 "Generate Team", currentComposer, 0, 0)
@@ -264,6 +267,7 @@ fun LiveTab(
         item { Line(currentBallScore.orEmpty(), style = MaterialTheme.typography.titleMedium) }
         items(cmcData?.score_strip.orEmpty()) { Line("${it.name} ${it.score}") }
         items(last4overs.orEmpty() as List<com.altedor.data.remote.models.response.cmc.Last4over>) { Line("${it.over ?: ""}: ${it.balls.orEmpty().joinToString(" ")}") }
+        showGameCampaigns(campaigns, listState, onGenerate)
     }
 }
 

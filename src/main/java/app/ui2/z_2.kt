@@ -56,6 +56,14 @@ fun D(composer: Composer, a: Boolean, b: Boolean, c: Boolean, d: Boolean): Boole
     return isTraceInProgress()
 }
 
+/** Closes three groups in a row (true closes a node) and tells whether tracing is on. */
+fun C(composer: Composer, a: Boolean, b: Boolean, c: Boolean): Boolean {
+    for (isNode in booleanArrayOf(a, b, c)) {
+        if (isNode) (composer as ComposerImpl).endNode() else composer.endReplaceableGroup()
+    }
+    return isTraceInProgress()
+}
+
 /** As [u], then opens the group of the inline layout that follows (a Box in a Row). */
 fun v(flags: Int, materializer: Function3<*, *, *, *>, updater: Any, composer: Composer, key: Int, next: Int) {
     u(flags, materializer, updater, composer, key)

@@ -17,7 +17,17 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowTextToSpeech
 import testing.AppStart
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
+import org.robolectric.shadows.ShadowDialog
 import testing.click
+import testing.latestDialog
+import testing.nodes
+import testing.valueWhen
+import testing.words
 import testing.screenText
 import testing.screenTextWhen
 import testing.settle
@@ -123,5 +133,29 @@ class CmcScreenTest {
         assertFalse("ind-vs-aus-1st-test" in userDataWhen { "ind-vs-aus-1st-test" !in it.pinnedMatches }.pinnedMatches)
         activity.onBackPressedDispatcher.onBackPressed()
         activity.shownTextWhen { "Upcoming" in it }
+    }
+
+    /**
+     * A game campaign of the info tab opens its game in a full view: a WebView, under a top bar, loads the campaign's
+     * redirect URL with the match's slug and the profile id; back closes it.
+     */
+    @Test
+    fun aGameCampaignOpensTheGameInAFullView() {
+        app.put("api/campaigns.json", """{"success":true,"message":"ok","data":{"items":[{"image_urls":[],"name":"Cricket Quiz",
+            "position":"info_top","redirect_url":"https://games.example/quiz?slug=[SLUG]&id=[PROFILE_ID]"}]}}""")
+        val activity = openMatchCentre()
+        activity.click("Info")
+        // The campaign's banner is its image, 100 dp high less its 5 dp bottom padding, which has no text.
+        val height = (95 * activity.resources.displayMetrics.density).toInt()
+        fun banner() = nodes(activity.window.decorView).firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null && it.children.isEmpty() &&
+            words(it).isEmpty() && it.size.height in height - 1..height + 1 }
+        activity.shownTextWhen { banner() != null }
+        banner()!!.config[SemanticsActions.OnClick].action!!.invoke()
+        val dialog = latestDialog()
+        fun webView(v: View): WebView? = v as? WebView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { webView(g.getChildAt(it)) } }
+        val url = valueWhen({ webView(dialog)?.let { shadowOf(it).lastLoadedUrl } }) { it != null }
+        assertTrue(url, url!!.startsWith("https://games.example/quiz?slug=ind-vs-aus-1st-test&profileId="))
+        dialog.click("Back")
+        valueWhen({ ShadowDialog.getLatestDialog().isShowing }) { !it }
     }
 }
