@@ -4,7 +4,12 @@ import android.app.Activity
 import android.content.Intent
 import android.provider.Settings
 import android.speech.tts.TextToSpeech
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
 import androidx.activity.ComponentActivity
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -14,15 +19,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowTextToSpeech
 import testing.AppStart
-import android.view.View
-import android.view.ViewGroup
-import android.webkit.WebView
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.getOrNull
-import org.robolectric.shadows.ShadowDialog
 import testing.click
 import testing.latestDialog
 import testing.nodes
@@ -156,6 +156,8 @@ class CmcScreenTest {
         val url = valueWhen({ webView(dialog)?.let { shadowOf(it).lastLoadedUrl } }) { it != null }
         assertTrue(url, url!!.startsWith("https://games.example/quiz?slug=ind-vs-aus-1st-test&profileId="))
         dialog.click("Back")
-        valueWhen({ ShadowDialog.getLatestDialog().isShowing }) { !it }
+        assertFalse(valueWhen({ ShadowDialog.getLatestDialog().isShowing }) { !it })
+        activity.onBackPressedDispatcher.onBackPressed()
+        activity.shownTextWhen { "Upcoming" in it }
     }
 }
