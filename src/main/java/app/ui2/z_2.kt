@@ -56,13 +56,8 @@ fun D(composer: Composer, a: Boolean, b: Boolean, c: Boolean, d: Boolean): Boole
     return isTraceInProgress()
 }
 
-/** Closes three groups in a row (true closes a node) and tells whether tracing is on. */
-fun C(composer: Composer, a: Boolean, b: Boolean, c: Boolean): Boolean {
-    for (isNode in booleanArrayOf(a, b, c)) {
-        if (isNode) (composer as ComposerImpl).endNode() else composer.endReplaceableGroup()
-    }
-    return isTraceInProgress()
-}
+/** Closes three groups in a row (true closes a node) and tells whether tracing is on: t1.z_2's. */
+fun C(composer: Composer, a: Boolean, b: Boolean, c: Boolean): Boolean = t1.C(composer, a, b, c)
 
 /** As [u], then opens the group of the inline layout that follows (a Box in a Row). */
 fun v(flags: Int, materializer: Function3<*, *, *, *>, updater: Any, composer: Composer, key: Int, next: Int) {
