@@ -158,3 +158,18 @@ fun ComponentActivity.clickOwn(text: String, shows: String, index: Int) {
         if (shows in allWindowsText()) return
     }
 }
+
+/**
+ * Launches the program with one upcoming IPL match, m1 (Mumbai v Chennai), on the schedule and opens it from the
+ * fantasy tab (the test puts the match's own data first).
+ */
+fun AppStart.openFantasyMatch(): ComponentActivity {
+    put("en/v2/events/cricket/schedule/by-matches.json", """{"liveMatches":{},"recentMatches":{},"upcomingMatches":{"cricket":{"ipl":{"event":"IPL",
+        "event_slug":"ipl","tour_name":"IPL","has_keeda_slug":false,"matches":[{"id":"m1","status":"pre","t1":"Mumbai","t2":"Chennai","is_international":0}]}}}}""")
+    val activity = launch()
+    activity.shownTextWhen { "Fantasy" in it }
+    activity.click("Fantasy")
+    activity.shownTextWhen { "Mumbai vs Chennai" in it }
+    activity.click("Mumbai vs Chennai")
+    return activity
+}

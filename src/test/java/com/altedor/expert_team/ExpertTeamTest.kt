@@ -9,6 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testing.AppStart
+import testing.openFantasyMatch
 import testing.click
 import testing.shownTextWhen
 
@@ -20,16 +21,10 @@ class ExpertTeamTest {
     private fun player(name: String, role: String) = """{"sk_slug":"${name.lowercase()}","player_name":"$name","role":"$role","position":"","team_name":"MI"}"""
 
     private fun openExpertTeam(): androidx.activity.ComponentActivity {
-        app.put("en/v2/events/cricket/schedule/by-matches.json", """{"liveMatches":{},"recentMatches":{},"upcomingMatches":{"cricket":{"ipl":{"event":"IPL",
-            "event_slug":"ipl","tour_name":"IPL","has_keeda_slug":false,"matches":[{"id":"m1","status":"pre","t1":"Mumbai","t2":"Chennai","is_international":0}]}}}}""")
         app.put("en/ssr/live-cricket-score/m1/ajax.json", """{"title":"Mumbai vs Chennai, 1st match","short_title":"MI vs CSK","topic_slug":"mi-vs-csk","match_id":"m1","match_status":"pre","commentary":[],"score_strip":[],"innings":[],"squad":[],
             "preview_data":{"fantasy_tips":{"tips":{"before_toss":[{"players":[${player("Rohit", "BAT")},${player("Bumrah", "BOWL")}]},
             {"players":[${player("Dhoni", "WK")}]}]}}}}""")
-        val activity = app.launch()
-        activity.shownTextWhen { "Fantasy" in it }
-        activity.click("Fantasy")
-        activity.shownTextWhen { "Mumbai vs Chennai" in it }
-        activity.click("Mumbai vs Chennai")
+        val activity = app.openFantasyMatch()
         activity.shownTextWhen { "Expert team 1" in it }
         activity.click("Expert team 1")
         return activity

@@ -7,6 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testing.AppStart
+import testing.openFantasyMatch
 import testing.allWindowsText
 import testing.click
 import testing.shownTextWhen
@@ -26,8 +27,6 @@ class CmcFantasyTabTest {
     @Test
     @Config(qualifiers = "h2000dp")
     fun fantasyTabShowsTipsStatsAndPitchReport() {
-        app.put("en/v2/events/cricket/schedule/by-matches.json", """{"liveMatches":{},"recentMatches":{},"upcomingMatches":{"cricket":{"ipl":{"event":"IPL",
-            "event_slug":"ipl","tour_name":"IPL","has_keeda_slug":false,"matches":[{"id":"m1","status":"pre","t1":"Mumbai","t2":"Chennai","is_international":0}]}}}}""")
         app.put("en/ssr/live-cricket-score/m1/ajax.json", """{"title":"Mumbai vs Chennai","short_title":"MI vs CSK","match_id":"m1","match_status":"pre",
             "venue":"Wankhede","commentary":[],"score_strip":[],"innings":[],
             "squad":[{"team":"Mumbai","team_slug":"mi","players":[{"provider_id":"p1","name":"Rohit"}]}],
@@ -35,11 +34,7 @@ class CmcFantasyTabTest {
             "pitch_report":"Flat and true","pitch_type":"Batting"}}""")
         app.put("cricket/m1/stats.json", """{"slug":"m1","most_runs":[${player("Rohit", 120, 0)}],"most_wickets":[${player("Bumrah", 4, 9)}],
             "best_strike_rate":[],"best_eco_rate":[],"teama_player_stats_available":true,"teamb_player_stats_available":true,"stats_available":true}""")
-        val activity = app.launch()
-        activity.shownTextWhen { "Fantasy" in it }
-        activity.click("Fantasy")
-        activity.shownTextWhen { "Mumbai vs Chennai" in it }
-        activity.click("Mumbai vs Chennai")
+        val activity = app.openFantasyMatch()
         val text = activity.shownTextWhen { "Rohit" in it && "Flat and true" in it && "Fantasy analysis" in it }
         assertTrue(text.toString(), listOf("Tip three", "View more", "Player stats", "Rohit", "Wankhede", "Flat and true", "Batting", "Fantasy analysis").all { it in text })
         assertTrue(text.toString(), "Tip four" !in text)
@@ -52,18 +47,12 @@ class CmcFantasyTabTest {
     @Test
     @Config(qualifiers = "h2000dp")
     fun venueStatsOpenTheVenueSheet() {
-        app.put("en/v2/events/cricket/schedule/by-matches.json", """{"liveMatches":{},"recentMatches":{},"upcomingMatches":{"cricket":{"ipl":{"event":"IPL",
-            "event_slug":"ipl","tour_name":"IPL","has_keeda_slug":false,"matches":[{"id":"m1","status":"pre","t1":"Mumbai","t2":"Chennai","is_international":0}]}}}}""")
         app.put("en/ssr/live-cricket-score/m1/ajax.json", """{"title":"Mumbai vs Chennai","short_title":"MI vs CSK","match_id":"m1","match_status":"pre",
             "commentary":[],"score_strip":[],"innings":[],"squad":[]}""")
         app.put("api/fantasy/matches/m1/overview.json", """{"success":true,"message":"","data":{"has_data":true,"venue":{"name":"Wankhede","location":"Mumbai"},
             "venue_stats":{"first_batting_match_won":"12","first_bowling_match_won":"9","team_toss_win_choose_batting":"7",
             "team_toss_win_choose_fieldeding":"14","average_score_for_venue":{"avgruns":"171","avgwickets":"6"}}}}""")
-        val activity = app.launch()
-        activity.shownTextWhen { "Fantasy" in it }
-        activity.click("Fantasy")
-        activity.shownTextWhen { "Mumbai vs Chennai" in it }
-        activity.click("Mumbai vs Chennai")
+        val activity = app.openFantasyMatch()
         activity.shownTextWhen { "Won batting first: 12" in it }
         activity.click("Detail view")
         val sheet = valueWhen({ activity.allWindowsText() }) { "Won bowling first" in it }
