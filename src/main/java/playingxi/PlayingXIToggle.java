@@ -7,10 +7,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The click of a playing XI entry's header (LineupContentLambda kind 3, case 0 its only kind): flips the entry's
- * hidden flag at its index from the value it was built with.
+ * The click of a collapsible entry's header (LineupContentLambda kind 3's playing XI builds it with kind 0,
+ * InningsScorecardLambda's scorecard section, as app.toggle.ToggleLambda, with kind 2): flips the entry's hidden flag
+ * at its index from the value it was built with.
  */
-public final class PlayingXIToggle extends Lambda implements Function0 {
+public class PlayingXIToggle extends Lambda implements Function0 {
     public final SnapshotStateList hidden;
     public final int index;
     public final boolean value;

@@ -45,6 +45,12 @@ public final class a0_2 {
         app.screens.ComposeScreensKt.startPinFloatingWindow(context, id, series);
     }
 
+    /** A fall-of-wickets line of the scorecard (app.scorecard.ScorecardRowKt.wicketRow). */
+    public static void wicketRow(androidx.compose.ui.Modifier modifier, String name, String howOut, String score, String over, String slug,
+            kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.scorecard.ScorecardRowKt.wicketRow(modifier, name, howOut, score, over, slug, onClick, composer, changed);
+    }
+
     /** A row of the player's information bar (app.cricket.views.ScreenComposables.PlayerInfoRow). */
     public static void u(androidx.compose.ui.Modifier modifier, String title, String subtitle, String label, String detail,
             String caption, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, int changed) {

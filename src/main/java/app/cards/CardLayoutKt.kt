@@ -21,6 +21,13 @@ import app.altedor.embed.ShowCardLambda
 import cards.restartable
 import coil.compose.AsyncImage
 
+/**
+ * A chip of [text], selected or not (R8 form: modifier, text, selected, the click, composer, changed, defaults;
+ * InningsScorecardLambda case 2 restarts it): components' ToggleChip, the expert team's chips.
+ */
+fun textCard(modifier: Modifier?, text: String, selected: Boolean, onClick: Function0<*>, composer: Composer, changed: Int, defaults: Int) =
+    components.CardLayoutKt.ToggleChip(modifier, text, selected, onClick, composer, changed, defaults)
+
 /** An empty card's place (R8 form: composer, changed; MultiCaseComposable kind 1 restarts it). */
 fun showCardLayout(composer: Composer, changed: Int) = restartable(composer, 1645180126, MultiCaseComposable(changed, 1)) {
     Card(Modifier.fillMaxWidth().padding(8.dp)) { Text("", Modifier.padding(24.dp)) }

@@ -3,6 +3,7 @@ package app.scorecard
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -23,12 +24,29 @@ fun scorecardRow(
     fourth: String, fifth: String, slug: String, onClick: (Any?) -> Any?,
 ) {
     Row(modifier, verticalAlignment = Alignment.CenterVertically) {
-        Column(Modifier.weight(1f).let { if (slug.isNotEmpty()) it.clickable { onClick(slug) } else it }) {
-            Text(name, style = MaterialTheme.typography.bodyMedium)
-            if (detail.isNotEmpty()) Text(detail, style = MaterialTheme.typography.bodySmall)
-        }
+        PlayerName(name, detail, slug, onClick)
         for (figure in listOf(first, second, third, fourth, fifth)) {
             Text(figure, Modifier.width(40.dp), style = MaterialTheme.typography.bodyMedium, textAlign = TextAlign.End)
         }
     }
 }
+
+/**
+ * A line of the fall of wickets (rm.a0_2.wicketRow): the batter who fell (how he got out under him), the score at his
+ * wicket and its over; the header line passes the column titles and no slug, a tap on a batter hands his slug to [onClick].
+ */
+@Composable
+fun wicketRow(modifier: Modifier, name: String, detail: String, score: String, over: String, slug: String, onClick: (Any?) -> Any?) {
+    Row(modifier, verticalAlignment = Alignment.CenterVertically) {
+        PlayerName(name, detail, slug, onClick)
+        Text(score, Modifier.width(80.dp), style = MaterialTheme.typography.bodyMedium, textAlign = TextAlign.End)
+        Text(over, Modifier.width(56.dp), style = MaterialTheme.typography.bodyMedium, textAlign = TextAlign.End)
+    }
+}
+
+@Composable
+private fun RowScope.PlayerName(name: String, detail: String, slug: String, onClick: (Any?) -> Any?) =
+    Column(Modifier.weight(1f).let { if (slug.isNotEmpty()) it.clickable { onClick(slug) } else it }) {
+        Text(name, style = MaterialTheme.typography.bodyMedium)
+        if (detail.isNotEmpty()) Text(detail, style = MaterialTheme.typography.bodySmall)
+    }

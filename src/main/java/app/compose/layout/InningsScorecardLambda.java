@@ -38,7 +38,7 @@ import app.style.TextAlign;
 import app.support.ComposeNodeApplier;
 import app.support.Composer;
 import app.support.ComposerImpl;
-import app.support.DynamicLocal;
+import runtime.DynamicLocal;
 import app.text.TextStyle2;
 import app.theme.ThemeDefaults;
 import app.toggle.ToggleLambda;
@@ -247,7 +247,7 @@ public final class InningsScorecardLambda extends Lambda implements Function2 {
                     Modifier titleModifier = WeightModifiers.weight(rowScope, PaddingModifiers.paddingSymmetric(MODIFIER_NIL, 0.0f, f, 1), 1.0f);
                     DynamicLocal contentColorLocal = androidx.compose.material3.v1_2.a;
                     TextKt.Text(title, titleModifier, ((ContentColor) composerImpl.k(contentColorLocal)).value, 0L, null, null, null, 0L, null, new TextAlign(5), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65016);
-                    String subtitle = collapsableSection.subtitle;
+                    String subtitle = collapsableSection.subTitle;
                     TextStyle2 subtitleStyle = AppTypographyKt.typography(composerImpl, 0).headerTextStyle;
                     TextKt.Text(subtitle, WeightModifiers.weight(rowScope, PaddingModifiers.paddingSymmetric(MODIFIER_NIL, 0.0f, f, 1), 1.0f), ((ContentColor) composerImpl.k(contentColorLocal)).value, 0L, null, null, null, 0L, null, new TextAlign(6), 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 65016);
                     // The enabled flag here means collapsed. When it is true the icon is

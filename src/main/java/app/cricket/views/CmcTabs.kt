@@ -54,6 +54,10 @@ fun showTrendingTab(modifier: Modifier, items: androidx.paging.compose.LazyPagin
     LazyColumn(modifier, content = TrendingListContent(items as app.paging.PagingItems, darkTheme, changed) as LazyListScope.() -> Unit)
 }
 
+/** [showTrendingTab] under the name its restart (InningsScorecardLambda case 4) calls. */
+fun trendingTabView(modifier: Modifier, items: androidx.paging.compose.LazyPagingItems<*>, darkTheme: Boolean, onLinkClick: (Any?) -> Any?,
+                    composer: Composer, changed: Int, defaults: Int) = showTrendingTab(modifier, items, darkTheme, onLinkClick, composer, changed, defaults)
+
 /**
  * A tweet (ComposableCallLambda recomposes it; rm.a0_2.Z is it too): a card with the tweet's [title] over its embed
  * ([content], CricketDetailsLambda's web view, dark when [darkTheme]); a tap on the card runs [onClick].

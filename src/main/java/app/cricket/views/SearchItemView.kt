@@ -25,11 +25,11 @@ import search.SearchDefaults
  * toggle (the follow or following icon, SearchDefaults) that hands the new follow state to [onFollowClick].
  */
 @Composable
-fun searchItemView(modifier: Modifier = Modifier, topic: FollowableTopic, onFollowClick: (Boolean) -> Unit, isFollowed: Boolean) {
+fun searchItemView(modifier: Modifier = Modifier, topic: FollowableTopic, onFollowClick: (Any?) -> Any?, isFollowed: Boolean) {
     Row(modifier.padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
         AsyncImage(model = topic.topic.imageUrl, contentDescription = null, modifier = Modifier.size(40.dp).clip(CircleShape))
         Text(topic.topic.name, Modifier.weight(1f).padding(horizontal = 12.dp), style = MaterialTheme.typography.bodyLarge)
-        IconToggleButton(checked = isFollowed, onCheckedChange = onFollowClick) {
+        IconToggleButton(checked = isFollowed, onCheckedChange = { onFollowClick(it) }) {
             ((if (isFollowed) SearchDefaults.searchStateKey else SearchDefaults.searchDataKey) as Any as (Any?, Any?) -> Any?)(currentComposer, 0)
         }
     }

@@ -172,6 +172,12 @@ public abstract class ReelsScreenKt {
         }
     }
 
+    /** HeartButton under the name its restart (InningsScorecardLambda case 8) calls. */
+    public static final void reelItemView(androidx.compose.ui.Modifier modifier, boolean isLiked, ReelInfo reelInfo, kotlin.jvm.functions.Function1 onIconClicked,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        HeartButton((e1.l_2) modifier, isLiked, reelInfo, (qm.c_2) onIconClicked, (s0.h_2) composer, changed, defaults);
+    }
+
     /**
      * Has no skip check, so every call runs the full body. defaults bit 1 swaps modifier for the
      * companion, which is what lets ReelsColumnIcons pass null.
@@ -316,7 +322,7 @@ public abstract class ReelsScreenKt {
         }
         s0.o1_2 restartScope = composerImpl.w();
         if (restartScope != null) {
-            restartScope.d = new a0.x_2(resolvedModifier, isLiked, reelInfo, onIconClicked, changed, defaults, 8);
+            restartScope.d = new app.compose.layout.InningsScorecardLambda(resolvedModifier, isLiked, reelInfo, onIconClicked, changed, defaults, 8);
         }
     }
 

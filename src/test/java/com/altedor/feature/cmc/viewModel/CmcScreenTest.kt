@@ -37,7 +37,7 @@ import testing.userDataWhen
 /**
  * J13: a match of the matches list opens its match centre, which shows the live score the backend holds (the header's
  * sides), shares its title with its link and, in its tabs, the squads and playing XI, the commentary (an entry is read aloud through
- * TextToSpeech; an over's end shows its balls and figures), the scorecard (an innings a tab) and the trending tweets.
+ * TextToSpeech; an over's end shows its balls and figures), the scorecard (an innings a tab, its sections folding) and the trending tweets.
  */
 @RunWith(RobolectricTestRunner::class)
 class CmcScreenTest {
@@ -52,7 +52,8 @@ class CmcScreenTest {
             "short_title":"IND vs AUS","secondary_info":"Day 1","topic_slug":"ind-vs-aus","series":"Border Gavaskar Trophy 2026","series_keeda_slug":"bgt","match_status":"live",
             "score_strip":[{"name":"India","short_name":"IND","team_id":1,"score":"250/3","slug":"india","currently_batting":true,"run_rate_numeric":4.1}],
             "innings":[{"name":"India 1st innings","short_name":"IND 1st","runs":"250","wickets":"3","overs":"61",
-            "batting":[{"name":"Virat Kohli","slug":"virat-kohli","runs":"102","balls":"150","out_str":"not out","strike_rate":68.0}],"bowling":[]}],
+            "batting":[{"name":"Virat Kohli","slug":"virat-kohli","runs":"102","balls":"150","fours":"10","sixes":"1","out_str":"not out",
+            "strike_rate":68.0}],"bowling":[]}],
             "commentary":[{"cardSlug":"c1","comment_type":"text","cardId":"1","timestamp":1,"_id":{"${'$'}id":"a1","${'$'}oid":"a1"},
             "source":"comment","opta_ball_type":"normal","over":"61.1","comment_text":"Kohli drives for four"},
             {"cardSlug":"c2","comment_type":"text","cardId":"2","timestamp":0,"_id":{"${'$'}id":"a2","${'$'}oid":"a2"},"source":"comment",
@@ -104,7 +105,13 @@ class CmcScreenTest {
         tts.onInitListener.onInit(TextToSpeech.SUCCESS)
         assertEquals("Kohli drives for four", tts.lastSpokenText)
         activity.click("Scorecard")
-        activity.shownTextWhen { "IND 1st" in it && "Virat Kohli" in it && "102" in it && "not out" in it }
+        // The innings' batting section, headed by its name and score, lists its batters and extras; a tap on the header folds it.
+        val card = activity.shownTextWhen { "Extras" in it }
+        assertTrue(card.toString(), card.containsAll(listOf("IND 1st", "India 1st innings", "250/3 (61)", "Virat Kohli", "102", "not out", "Fall of wickets")))
+        activity.click("India 1st innings")
+        assertFalse("not out" in activity.shownTextWhen { "not out" !in it })
+        activity.click("India 1st innings")
+        assertTrue("not out" in activity.shownTextWhen { "not out" in it })
         // The trending tweets, each a card with its title over its embed.
         activity.click("Trending")
         activity.shownTextWhen { "What a knock from Kohli" in it }
