@@ -9,8 +9,4 @@ sealed class SendData {
    class Url(val url: String, val headers: Map<String, String> = emptyMap()) : SendData() {
       override fun publish(webView: WebView) = webView.loadUrl(url, headers)
    }
-
-   class Html(val html: String, val baseUrl: String? = null) : SendData() {
-      override fun publish(webView: WebView) = webView.loadDataWithBaseURL(baseUrl, html, "text/html", "utf-8", null)
-   }
 }
