@@ -59,14 +59,6 @@ public final class ComposeUi {
         return ComposeUiNode.Companion.getSetViewConfiguration();
     }
 
-    public static Function2 getSetModifier() {
-        return ComposeUiNode.Companion.getSetModifier();
-    }
-
-    public static Function2 getSetCompositeKeyHash() {
-        return ComposeUiNode.Companion.getSetCompositeKeyHash();
-    }
-
     // Static composition locals, typed as such where the first commit keeps them in variables.
     public static ProvidableCompositionLocal getLocalDensity() {
         return (ProvidableCompositionLocal) CompositionLocalsKt.getLocalDensity();
@@ -174,14 +166,6 @@ public final class ComposeUi {
 
     public static ContentScale getInside() {
         return ContentScale.Companion.getInside();
-    }
-
-    public static ContentScale getFillBounds() {
-        return ContentScale.Companion.getFillBounds();
-    }
-
-    public static ContentScale getFillWidth() {
-        return ContentScale.Companion.getFillWidth();
     }
 
     // Members whose JVM names Java can't spell are reached through the aliases that build/mapping.txt
