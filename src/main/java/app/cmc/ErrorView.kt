@@ -5,11 +5,5 @@ import androidx.navigation.NavController
 /** A card's link: where a deep link of the NavHost matches it the app goes there, else the page opens in the app's web view. */
 fun openUrl(navController: NavController, url: String) = app.web.navigateToUrl(navController, url)
 
-fun navigateToUrl(navController: NavController, url: String) = app.web.navigateToUrl(navController, url)
-
 /** A player's slug opens the player page. */
 fun openSlug(navController: NavController, slug: String) = app.web.navigateToSlug(navController, slug)
-
-fun navigateToSlug(navController: NavController, slug: String) = app.web.navigateToSlug(navController, slug)
-
-fun navigateToAuthor(navController: NavController, authorSlug: String) = app.web.navigateToAuthor(navController, authorSlug)
