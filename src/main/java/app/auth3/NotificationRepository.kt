@@ -67,9 +67,6 @@ class NotificationRepository @Inject constructor(
         }
     }
 
-    /** The stored settings of these ids (the match lists ask under this name). */
-    fun observeNotifications(ids: List<String?>) = observeNotificationSettings(ids)
-
     /** The stored settings of these match ids (the featured matches mark their subscribed scores). */
     fun observeScores(ids: List<String?>) = observeNotificationSettings(ids)
 
