@@ -42,12 +42,8 @@ fun PopularMenuJson.asEntity(): TopicEntity = TopicKt.asEntity(this)
 
 fun TopicEntity.asExternalModel(): Topic = TopicKt.asExternalModel(this)
 
-fun UserEntity.asEntity(): User = UserKt.asEntity(this)
-
 fun User.asLocalEntity(): UserEntity = UserKt.asLocalEntity(this)
 
 fun com.altedor.data.remote.models.response.FeedItemResponse.asEntity(): com.altedor.core.model.data.FeedItem = ArticleItemKt.asEntity(this)
-
-fun com.altedor.data.local.model.FeedResourceEntity.asEntity(): com.altedor.core.model.data.FeedItem = ArticleItemKt.asEntity(this)
 
 fun com.altedor.data.remote.models.response.MatchEventResponse.asEntity(): MatchEvent = MatchEventKt.asEntity(this)
