@@ -4,12 +4,7 @@ package com.google.firebase.auth;
 import com.google.firebase.FirebaseException;
 
 public class FirebaseAuthInvalidCredentialsException extends FirebaseException {
-    private final String errorCode;
-
     public FirebaseAuthInvalidCredentialsException(String errorCode, String message) {
         super(message);
-        this.errorCode = errorCode;
     }
-
-    public String getErrorCode() { return errorCode; }
 }

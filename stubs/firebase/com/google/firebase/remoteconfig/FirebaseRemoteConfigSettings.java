@@ -15,11 +15,6 @@ public final class FirebaseRemoteConfigSettings {
     public static final class Builder {
         long fetchTimeoutInSeconds = 60;
 
-        public Builder setFetchTimeoutInSeconds(long seconds) {
-            this.fetchTimeoutInSeconds = seconds;
-            return this;
-        }
-
         public FirebaseRemoteConfigSettings build() {
             return new FirebaseRemoteConfigSettings(this);
         }

@@ -11,14 +11,6 @@ public final class WindowSizeClass {
         this.heightSizeClass = heightSizeClass;
     }
 
-    public int getWidthSizeClass() {
-        return widthSizeClass;
-    }
-
-    public int getHeightSizeClass() {
-        return heightSizeClass;
-    }
-
     /** Equal classes are one value, as the library's are: the root keeps its state while the window keeps its size. */
     @Override
     public boolean equals(Object other) {
