@@ -15,10 +15,6 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static String m(String a, Object b, String c) {
-        return a + b + c;
-    }
-
     public static String l(String a, Object b) {
         return a + b;
     }
