@@ -3,8 +3,9 @@ package tracking;
 import java.util.List;
 
 /**
- * The app's one analytics registry: hands each event, user id and language to every enabled
- * tracker; the Crashlytics loggers in reporters are read by the code that records errors.
+ * The app's one analytics registry: hands each event to every enabled tracker and the language to
+ * every tracker (the sign-in hands the user id to the trackers itself); the Crashlytics loggers in
+ * reporters are read by the code that records errors.
  */
 public final class ErrorReporterRegistryImpl implements Analytics {
     public final List<AnalyticsSink> trackers;
@@ -25,12 +26,6 @@ public final class ErrorReporterRegistryImpl implements Analytics {
 
     public final void logEvent(AnalyticsEvent event) {
         track(event);
-    }
-
-    public final void setUserId(String userId) {
-        for (AnalyticsSink tracker : trackers) {
-            tracker.setUserId(userId);
-        }
     }
 
     public final void setLanguage(String langCode) {
