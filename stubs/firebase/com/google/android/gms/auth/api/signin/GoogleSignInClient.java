@@ -1,5 +1,5 @@
 /* Stand-in for Google Sign-In's GoogleSignInClient (see Auth; play-services-auth is not on Maven Central): it keeps
- * the options it was made with and hands out the sign-in intent; Google sign-in itself is not rebuilt. */
+ * the options it was made with and makes the sign-in intent (signInIntent); Google sign-in itself is not rebuilt. */
 package com.google.android.gms.auth.api.signin;
 
 import android.content.Context;
@@ -20,10 +20,6 @@ public class GoogleSignInClient {
 
     public GoogleSignInOptions getApiOptions() {
         return options;
-    }
-
-    public Intent getSignInIntent() {
-        return signInIntent(context, options);
     }
 
     /** The sign-in request: the options go with it, and its result carries the account (see GoogleSignInResult). */
