@@ -16,8 +16,4 @@ public final class CrashlyticsLogger {
         this.crashlytics = crashlytics;
         this.enabled = true;
     }
-
-    public boolean isEnabled() {
-        return enabled;
-    }
 }
