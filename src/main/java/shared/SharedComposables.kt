@@ -11,8 +11,6 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ScrollableTabRow
-import androidx.compose.material3.Tab
-import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -32,6 +30,7 @@ import app.ui.actions.ScrollingTabRow
 import app.ui.actions.TabLabelContent
 import cards.restartable
 import coil.compose.AsyncImage
+import com.altedor.core.ui.global.SkTabRow
 
 /** A team's flag and short name, placed by [alignment]; the flag leads at the start side and trails at the end side. */
 @Composable
@@ -82,9 +81,7 @@ fun scrollableTabs(items: List<String>, onSelect: Function1<*, *> = { _: Int -> 
  */
 fun tabContent(modifier: Modifier?, tabs: List<*>, selected: Int, onSelect: (Any?) -> Any?, composer: Composer, changed: Int, defaults: Int) =
     restartable(composer, -1186240389, ProfileStatsContent(selected, changed, defaults, modifier as app.cmc.Modifier?, tabs, onSelect as functions.Function1)) {
-        TabRow(selectedTabIndex = selected, modifier = modifier ?: Modifier) {
-            tabs.forEachIndexed { index, title -> Tab(selected = index == selected, onClick = { onSelect(index) }, text = { Text(title.toString()) }) }
-        }
+        SkTabRow(selected, tabs.map { it.toString() }, { onSelect(it) }, modifier ?: Modifier)
     }
 
 /**

@@ -8,9 +8,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.foundation.pager.rememberPagerState
-import androidx.compose.material3.ScrollableTabRow
-import androidx.compose.material3.Tab
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -19,10 +16,10 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
 import androidx.paging.compose.LazyPagingItems
 import ads.AdViews
 import cards.restartable
+import com.altedor.core.ui.global.SkScrollingTab
 import com.altedor.feature.cmc.model.CMCDataUiState
 import com.altedor.feature.cmc.model.CampaignState
 import com.altedor.feature.cmc.model.CmcTopLiveUiState
@@ -100,14 +97,10 @@ fun CmcTabRow(
         fantasy(1)
         commentary(titles.indexOf(commentaryTitle))
     }
-    ScrollableTabRow(selectedTabIndex = pagerState.currentPage.coerceAtMost(titles.size - 1), edgePadding = 0.dp) {
-        titles.forEachIndexed { index, title ->
-            Tab(selected = pagerState.currentPage == index, text = { Text(title) }, onClick = {
-                onTabClick(title)
-                scope.launch { pagerState.scrollToPage(index) }
-            })
-        }
-    }
+    SkScrollingTab(titles, { index ->
+        onTabClick(titles[index])
+        scope.launch { pagerState.scrollToPage(index) }
+    }, pagerState.currentPage.coerceAtMost(titles.size - 1))
 }
 
 /**

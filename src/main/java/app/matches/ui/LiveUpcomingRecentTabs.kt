@@ -17,8 +17,6 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Tab
-import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
@@ -31,6 +29,7 @@ import androidx.compose.ui.unit.dp
 import app.matches.flow.MatchFiltersUiState
 import app.matches.flow.MatchesUiState
 import app.matches.ui.MatchesPlaceholder
+import com.altedor.core.ui.global.SkTabRow
 import com.altedor.data.remote.models.response.MatchSeriesSchedule
 import com.altedor.data.remote.models.response.ScoreModelResponse
 import com.altedor.feature.matches.model.CricketFilterItem
@@ -59,11 +58,7 @@ fun LiveUpcomingRecentTabs(
         .filter { chosen.isEmpty() || it.key in chosen }
         .map { it.value as MatchSeriesSchedule }
     Column(Modifier.fillMaxWidth()) {
-        TabRow(selectedTabIndex = selected) {
-            cricketTabs.forEachIndexed { index, title ->
-                Tab(selected = index == selected, onClick = { selected = index; onTabClick(title) }, text = { Text(title) })
-            }
-        }
+        SkTabRow(selected, cricketTabs, { index -> selected = index; onTabClick(cricketTabs[index]) })
         if (chips.isNotEmpty()) {
             LazyRow(contentPadding = PaddingValues(horizontal = 16.dp, vertical = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 items(chips) { chip ->

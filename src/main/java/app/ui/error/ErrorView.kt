@@ -7,8 +7,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
-import androidx.compose.material3.Tab
-import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -24,6 +22,7 @@ import app.interests.async.InterestsTab
 import app.interests.async.InterestsTabState
 import app.interests.async.InterestsTopics
 import cards.restartable
+import com.altedor.core.ui.global.SkTabRow
 import com.altedor.topic.R
 import kotlinx.coroutines.launch
 
@@ -69,18 +68,10 @@ fun InterestsTabContent(
     val pages = InterestsContentLambda(topics, onTopicClick, 0, tab, onTeamClick, onFollowTeam, 0, onPlayerClick, onFollowPlayer, onEventClick,
         onFollowEvent, onFollowTopic)
     Column(modifier ?: Modifier) {
-        TabRow(selectedTabIndex = pager.currentPage) {
-            titles.forEachIndexed { index, title ->
-                Tab(
-                    selected = index == pager.currentPage,
-                    onClick = {
-                        onTabClick(index)
-                        scope.launch { pager.scrollToPage(index) }
-                    },
-                    text = { Text(stringResource(title)) },
-                )
-            }
-        }
+        SkTabRow(pager.currentPage, titles.map { stringResource(it) }, { index ->
+            onTabClick(index)
+            scope.launch { pager.scrollToPage(index) }
+        })
         HorizontalPager(pager, Modifier.weight(1f)) { page -> pages.invoke(page, currentComposer, 0) }
     }
 }
