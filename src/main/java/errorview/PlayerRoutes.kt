@@ -39,8 +39,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
-import androidx.compose.material3.Tab
-import androidx.compose.material3.TabRow
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -54,6 +52,7 @@ import app.player.ui.PlayerPageContent
 import app.selvovia.PlayerSummaryContent
 import cards.restartable
 import com.altedor.core.model.data.FeedItem
+import com.altedor.core.ui.global.SkTabRow
 import com.altedor.topic.R
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
@@ -119,11 +118,8 @@ fun PlayerPageScreen(
                 news as z6.e_2, newsListState as b0.q0_2, newsOpened as app.support.MutableState, selectedNews as app.support.MutableState,
                 scope as cn.b0_2, pager as e0.a0_2, model)
             Column(Modifier.fillMaxSize().padding(padding)) {
-                TabRow(selectedTabIndex = pager.currentPage) {
-                    listOf("Overview", stringResource(R.string.vs) + " teams", stringResource(R.string.latest_news)).forEachIndexed { i, title ->
-                        Tab(pager.currentPage == i, onClick = { scope.launch { pager.animateScrollToPage(i) } }, text = { Text(title) })
-                    }
-                }
+                SkTabRow(pager.currentPage, listOf("Overview", stringResource(R.string.vs) + " teams", stringResource(R.string.latest_news)),
+                    { i -> scope.launch { pager.animateScrollToPage(i) } })
                 HorizontalPager(pager, Modifier.weight(1f)) { page -> pages.invoke(page, currentComposer, 0) }
             }
         }

@@ -13,9 +13,6 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material.pullrefresh.rememberPullRefreshState
-import androidx.compose.material3.ScrollableTabRow
-import androidx.compose.material3.Tab
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
@@ -51,6 +48,7 @@ import app.feeds.ui.feedCollectJob
 import app.feeds.ui.feedsInitializer
 import app.tabs.LaunchedEffectAction
 import com.altedor.core.model.data.FeedItem
+import com.altedor.core.ui.global.SkScrollingTab
 import com.altedor.data.model.Reel
 import com.altedor.data.model.Topic
 import com.altedor.feature.feeds.matches.FeaturedMatchesViewModel
@@ -120,11 +118,7 @@ fun FeedsScreen(
         val menu = topBar.value.menuBarData as List<Topic>
         if (menu.isNotEmpty()) {
             val selected = topBar.value.selected.coerceIn(0, menu.lastIndex)
-            ScrollableTabRow(selectedTabIndex = selected) {
-                menu.forEachIndexed { index, topic ->
-                    Tab(index == selected, LaunchedEffectAction(scope as cn.b0_2, tabPager as e0.a0_2, index, 10) as () -> Unit, text = { Text(topic.name) })
-                }
-            }
+            SkScrollingTab(menu.map { it.name }, { index -> (LaunchedEffectAction(scope as cn.b0_2, tabPager as e0.a0_2, index, 10) as () -> Unit)() }, selected)
         }
         HorizontalPager(tabPager) { category ->
             val content = FeedsScreenContent2(

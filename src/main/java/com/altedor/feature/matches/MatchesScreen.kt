@@ -7,8 +7,6 @@ import androidx.activity.compose.LocalActivity
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
-import androidx.compose.material3.Tab
-import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -27,6 +25,7 @@ import app.matches.flow.MatchFiltersUiState
 import app.matches.flow.MatchesScreenContent
 import app.matches.flow.MatchesUiState
 import app.tabs.LaunchedEffectAction
+import com.altedor.core.ui.global.SkTabRow
 import com.altedor.feature.matches.model.MatchEventSportItem
 import com.altedor.topic.R
 import kotlinx.coroutines.flow.StateFlow
@@ -56,11 +55,7 @@ fun MatchesScreen(
     LaunchedEffect(pager, state) { LoadEventsLambda(pager, FilterSelectLambda(viewModel, 0), state).invoke() }
     Column(modifier) {
         TextButton(onClick = { onSportFilterClick(sports[page].sport.taxonomy) }) { Text(stringResource(R.string.filter)) }
-        TabRow(selectedTabIndex = page) {
-            sports.forEachIndexed { index, item ->
-                Tab(selected = index == page, onClick = LaunchedEffectAction(scope as cn.b0_2, pager as e0.a0_2, index, 10) as () -> Unit, text = { Text(item.sport.name) })
-            }
-        }
+        SkTabRow(page, sports.map { it.sport.name }, { index -> (LaunchedEffectAction(scope as cn.b0_2, pager as e0.a0_2, index, 10) as () -> Unit)() })
         val content = MatchesScreenContent(state, { }, onMatchClick, filters, FilterSelectLambda(viewModel, 2), 0, 0, onSportFilterClick)
         HorizontalPager(pager) { index -> (content as (Int, Composer, Int) -> Unit)(index, currentComposer, 0) }
     }
