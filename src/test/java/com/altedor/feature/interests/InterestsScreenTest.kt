@@ -91,7 +91,7 @@ class InterestsScreenTest {
             assertEquals(emptyList<String>(), valueWhen({ runBlocking { (appComponent().secondaryTopicDao.get() as SecondaryTopicsDao).observeAll().first() } }) { it.isEmpty() })
             // A team's card opens its page.
             activity.click("Mumbai Indians")
-            assertTrue(activity.shownTextWhen { "Squad" in it }.containsAll(listOf("MI", "Squad")))
+            assertTrue(activity.shownTextWhen { "MI" in it && "Squad" in it }.containsAll(listOf("MI", "Squad")))
         }
     }
 
