@@ -5,6 +5,8 @@ package com.altedor.feature.matches
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.LocalActivity
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material3.Text
@@ -19,6 +21,9 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.compose.layout.SwitchLambda
+import app.events.EventCallbackHandler
+import app.feature.lambdas.ActionLambda
 import app.matches.flow.FilterSelectLambda
 import app.matches.flow.LoadEventsLambda
 import app.matches.flow.MatchFiltersUiState
@@ -32,9 +37,10 @@ import kotlinx.coroutines.flow.StateFlow
 
 /**
  * The matches screen (matches_route): loads the matches, a Filter button (the selected sport's match filters,
- * [onSportFilterClick]), a tab for each sport and a pager of the sports' pages (MatchesScreenContent): a tab's tap
+ * [onSportFilterClick]), a tab for each sport, the months (label SwitchLambda 15; a tap, ActionLambda 12, loads the
+ * month's matches through FilterSelectLambda 1) and a pager of the sports' pages (MatchesScreenContent): a tab's tap
  * scrolls the pager (LaunchedEffectAction), the page it settles on selects its sport (LoadEventsLambda): a match opens
- * its match centre ([onMatchClick]), a sport filter its filter screen ([onSportFilterClick]).
+ * its match centre ([onMatchClick]; a football match through its score's link, EventCallbackHandler 14).
  */
 @Composable
 fun MatchesScreen(
@@ -56,7 +62,8 @@ fun MatchesScreen(
     Column(modifier) {
         TextButton(onClick = { onSportFilterClick(sports[page].sport.taxonomy) }) { Text(stringResource(R.string.filter)) }
         SkTabRow(page, sports.map { it.sport.name }, { index -> (LaunchedEffectAction(scope as cn.b0_2, pager as e0.a0_2, index, 10) as () -> Unit)() })
-        val content = MatchesScreenContent(state, { }, onMatchClick, filters, FilterSelectLambda(viewModel, 2), 0, 0, onSportFilterClick)
+        LazyRow { items(state.monthsData) { month -> TextButton(ActionLambda(12, month, FilterSelectLambda(viewModel, 1)) as () -> Unit) { SwitchLambda(month, 15).invoke(currentComposer, 0) } } }
+        val content = MatchesScreenContent(state, { }, onMatchClick, filters, FilterSelectLambda(viewModel, 2), 0, 0, EventCallbackHandler(14, onMatchClick as qm.c_2))
         HorizontalPager(pager) { index -> (content as (Int, Composer, Int) -> Unit)(index, currentComposer, 0) }
     }
 }

@@ -1,5 +1,9 @@
 package com.altedor.feature.matches
 
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.time.format.TextStyle
+import java.util.Locale
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -12,7 +16,10 @@ import testing.screenText
 import testing.screenTextWhen
 import testing.shownTextWhen
 
-/** J10: Matches in the bottom bar shows the cricket schedule that the backend holds. */
+/**
+ * J10: Matches in the bottom bar shows the cricket schedule that the backend holds; on Football a month chosen lists
+ * that month's matches, and a match's tap opens its match centre.
+ */
 @RunWith(RobolectricTestRunner::class)
 class MatchesScreenTest {
     @get:Rule val app = AppStart()
@@ -25,12 +32,23 @@ class MatchesScreenTest {
         app.put("en/v2/events/cricket/schedule/by-matches.json", """{"upcomingMatches":{},"recentMatches":{},
             "liveMatches":{"2026-12-20":{"border-gavaskar":{"event":"Border Gavaskar Trophy","event_slug":"border-gavaskar",
             "tour_name":"Border Gavaskar Trophy","has_keeda_slug":false,"matches":[$match]}}}}""")
+        val month = LocalDate.now().minusMonths(1)
+        app.put("en/v2/events/opta/by_tax/by_month/${DateTimeFormatter.ofPattern("MMyyyy").format(month)}.json", """[{"sport":"football",
+            "event":"Premier League","event_slug":"premier-league","date":"2026-12-20","type":"match","is_international":0,"scores":[{"id":"pl-1",
+            "t1":"Arsenal","t2":"Chelsea","is_international":0,"link":"https://www.news.example/football/ars-vs-che"}]}]""")
+        app.put("en/ssr/live-cricket-score/ars-vs-che/ajax.json", """{"title":"Arsenal vs Chelsea","match_status":"live","commentary":[],"score_strip":[],"innings":[]}""")
         val activity = app.launch()
         activity.screenTextWhen { "Matches" in it }
         activity.click("Matches")
         activity.shownTextWhen { t -> "India" in t }
         val text = activity.screenText()
         assertTrue(text.toString(), text.containsAll(listOf("Cricket", "Live", "Border Gavaskar Trophy", "India", "Australia")))
+        activity.click("Football")
+        activity.click(month.month.getDisplayName(TextStyle.SHORT, Locale.ENGLISH))
+        activity.shownTextWhen { "Arsenal" in it }
+        activity.click("Arsenal")
+        val centre = activity.shownTextWhen { "Arsenal vs Chelsea" in it }
+        assertTrue(centre.toString(), "Arsenal vs Chelsea" in centre)
     }
 
     /**
