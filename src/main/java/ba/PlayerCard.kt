@@ -13,6 +13,10 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
@@ -33,6 +37,8 @@ fun PlayerCard(
     onRestore: () -> Any?, composer: Composer, changed: Int, defaults: Int,
 ) = restartable(composer, 1650862170, ScreenComposable(player, captain, viceCaptain, removed, onClick as qm.Function1, onRemove as qm.Function0,
     onRestore as qm.Function0, changed, defaults)) {
+    // isRemoved is a plain field: the row keeps the state a tap gives the player, so it redraws as that changes
+    var removed by remember(player, removed) { mutableStateOf(removed) }
     ListItem(
         headlineContent = {
             Row(verticalAlignment = Alignment.CenterVertically) {
@@ -41,7 +47,7 @@ fun PlayerCard(
             }
         },
         supportingContent = { Text(listOfNotNull(player.role, player.fantasyPlayerRating).joinToString(" · ")) },
-        trailingContent = { TextButton(onClick = { if (removed) onRestore() else onRemove() }) { Text(if (removed) "Undo" else "Remove") } },
+        trailingContent = { TextButton(onClick = { if (removed) onRestore() else onRemove(); removed = player.isRemoved }) { Text(if (removed) "Undo" else "Remove") } },
         modifier = Modifier.fillMaxWidth().alpha(if (removed) 0.5f else 1f).clickable(onClick = TeamSelectAction(onClick as Function1<Any?, Any?>, player, 1) as () -> Unit),
     )
 }

@@ -20,8 +20,8 @@ import testing.valueWhen
 
 /**
  * J16: a signed-in user opens the AI generator from the match centre's AI fantasy page; it lists the generated team's
- * players, a team's Regenerate puts the backend's new team in its place, and its share screen hands a team's link to
- * the system's share chooser.
+ * players (a player's Remove turns to Undo, and Undo back to Remove), a team's Regenerate puts the backend's new team
+ * in its place, and its share screen hands a team's link to the system's share chooser.
  */
 @RunWith(RobolectricTestRunner::class)
 class FantasyGenerationTest {
@@ -52,8 +52,15 @@ class FantasyGenerationTest {
 
     @Test
     fun generatorListsTheGeneratedTeam() {
-        val text = openGenerator().shownTextWhen { "Rohit" in it }
+        val activity = openGenerator()
+        val text = activity.shownTextWhen { "Rohit" in it }
         assertTrue(text.toString(), "Rohit" in text && "Bumrah" in text)
+        activity.click("Remove")
+        val removed = activity.shownTextWhen { "Undo" in it }
+        assertTrue(removed.toString(), "Undo" in removed)
+        activity.click("Undo")
+        val restored = activity.shownTextWhen { "Undo" !in it }
+        assertTrue(restored.toString(), "Undo" !in restored)
     }
 
     @Test
