@@ -51,7 +51,7 @@ import app.cmc.ui.RefreshLambda
 /**
  * The videos route (FeedComposeLambda case 2): the video feed, loaded when the route opens, in the first commit's
  * two-page pager (VideoFeedComposable): the list of videos, and the video tapped there (the view model holds it),
- * which plays; a click on the playing video opens it by its id ([onVideoClick], or [onReelClick] for a reel); back
+ * which plays; a click on the playing video opens its link ([onVideoClick]; a reel by its id, [onReelClick]); back
  * returns to the list. The upload button runs [onUpload]. Pulled down, the list loads again (the view model's refresh,
  * RefreshLambda 2), its indicator showing while it waits. The view model comes from the activity's (Hilt) factory.
  */
@@ -79,7 +79,7 @@ fun VideoFeedListRoute(
         scope.launch { pager.scrollToPage(1) }
     }
     val onOpen = { item: Any? ->
-        (item as FeedItem).let { val id = it.ID ?: it.wpId.toString(); if (it.type == "reel") onReelClick(id) else onVideoClick(id) }
+        (item as FeedItem).let { val id = it.ID ?: it.wpId.toString(); if (it.type == "reel") onReelClick(id) else onVideoClick(it.permalink) }
     }
     val pages = VideoFeedComposable(items as z6.e_2, gridState as c0.n0, onPlay as qm.Function1, 0, onOpen as qm.Function1, viewModel,
         state as s0.b1_2, selected as s0.b1_2)

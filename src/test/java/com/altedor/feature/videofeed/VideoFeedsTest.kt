@@ -9,6 +9,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import testing.AppStart
 import testing.click
 import testing.nodes
@@ -17,10 +18,12 @@ import testing.words
 import testing.screenTextWhen
 import testing.settle
 import testing.shownTextWhen
+import testing.valueWhen
 
 /**
  * J20: Videos in the bottom bar loads the video feed from the backend and shows each video's title; a card's play icon
- * plays the video on the route's second page (prepared and started), a click on the playing card opens the video's page.
+ * plays the video on the route's second page (prepared and started), a click on the playing card opens the video's page
+ * (its link itself when no post stands under it).
  */
 @RunWith(RobolectricTestRunner::class)
 class VideoFeedsTest {
@@ -43,12 +46,9 @@ class VideoFeedsTest {
         assertEquals("https://video.news.example/posts/v7/hls/init.m3u8", player.currentMediaItem!!.localConfiguration!!.uri.toString())
         // Prepared and asked to play (no stream answers here, so it stops at an error rather than playing).
         assertTrue(player.playWhenReady && (player.playbackState != Player.STATE_IDLE || player.playerError != null))
-        // A click opens the video's page (the post the backend holds under its id); the list and its Upload button go.
-        app.put("en/v3/post/name/v7.json", """{"type":"video","title":"Six of the season","wp_id":7,"ID":"v7","section":"cricket",
-            "content":{"total_page_count":1,"content":["<p>From the stands</p>"],"current_page_number":1},"permalink":"https://news.example/v7"}""")
+        // A click opens the video's page: with no post under its link, the page loads the video's link itself.
         activity.click("Six of the season")
-        val page = activity.shownTextWhen { "Upload" !in it && "Six of the season" in it }
-        assertTrue(page.toString(), "Upload" !in page && "Six of the season" in page)
+        assertEquals("https://news.example/v7", valueWhen({ webView(activity.window.decorView)?.let { shadowOf(it).lastLoadedUrl } }) { it != null })
         activity.settle() // the list asked for its next page
     }
 
@@ -66,6 +66,9 @@ class VideoFeedsTest {
         assertTrue(text.toString(), "Catch of the day" in text)
     }
 }
+
+private fun webView(v: android.view.View): android.webkit.WebView? = v as? android.webkit.WebView
+    ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { webView(g.getChildAt(it)) } }
 
 /** The media3 player views in a view tree. */
 private fun players(view: android.view.View): List<PlayerView> = when (view) {
