@@ -20,7 +20,7 @@ class CmcStateCollector(
 ) : FlowCollector<Any> {
 
     /**
-     * Type 1 sets live line visibility and type 2 sets the pinned state and profileId. Any other
+     * Type 1 sets live line visibility and type 2 sets the pinned state (the match's topic slug) and profileId. Any other
      * type, in practice 3, copies only the login flag.
      */
     suspend fun onUserData(data: UserData) {
@@ -34,7 +34,7 @@ class CmcStateCollector(
             }
 
             2 -> {
-                if (data.pinnedMatches.contains(viewModel.matchSlug)) {
+                if (data.pinnedMatches.contains(viewModel._cmcDataState.value.cmcData?.topic_slug.orEmpty())) {
                     viewModel.isPinned.update { true }
                 } else {
                     viewModel.isPinned.update { false }

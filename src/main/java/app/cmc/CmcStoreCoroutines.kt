@@ -23,8 +23,8 @@ class SaveRefreshTimestampCoroutine(private val viewModel: CmcViewModel, private
     override suspend fun invoke(scope: CoroutineScope) = viewModel.appDataStore.store.setLastInterstitialTime(timestamp)
 }
 
-/** Stores whether the match is pinned to the floating window (CmcViewModel.pinMatch). */
+/** Stores whether the match is pinned to the floating window (CmcViewModel.pinMatch), under the topic slug the window unpins. */
 @Suppress("UNUSED_PARAMETER")
 class PinMatchCoroutine(private val viewModel: CmcViewModel, private val pinned: Boolean, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.appDataStore.setMatchPinned(viewModel.matchSlug, pinned)
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.appDataStore.setMatchPinned(viewModel._cmcDataState.value.cmcData?.topic_slug.orEmpty(), pinned)
 }

@@ -10,6 +10,7 @@ import android.webkit.WebView
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -23,6 +24,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowTextToSpeech
 import testing.AppStart
+import testing.appComponent
 import testing.click
 import testing.latestDialog
 import testing.nodes
@@ -121,12 +123,18 @@ class CmcScreenTest {
     }
 
     /**
-     * J40: the match centre's pin asks for the overlay permission, and once it is given pins the match to the floating window
-     * (the user's pinned matches hold it); pressed again, the pin unpins it.
+     * J40: the match centre's pin of a match the floating window holds pinned (under its topic slug) unpins it; pressed
+     * again, it asks for the overlay permission, and once it is given pins the match to the floating window (the user's
+     * pinned matches hold the topic slug that the window's id is, and that the window unpins when closed).
      */
     @Test
     fun pinAsksForTheOverlayPermissionThenPinsTheMatch() {
+        runBlocking { appComponent().preferencesDataSource.updatePinnedMatches("ind-vs-aus", true) }
         val activity = openMatchCentre()
+        activity.settle()
+        activity.click("pin button")
+        assertFalse("ind-vs-aus" in userDataWhen { "ind-vs-aus" !in it.pinnedMatches }.pinnedMatches)
+        activity.settle()
         activity.click("pin button")
         val request = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, request.intent.action)
@@ -134,10 +142,8 @@ class CmcScreenTest {
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, null)
         val service = shadowOf(activity.application).nextStartedService
         assertEquals("ind-vs-aus" to "Border Gavaskar Trophy 2026", service.getStringExtra("id") to service.getStringExtra("series"))
-        assertTrue("ind-vs-aus-1st-test" in userDataWhen { "ind-vs-aus-1st-test" in it.pinnedMatches }.pinnedMatches)
+        assertTrue("ind-vs-aus" in userDataWhen { "ind-vs-aus" in it.pinnedMatches }.pinnedMatches)
         activity.settle()
-        activity.click("pin button")
-        assertFalse("ind-vs-aus-1st-test" in userDataWhen { "ind-vs-aus-1st-test" !in it.pinnedMatches }.pinnedMatches)
         activity.onBackPressedDispatcher.onBackPressed()
         activity.shownTextWhen { "Upcoming" in it }
     }
