@@ -74,10 +74,10 @@ suspend fun TopicDao.deleteTopics(ids: List<String>) {
     CoroutinesRoom.execute(database, true, TopicsDeleteCallable(this, ids, 0))
 }
 
-/** The stored topics in menu order: all of them, or those of one location. */
+/** The stored topics in menu order: all of them, or those of one location (compared in upper case, as FeedTopicsLoader does). */
 fun TopicDao.observeTopics(location: String?): Flow<List<TopicEntity>> =
     CoroutinesRoom.createFlow(database, false, arrayOf("topics"), Callable {
-        val sql = "SELECT * FROM topics" + (if (location == null) "" else " WHERE parent_location = ?") + " ORDER BY order_id"
+        val sql = "SELECT * FROM topics" + (if (location == null) "" else " WHERE upper(parent_location) = upper(?)") + " ORDER BY order_id"
         database.query(sql, if (location == null) null else arrayOf(location)).use { cursor ->
             val text = { name: String -> cursor.getString(cursor.getColumnIndexOrThrow(name)) }
             val number = { name: String -> cursor.getInt(cursor.getColumnIndexOrThrow(name)) }
