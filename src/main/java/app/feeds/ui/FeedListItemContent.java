@@ -360,8 +360,8 @@ public final class FeedListItemContent extends rm.l_2 implements qm.g_2 {
                                 qm.c_2 onTitleClick3 = onTitleClick;
                                 ca.f_2.f(null, null, null, null, null,
                                         t9.j_2.m(impl, -105453681, new NewsFeedCardLambda(columns3, index, item, isEnabled3,
-                                                isPinned3, (app.functions.Function0) onRetry3, onCardTap3, title, (app.compose.lazy.ItemScope) itemScope,
-                                                onAction3, onTitleClick3)),
+                                                isPinned3, (app.functions.Function0) onRetry3, onTitleClick3, title, (app.compose.lazy.ItemScope) itemScope,
+                                                onCardTap3, onAction3)),
                                         impl, 196608, 31);
                             }
                             impl.s(false);

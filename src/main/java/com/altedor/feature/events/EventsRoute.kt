@@ -26,6 +26,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -44,6 +45,7 @@ import app.feeds.effects.SecondaryTopicsState
 import cards.restartable
 import com.altedor.data.model.Reel
 import com.altedor.feature.feeds.matches.FeaturedMatchesViewModel
+import com.altedor.feature.feeds.shareStory
 import com.altedor.feature.reels.ReelsUiState
 import com.altedor.feature.reels.ReelViewModel
 import feedstate.FeedsUiState
@@ -62,7 +64,7 @@ fun EventsRoute(
     modifier: Modifier,
     onMatchClick: (Any?) -> Any?,
     onUrlClick: (Any?) -> Any?,
-    onShareClick: (Any?) -> Any? = {},
+    onShareClick: (Any?) -> Any? = LocalContext.current.let { context -> { shareStory(context, it) } },
     onProfileClick: (Any?) -> Any?,
     onNotificationClick: (Any?) -> Any?,
     onWebUrlClick: (Any?) -> Any?,

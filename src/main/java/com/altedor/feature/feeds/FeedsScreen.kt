@@ -20,6 +20,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -101,7 +102,8 @@ fun FeedsScreen(
     userData.value?.let { session.value = SessionParams(it.sessionNumber, it.themeChanged, it.favTeamChanged, it.favPlayerChanged, it.favEventChanged, it.favTopicChanged) }
     val storyOpen = remember { mutableStateOf(false) }
     val storyPage = remember { mutableStateOf(0) }
-    val pagerState = rememberPagerState { items.itemCount }
+    // A story opens the pager on its own page (the pager is made anew each time it opens).
+    val pagerState = key(storyOpen.value) { rememberPagerState(storyPage.value) { items.itemCount } }
     val scope = rememberCoroutineScope()
     val lifecycleOwner = LocalLifecycleOwner.current
     val backDispatcher = LocalOnBackPressedDispatcherOwner.current?.onBackPressedDispatcher
@@ -120,7 +122,8 @@ fun FeedsScreen(
             val selected = topBar.value.selected.coerceIn(0, menu.lastIndex)
             SkScrollingTab(menu.map { it.name }, { index -> (LaunchedEffectAction(scope as cn.b0_2, tabPager as e0.a0_2, index, 10) as () -> Unit)() }, selected)
         }
-        HorizontalPager(tabPager) { category ->
+        // Each topic's page stays composed: a page put back from the pager's reuse pool fails to compose (going back to a tab).
+        HorizontalPager(tabPager, beyondViewportPageCount = menu.size) { category ->
             val content = FeedsScreenContent2(
                 storyOpen, storyPage, Modifier as androidx.compose.ui.Modifier, pagerState as repository.Repository, scope, items as paging.PagingItems,
                 openShown, configs, onRetry, shareOrAuthor, 0, 0,

@@ -1,5 +1,6 @@
 package com.altedor.feature.events
 
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
@@ -14,8 +15,10 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import testing.AppStart
 import testing.click
+import testing.settle
 import testing.shownTextWhen
 import testing.valueWhen
 import com.google.firebase.analytics.ktx.AnalyticsKt
@@ -28,7 +31,9 @@ class EventsHubTest {
     private fun openHub(): Pair<ComponentActivity, List<String>> {
         app.put("en/v2/skapp/get-cards-by-tax.json",
             """{"cards":[{"wp_id":9,"section":"news","sport":"cricket","title":"Asia Cup 2026","type":"article","permalink":"https://www.news-portal.example/cricket/asia-cup"},
-            {"wp_id":9,"section":"asia-cup","title":"Asia Cup 2026","type":"article","content":"<p>Asia Cup</p>","permalink":"https://www.news-portal.example/cricket/asia-cup"}]}""")
+            {"wp_id":9,"section":"asia-cup","title":"Asia Cup 2026","type":"article","content":"<p>Asia Cup</p>","permalink":"https://www.news-portal.example/cricket/asia-cup"},
+            {"wp_id":10,"section":"asia-cup","title":"Squads named","type":"article","content":"<p>Squads</p>"},
+            {"wp_id":11,"section":"asia-cup","title":"Draw for the groups","type":"article","permalink":"https://www.news-portal.example/amp/tennis/group-draw"}]}""")
         app.put("en/skapp/asia-cup/meta.json", """{"sport_detail":{"sport_id":1,"sport_slug":"cricket"},"image_url":"","term_taxonomy_id":5,
             "slug_name":"Asia Cup","taxonomy":"event","slug":"asia-cup","smart_menu":[{"sequence":1,"pageType":"page","tag_id":5,
             "title":"Points Table","url":"https://www.news-portal.example/cricket/asia-cup/points-table","slug":"points-table"}]}""")
@@ -53,12 +58,29 @@ class EventsHubTest {
         assertTrue(valueWhen({ AnalyticsKt.getAnalytics(Firebase).eventNames }) { "feed_item_clicked" in it }.contains("feed_item_clicked"))
     }
 
-    /** J9: an item's share counts the share of its link (the analytics event smart_menu_click). */
+    /** J9, J33: a numbered row of the hub's list opens its story's page. */
+    @Test
+    fun aNumberedRowOpensItsStory() {
+        app.put("en/v3/post/name/group-draw.json", """{"type":"post","title":"Groups drawn in Dubai","content":{"total_page_count":1,"content":["<p>Groups</p>"],"current_page_number":1}}""")
+        val activity = openHub().first
+        activity.click("1. Draw for the groups")
+        val text = activity.shownTextWhen { "Groups drawn in Dubai" in it }
+        assertTrue(text.toString(), "Groups drawn in Dubai" in text)
+    }
+
+    /** J9, J33: an item's share counts the share of its link (the analytics event smart_menu_click) and hands the link to the share sheet; Next turns the page. */
     @Test
     fun anItemsShareIsCounted() {
         val activity = openStory()
         activity.click("Share")
         assertTrue(valueWhen({ AnalyticsKt.getAnalytics(Firebase).eventNames }) { "smart_menu_click" in it }.contains("smart_menu_click"))
+        val chooser = generateSequence { shadowOf(activity).nextStartedActivity }.first { it.action == Intent.ACTION_CHOOSER }
+        assertEquals("https://www.news-portal.example/cricket/asia-cup", chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.getStringExtra(Intent.EXTRA_TEXT))
+        // Once the pager has settled on the story, Next turns the page.
+        activity.settle()
+        activity.click("Next")
+        val text = activity.shownTextWhen { "Squads named" in it }
+        assertTrue(text.toString(), "Squads named" in text)
     }
 
     /** J45: with remote config listing the sticky ad unit (sk_v2_active_ads), the hub's story pager carries its banner. */

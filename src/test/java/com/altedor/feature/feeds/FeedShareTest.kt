@@ -23,6 +23,8 @@ import testing.shownTextWhen
 import testing.valueWhen
 import testing.words
 import testing.nodes
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
 
 /**
  * J33, J45, J47: a story with text opens in the feed's story pager, which tracks it as a feed item click and carries the
@@ -60,5 +62,23 @@ class FeedShareTest {
         pager.click("Share")
         val started = generateSequence { shadowOf(activity).nextStartedActivity }.toList()
         assertTrue(started.toString(), started.none { it.action == Intent.ACTION_CHOOSER })
+    }
+
+    /** A story from position 7 on opens the pager on itself: the pager shows it and its Share sends its link. */
+    @Test
+    fun aStoryFurtherDownOpensThePagerOnIt() {
+        app.put("en/v2/skapp/get-cards-by-tax.json", """{"cards":[${(1..12).joinToString(",") { """{"wp_id":$it,"sport":"cricket","title":"Story $it",
+            "type":"article","content":"<p>Text $it</p>","permalink":"https://www.altedor.com/cricket/story-$it"}""" }}]}""")
+        val activity = app.launch()
+        activity.shownTextWhen { "Story 1" in it }
+        nodes(activity.window.decorView).first { SemanticsActions.ScrollToIndex in it.config && SemanticsProperties.VerticalScrollAxisRange in it.config }.config[SemanticsActions.ScrollToIndex].action!!.invoke(9)
+        activity.shownTextWhen { "Story 10" in it }
+        activity.click("Story 10")
+        val pager = latestDialog()
+        val shown = valueWhen({ nodes(pager).flatMap(::words) }) { "Story 10" in it }
+        assertTrue(shown.toString(), "Story 10" in shown)
+        pager.click("Share")
+        val chooser = generateSequence { shadowOf(activity).nextStartedActivity }.first { it.action == Intent.ACTION_CHOOSER }
+        assertEquals("https://www.altedor.com/cricket/story-10", chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.getStringExtra(Intent.EXTRA_TEXT))
     }
 }

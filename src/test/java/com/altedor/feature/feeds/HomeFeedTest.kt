@@ -4,7 +4,11 @@ import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.altedor.sync.initializers.SyncInitializer
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -15,6 +19,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import androidx.room.RoomDatabase
 import com.google.firebase.Firebase
 import com.google.firebase.crashlytics.ktx.FirebaseCrashlyticsKt
@@ -40,12 +45,30 @@ class HomeFeedTest {
 
     @After fun dropTestWorkManager() = WorkManagerImpl.setDelegate(null)
 
+    /** Twelve stories (the third a numbered row) and a tweet of the user's country; the sport has no smart menu (its page answers 404). */
     @Test
     fun homeFeedShowsTheStories() {
         app.put("en/v2/skapp/get-cards-by-tax.json",
-            """{"cards":[{"wp_id":7,"section":"news","sport":"cricket","title":"India win the final","type":"article","permalink":"https://www.altedor.com/cricket/india-win"}]}""")
-        val text = app.launch().shownTextWhen { "India win the final" in it }
+            """{"cards":[{"wp_id":7,"section":"news","sport":"cricket","title":"India win the final","type":"article","permalink":"https://www.altedor.com/cricket/india-win"},
+            ${cards("cricket", 1)},{"wp_id":20,"sport":"cricket","title":"Draw for the clay season","type":"article","permalink":"https://www.news-portal.example/amp/tennis/clay-draw"},
+            ${cards("cricket", 9).replace("story", "late story")},{"wp_id":30,"sport":"US","title":"Catch","type":"tweet","content":"<blockquote>catch</blockquote>"}]}""")
+        app.put("en/v3/post/name/clay-draw.json", """{"type":"post","title":"Seeds drawn in Paris","content":{"total_page_count":1,"content":["<p>Seeds</p>"],"current_page_number":1}}""")
+        val activity = app.launch()
+        val text = activity.shownTextWhen { "India win the final" in it }
         assertTrue(text.toString(), "India win the final" in text)
+        fun scrollTo(index: Int) = nodes(activity.window.decorView).first { SemanticsActions.ScrollToIndex in it.config && SemanticsProperties.VerticalScrollAxisRange in it.config }.config[SemanticsActions.ScrollToIndex].action!!.invoke(index)
+        // The tweets row follows the sixth story although the sport has no menu.
+        scrollTo(7)
+        fun tweets(v: View): List<String> = (v as? WebView)?.let { listOfNotNull(shadowOf(it).lastLoadDataWithBaseURL?.data) }
+            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { tweets(g.getChildAt(it)) } }.orEmpty()
+        activity.shownTextWhen { "<blockquote>catch</blockquote>" in tweets(activity.window.decorView) }
+        assertEquals(listOf("<blockquote>catch</blockquote>"), tweets(activity.window.decorView))
+        scrollTo(0)
+        activity.shownTextWhen { "1. Draw for the clay season" in it }
+        // A numbered row opens its story's page, as the other rows do.
+        activity.click("1. Draw for the clay season")
+        val page = activity.shownTextWhen { "Seeds drawn in Paris" in it }
+        assertTrue(page.toString(), "Seeds drawn in Paris" in page)
     }
 
     @Test
@@ -103,6 +126,10 @@ class HomeFeedTest {
             assertFalse(text.toString(), "Schedule" in text)
             // The tab's feed is its sport's stories.
             assertTrue(text.toString(), "ipl story 1" in text && "cricket story 1" !in text)
+            // Back on the first tab, its menu and stories load again.
+            activity.click("CRICKET")
+            val first = activity.shownTextWhen { "Schedule" in it }
+            assertTrue(first.toString(), "cricket story 1" in first && "ipl story 1" !in first)
         }
     }
 

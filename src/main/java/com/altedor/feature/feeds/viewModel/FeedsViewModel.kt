@@ -398,10 +398,10 @@ class FeedsViewModel(
     private suspend fun findTopicIndexByName(sportName: String): Int =
         (TopicIndexLookup(this, sportName, null) as suspend CoroutineScope.() -> Int)(viewModelScope)
 
-    /* The smart menu of the sport and the tweets of the user's country. */
+    /* The tweets of the user's country, then the smart menu of the sport (a sport without one keeps its tweets). */
     private suspend fun loadAllFeeds(sport: String) {
-        SmartMenuFetcher(this, sport).fetch()
         FetchVideoFeedsJob(this, (userDataRepository as AppDataStore).userData.first().locationCode).run()
+        SmartMenuFetcher(this, sport).fetch()
     }
 
     /* The menu bar's topics. */
