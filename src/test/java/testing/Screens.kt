@@ -49,6 +49,12 @@ private fun clickIn(nodes: List<SemanticsNode>, text: String) {
     ShadowLooper.idleMainLooper()
 }
 
+/** Scrolls the screen's vertical lazy list (the feed) so that its item at [index] comes first, as a user's swipe does. */
+fun ComponentActivity.scrollListTo(index: Int) {
+    nodes(window.decorView).first { SemanticsActions.ScrollToIndex in it.config && SemanticsProperties.VerticalScrollAxisRange in it.config }
+        .config[SemanticsActions.ScrollToIndex].action!!.invoke(index)
+}
+
 /** Clicks the clickable node that holds (or whose subtree holds) the text, then lets the main looper run. */
 fun ComponentActivity.click(text: String) = window.decorView.click(text)
 

@@ -23,8 +23,7 @@ import testing.shownTextWhen
 import testing.valueWhen
 import testing.words
 import testing.nodes
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
+import testing.scrollListTo
 
 /**
  * J33, J45, J47: a story with text opens in the feed's story pager, which tracks it as a feed item click and carries the
@@ -71,7 +70,7 @@ class FeedShareTest {
             "type":"article","content":"<p>Text $it</p>","permalink":"https://www.altedor.com/cricket/story-$it"}""" }}]}""")
         val activity = app.launch()
         activity.shownTextWhen { "Story 1" in it }
-        nodes(activity.window.decorView).first { SemanticsActions.ScrollToIndex in it.config && SemanticsProperties.VerticalScrollAxisRange in it.config }.config[SemanticsActions.ScrollToIndex].action!!.invoke(9)
+        activity.scrollListTo(9)
         activity.shownTextWhen { "Story 10" in it }
         activity.click("Story 10")
         val pager = latestDialog()

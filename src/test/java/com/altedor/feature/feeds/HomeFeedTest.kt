@@ -15,7 +15,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -27,6 +26,7 @@ import testing.AppStart
 import testing.appComponent
 import testing.click
 import testing.launchFor
+import testing.scrollListTo
 import testing.nodes
 import testing.words
 import testing.valueWhen
@@ -56,14 +56,13 @@ class HomeFeedTest {
         val activity = app.launch()
         val text = activity.shownTextWhen { "India win the final" in it }
         assertTrue(text.toString(), "India win the final" in text)
-        fun scrollTo(index: Int) = nodes(activity.window.decorView).first { SemanticsActions.ScrollToIndex in it.config && SemanticsProperties.VerticalScrollAxisRange in it.config }.config[SemanticsActions.ScrollToIndex].action!!.invoke(index)
         // The tweets row follows the sixth story although the sport has no menu.
-        scrollTo(7)
+        activity.scrollListTo(7)
         fun tweets(v: View): List<String> = (v as? WebView)?.let { listOfNotNull(shadowOf(it).lastLoadDataWithBaseURL?.data) }
             ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { tweets(g.getChildAt(it)) } }.orEmpty()
         activity.shownTextWhen { "<blockquote>catch</blockquote>" in tweets(activity.window.decorView) }
         assertEquals(listOf("<blockquote>catch</blockquote>"), tweets(activity.window.decorView))
-        scrollTo(0)
+        activity.scrollListTo(0)
         activity.shownTextWhen { "1. Draw for the clay season" in it }
         // A numbered row opens its story's page, as the other rows do.
         activity.click("1. Draw for the clay season")
@@ -143,7 +142,7 @@ class HomeFeedTest {
         // The card shows the reel's thumbnail, described as "none".
         activity.shownTextWhen { "cricket story 1" in it }
         // The feed scrolls down to them.
-        nodes(activity.window.decorView).first { SemanticsActions.ScrollToIndex in it.config && SemanticsProperties.VerticalScrollAxisRange in it.config }.config[SemanticsActions.ScrollToIndex].action!!.invoke(9)
+        activity.scrollListTo(9)
         activity.shownTextWhen { "none" in it }
         activity.click("none")
         val text = activity.shownTextWhen { "Cover drive in slow motion" in it }
