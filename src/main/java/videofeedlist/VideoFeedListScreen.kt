@@ -79,7 +79,7 @@ fun VideoFeedListRoute(
         scope.launch { pager.scrollToPage(1) }
     }
     val onOpen = { item: Any? ->
-        (item as FeedItem).let { val id = it.ID ?: it.wpId.toString(); if (it.type == "reel") onReelClick(id) else onVideoClick(it.permalink) }
+        (item as FeedItem).let { val id = it.ID ?: it.wpId.toString(); if (it.type == "reel") onReelClick(id) else it.permalink?.let(onVideoClick) }
     }
     val pages = VideoFeedComposable(items as z6.e_2, gridState as c0.n0, onPlay as qm.Function1, 0, onOpen as qm.Function1, viewModel,
         state as s0.b1_2, selected as s0.b1_2)

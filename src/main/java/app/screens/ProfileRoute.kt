@@ -25,6 +25,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.ui.actions.ProfileStatsContent
 import cards.restartable
@@ -32,6 +33,7 @@ import coil.compose.AsyncImage
 import com.altedor.data.remote.models.response.Info
 import com.altedor.feature.reels.ProfileFlowCollector
 import com.altedor.feature.reels.ProfileViewModel
+import kotlinx.coroutines.launch
 
 /**
  * Another user's reels profile (reels_profile_route/{profileId}; R8 form, app.ui.actions.ProfileStatsContent 2
@@ -46,7 +48,7 @@ fun ProfileRoute(modifier: Modifier?, profileId: Int, viewModel: ProfileViewMode
         // The user's own reels profile id, which follow requests are sent as.
         ProfileFlowCollector(model)
         LaunchedEffect(profileId) {
-            info = model.loadProfileInfo(profileId).data
+            model.viewModelScope.launch(model.dispatcher) { info = model.loadProfileInfo(profileId).data }
         }
         Scaffold(modifier ?: Modifier, topBar = { CreateTopBar(profileId, 0, currentComposer, model) { onBackClick() } }) { padding ->
             Column(Modifier.fillMaxSize().padding(padding).padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.spacedBy(8.dp)) {

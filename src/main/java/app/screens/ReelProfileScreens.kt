@@ -31,6 +31,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
 import androidx.paging.PagingData
 import androidx.paging.compose.collectAsLazyPagingItems
 import coil.compose.AsyncImage
@@ -55,8 +56,10 @@ fun createFollowBar(viewModel: ProfileViewModel, profileId: Int) {
     val reels = remember { mutableStateOf<Any?>(0) }
     val news = remember { mutableStateOf<Any?>(0) }
     LaunchedEffect(profileId) {
-        FollowStatsLoader(viewModel, profileId, followers, following, reels, news, null).invoke(this)
-        viewModel.fetchFollowStatus(profileId)
+        viewModel.viewModelScope.launch(viewModel.dispatcher) {
+            FollowStatsLoader(viewModel, profileId, followers, following, reels, news, null).invoke(this)
+            viewModel.fetchFollowStatus(profileId)
+        }
     }
     val followState by viewModel.followButtonState.collectAsState()
     val scope = rememberCoroutineScope()

@@ -18,9 +18,10 @@ import androidx.compose.ui.node.ComposeUiNode
 private fun set(composer: Composer, value: Any?, setter: Function2<*, *, *>) =
     Updater<ComposeUiNode>(composer).set(value) { (setter as Function2<ComposeUiNode, Any?, Unit>)(this, it) }
 
-/** Sets the view configuration and returns the updater the materializer takes. */
+/** Sets the view configuration, ends the node's update (reuse back on, as after disableReusing) and returns the updater the materializer takes. */
 fun p(composer: Composer, value: Any?, setter: Function2<*, *, *>, updaterComposer: Composer): Any {
     set(composer, value, setter)
+    composer.enableReusing()
     return SkippableUpdater<ComposeUiNode>(updaterComposer)
 }
 

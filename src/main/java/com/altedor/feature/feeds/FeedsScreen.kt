@@ -122,8 +122,7 @@ fun FeedsScreen(
             val selected = topBar.value.selected.coerceIn(0, menu.lastIndex)
             SkScrollingTab(menu.map { it.name }, { index -> (LaunchedEffectAction(scope as cn.b0_2, tabPager as e0.a0_2, index, 10) as () -> Unit)() }, selected)
         }
-        // Each topic's page stays composed: a page put back from the pager's reuse pool fails to compose (going back to a tab).
-        HorizontalPager(tabPager, beyondViewportPageCount = menu.size) { category ->
+        HorizontalPager(tabPager) { category ->
             val content = FeedsScreenContent2(
                 storyOpen, storyPage, Modifier as androidx.compose.ui.Modifier, pagerState as repository.Repository, scope, items as paging.PagingItems,
                 openShown, configs, onRetry, shareOrAuthor, 0, 0,

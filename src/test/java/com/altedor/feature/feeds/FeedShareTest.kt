@@ -3,10 +3,13 @@ package com.altedor.feature.feeds
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import com.altedor.data.local.SkDatabase
+import com.altedor.data.local.model.TopicEntity
 import com.google.android.gms.ads.AdView
 import com.google.android.gms.tasks.Tasks
 import com.google.firebase.remoteconfig.ktx.RemoteConfigKt
 import java.util.concurrent.Executors
+import kotlinx.coroutines.runBlocking
 import com.google.firebase.Firebase
 import com.google.firebase.analytics.ktx.AnalyticsKt
 import org.junit.Assert.assertEquals
@@ -16,14 +19,18 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import testing.AppStart
+import testing.appComponent
 import testing.click
 import testing.latestDialog
+import testing.settle
 import testing.shownTextWhen
 import testing.valueWhen
 import testing.words
 import testing.nodes
 import testing.scrollListTo
+import topics.insertTopics
 
 /**
  * J33, J45, J47: a story with text opens in the feed's story pager, which tracks it as a feed item click and carries the
@@ -63,19 +70,28 @@ class FeedShareTest {
         assertTrue(started.toString(), started.none { it.action == Intent.ACTION_CHOOSER })
     }
 
-    /** A story from position 7 on opens the pager on itself: the pager shows it and its Share sends its link. */
+    /**
+     * With the menu's sports as tabs, a story from position 7 on opens the pager on itself, in one dialog and one feed
+     * item click: the pager shows it and its Share sends its link.
+     */
     @Test
     fun aStoryFurtherDownOpensThePagerOnIt() {
+        runBlocking { (appComponent().skDatabase.get() as SkDatabase).getTopicDao().insertTopics(listOf("cricket", "hockey", "kabaddi")
+            .mapIndexed { i, slug -> TopicEntity(slug, 1, slug.uppercase(), slug, i + 1, "US", slug, i, "", slug, "sport") }) }
         app.put("en/v2/skapp/get-cards-by-tax.json", """{"cards":[${(1..12).joinToString(",") { """{"wp_id":$it,"sport":"cricket","title":"Story $it",
             "type":"article","content":"<p>Text $it</p>","permalink":"https://www.altedor.com/cricket/story-$it"}""" }}]}""")
         val activity = app.launch()
-        activity.shownTextWhen { "Story 1" in it }
+        activity.shownTextWhen { "Story 1" in it && "HOCKEY" in it }
+        activity.settle()
         activity.scrollListTo(9)
         activity.shownTextWhen { "Story 10" in it }
+        AnalyticsKt.getAnalytics(Firebase).eventNames.clear()
         activity.click("Story 10")
         val pager = latestDialog()
         val shown = valueWhen({ nodes(pager).flatMap(::words) }) { "Story 10" in it }
         assertTrue(shown.toString(), "Story 10" in shown)
+        assertEquals(1, ShadowDialog.getShownDialogs().count { it.isShowing })
+        assertEquals(listOf("feed_item_clicked"), AnalyticsKt.getAnalytics(Firebase).eventNames.filter { it == "feed_item_clicked" })
         pager.click("Share")
         val chooser = generateSequence { shadowOf(activity).nextStartedActivity }.first { it.action == Intent.ACTION_CHOOSER }
         assertEquals("https://www.altedor.com/cricket/story-10", chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.getStringExtra(Intent.EXTRA_TEXT))

@@ -4,6 +4,7 @@ import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.time.format.TextStyle
 import java.util.Locale
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -17,7 +18,7 @@ import testing.screenTextWhen
 import testing.shownTextWhen
 
 /**
- * J10: Matches in the bottom bar shows the cricket schedule that the backend holds; on Football a month chosen lists
+ * J10: Matches in the bottom bar shows the cricket schedule that the backend holds (no months); on Football a month chosen lists
  * that month's matches, and a match's tap opens its match centre.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -43,8 +44,12 @@ class MatchesScreenTest {
         activity.shownTextWhen { t -> "India" in t }
         val text = activity.screenText()
         assertTrue(text.toString(), text.containsAll(listOf("Cricket", "Live", "Border Gavaskar Trophy", "India", "Australia")))
+        // Cricket loads without a month: the months show on Football.
+        val monthLabel = month.month.getDisplayName(TextStyle.SHORT, Locale.ENGLISH)
+        assertFalse(text.toString(), monthLabel in text)
         activity.click("Football")
-        activity.click(month.month.getDisplayName(TextStyle.SHORT, Locale.ENGLISH))
+        activity.shownTextWhen { monthLabel in it }
+        activity.click(monthLabel)
         activity.shownTextWhen { "Arsenal" in it }
         activity.click("Arsenal")
         val centre = activity.shownTextWhen { "Arsenal vs Chelsea" in it }

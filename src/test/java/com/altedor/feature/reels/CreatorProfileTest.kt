@@ -65,18 +65,18 @@ class CreatorProfileTest {
         activity.settle()
     }
 
+    /** A creator the server holds no profile of (its information answers 404) still opens, here as followed. */
     @Test
     fun followedCreatorOpensAsFollowing() {
-        app.post("profile-manager/register", """{"username":"ravi"}""")
-        app.post("reels/upload/file", ReelsTest.REEL)
-        // The user's own reels profile (2, registered at the app's start) already follows ravi.
-        app.post("profile/1/follow", """{"requester_id":2}""")
+        app.post("reels/upload/file", ReelsTest.REEL.replace("\"profile_id\":1", "\"profile_id\":9,\"uploaded_by\":{\"id\":9,\"username\":\"sam\"}"))
+        // The user's own reels profile (1, registered at the app's start) already follows them.
+        app.post("profile/9/follow", """{"requester_id":1}""")
         val activity = app.launch()
         activity.screenTextWhen { "Reels" in it }
         activity.click("Menu")
         activity.click("Reels")
-        activity.shownTextWhen { "ravi" in it }
-        activity.click("ravi")
+        activity.shownTextWhen { "sam" in it }
+        activity.click("sam")
         val text = activity.shownTextWhen { "FOLLOWING" in it }
         assertTrue(text.toString(), "FOLLOWING" in text && "FOLLOW" !in text)
         activity.settle()

@@ -15,6 +15,7 @@ import testing.click
 import testing.nodes
 import testing.pullDown
 import testing.words
+import testing.screenText
 import testing.screenTextWhen
 import testing.settle
 import testing.shownTextWhen
@@ -52,7 +53,7 @@ class VideoFeedsTest {
         activity.settle() // the list asked for its next page
     }
 
-    /** Pulled down, the videos load again from the backend (the view model's refresh, through RefreshLambda 2). */
+    /** Pulled down, the videos load again from the backend (the view model's refresh, through RefreshLambda 2); a video with no link opens nothing. */
     @Test
     fun pullingTheVideosDownLoadsThemAgain() {
         app.put("en/v2/skapp/get-cards-by-tax.json", """{"cards":[{"wp_id":7,"ID":"v7","section":"cricket","title":"Six of the season","type":"video","likes_count":3,"comments_count":0}]}""")
@@ -64,6 +65,12 @@ class VideoFeedsTest {
         activity.pullDown("Six of the season")
         val text = activity.shownTextWhen { "Catch of the day" in it }
         assertTrue(text.toString(), "Catch of the day" in text)
+        nodes(activity.window.decorView).first { SemanticsActions.OnClick in it.config && words(it) == listOf("") }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        activity.shownTextWhen { players(activity.window.decorView).isNotEmpty() }
+        activity.click("Catch of the day")
+        activity.settle()
+        assertTrue(webView(activity.window.decorView) == null && "Catch of the day" in activity.screenText())
     }
 }
 
