@@ -49,8 +49,14 @@ private fun clickIn(nodes: List<SemanticsNode>, text: String) {
     ShadowLooper.idleMainLooper()
 }
 
-/** Scrolls the screen's vertical lazy list (the feed) so that its item at [index] comes first, as a user's swipe does. */
+/**
+ * Scrolls the screen's vertical lazy list (the feed) so that its item at [index] comes first, as a user's swipe does,
+ * once the start's refresh has passed: feedsInitializer loads the feed again a second after the start (LoadingDelayJob),
+ * and a list scrolled before that loses its place.
+ */
 fun ComponentActivity.scrollListTo(index: Int) {
+    ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS)
+    settle()
     nodes(window.decorView).first { SemanticsActions.ScrollToIndex in it.config && SemanticsProperties.VerticalScrollAxisRange in it.config }
         .config[SemanticsActions.ScrollToIndex].action!!.invoke(index)
 }

@@ -24,7 +24,6 @@ import testing.AppStart
 import testing.appComponent
 import testing.click
 import testing.latestDialog
-import testing.settle
 import testing.shownTextWhen
 import testing.valueWhen
 import testing.words
@@ -82,7 +81,6 @@ class FeedShareTest {
             "type":"article","content":"<p>Text $it</p>","permalink":"https://www.altedor.com/cricket/story-$it"}""" }}]}""")
         val activity = app.launch()
         activity.shownTextWhen { "Story 1" in it && "HOCKEY" in it }
-        activity.settle()
         activity.scrollListTo(9)
         activity.shownTextWhen { "Story 10" in it }
         AnalyticsKt.getAnalytics(Firebase).eventNames.clear()
