@@ -96,11 +96,11 @@ public final class ProfileLaunchAction extends Lambda implements Function0 {
     public final void run() {
         switch (this.mode) {
             // Hides the state first, then invokes target, then launches ReloadJob on the given
-            // scope with the pager and index.
+            // scope with the pager or list and index.
             case 0: {
                 ((MutableState) this.state).setValue(Boolean.FALSE);
                 ((Function0) this.target).invoke();
-                Utils.launch((CoroutineScope) this.context, null, 0, new ReloadJob((PagerState) this.payload, this.index, null), 3);
+                Utils.launch((CoroutineScope) this.context, null, 0, new ReloadJob((ScrollableState) this.payload, this.index, null), 3);
                 return;
             }
             case 1: {

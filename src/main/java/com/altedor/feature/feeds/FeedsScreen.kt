@@ -158,7 +158,7 @@ fun FeedComponent(
     onRefresh: () -> Any? = {}, onOpenPopular: (Any?) -> Any?, onTweetClick: (Any?) -> Any?, showAll: MutableState<Boolean>, tweetsListState: LazyListState,
 ) {
     val reelsListState = remember { LazyListState() }
-    val openItem = { item: Any? -> if (item is FeedItem) onItemOpen(item.permalink) else onWebPageClick(item) }
+    val openItem = { item: Any? -> if (item is FeedItem) item.permalink?.let(onItemOpen) else onWebPageClick(item) }
     val openVideo = { item: Any? -> onSelectItem(item); openItem(item) }
     val openReel = app.ui3.FilterLambda(28, onReelClick)
     LazyColumn(modifier.fillMaxWidth(), listState) {

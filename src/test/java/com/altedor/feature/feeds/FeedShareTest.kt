@@ -29,6 +29,7 @@ import testing.valueWhen
 import testing.words
 import testing.nodes
 import testing.scrollListTo
+import testing.settle
 import topics.insertTopics
 
 /**
@@ -71,7 +72,8 @@ class FeedShareTest {
 
     /**
      * With the menu's sports as tabs, a story from position 7 on opens the pager on itself, in one dialog and one feed
-     * item click: the pager shows it and its Share sends its link.
+     * item click: the pager shows it and its Share sends its link. So does each next tap, after the dialog's Close hid the
+     * last one.
      */
     @Test
     fun aStoryFurtherDownOpensThePagerOnIt() {
@@ -81,17 +83,23 @@ class FeedShareTest {
             "type":"article","content":"<p>Text $it</p>","permalink":"https://www.altedor.com/cricket/story-$it"}""" }}]}""")
         val activity = app.launch()
         activity.shownTextWhen { "Story 1" in it && "HOCKEY" in it }
-        activity.scrollListTo(9)
-        activity.shownTextWhen { "Story 10" in it }
-        AnalyticsKt.getAnalytics(Firebase).eventNames.clear()
-        activity.click("Story 10")
-        val pager = latestDialog()
-        val shown = valueWhen({ nodes(pager).flatMap(::words) }) { "Story 10" in it }
-        assertTrue(shown.toString(), "Story 10" in shown)
-        assertEquals(1, ShadowDialog.getShownDialogs().count { it.isShowing })
-        assertEquals(listOf("feed_item_clicked"), AnalyticsKt.getAnalytics(Firebase).eventNames.filter { it == "feed_item_clicked" })
-        pager.click("Share")
-        val chooser = generateSequence { shadowOf(activity).nextStartedActivity }.first { it.action == Intent.ACTION_CHOOSER }
-        assertEquals("https://www.altedor.com/cricket/story-10", chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.getStringExtra(Intent.EXTRA_TEXT))
+        for (n in listOf(10, 9, 8)) {
+            activity.scrollListTo(n - 1)
+            activity.shownTextWhen { "Story $n" in it }
+            AnalyticsKt.getAnalytics(Firebase).eventNames.clear()
+            activity.click("Story $n")
+            val pager = latestDialog()
+            valueWhen({ nodes(pager).flatMap(::words) }) { "Story $n" in it }
+            activity.settle()
+            val shown = nodes(pager).flatMap(::words)
+            assertTrue(shown.toString(), "Story $n" in shown)
+            assertEquals(1, ShadowDialog.getShownDialogs().count { it.isShowing })
+            assertEquals(listOf("feed_item_clicked"), AnalyticsKt.getAnalytics(Firebase).eventNames.filter { it == "feed_item_clicked" })
+            pager.click("Share")
+            val chooser = generateSequence { shadowOf(activity).nextStartedActivity }.first { it.action == Intent.ACTION_CHOOSER }
+            assertEquals("https://www.altedor.com/cricket/story-$n", chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.getStringExtra(Intent.EXTRA_TEXT))
+            pager.click("Close")
+            assertEquals(0, valueWhen({ ShadowDialog.getShownDialogs().count { it.isShowing } }) { it == 0 })
+        }
     }
 }

@@ -72,11 +72,15 @@ class HomeFeedTest {
 
     @Test
     fun aVideoCardOpensTheVideosPage() {
-        app.put("en/v2/skapp/get-cards-by-tax.json", """{"cards":[{"wp_id":7,"section":"cricket","title":"Six of the season",
-            "type":"video","permalink":"https://www.articlehub.example/amp/cricket/six-of-the-season"}]}""")
+        app.put("en/v2/skapp/get-cards-by-tax.json", """{"cards":[{"wp_id":8,"section":"cricket","title":"Catch of the day","type":"video"},${cards("cricket", 6)},
+            {"wp_id":7,"section":"cricket","title":"Six of the season","type":"video","permalink":"https://www.articlehub.example/amp/cricket/six-of-the-season"}]}""")
         app.put("en/v3/post/name/six-of-the-season.json", """{"type":"video","title":"The longest six","wp_id":7,
             "content":{"total_page_count":1,"content":["<p>From the stands</p>"],"current_page_number":1}}""")
         val activity = app.launch()
+        activity.shownTextWhen { "Catch of the day" in it }
+        // A video without a link opens nothing.
+        activity.click("Catch of the day")
+        activity.scrollListTo(7)
         activity.shownTextWhen { "Six of the season" in it }
         activity.click("Six of the season")
         val text = activity.shownTextWhen { "The longest six" in it }
@@ -101,8 +105,8 @@ class HomeFeedTest {
             "parent_location":"US","slug":"$slug","sport_slug":"cricket","term_taxonomy_id":$order,"type":"sport"}"""
         fun menu(title: String) = """{"sport_detail":{"sport_id":1,"sport_slug":"cricket"},"image_url":"","term_taxonomy_id":5,"slug_name":"",
             "taxonomy":"event","slug":"","smart_menu":[{"sequence":1,"pageType":"page","tag_id":5,"title":"$title","url":"https://www.news-portal.example/cricket/x/y","slug":"y"}]}"""
-        app.put("en/menu/geo.json", """{"location_group_details":[],"location_group_map":{},"popular_menu_json":[${topic("cricket", 1)},${topic("ipl", 2)}]}""")
-        app.put("changelists/topics.json", """[{"id":"cricket","changeListVersion":1,"isDelete":false},{"id":"ipl","changeListVersion":1,"isDelete":false}]""")
+        app.put("en/menu/geo.json", """{"location_group_details":[],"location_group_map":{},"popular_menu_json":[${topic("cricket", 1)},${topic("wpl", 2)},${topic("ipl", 3)}]}""")
+        app.put("changelists/topics.json", """[${listOf("cricket", "wpl", "ipl").joinToString(",") { """{"id":"$it","changeListVersion":1,"isDelete":false}""" }}]""")
         app.put("en/skapp/cricket/meta.json", menu("Schedule"))
         app.put("en/skapp/ipl/meta.json", menu("Points Table"))
         // A tab's smart menu shows after its first story.
@@ -120,6 +124,7 @@ class HomeFeedTest {
             activity.shownTextWhen { "IPL" in it && "Schedule" in it }
             // The feed's loads on coming back answer first (the last menu to answer is the one shown).
             activity.settle()
+            // One tap on a tab two tabs away shows that tab, not the one between.
             activity.click("IPL")
             val text = activity.shownTextWhen { "Points Table" in it }
             assertFalse(text.toString(), "Schedule" in text)
