@@ -23,8 +23,6 @@ import lazylist.LazyListState;
 
 import lifecycle.ViewModelScopes;
 
-import pager.PagerState;
-
 import runtime.Unit;
 
 import scroll.ScrollableState;
