@@ -80,12 +80,14 @@ fun ComponentActivity.screenTextWhen(condition: (List<String>) -> Boolean): List
  * frames): what composes while measuring (lazy lists, pagers, a scaffold's slots) shows and is placed.
  */
 fun ComponentActivity.shownTextWhen(condition: (List<String>) -> Boolean): List<String> {
-    fun layOut(v: View) {
-        if (v is ViewRootForTest) v.measureAndLayoutForTest()
-        if (v is ViewGroup) for (i in 0 until v.childCount) layOut(v.getChildAt(i))
-    }
-    screenTextWhen { layOut(window.decorView); condition(screenText()) }
+    screenTextWhen { window.decorView.layOut(); condition(screenText()) }
     return screenText()
+}
+
+/** The measure and layout pass of a window's Compose views that a phone's draw runs each frame. */
+fun View.layOut() {
+    if (this is ViewRootForTest) measureAndLayoutForTest()
+    if (this is ViewGroup) for (i in 0 until childCount) getChildAt(i).layOut()
 }
 
 /**

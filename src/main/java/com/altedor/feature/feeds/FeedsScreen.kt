@@ -102,8 +102,9 @@ fun FeedsScreen(
     userData.value?.let { session.value = SessionParams(it.sessionNumber, it.themeChanged, it.favTeamChanged, it.favPlayerChanged, it.favEventChanged, it.favTopicChanged) }
     val storyOpen = remember { mutableStateOf(false) }
     val storyPage = remember { mutableStateOf(0) }
-    // A story opens the pager on its own page (the pager is made anew each time it opens).
-    val pagerState = key(storyOpen.value) { rememberPagerState(storyPage.value) { items.itemCount } }
+    // A story opens the pager on its own page (the pager is made anew each time it opens), among the 1000 pages that
+    // NewsOpenDialogContent gives it, so a feed loading again under it leaves it there.
+    val pagerState = key(storyOpen.value) { rememberPagerState(storyPage.value) { 1000 } }
     val scope = rememberCoroutineScope()
     val lifecycleOwner = LocalLifecycleOwner.current
     val backDispatcher = LocalOnBackPressedDispatcherOwner.current?.onBackPressedDispatcher

@@ -9,6 +9,7 @@ import com.google.android.gms.ads.AdView
 import com.google.android.gms.tasks.Tasks
 import com.google.firebase.remoteconfig.ktx.RemoteConfigKt
 import java.util.concurrent.Executors
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import com.google.firebase.Firebase
 import com.google.firebase.analytics.ktx.AnalyticsKt
@@ -20,10 +21,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
 import testing.AppStart
 import testing.appComponent
 import testing.click
 import testing.latestDialog
+import testing.layOut
 import testing.shownTextWhen
 import testing.valueWhen
 import testing.words
@@ -71,9 +74,9 @@ class FeedShareTest {
     }
 
     /**
-     * With the menu's sports as tabs, a story from position 7 on opens the pager on itself, in one dialog and one feed
-     * item click: the pager shows it and its Share sends its link. So does each next tap, after the dialog's Close hid the
-     * last one.
+     * With the menu's sports as tabs, a story opens the pager on itself, in one dialog and one feed item click, and stays
+     * there when the feed loads again under it: the pager shows it and its Share sends its link. So does each next tap,
+     * from position 7 on, after the dialog's Close hid the last one.
      */
     @Test
     fun aStoryFurtherDownOpensThePagerOnIt() {
@@ -83,14 +86,18 @@ class FeedShareTest {
             "type":"article","content":"<p>Text $it</p>","permalink":"https://www.altedor.com/cricket/story-$it"}""" }}]}""")
         val activity = app.launch()
         activity.shownTextWhen { "Story 1" in it && "HOCKEY" in it }
-        for (n in listOf(10, 9, 8)) {
-            activity.scrollListTo(n - 1)
-            activity.shownTextWhen { "Story $n" in it }
+        for ((n, row) in listOf(3 to "1. Story 3", 10 to "Story 10", 9 to "Story 9", 8 to "Story 8")) {
+            // Story 3 opens as the feed shows, so the start's refresh (a second on) loads the feed again under the pager.
+            if (n > 3) activity.scrollListTo(n - 1)
+            activity.shownTextWhen { row in it }
             AnalyticsKt.getAnalytics(Firebase).eventNames.clear()
-            activity.click("Story $n")
+            activity.click(row)
             val pager = latestDialog()
             valueWhen({ nodes(pager).flatMap(::words) }) { "Story $n" in it }
+            // Frames of the pager's window, through the refresh.
+            repeat(150) { pager.layOut(); ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS); Thread.sleep(10) }
             activity.settle()
+            valueWhen({ nodes(pager).flatMap(::words) }) { "Story $n" in it }
             val shown = nodes(pager).flatMap(::words)
             assertTrue(shown.toString(), "Story $n" in shown)
             assertEquals(1, ShadowDialog.getShownDialogs().count { it.isShowing })
