@@ -4,6 +4,7 @@ import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputScope
+import app.support.b1_2
 import b5.q_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -24,7 +25,7 @@ private suspend fun PointerInputScope.ReelTapGestures(
     detectTapGestures(
         onDoubleTap = { offset ->
             onDoubleTap(offset)
-            coroutineScope.launch { likeIconVisible.value = true }
+            coroutineScope.launch { delayedLoadingFlagCoroutine(likeIconVisible as b1_2) }
         },
         onLongPress = {},
         onPress = {

@@ -61,6 +61,29 @@ class ReelsTest {
     }
 
     @Test
+    fun aDoubleTapShowsTheHeartThenHidesIt() {
+        app.post("reels/upload/file", REEL)
+        val activity = openReels()
+        activity.shownTextWhen { "Cover drive in slow motion" in it }
+        val view = playerView(activity.window.decorView)!!
+        val at = IntArray(2).also(view::getLocationInWindow)
+        repeat(2) {
+            val start = android.os.SystemClock.uptimeMillis()
+            for ((i, action) in listOf(0, 1, 0, 1).withIndex()) {
+                val event = android.view.MotionEvent.obtain(start, start + 50L * i, action, at[0] + view.width / 2f, at[1] + view.height / 3f, 0)
+                activity.window.decorView.dispatchTouchEvent(event)
+                event.recycle()
+                ShadowLooper.idleMainLooper()
+            }
+            activity.shownTextWhen { "Liked" in it } // the heart over the reel
+            val text = activity.shownTextWhen { "Liked" !in it }
+            val took = android.os.SystemClock.uptimeMillis() - start
+            assertTrue("$text after $took ms", "Liked" !in text && took in 600..1500)
+        }
+        activity.settle()
+    }
+
+    @Test
     fun swipingUpPlaysTheNextReel() {
         app.post("reels/upload/file", REEL)
         app.post("reels/upload/file", REEL.replace("Cover drive in slow motion", "Yorker at the death").replace("41.m3u8", "42.m3u8"))
