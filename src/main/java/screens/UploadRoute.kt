@@ -44,6 +44,7 @@ import app.ui.actions.TopBarContent
 import app.ui4.ComposableLambda2
 import cards.restartable
 import com.altedor.feature.reels.ReelsComposableSingletons
+import com.altedor.feature.reels.TextLengthLimitHandler
 import com.altedor.feature.reels.UploadViewModel
 import com.altedor.topic.R
 import profile.ProfileComposableLambda
@@ -83,8 +84,8 @@ fun ErrorView(
                 size.value = sizeInMb(context, uri)
             }, currentComposer, 0)
             video.value?.lastPathSegment?.let { Text(it) }
-            OutlinedTextField(title.value, { title.value = it }, Modifier.fillMaxWidth(), placeholder = ReelsComposableSingletons.SecondReelsComposable as @Composable () -> Unit)
-            OutlinedTextField(about.value, { about.value = it }, Modifier.fillMaxWidth(), placeholder = ReelsComposableSingletons.UploadDescribeComposable as @Composable () -> Unit)
+            OutlinedTextField(title.value, TextLengthLimitHandler(context, stringResource(R.string.title_too_long), title as s0.b1_2<*>, 0) as (TextFieldValue) -> Unit, Modifier.fillMaxWidth(), placeholder = ReelsComposableSingletons.SecondReelsComposable as @Composable () -> Unit)
+            OutlinedTextField(about.value, TextLengthLimitHandler(context, stringResource(R.string.about_too_long), about as s0.b1_2<*>, 1) as (TextFieldValue) -> Unit, Modifier.fillMaxWidth(), placeholder = ReelsComposableSingletons.UploadDescribeComposable as @Composable () -> Unit)
             Button(onClick = CampaignActionHandler(context, uiState as app.support.b1_2, showLogin as app.support.b1_2, title as app.support.b1_2,
                 about as app.support.b1_2, video as app.support.b1_2, size as app.support.b1_2, viewModel) as () -> Unit) {
                 Text(stringResource(R.string.submit))

@@ -5,8 +5,10 @@ import android.content.Intent
 import android.net.Uri
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.text.AnnotatedString
 import java.io.File
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -15,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 import com.altedor.feature.profile.signInWithGoogle
 import testing.AppStart
 import testing.allWindowsText
@@ -63,14 +66,40 @@ class UploadReelTest {
         activity.settle()
     }
 
-    /** Videos, Upload, a video picked from the gallery, a title and an about text typed; Submit, then a Google sign-in. */
-    private fun pickVideoAndSignIn(): ComponentActivity {
+    @Test
+    fun titleAndDescriptionKeepToTheirLengths() {
+        val activity = openUpload()
+        fun fields() = nodes(activity.window.decorView).filter { SemanticsActions.SetText in it.config }
+        fun type(field: Int, text: String) {
+            fields()[field].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+            ShadowLooper.idleMainLooper()
+        }
+        // The title takes 50 characters, the description 120; one more shows a toast and keeps the text.
+        type(0, "t".repeat(50))
+        type(0, "t".repeat(51))
+        assertEquals("The title can be at most 50 characters", ShadowToast.getTextOfLatestToast())
+        type(1, "d".repeat(120))
+        type(1, "d".repeat(121))
+        assertEquals("The description can be at most 120 characters", ShadowToast.getTextOfLatestToast())
+        activity.shownTextWhen { true }
+        assertEquals(listOf("t".repeat(50), "d".repeat(120)), fields().take(2).map { it.config[SemanticsProperties.EditableText].text })
+        activity.settle()
+    }
+
+    /** Videos, Upload: the upload screen. */
+    private fun openUpload(): ComponentActivity {
         val activity = app.launch()
         activity.screenTextWhen { "Videos" in it }
         activity.click("Videos")
         activity.shownTextWhen { "Upload" in it }
         activity.click("Upload")
         activity.shownTextWhen { "Select from gallery" in it }
+        return activity
+    }
+
+    /** Videos, Upload, a video picked from the gallery, a title and an about text typed; Submit, then a Google sign-in. */
+    private fun pickVideoAndSignIn(): ComponentActivity {
+        val activity = openUpload()
         activity.click("Select from gallery")
         val video = File.createTempFile("nets", ".mp4").apply { writeBytes(ByteArray(2048) { it.toByte() }) }
         val picked = shadowOf(activity).nextStartedActivityForResult
