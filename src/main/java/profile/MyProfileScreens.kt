@@ -3,6 +3,11 @@
 
 package app.cricket.views
 
+import android.net.Uri
+import android.util.Base64
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -10,6 +15,8 @@ import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
@@ -32,6 +39,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.layout.ContentScale
@@ -45,6 +53,7 @@ import androidx.compose.ui.unit.dp
 import androidx.paging.PagingData
 import androidx.paging.compose.collectAsLazyPagingItems
 import app.fantasy.ui2.LazyTabListContent
+import app.feature.lambdas.ShareAndProfileLambda
 import app.ui4.UserDataSelector
 import cards.draw
 import cards.restartable
@@ -62,7 +71,8 @@ import profile.ProfileComposableLambda
 
 /**
  * The signed-in user's profile: back arrow, user name and the top bar's actions (MyProfileContentLambda: edit, then
- * save; the menu with Log out), the bio (name and bio fields while editing), then the reels the user uploaded
+ * save; the menu with Log out), the photo (while editing, a tap opens its sheet: Choose from gallery, Remove photo, which
+ * drops the picked one), the bio (name and bio fields while editing), then the reels the user uploaded
  * (R8 form; MyProfileScreenLambda 1 restarts it).
  */
 fun MyProfileScreen(changed: Int, defaults: Int, composer: Composer, modifier: Modifier?, viewModel: MyProfileViewModel, onBack: () -> Any?) =
@@ -83,12 +93,26 @@ fun MyProfileScreen(changed: Int, defaults: Int, composer: Composer, modifier: M
         val nameField = remember(user) { UserDataSelector(userState, 7).invoke() }
         val bioField = remember(user) { UserDataSelector(userState, 8).invoke() }
         val context = LocalContext.current
+        // The photo picked from the gallery (the first commit's ShareAndProfileLambda 4 keeps its URI in the view model,
+        // which the save uploads, and the image here, in Base64), and the photo's sheet, which a tap opens while editing.
+        val picked = remember { mutableStateOf("") }
+        val sheet = remember { mutableStateOf(false) }
+        val gallery = rememberLauncherForActivityResult(ActivityResultContracts.GetContent(),
+            ShareAndProfileLambda(viewModel, context, picked, 4) as (Uri?) -> Unit)
         Column((modifier ?: Modifier).fillMaxSize()) {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 IconButton(onClick = { onBack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back") }
                 Text(name, Modifier.weight(1f), style = MaterialTheme.typography.titleLarge)
                 MyProfileContentLambda(context, editing as app.support.b1_2, viewModel.imageUri ?: "", viewModel, onBack as qm.a_2,
                     profileState as app.support.b1_2, nameField as app.support.b1_2, bioField as app.support.b1_2).invoke(currentComposer, 0)
+            }
+            AsyncImage(picked.value.takeIf { it.isNotEmpty() }?.let { Base64.decode(it, Base64.DEFAULT) }
+                ?: info?.avatar_url ?: user.userData?.profileImage ?: user.userEntity?.userImage, "Profile photo",
+                Modifier.padding(16.dp).size(96.dp).clip(CircleShape).clickable(enabled = editing.value) { sheet.value = true },
+                contentScale = ContentScale.Crop)
+            if (sheet.value) {
+                PhotoBottomSheet(Modifier, { gallery.launch("image/*") }, { sheet.value = false },
+                    { viewModel.updateImageUri(""); picked.value = "" }, currentComposer, 0)
             }
             if (userInfo.loading) {
                 Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator() }

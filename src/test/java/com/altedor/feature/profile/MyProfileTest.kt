@@ -2,11 +2,14 @@ package com.altedor.feature.profile
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.text.AnnotatedString
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
+import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -28,7 +31,7 @@ import testing.nodes
 /**
  * J24: a signed-in user opens their profile from the drawer's header: their name and the reels they uploaded (a card
  * with the reel's thumbnail, which opens the reel's player dialog); the top bar's edit icon edits their name and bio,
- * its check icon saves them. (Deleting a
+ * its check icon saves them, with a photo picked from the gallery through the photo's sheet. (Deleting a
  * reel and logging out, through popup menus: MyProfileMenusTest.)
  */
 @RunWith(RobolectricTestRunner::class)
@@ -73,6 +76,28 @@ class MyProfileTest {
         assertTrue(profile, "\"username\":\"Asha R.\"" in profile && "\"bio\":\"Club captain\"" in profile)
         val user = app.read("users")
         assertTrue(user, "\"name\":\"Asha R.\"" in user && "\"profile_status\":\"Club captain\"" in user)
+        activity.settle()
+    }
+
+    @Test
+    fun aGalleryPhotoIsUploadedAndSavedAsTheAvatar() {
+        val activity = app.openMyProfile(reel = false)
+        activity.shownTextWhen { "edit" in it }
+        activity.click("edit")
+        activity.click("Profile photo") // while editing, the photo opens its sheet
+        activity.screenTextWhen { "Choose from gallery" in activity.allWindowsText() }
+        activity.clickInWindows("Choose from gallery")
+        val photo = File.createTempFile("photo", ".png")
+        photo.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val picked = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(picked.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        ShadowLooper.idleMainLooper()
+        activity.click("edit") // the check icon saves: the photo's file is uploaded, then its id goes with the profile
+        val profile = activity.screenTextWhen { "avatar_id" in app.post("profile/1/information", "{}") }
+            .let { app.post("profile/1/information", "{}") }
+        assertTrue(profile, Regex("\"avatar_id\":1\\b").containsMatchIn(profile))
+        val uploaded = java.nio.file.Files.list(app.dir.resolve("uploads")).toList().single()
+        assertTrue(uploaded.toString(), photo.readBytes().contentEquals(uploaded.toFile().readBytes()))
         activity.settle()
     }
 }
