@@ -54,12 +54,15 @@ import androidx.navigation.navArgument
 import app.fantasy.generation.FantasyGenerationUiState
 import app.fantasy.generation.FantasyPlayer2
 import app.fantasy.generation.RegenerateFantasyTeam
+import app.fantasy.generation.PostResetEventCoroutine
+import app.feature.lambdas.ActionLambda
 import app.feature.lambdas.SearchCallback
 import app.feature.lambdas.ShareAndProfileLambda
 import app.feature.lambdas.SingleTeamContent
 import app.polling.NavigationAnimations
 import app.ui.lambda.MultiCaseLambda
 import com.altedor.fantasygeneration.viewModel.FantasyGenerationViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
@@ -95,10 +98,10 @@ fun addLoginRoutes(
 
 /**
  * The AI generator: the first commit's TeamGenerationContent under the top bar (whose share opens the share screen
- * once teams are there). A team's Regenerate asks the backend for a new team in its place without the players the
- * user removed from it (RegenerateFantasyTeam); "Generate Team" opens the team style alert, whose confirm starts a
- * generation of that style (SearchCallback kind 1); a player's tap opens his card (SingleTeamContent), whose View
- * profile opens his page through [onSlugClick].
+ * once teams are there; its back counts the time spent on the generator, ActionLambda case 1). A team's Regenerate
+ * asks the backend for a new team in its place without the players the user removed from it (RegenerateFantasyTeam);
+ * "Generate Team" opens the team style alert, whose confirm starts a generation of that style (SearchCallback kind 1);
+ * a player's tap opens his card (SingleTeamContent), whose View profile opens his page through [onSlugClick].
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -114,8 +117,8 @@ fun FantasyGenerationRoute(
     Scaffold(topBar = {
         TopAppBar(
             title = { Text("Fantasy team") },
-            navigationIcon = { IconButton(onClick = onBackClick) { Icon(Icons.AutoMirrored.Filled.ArrowBack, null) } },
-            actions = { if (uiState.players.isNotEmpty()) IconButton(onClick = onShareClick) { Icon(Icons.Filled.Share, "Share") } },
+            navigationIcon = { IconButton(onClick = ActionLambda(1, viewModel, onBackClick) as () -> Unit) { Icon(Icons.AutoMirrored.Filled.ArrowBack, null) } },
+            actions = { if (uiState.players.isNotEmpty()) IconButton(onClick = { logShare(viewModel); onShareClick() }) { Icon(Icons.Filled.Share, "Share") } },
         )
     }) { padding ->
         Box(Modifier.fillMaxSize().padding(padding)) {
@@ -171,7 +174,7 @@ fun FantasyGeneratedShareRoute(onBackClick: () -> Unit, viewModel: FantasyGenera
                         }
                     }
                     Column(Modifier.drawWithContent { picture.record { this@drawWithContent.drawContent() }; drawLayer(picture) }
-                        .clickable { ShareAndProfileLambda(0, uiState.shareTeamsUrl, context, sharePicture).invoke(team) }) {
+                        .clickable { logShare(viewModel); ShareAndProfileLambda(0, uiState.shareTeamsUrl, context, sharePicture).invoke(team) }) {
                         ListItem(headlineContent = { Text("Team ${team + 1}") }, supportingContent = { Text(uiState.shareTeamsUrl[team].orEmpty()) })
                         players.forEach { player -> Text(player.name, Modifier.padding(horizontal = 16.dp)) }
                     }
@@ -180,3 +183,7 @@ fun FantasyGeneratedShareRoute(onBackClick: () -> Unit, viewModel: FantasyGenera
         }
     }
 }
+
+/** A share of the generated teams counts `fantasy_generation_shared` for the match (PostResetEventCoroutine). */
+private fun logShare(viewModel: FantasyGenerationViewModel) =
+    viewModel.viewModelScope.launch(viewModel.exceptionHandler, block = PostResetEventCoroutine(viewModel, null) as suspend CoroutineScope.() -> Unit)

@@ -17,11 +17,17 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import testing.valueWhen
+import testing.nodes
+import testing.words
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
+import com.google.firebase.Firebase
+import com.google.firebase.analytics.ktx.AnalyticsKt
 
 /**
  * J16: a signed-in user opens the AI generator from the match centre's AI fantasy page; it lists the generated team's
  * players (a player's Remove turns to Undo, and Undo back to Remove), a team's Regenerate puts the backend's new team
- * in its place, and its share screen hands a team's link to the system's share chooser.
+ * in its place, and its share screen hands a team's link to the system's share chooser; shares and leaving are counted.
  */
 @RunWith(RobolectricTestRunner::class)
 class FantasyGenerationTest {
@@ -37,6 +43,7 @@ class FantasyGenerationTest {
         app.put("api/fantasy/matches/m1/suggestions.json", """{"success":true,"message":"","data":[{"captain":${player(1, "Rohit")},
             "vice_captain":${player(2, "Bumrah")},"batsmen":[${player(1, "Rohit")}],"bowlers":[${player(2, "Bumrah")}],"all_rounders":[],"wicket_keepers":[],"sharing_url":"https://www.news.example/fantasy/team-1"}]}""")
         app.put("api/fantasy/matches/m1/overview.json", """{"success":true,"message":"","data":{"has_data":true,"fantasy_tips":["Pick Rohit"]}}""")
+        AnalyticsKt.getAnalytics(Firebase).eventNames.clear()
         val activity = app.launch()
         // Stored off the main thread while its looper runs (blocking it on the write once hung the suite here).
         val login = CoroutineScope(Dispatchers.IO).launch { appComponent().preferencesDataSource.setIsUserLoggedIn(true) }
@@ -74,17 +81,35 @@ class FantasyGenerationTest {
         assertTrue(text.toString(), "Jadeja" in text && "Rohit" !in text)
     }
 
+    /** Each share (the top bar's, then a team's) counts one fantasy_generation_shared. */
     @Test
     fun shareSendsATeamsLink() {
         val activity = openGenerator()
         activity.shownTextWhen { "Rohit" in it }
+        fun shares(n: Int) = valueWhen({ events().count { it == "fantasy_generation_shared" } }) { it >= n }
         activity.click("Share")
         activity.shownTextWhen { "https://www.news.example/fantasy/team-1" in it }
+        assertEquals(1, shares(1))
         activity.click("Team 1")
+        assertEquals(2, shares(2))
         val chooser = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals(Intent.ACTION_SEND, send.action)
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("team: https://www.news.example/fantasy/team-1"))
     }
+
+    /** The top bar's back leaves the generator and counts the seconds spent on it (fantasy_generation_time_spent). */
+    @Test
+    fun backLogsTheTimeSpent() {
+        val activity = openGenerator()
+        activity.shownTextWhen { "Rohit" in it }
+        // the back arrow: the clickable node without a text, a description or a child
+        nodes(activity.window.decorView).first { it.config.getOrNull(SemanticsActions.OnClick) != null && words(it).isEmpty() && it.children.isEmpty() }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        activity.shownTextWhen { "AI fantasy team" in it }
+        assertEquals(1, valueWhen({ events().count { it == "fantasy_generation_time_spent" } }) { it >= 1 })
+    }
+
+    private fun events() = AnalyticsKt.getAnalytics(Firebase).eventNames.toList()
 }
