@@ -13,6 +13,7 @@ import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -25,16 +26,18 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.paging.PagingData
 import androidx.paging.compose.collectAsLazyPagingItems
 import com.altedor.core.model.data.DarkThemeConfig
+import com.altedor.core.model.data.FeedItem
 import com.altedor.feature.team_page.TeamPageViewModel
 import com.altedor.topic.R
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 /**
  * The team page (team_page_route/{team}): back, the team's name, and three tabs (with no divider under them:
- * TeamPageLocals) paged by [TeamPageContentLambda] (0 about, 1 latest news, 2 squad). [onNewsClick] takes a news item, [onPlayerClick] a player's slug and
- * [onWebPageClick] a web page link.
+ * TeamPageLocals) paged by [TeamPageContentLambda] (0 about, 1 latest news, 2 squad). [onNewsClick] takes a news item's link, [onPlayerClick] a
+ * player's slug and [onWebPageClick] a web page link.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -55,8 +58,18 @@ fun TeamPageScreen(
     }
     val newsListState = rememberLazyListState()
     val selectedPlayer = remember { mutableStateOf(0) }
-    val selectedTab = remember { mutableStateOf(0) }
+    val selectedTab = remember { mutableStateOf(false) }
+    // A news item tapped (StateUpdater mode 9: its index, then true) is counted (FeedItemClickAction) and opened.
+    LaunchedEffect(selectedTab.value) {
+        if (selectedTab.value) {
+            selectedTab.value = false
+            (FeedItemClickAction(selectedPlayer as app.support.b1_2, news as z6.e_2, viewModel, null) as suspend CoroutineScope.() -> Unit)(this)
+            (news.itemSnapshotList.getOrNull(selectedPlayer.value as Int) as FeedItem?)?.permalink?.let { onNewsClick(it) }
+        }
+    }
     val pager = rememberPagerState { 3 }
+    // The Squad page's opening is counted (TeamPageFlowCollector: the pager's page into TeamPageStateCollector mode 0).
+    LaunchedEffect(pager) { TeamPageFlowCollector(pager as e0.a0_2, viewModel)() }
     val scope = rememberCoroutineScope()
     val content = TeamPageContentLambda(
         uiState, dark, 0, news as z6.e_2, newsListState as b0.q0_2, selectedPlayer as app.support.b1_2,

@@ -6,6 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
+import com.google.firebase.Firebase
+import com.google.firebase.analytics.ktx.AnalyticsKt
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -16,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.AppStart
+import testing.click
 import testing.screenText
 import testing.shownTextWhen
 
@@ -31,6 +34,43 @@ class TeamPageScreenTest {
         activity.shownTextWhen { "Team India" in it }
         val text = activity.screenText()
         assertTrue(text.toString(), text.containsAll(listOf("Team India", "About us", "Latest news", "Squad")))
+    }
+
+    /** The team page on its Latest news tab, with one story of the team's by an author. */
+    private fun openNews() = app.run {
+        put("v3/post/name/india.json", """{"name":"Team India","slug":"india","teamName":"India"}""")
+        put("en/v2/skapp/get-cards-by-tax.json", """{"cards":[{"wp_id":5,"section":"india","title":"Squad named","type":"article",
+            "permalink":"https://www.news.example/cricket/squad-named","author":{"name":"Ravi Shastri","slug":"ravi-shastri"}}]}""")
+        AnalyticsKt.getAnalytics(Firebase).eventNames.clear()
+        launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.news.example/team/india"))).apply {
+            shownTextWhen { "Team India" in it }
+            click("Latest news")
+            shownTextWhen { "Squad named" in it }
+        }
+    }
+
+    /** The Squad tab is counted (squad_opened). */
+    @Test
+    fun theSquadTabIsCounted() {
+        val activity = openNews()
+        activity.click("Squad")
+        activity.shownTextWhen { "squad_opened" in AnalyticsKt.getAnalytics(Firebase).eventNames }
+        assertEquals(listOf("squad_opened"), AnalyticsKt.getAnalytics(Firebase).eventNames.filter { it == "squad_opened" })
+    }
+
+    /** J33: each tap on a Latest news story, a second one on the same story too, opens it and counts it (latest_news_article_opened). */
+    @Test
+    fun eachTapOnALatestNewsStoryOpensIt() {
+        val activity = openNews()
+        repeat(2) {
+            activity.click("Latest news")
+            activity.shownTextWhen { "Squad named" in it }
+            activity.click("Squad named")
+            activity.shownTextWhen { "squad-named" in it }
+            activity.click("Back")
+            activity.shownTextWhen { "Team India" in it }
+        }
+        assertEquals(2, AnalyticsKt.getAnalytics(Firebase).eventNames.count { it == "latest_news_article_opened" })
     }
 
     /** J32: the about text's social links open outside the app (SocialLinkWebViewClient); its other links stay in it. */
