@@ -11,12 +11,14 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import android.webkit.WebView
+import app.feed.ui.AuthorSlugAction
 import app.teampage.SocialLinkWebViewClient
 import androidx.paging.compose.LazyPagingItems
 import com.altedor.core.model.data.FeedItem
@@ -44,13 +46,23 @@ fun teamAboutSection(modifier: Modifier, teamInfo: TeamAboutResponse?, isDarkThe
     }
 }
 
-/** A team's or player's news tab: the paged news items in [listState]; a click on one hands its index to [onItemClick]. */
+/** What a tap on a news row's author does with the author's slug: the page's MultiActionLambda (team page, player page). */
+val LocalAuthorClick = staticCompositionLocalOf<(Any?) -> Any?> { {} }
+
+/**
+ * A team's or player's news tab: the paged news items in [listState], each with its author as the home feed's stories
+ * show them; a click on one hands its index to [onItemClick], a click on its author the slug to [LocalAuthorClick].
+ */
 @Composable
 fun latestNewsSection(modifier: Modifier = Modifier, news: LazyPagingItems<FeedItem>, listState: LazyListState, onItemClick: (Any?) -> Any?) {
+    val onAuthorClick = LocalAuthorClick.current
     LazyColumn(modifier, state = listState) {
         items(news.itemCount) { index ->
             val item = news[index] ?: return@items
-            Text(item.title.orEmpty(), Modifier.fillMaxWidth().clickable { onItemClick(index) }.padding(12.dp))
+            Column(Modifier.fillMaxWidth().clickable { onItemClick(index) }.padding(12.dp)) {
+                Text(item.title.orEmpty())
+                item.author?.let { author -> author.name?.let { Text(it, Modifier.clickable { AuthorSlugAction(author, onAuthorClick as qm.Function1, 0).invoke(0) }) } }
+            }
         }
     }
 }

@@ -40,6 +40,7 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -48,12 +49,14 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.res.stringResource
 import androidx.paging.PagingData
 import androidx.paging.compose.collectAsLazyPagingItems
+import app.cmc.ui.MultiActionLambda
 import app.player.ui.PlayerPageContent
 import app.selvovia.PlayerSummaryContent
 import cards.restartable
 import com.altedor.core.model.data.FeedItem
 import com.altedor.core.ui.global.SkTabRow
 import com.altedor.topic.R
+import components.LocalAuthorClick
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
@@ -82,7 +85,8 @@ fun addErrorRoute(
  * The player page as the view model loads it for the route's player slug (rm.a0_2.O, recomposed through
  * PlayerSummaryContent; the view model comes from the activity when [viewModel] is left out): the player's name over
  * three tabs paged by the first commit's PlayerPageContent: the overview, the player against teams, the latest news. A
- * news item tapped (PlayerPageContent's state updater) opens its link through [onUrlClick].
+ * news item tapped (PlayerPageContent's state updater) opens its link through [onUrlClick], its author's name the author's profile
+ * through [onAuthorClick].
  */
 @OptIn(ExperimentalMaterial3Api::class)
 fun PlayerPageScreen(
@@ -114,13 +118,17 @@ fun PlayerPageScreen(
         if (player == null) {
             Box(Modifier.fillMaxSize().padding(padding), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
         } else {
+            // Its StateUpdater (mode 7) writes a tapped news item's index into the first of the two states, true into the second.
             val pages = PlayerPageContent(uiState, onMatchClick as qm.Function1, onUrlClick as qm.Function1, onTeamClick as qm.Function1, 0,
-                news as z6.e_2, newsListState as b0.q0_2, newsOpened as app.support.MutableState, selectedNews as app.support.MutableState,
+                news as z6.e_2, newsListState as b0.q0_2, selectedNews as app.support.MutableState, newsOpened as app.support.MutableState,
                 scope as cn.b0_2, pager as e0.a0_2, model)
             Column(Modifier.fillMaxSize().padding(padding)) {
                 SkTabRow(pager.currentPage, listOf("Overview", stringResource(R.string.vs) + " teams", stringResource(R.string.latest_news)),
                     { i -> scope.launch { pager.animateScrollToPage(i) } })
-                HorizontalPager(pager, Modifier.weight(1f)) { page -> pages.invoke(page, currentComposer, 0) }
+                // A news row's author opens the author's profile page (MultiActionLambda kind 10) through onAuthorClick.
+                CompositionLocalProvider(LocalAuthorClick provides MultiActionLambda(10, model, onAuthorClick) as (Any?) -> Any?) {
+                    HorizontalPager(pager, Modifier.weight(1f)) { page -> pages.invoke(page, currentComposer, 0) }
+                }
             }
         }
     }

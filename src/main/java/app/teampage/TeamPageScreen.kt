@@ -13,6 +13,7 @@ import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -25,10 +26,12 @@ import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.paging.PagingData
 import androidx.paging.compose.collectAsLazyPagingItems
+import app.cmc.ui.MultiActionLambda
 import com.altedor.core.model.data.DarkThemeConfig
 import com.altedor.core.model.data.FeedItem
 import com.altedor.feature.team_page.TeamPageViewModel
 import com.altedor.topic.R
+import components.LocalAuthorClick
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
@@ -37,7 +40,7 @@ import kotlinx.coroutines.launch
 /**
  * The team page (team_page_route/{team}): back, the team's name, and three tabs (with no divider under them:
  * TeamPageLocals) paged by [TeamPageContentLambda] (0 about, 1 latest news, 2 squad). [onNewsClick] takes a news item's link, [onPlayerClick] a
- * player's slug and [onWebPageClick] a web page link.
+ * player's slug and [onWebPageClick] a web page link (a news author's profile).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -83,6 +86,9 @@ fun TeamPageScreen(
                 Tab(pager.currentPage == i, onClick = { scope.launch { pager.animateScrollToPage(i) } }, text = { Text(stringResource(title)) })
             }
         }
-        HorizontalPager(pager, Modifier.weight(1f)) { page -> content.invoke(page, currentComposer, 0) }
+        // A news row's author opens the author's profile page (MultiActionLambda's default kind) through onWebPageClick.
+        CompositionLocalProvider(LocalAuthorClick provides MultiActionLambda(21, viewModel, onWebPageClick) as (Any?) -> Any?) {
+            HorizontalPager(pager, Modifier.weight(1f)) { page -> content.invoke(page, currentComposer, 0) }
+        }
     }
 }

@@ -36,6 +36,8 @@ class TeamPageScreenTest {
         assertTrue(text.toString(), text.containsAll(listOf("Team India", "About us", "Latest news", "Squad")))
     }
 
+    private fun webViews(v: View): List<WebView> = if (v is WebView) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { webViews(g.getChildAt(it)) } }.orEmpty()
+
     /** The team page on its Latest news tab, with one story of the team's by an author. */
     private fun openNews() = app.run {
         put("v3/post/name/india.json", """{"name":"Team India","slug":"india","teamName":"India"}""")
@@ -73,6 +75,15 @@ class TeamPageScreenTest {
         assertEquals(2, AnalyticsKt.getAnalytics(Firebase).eventNames.count { it == "latest_news_article_opened" })
     }
 
+    /** J32: a Latest news story's author opens the author's profile page. */
+    @Test
+    fun aLatestNewsAuthorOpensTheirProfile() {
+        val activity = openNews()
+        activity.click("Ravi Shastri")
+        activity.shownTextWhen { webViews(activity.window.decorView).isNotEmpty() }
+        assertEquals("https://www.sportsnews.example/profile/ravi-shastri", shadowOf(webViews(activity.window.decorView).single()).lastLoadedUrl)
+    }
+
     /** J32: the about text's social links open outside the app (SocialLinkWebViewClient); its other links stay in it. */
     @Test
     fun theAboutTextsSocialLinksOpenOutside() {
@@ -80,7 +91,6 @@ class TeamPageScreenTest {
             "termMetaObject":{"team_info":"<p>Follow <a href='https://www.instagram.com/india'>us</a></p>"}}""")
         val activity = app.launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.news.example/team/india")))
         activity.shownTextWhen { "Team India" in it }
-        fun webViews(v: View): List<WebView> = if (v is WebView) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { webViews(g.getChildAt(it)) } }.orEmpty()
         val web = valueWhen({ webViews(activity.window.decorView) }) { it.isNotEmpty() }.single()
         fun open(url: String) = web.webViewClient.shouldOverrideUrlLoading(web, object : WebResourceRequest {
             override fun getUrl() = Uri.parse(url)

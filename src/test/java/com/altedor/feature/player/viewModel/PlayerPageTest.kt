@@ -2,11 +2,16 @@ package com.altedor.feature.player.viewModel
 
 import android.content.Intent
 import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import testing.AppStart
 import testing.click
 import testing.screenText
@@ -56,4 +61,27 @@ class PlayerPageTest {
         val text = activity.shownTextWhen { "Indian" in it }
         assertTrue(text.toString(), "Indian" in text)
     }
+
+    /** Taps [text] on the player page's Latest news tab, which holds one story of the player's by an author: the address the web page then loads. */
+    private fun openedFromNews(text: String): String? {
+        putPlayer()
+        app.put("en/v2/skapp/get-cards-by-tax.json", """{"cards":[{"wp_id":5,"section":"virat-kohli","title":"Kohli's fifty","type":"article",
+            "permalink":"https://www.example.org/kohli-fifty","author":{"name":"Ravi Shastri","slug":"ravi-shastri"}}]}""")
+        val activity = app.launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.matchday.example/player/virat-kohli")))
+        activity.shownTextWhen { "Latest news" in it }
+        activity.click("Latest news")
+        activity.shownTextWhen { "Ravi Shastri" in it }
+        activity.click(text)
+        fun webView(v: View): WebView? = v as? WebView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { webView(g.getChildAt(it)) } }
+        activity.shownTextWhen { webView(activity.window.decorView) != null }
+        return webView(activity.window.decorView)?.let { shadowOf(it).lastLoadedUrl }
+    }
+
+    /** J33: a Latest news story opens its link. */
+    @Test
+    fun aLatestNewsStoryOpensItsLink() = assertEquals("https://www.example.org/kohli-fifty", openedFromNews("Kohli's fifty"))
+
+    /** J32: a Latest news story's author opens the author's profile page. */
+    @Test
+    fun aLatestNewsAuthorOpensTheirProfile() = assertEquals("https://www.sportsnews.example/profile/ravi-shastri", openedFromNews("Ravi Shastri"))
 }
