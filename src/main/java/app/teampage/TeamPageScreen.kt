@@ -13,6 +13,8 @@ import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -24,17 +26,21 @@ import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.paging.PagingData
 import androidx.paging.compose.collectAsLazyPagingItems
+import app.cmc.ui.MultiActionLambda
 import com.altedor.core.model.data.DarkThemeConfig
+import com.altedor.core.model.data.FeedItem
 import com.altedor.feature.team_page.TeamPageViewModel
 import com.altedor.topic.R
+import components.LocalAuthorClick
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 /**
  * The team page (team_page_route/{team}): back, the team's name, and three tabs (with no divider under them:
- * TeamPageLocals) paged by [TeamPageContentLambda] (0 about, 1 latest news, 2 squad). [onNewsClick] takes a news item, [onPlayerClick] a player's slug and
- * [onWebPageClick] a web page link.
+ * TeamPageLocals) paged by [TeamPageContentLambda] (0 about, 1 latest news, 2 squad). [onNewsClick] takes a news item's link, [onPlayerClick] a
+ * player's slug and [onWebPageClick] a web page link (a news author's profile).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -55,8 +61,18 @@ fun TeamPageScreen(
     }
     val newsListState = rememberLazyListState()
     val selectedPlayer = remember { mutableStateOf(0) }
-    val selectedTab = remember { mutableStateOf(0) }
+    val selectedTab = remember { mutableStateOf(false) }
+    // A news item tapped (StateUpdater mode 9: its index, then true) is counted (FeedItemClickAction) and opened.
+    LaunchedEffect(selectedTab.value) {
+        if (selectedTab.value) {
+            selectedTab.value = false
+            (FeedItemClickAction(selectedPlayer as app.support.b1_2, news as z6.e_2, viewModel, null) as suspend CoroutineScope.() -> Unit)(this)
+            (news.itemSnapshotList.getOrNull(selectedPlayer.value as Int) as FeedItem?)?.permalink?.let { onNewsClick(it) }
+        }
+    }
     val pager = rememberPagerState { 3 }
+    // The Squad page's opening is counted (TeamPageFlowCollector: the pager's page into TeamPageStateCollector mode 0).
+    LaunchedEffect(pager) { TeamPageFlowCollector(pager as e0.a0_2, viewModel)() }
     val scope = rememberCoroutineScope()
     val content = TeamPageContentLambda(
         uiState, dark, 0, news as z6.e_2, newsListState as b0.q0_2, selectedPlayer as app.support.b1_2,
@@ -70,6 +86,9 @@ fun TeamPageScreen(
                 Tab(pager.currentPage == i, onClick = { scope.launch { pager.animateScrollToPage(i) } }, text = { Text(stringResource(title)) })
             }
         }
-        HorizontalPager(pager, Modifier.weight(1f)) { page -> content.invoke(page, currentComposer, 0) }
+        // A news row's author opens the author's profile page (MultiActionLambda's default kind) through onWebPageClick.
+        CompositionLocalProvider(LocalAuthorClick provides MultiActionLambda(21, viewModel, onWebPageClick) as (Any?) -> Any?) {
+            HorizontalPager(pager, Modifier.weight(1f)) { page -> content.invoke(page, currentComposer, 0) }
+        }
     }
 }
