@@ -40,6 +40,7 @@ import app.events.FeedLazyListContent
 import app.events.LoadEventsSuspend
 import app.events.ProfileClickCallback
 import app.events.observeFeedState
+import app.dispatch.DispatchingLambda
 import com.altedor.core.model.data.FeedItem
 import app.feeds.effects.SecondaryTopicsState
 import cards.restartable
@@ -91,8 +92,13 @@ fun EventsRoute(
             }
         }
         val feed = app.feeds.effects.FeedsUiState(state.loading, false, state.darkThemeConfig, false, state.feeds as fn.h_2)
+        // A story page's Share hands on the story's link (kind 0 counts its share), its author's name the author's slug (a
+        // name, no path): their profile (kind 1), as the home feed splits them.
+        val share = ProfileClickCallback(viewModel, onShareClick as qm.c_2, 0) as (Any?) -> Any?
+        val author = ProfileClickCallback(viewModel, onProfileClick as qm.c_2, 1) as (Any?) -> Any?
         EventsScreen(Modifier, viewModel, feed, remember { app.feeds.effects.FeedsUiState(false) }, { item -> onUrlClick((item as FeedItem).permalink) },
-            onUrlClick, SecondaryTopicsState(), onMatchClick, onNotificationClick, onUrlClick, onReelClick, matchesViewModel, reelViewModel, onShareClick, false,
+            onUrlClick, SecondaryTopicsState(), onMatchClick, onNotificationClick, onUrlClick, onReelClick, matchesViewModel, reelViewModel,
+            { if (it is String && it.isNotEmpty() && '/' !in it) author(it) else share(it) }, false,
             onBackClick, {}, { id, _ -> onMatchClick(id) }, onWebPageClick, currentComposer, 0, 0, 0)
     }
 }
@@ -100,8 +106,8 @@ fun EventsRoute(
 /**
  * The events screen (R8 form; recomposed through the first commit's EventsScreenWrapper): the event's feed list
  * ([FeedComponent]) or, once a story with text is tapped in it, the first commit's EventsScreenContent: a pager of
- * the stories (each one it settles on counted as opened, its share button counting the share of the story's link
- * (ShareSuspend) and handing the link to [onShareClick], its title row bringing back the list at that story) over
+ * the stories (each one it settles on counted as opened, its share button handing the story's link to [onShareClick]
+ * and its author's name the author's slug, its title row bringing back the list at that story) over
  * the sticky banner when the remote config lists it.
  */
 fun EventsScreen(
@@ -122,7 +128,10 @@ fun EventsScreen(
     val startPage = remember { mutableStateOf(0) }
     val expanded = remember { mutableStateOf(false) }
     val listState = rememberLazyListState()
-    val share = ProfileClickCallback(viewModel, onShareClick as qm.c_2, 0) as (Any?) -> Any?
+    val share = onShareClick
+    // A tap on a story without text goes through DispatchingLambda case 27 (counted, and selected), as on the home feed.
+    val select = DispatchingLambda(viewModel, 27)
+    val selected = (viewModel.selectedItem as StateFlow<FeedItem?>).collectAsState().value
     if (storyShown.value && userData != null) {
         val pagerState = rememberPagerState { items.itemCount }
         val remoteConfigs = remember { viewModel.remoteConfigRepository.fetchSettings() }
@@ -137,7 +146,7 @@ fun EventsScreen(
         FeedComponent(
             modifier, items, onSeries, onMenuLink, share, rememberLazyListState(), tweets, topics,
             { index -> if (index is Int && index >= 0) { startPage.value = index; storyShown.value = true } }, false, share, featuredViewModel, onMatchClick,
-            onBell, -1, onMatchClick, showTwitter, onItemOpen, null, false, reels, onReelClick, false, onRefresh, onSeries,
+            onBell, -1, onMatchClick, showTwitter, { item: Any? -> select(item); onItemOpen(item) }, selected, false, reels, onReelClick, false, onRefresh, onSeries,
             { _: Any?, _: Any?, _: Any? -> }, onCampaignClick, listState, currentComposer, 0, 0, 0, 0,
         )
     }

@@ -31,7 +31,8 @@ class EventsHubTest {
     private fun openHub(): Pair<ComponentActivity, List<String>> {
         app.put("en/v2/skapp/get-cards-by-tax.json",
             """{"cards":[{"wp_id":9,"section":"news","sport":"cricket","title":"Asia Cup 2026","type":"article","permalink":"https://www.news-portal.example/cricket/asia-cup"},
-            {"wp_id":9,"section":"asia-cup","title":"Asia Cup 2026","type":"article","content":"<p>Asia Cup</p>","permalink":"https://www.news-portal.example/cricket/asia-cup"},
+            {"wp_id":9,"section":"asia-cup","title":"Asia Cup 2026","type":"article","content":"<p>Asia Cup</p>",
+            "author":{"name":"Tobiah Okafor","slug":"tobiah-okafor"},"permalink":"https://www.news-portal.example/cricket/asia-cup"},
             {"wp_id":10,"section":"asia-cup","title":"Squads named","type":"article","content":"<p>Squads</p>"},
             {"wp_id":11,"section":"asia-cup","title":"Draw for the groups","type":"article","permalink":"https://www.news-portal.example/amp/tennis/group-draw"}]}""")
         app.put("en/skapp/asia-cup/meta.json", """{"sport_detail":{"sport_id":1,"sport_slug":"cricket"},"image_url":"","term_taxonomy_id":5,
@@ -63,9 +64,29 @@ class EventsHubTest {
     fun aNumberedRowOpensItsStory() {
         app.put("en/v3/post/name/group-draw.json", """{"type":"post","title":"Groups drawn in Dubai","content":{"total_page_count":1,"content":["<p>Groups</p>"],"current_page_number":1}}""")
         val activity = openHub().first
+        val analytics = AnalyticsKt.getAnalytics(Firebase)
+        analytics.eventNames.clear()
+        analytics.eventParams.clear()
         activity.click("1. Draw for the groups")
         val text = activity.shownTextWhen { "Groups drawn in Dubai" in it }
         assertTrue(text.toString(), "Groups drawn in Dubai" in text)
+        // J47: as on the home feed, the tap on a story without text is counted by its link.
+        val event = valueWhen({ analytics.eventNames.indexOf("video_feed_watch_preview") }) { it >= 0 }
+        assertEquals("https://www.news-portal.example/amp/tennis/group-draw", analytics.eventParams.getOrNull(event)?.getString("url"))
+    }
+
+    /** J32: a story's author name opens that author's profile page (feed_screen_navigated); it shares nothing. */
+    @Test
+    fun anAuthorsNameOpensTheirProfile() {
+        val activity = openStory()
+        val analytics = AnalyticsKt.getAnalytics(Firebase)
+        analytics.eventNames.clear()
+        analytics.eventParams.clear()
+        activity.click("Tobiah Okafor")
+        val event = valueWhen({ analytics.eventNames.indexOf("feed_screen_navigated") }) { it >= 0 }
+        assertEquals("https://www.newsportal.example/profile/tobiah-okafor", analytics.eventParams.getOrNull(event)?.getString("url"))
+        assertTrue(analytics.eventNames.toString(), "smart_menu_click" !in analytics.eventNames)
+        assertTrue(generateSequence { shadowOf(activity).nextStartedActivity }.none { it.action == Intent.ACTION_CHOOSER })
     }
 
     /** J9, J33: an item's share counts the share of its link (the analytics event smart_menu_click) and hands the link to the share sheet; Next turns the page. */
