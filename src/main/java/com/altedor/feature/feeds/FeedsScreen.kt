@@ -11,6 +11,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.PagerState
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material.pullrefresh.rememberPullRefreshState
 import androidx.compose.runtime.Composable
@@ -102,9 +103,10 @@ fun FeedsScreen(
     userData.value?.let { session.value = SessionParams(it.sessionNumber, it.themeChanged, it.favTeamChanged, it.favPlayerChanged, it.favEventChanged, it.favTopicChanged) }
     val storyOpen = remember { mutableStateOf(false) }
     val storyPage = remember { mutableStateOf(0) }
-    // A story opens the pager on its own page (the pager is made anew each time it opens), among the 1000 pages that
+    // A story opens the pager on its own page (the pager is made anew each time it opens, and not restored from the feed's
+    // saved state, which keeps the page of a story left open for another screen), among the 1000 pages that
     // NewsOpenDialogContent gives it, so a feed loading again under it leaves it there.
-    val pagerState = key(storyOpen.value) { rememberPagerState(storyPage.value) { 1000 } }
+    val pagerState = key(storyOpen.value) { remember { PagerState(storyPage.value) { 1000 } } }
     val scope = rememberCoroutineScope()
     val lifecycleOwner = LocalLifecycleOwner.current
     val backDispatcher = LocalOnBackPressedDispatcherOwner.current?.onBackPressedDispatcher

@@ -76,20 +76,20 @@ class FeedShareTest {
     /**
      * With the menu's sports as tabs, a story opens the pager on itself, in one dialog and one feed item click, and stays
      * there when the feed loads again under it: the pager shows it and its Share sends its link. So does each next tap,
-     * from position 7 on, after the dialog's Close hid the last one.
+     * from position 7 on, after the dialog's Close hid the last one, or after the last one's author page and Back.
      */
     @Test
     fun aStoryFurtherDownOpensThePagerOnIt() {
         runBlocking { (appComponent().skDatabase.get() as SkDatabase).getTopicDao().insertTopics(listOf("cricket", "hockey", "kabaddi")
             .mapIndexed { i, slug -> TopicEntity(slug, 1, slug.uppercase(), slug, i + 1, "US", slug, i, "", slug, "sport") }) }
         app.put("en/v2/skapp/get-cards-by-tax.json", """{"cards":[${(1..12).joinToString(",") { """{"wp_id":$it,"sport":"cricket","title":"Story $it",
-            "type":"article","content":"<p>Text $it</p>","permalink":"https://www.altedor.com/cricket/story-$it"}""" }}]}""")
+            "type":"article","content":"<p>Text $it</p>","author":{"name":"Writer $it","slug":"writer-$it"},"permalink":"https://www.altedor.com/cricket/story-$it"}""" }}]}""")
         val activity = app.launch()
         activity.shownTextWhen { "Story 1" in it && "HOCKEY" in it }
-        for ((n, row) in listOf(3 to "1. Story 3", 10 to "Story 10", 9 to "Story 9", 8 to "Story 8")) {
-            // Story 3 opens as the feed shows, so the start's refresh (a second on) loads the feed again under the pager.
-            if (n > 3) activity.scrollListTo(n - 1)
-            activity.shownTextWhen { row in it }
+        for ((n, row) in listOf(3 to "1. Story 3", 10 to "Story 10", 9 to "Story 9", 8 to "Story 8", 7 to "5. Story 7")) {
+            // Story 3 opens as the feed shows, so the start's refresh (a second on) loads the feed again under the pager;
+            // back from the author's page the feed loads again too, which can bring the list back to its top.
+            if (n > 3) do activity.scrollListTo(n - 1) while (row !in activity.shownTextWhen { row in it })
             AnalyticsKt.getAnalytics(Firebase).eventNames.clear()
             activity.click(row)
             val pager = latestDialog()
@@ -105,7 +105,13 @@ class FeedShareTest {
             pager.click("Share")
             val chooser = generateSequence { shadowOf(activity).nextStartedActivity }.first { it.action == Intent.ACTION_CHOOSER }
             assertEquals("https://www.altedor.com/cricket/story-$n", chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.getStringExtra(Intent.EXTRA_TEXT))
-            pager.click("Close")
+            if (n == 8) {
+                // The author's name opens their page (the feed, left with its story open, is saved); Back comes back.
+                pager.click("Writer 8")
+                activity.shownTextWhen { "HOCKEY" !in it }
+                activity.onBackPressedDispatcher.onBackPressed()
+                activity.shownTextWhen { "HOCKEY" in it }
+            } else pager.click("Close")
             assertEquals(0, valueWhen({ ShadowDialog.getShownDialogs().count { it.isShowing } }) { it == 0 })
         }
     }
