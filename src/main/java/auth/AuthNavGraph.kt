@@ -67,6 +67,7 @@ import app.cmc.ui.CmcNavigationAction
 import app.cmc.ui.CmcDisposableEffect
 import app.cmc.ui.CmcRefreshDelayCollector
 import app.cmc.PostFlagEventEffect
+import app.cmc.PostStringEventEffect
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
@@ -177,7 +178,8 @@ fun CmcRoute(
         }
     }
     // The pin the view model holds for this match (the user's pinned matches): pinning stores it and starts the
-    // floating window, asking for the overlay permission first; a pinned match's pin unpins it and ends the window.
+    // floating window, asking for the overlay permission first; a pinned match's pin unpins it and ends the window. Each
+    // tap is counted (PostStringEventEffect: pin_item_clicked with the match's topic slug).
     val pinned by (viewModel.boolState4Flow as StateFlow<Boolean>).collectAsState()
     val startWindow = MultiActionLambda(0, context, uiStateState) as (ActivityResult) -> Unit
     val overlayPermission = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
@@ -185,6 +187,7 @@ fun CmcRoute(
         startWindow(result)
     }
     val onPin = { pin: Any? ->
+        viewModel.viewModelScope.launch(viewModel.exceptionHandler, block = PostStringEventEffect(viewModel, match?.topic_slug.orEmpty(), null) as suspend CoroutineScope.() -> Unit)
         if (pin as Boolean) {
             if (Settings.canDrawOverlays(context)) {
                 viewModel.pinMatch(true)

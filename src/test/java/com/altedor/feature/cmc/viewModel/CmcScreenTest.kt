@@ -10,6 +10,8 @@ import android.webkit.WebView
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
+import com.google.firebase.Firebase
+import com.google.firebase.analytics.ktx.AnalyticsKt
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -125,11 +127,13 @@ class CmcScreenTest {
     /**
      * J40: the match centre's pin of a match the floating window holds pinned (under its topic slug) unpins it; pressed
      * again, it asks for the overlay permission, and once it is given pins the match to the floating window (the user's
-     * pinned matches hold the topic slug that the window's id is, and that the window unpins when closed).
+     * pinned matches hold the topic slug that the window's id is, and that the window unpins when closed). Each pin is
+     * counted (pin_item_clicked with the topic slug).
      */
     @Test
     fun pinAsksForTheOverlayPermissionThenPinsTheMatch() {
         runBlocking { appComponent().preferencesDataSource.updatePinnedMatches("ind-vs-aus", true) }
+        val analytics = AnalyticsKt.getAnalytics(Firebase).apply { eventNames.clear(); eventParams.clear() }
         val activity = openMatchCentre()
         activity.settle()
         activity.click("pin button")
@@ -143,6 +147,8 @@ class CmcScreenTest {
         val service = shadowOf(activity.application).nextStartedService
         assertEquals("ind-vs-aus" to "Border Gavaskar Trophy 2026", service.getStringExtra("id") to service.getStringExtra("series"))
         assertTrue("ind-vs-aus" in userDataWhen { "ind-vs-aus" in it.pinnedMatches }.pinnedMatches)
+        val pins = valueWhen({ analytics.eventNames.indices.filter { analytics.eventNames[it] == "pin_item_clicked" } }) { it.size == 2 }
+        assertEquals(listOf("ind-vs-aus", "ind-vs-aus"), pins.map { analytics.eventParams[it].getString("matchId") })
         activity.settle()
         activity.onBackPressedDispatcher.onBackPressed()
         activity.shownTextWhen { "Upcoming" in it }
