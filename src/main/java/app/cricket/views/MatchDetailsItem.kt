@@ -99,6 +99,14 @@ fun FootballPostMatchDetailsItemView(modifier: Modifier, response: ScoreModelRes
 @Composable
 fun FootballPreMatchDetailsItemView(modifier: Modifier, response: ScoreModelResponse) = FootballCard(modifier, response, 4)
 
+/** A featured football match (the football strip's row, ComposedModifierLambda kind 12): its card as its status says. */
+@Composable
+fun showScore(modifier: Modifier, response: ScoreModelResponse) = when (response.status.orEmpty().lowercase()) {
+    "live" -> FootballLiveMatchDetailsItemView(modifier, response)
+    "completed", "result", "post" -> FootballPostMatchDetailsItemView(modifier, response)
+    else -> FootballPreMatchDetailsItemView(modifier, response)
+}
+
 /** A gap between a card's rows. */
 @Composable
 fun CardRowGap() = Spacer(Modifier.size(8.dp))

@@ -5,7 +5,6 @@ package com.altedor.feature.feeds.views
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.pager.PagerState
@@ -23,7 +22,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import androidx.paging.compose.LazyPagingItems
@@ -32,10 +30,9 @@ import app.feed.ui.NewsTabLazyItem
 import app.feeds.effects.FeedsUiState
 import app.feeds.effects.SessionParams
 import app.feeds.featuredmatches.FeaturedMatchesUiState
-import app.feeds.featuredmatches.FootballMatchDetailsLambda
 import app.feeds.featuredmatches.MatchListItemContent
 import app.feeds.ui.TwitterContent
-import com.altedor.data.remote.models.response.ScoreModelResponse
+import app.ui4.ComposedModifierLambda
 import com.altedor.feature.feeds.matches.FeaturedMatchesViewModel
 import config.RemoteConfigs
 import kotlinx.coroutines.CoroutineScope
@@ -45,8 +42,9 @@ import kotlinx.coroutines.flow.StateFlow
 // lambdas (FeedComponentItem, FeedsScreenContent2); written from those calls.
 
 /**
- * The featured matches of [sport]: football's cards (the first commit's FootballMatchDetailsLambda rows) or cricket's
- * (MatchListItemContent); a card's tap runs [onMatchClick] with its id, its bell [onBell], its series [onSeries].
+ * The featured matches of [sport]: football's tournaments (the first commit's ComposedModifierLambda kind 12 rows, a tap
+ * handing [onMatchClick] the link of the tournament's first match) or cricket's cards (MatchListItemContent); a card's
+ * tap runs [onMatchClick] with its id, its bell [onBell], its series [onSeries], its pin [onShareCard].
  */
 @Composable
 fun FeaturedMatchesSection(
@@ -57,11 +55,7 @@ fun FeaturedMatchesSection(
     val scope = rememberCoroutineScope()
     LazyRow(modifier) {
         if (sport == "football") {
-            items(state.footballData.size) { index ->
-                val match = state.footballData[index] as ScoreModelResponse
-                val kind = when (match.status.orEmpty().lowercase()) { "live" -> 1; "completed", "result", "post" -> 3; else -> 5 }
-                (FootballMatchDetailsLambda(Modifier.padding(4.dp) as app.cmc.Modifier, match, 0, kind) as (Composer, Int) -> Unit)(currentComposer, 0)
-            }
+            items(state.footballData.size) { index -> ComposedModifierLambda(12, state, onMatchClick)(index, currentComposer, 0) }
         } else {
             items(state.matchesData.size) { index ->
                 val card = MatchListItemContent(state, onShareCard as Function3<Any?, Any?, Any?, Any?>, 0, scope as cn.b0_2, viewModel, onMatchClick, onBell, onSeries, onSeries)

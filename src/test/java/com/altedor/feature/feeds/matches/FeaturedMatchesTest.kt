@@ -1,16 +1,21 @@
 package com.altedor.feature.feeds.matches
 
+import com.altedor.data.local.SkDatabase
+import com.altedor.data.local.model.TopicEntity
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.AppStart
+import testing.appComponent
 import androidx.compose.ui.semantics.SemanticsActions
 import testing.click
 import testing.nodes
 import testing.words
 import testing.shownTextWhen
+import topics.insertTopics
 
 /** J6: the home feed's featured matches strip shows the backend's featured cricket matches, a live one with its live info; a card opens its match centre. */
 @RunWith(RobolectricTestRunner::class)
@@ -70,5 +75,30 @@ class FeaturedMatchesTest {
         all.drop(card + 1).first { SemanticsActions.OnClick in it.config && words(it).isEmpty() }.config[SemanticsActions.OnClick].action!!.invoke()
         val text = activity.shownTextWhen { "For this match" in it }
         assertTrue(text.toString(), "For this match" in text && "Wickets and milestones" in text)
+    }
+
+    /**
+     * On a football tab, each tournament of the backend's featured football shows as its first match (the other
+     * matches not), with the tab's stories; a tap opens that match's centre through its link.
+     */
+    @Test
+    fun footballsStripShowsEachTournamentsFirstMatch() {
+        runBlocking {
+            (appComponent().skDatabase.get() as SkDatabase).getTopicDao().insertTopics(listOf("football", "cricket")
+                .mapIndexed { i, slug -> TopicEntity(slug, 1, slug.uppercase(), slug, i + 1, "US", slug, i + 1, "", slug, "sport") })
+        }
+        fun match(t1: String, t2: String, status: String) = """{"t1":"$t1","t2":"$t2","status":"$status","is_international":0,
+            "link":"https://www.news.example/football/${t1.take(3).lowercase()}-vs-${t2.take(3).lowercase()}"}"""
+        app.put("v2/events/football/widget/featured.json", """{"tournament_matches":[{"event":"Premier League","event_slug":"premier-league",
+            "scores":[${match("Arsenal", "Chelsea", "live")},${match("Everton", "Fulham", "upcoming")}]},
+            {"event":"La Liga","event_slug":"la-liga","scores":[${match("Girona", "Sevilla", "upcoming")}]}]}""")
+        app.put("en/v2/skapp/get-cards-by-tax.json", """{"cards":[{"wp_id":7,"section":"news","sport":"football","title":"Derby day","type":"article"}]}""")
+        app.put("en/ssr/live-cricket-score/ars-vs-che/ajax.json", """{"title":"Arsenal vs Chelsea","match_status":"live","commentary":[],"score_strip":[],"innings":[]}""")
+        val activity = app.launch()
+        val text = activity.shownTextWhen { "Girona" in it && "Derby day" in it }
+        assertTrue(text.toString(), text.containsAll(listOf("FOOTBALL", "Arsenal", "Chelsea", "Girona", "Sevilla")) && "Everton" !in text)
+        activity.click("Arsenal")
+        val centre = activity.shownTextWhen { "Arsenal vs Chelsea" in it }
+        assertTrue(centre.toString(), "Arsenal vs Chelsea" in centre)
     }
 }
