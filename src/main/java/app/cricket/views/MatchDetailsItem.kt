@@ -19,6 +19,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.feeds.featuredmatches.CricketMatchDetailsItemContent
 import app.feeds.featuredmatches.FootballMatchDetailsLambda
+import app.feeds.featuredmatches.ScoreItemSelectHandler
 import cards.draw
 import coil.compose.AsyncImage
 import com.altedor.data.remote.models.response.ScoreModelResponse
@@ -29,14 +30,16 @@ import com.altedor.data.remote.models.response.ScoresItem
 
 /**
  * One featured cricket match card (MatchListItemContent draws it): the card's click is in [modifier]; its bell runs
- * [onPin] (the match's notification quick settings), its series' points table and schedule [onEventClick] and
- * [onDetails].
+ * [onBell] (the match's notification quick settings) and is tinted while the match's notifications are on, its series'
+ * points table and schedule [onEventClick] and [onDetails]; its pin, filled while the match is [pinned], hands [onSelect]
+ * the match's id, the opposite of [pinned] and its short name (ScoreItemSelectHandler kind 0).
  */
 fun matchDetailsItem(
-    modifier: Modifier, scoreData: ScoresItem, scoreStrip: List<*>?, info: String, onPin: () -> Any?, onEventClick: () -> Any?,
+    modifier: Modifier, scoreData: ScoresItem, scoreStrip: List<*>?, info: String, onBell: () -> Any?, onEventClick: () -> Any?,
     onDetails: () -> Any?, onSelect: Function3<*, *, *, *>?, pinned: Boolean, composer: Composer, changed: Int, defaults: Int,
 ) = draw(composer) {
-    CricketLiveMatchDetailsItemView(modifier, scoreData, scoreStrip, info, pinned, onPin, onEventClick, onDetails, {}, scoreData.subscribedNotification == true)
+    CricketLiveMatchDetailsItemView(modifier, scoreData, scoreStrip, info, scoreData.subscribedNotification == true, onBell, onEventClick, onDetails,
+        ScoreItemSelectHandler(onSelect, scoreData, pinned, 0) as (Any?) -> Any?, pinned)
 }
 
 /** The card of a cricket match: the first commit's CricketMatchDetailsItemContent (teams, bell, status, live row). */

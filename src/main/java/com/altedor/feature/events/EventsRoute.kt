@@ -4,6 +4,9 @@ package com.altedor.feature.events
 
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.LocalActivity
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
@@ -33,6 +36,9 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.paging.PagingData
 import androidx.paging.compose.LazyPagingItems
 import androidx.paging.compose.collectAsLazyPagingItems
+import app.cmc.ui.MultiActionLambda
+import app.compose.lambda.DispatchLambda
+import app.feeds.featuredmatches.pinMatch
 import app.events.EventsScreenContent
 import app.events.EventsScreenWrapper
 import app.events.FeaturedMatchesContentLambda
@@ -121,6 +127,12 @@ fun EventsScreen(
     val storyShown = remember { mutableStateOf(false) }
     val startPage = remember { mutableStateOf(0) }
     val expanded = remember { mutableStateOf(false) }
+    // A featured card's pin (DispatchLambda case 4) pins its match, asking for the overlay permission first, whose result
+    // starts the kept match's window (MultiActionLambda 5); a card's tap opens its match and is counted (ProfileClickCallback 2).
+    val context = LocalContext.current
+    val overlayPermission = rememberLauncherForActivityResult(StartActivityForResult(), MultiActionLambda(5, context, viewModel) as (ActivityResult) -> Unit)
+    val pin = DispatchLambda(viewModel, context, overlayPermission, featuredViewModel::pinMatch, 4) as (Any?, Any?, Any?) -> Any?
+    val openMatch = ProfileClickCallback(viewModel, onMatchClick as qm.c_2, 2) as (Any?) -> Any?
     val listState = rememberLazyListState()
     val share = ProfileClickCallback(viewModel, onShareClick as qm.c_2, 0) as (Any?) -> Any?
     if (storyShown.value && userData != null) {
@@ -137,8 +149,8 @@ fun EventsScreen(
         FeedComponent(
             modifier, items, onSeries, onMenuLink, share, rememberLazyListState(), tweets, topics,
             { index -> if (index is Int && index >= 0) { startPage.value = index; storyShown.value = true } }, false, share, featuredViewModel, onMatchClick,
-            onBell, -1, onMatchClick, showTwitter, onItemOpen, null, false, reels, onReelClick, false, onRefresh, onSeries,
-            { _: Any?, _: Any?, _: Any? -> }, onCampaignClick, listState, currentComposer, 0, 0, 0, 0,
+            onBell, -1, openMatch, showTwitter, onItemOpen, null, false, reels, onReelClick, false, onRefresh, onSeries,
+            pin, onCampaignClick, listState, currentComposer, 0, 0, 0, 0,
         )
     }
 }

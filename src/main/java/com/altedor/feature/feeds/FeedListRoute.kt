@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.feeds.featuredmatches.pinMatch
 import com.altedor.feature.feeds.matches.FeaturedMatchesViewModel
 import com.altedor.feature.feeds.viewModel.FeedsViewModel
 import com.altedor.feature.reels.ReelViewModel
@@ -15,7 +16,7 @@ import com.altedor.feature.reels.ReelViewModel
  * ([FeedsScreen]) with the graph's navigation: a match's centre ([onVideoClick]), a story's or a link's url
  * ([onFeedClick], the feed's url router; [onUrlClick] for the smart menu), a match's notification settings
  * ([onNotificationClick]), a campaign's web page, team or reel, an author's profile; a story's share opens the
- * system's share sheet.
+ * system's share sheet; a featured card's pin pins its match (pinMatch).
  */
 @Composable
 fun FeedListRoute(
@@ -39,6 +40,6 @@ fun FeedListRoute(
     val context = LocalContext.current
     FeedsScreen(
         modifier, viewModel, onVideoClick, onUrlClick, onFeedClick, { shareStory(context, it) }, onNotificationClick, onWebPageClick,
-        matchesViewModel, reelViewModel, onReelClick, showBottomNavigation, onVideoClick, onTeamClick, onAuthorClick, showBottomNavigation,
+        matchesViewModel, reelViewModel, onReelClick, showBottomNavigation, matchesViewModel::pinMatch, onTeamClick, onAuthorClick, showBottomNavigation,
     )
 }

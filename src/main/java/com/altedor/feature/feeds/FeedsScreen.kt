@@ -4,7 +4,9 @@
 package com.altedor.feature.feeds
 
 import android.Manifest
-import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyColumn
@@ -33,6 +35,7 @@ import androidx.paging.PagingData
 import androidx.paging.compose.LazyPagingItems
 import androidx.paging.compose.collectAsLazyPagingItems
 import app.auth3.AppDataStore
+import app.cmc.ui.MultiActionLambda
 import app.config.RemoteConfigLoader
 import app.feeds.effects.FeedsLoadState
 import app.feeds.effects.FeedsUiState
@@ -75,7 +78,7 @@ import kotlinx.coroutines.launch
 fun FeedsScreen(
     modifier: Modifier, viewModel: FeedsViewModel, onMatchOpen: (Any?, Any?) -> Any?, onMenuLink: (Any?) -> Any?, onItemOpen: (Any?) -> Any?,
     onShareClick: (Any?) -> Any?, onNotificationClick: (Any?) -> Any?, onWebPageClick: (Any?) -> Any?, featuredViewModel: FeaturedMatchesViewModel,
-    reelViewModel: ReelViewModel, onReelClick: (Any?) -> Any?, onRetry: () -> Any?, onPageLoad: (Any?, Any?) -> Any?, onTeamClick: (Any?) -> Any?,
+    reelViewModel: ReelViewModel, onReelClick: (Any?) -> Any?, onRetry: () -> Any?, onPin: (Any?, Any?) -> Any?, onTeamClick: (Any?) -> Any?,
     onAuthorClick: (Any?) -> Any?, onEmptyAction: () -> Any?, isTablet: Boolean = false,
 ) {
     val context = LocalContext.current
@@ -107,7 +110,8 @@ fun FeedsScreen(
     val pagerState = key(storyOpen.value) { rememberPagerState(storyPage.value) { 1000 } }
     val scope = rememberCoroutineScope()
     val lifecycleOwner = LocalLifecycleOwner.current
-    val backDispatcher = LocalOnBackPressedDispatcherOwner.current?.onBackPressedDispatcher
+    // The overlay permission that a featured card's pin asks for (WebShareAction); once given, the kept match's window starts.
+    val overlayPermission = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult(), MultiActionLambda(6, context, viewModel) as (ActivityResult) -> Unit)
     val openShown = { items.itemSnapshotList.getOrNull(pagerState.currentPage)?.let { onItemOpen(it.permalink) } }
     // A story page's Share hands on the story's link, its author's name the author's slug (a name, no path): their profile.
     val openAuthor = FeedClickHandler(viewModel, onAuthorClick as (String) -> Unit, 0)
@@ -134,8 +138,8 @@ fun FeedsScreen(
                 FeedClickHandler({ id: String -> onMatchOpen(id, "2"); Unit }, viewModel), reels as paging.PagingItems, onReelClick, onItemOpen,
                 remember { mutableStateOf(true) }, remember { LazyListState() } as listing.ListScrollState, isTablet, viewModel.smartMenuState.collectAsState(),
                 (viewModel.secondaryTopicsState as StateFlow<SecondaryTopicsState>).collectAsState(), topBar, viewModel.campaigns.collectAsState(),
-                (viewModel.selectedItem as StateFlow<FeedItem?>).collectAsState(), context, backDispatcher as activity.BackPressDispatcher,
-                lifecycleOwner as androidx.lifecycle.u_2, onPageLoad,
+                (viewModel.selectedItem as StateFlow<FeedItem?>).collectAsState(), context, overlayPermission as activity.BackPressDispatcher,
+                lifecycleOwner as androidx.lifecycle.u_2, onPin,
             )
             (content as (Int, Composer, Int) -> Unit)(category, currentComposer, 0)
         }

@@ -1,9 +1,14 @@
 package com.altedor.feature.events
 
+import android.app.Activity
+import android.content.DialogInterface
 import android.content.Intent
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import com.google.android.gms.ads.AdView
 import com.google.android.gms.tasks.Tasks
 import com.google.firebase.Firebase
@@ -16,12 +21,22 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowSettings
 import testing.AppStart
 import testing.click
+import testing.nodes
+import testing.userDataWhen
+import testing.words
 import testing.settle
 import testing.shownTextWhen
 import testing.valueWhen
 import com.google.firebase.analytics.ktx.AnalyticsKt
+
+/** The event's featured cricket match. */
+private const val FEATURED = """{"tournaments":[],"matches":[{"id":"ind-vs-sl","event":"Asia Cup","t1":"India","t1_key":"IND","t2":"Sri Lanka",
+    "t2_key":"SL","short_name":"IND vs SL","status":"upcoming","result":"Starts at 7:30","link":"https://www.altedor.com/cricket/match/ind-vs-sl"}]}"""
 
 /** J9: a feed link to a series opens its events hub, which shows the series' menu tabs and its feed list; a story with text opens the story pager, which counts the story shown. */
 @RunWith(RobolectricTestRunner::class)
@@ -81,6 +96,53 @@ class EventsHubTest {
         activity.click("Next")
         val text = activity.shownTextWhen { "Squads named" in it }
         assertTrue(text.toString(), "Squads named" in text)
+    }
+
+    /**
+     * J40, J6: a featured card's pin in the hub is counted (pin_item_clicked); without the overlay permission it asks
+     * for it, and once given starts the match's floating window; with it, it pins the match and starts the window.
+     */
+    @Test
+    fun aFeaturedCardsPinPinsTheMatch() {
+        app.put("v2/events/cricket/widget/asia-cup.json", FEATURED)
+        val activity = openHub().first
+        activity.shownTextWhen { "Starts at 7:30" in it }
+        val analytics = AnalyticsKt.getAnalytics(Firebase).eventNames.apply { clear() }
+        activity.tapPin()
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        ShadowLooper.idleMainLooper()
+        val request = generateSequence { shadowOf(activity).nextStartedActivityForResult }.first { it.intent.action == Settings.ACTION_MANAGE_OVERLAY_PERMISSION }
+        ShadowSettings.setCanDrawOverlays(true)
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, null)
+        assertEquals("ind-vs-sl" to "IND vs SL", shadowOf(activity.application).nextStartedService.let { it.getStringExtra("id") to it.getStringExtra("series") })
+        activity.tapPin()
+        assertTrue("ind-vs-sl" in userDataWhen { "ind-vs-sl" in it.pinnedMatches }.pinnedMatches)
+        assertEquals("ind-vs-sl", shadowOf(activity.application).nextStartedService.getStringExtra("id"))
+        assertEquals(2, valueWhen({ analytics.count { it == "pin_item_clicked" } }) { it == 2 })
+    }
+
+    /** J9, J6, J47: a featured card opens its match centre, and the click is counted (featured_match_card_click). */
+    @Test
+    fun aFeaturedCardOpensItsMatchAndIsCounted() {
+        app.put("v2/events/cricket/widget/asia-cup.json", FEATURED)
+        app.put("en/ssr/live-cricket-score/ind-vs-sl/ajax.json", """{"title":"India vs Sri Lanka, Final","short_title":"IND vs SL","match_status":"upcoming",
+            "score_strip":[],"innings":[],"commentary":[],"squad":[]}""")
+        val activity = openHub().first
+        activity.shownTextWhen { "Starts at 7:30" in it }
+        val analytics = AnalyticsKt.getAnalytics(Firebase).eventNames.apply { clear() }
+        activity.click("Starts at 7:30")
+        val text = activity.shownTextWhen { "India vs Sri Lanka, Final" in it }
+        assertTrue(text.toString(), "India vs Sri Lanka, Final" in text)
+        assertTrue(valueWhen({ analytics.toList() }) { "featured_match_card_click" in it }.contains("featured_match_card_click"))
+    }
+
+    /** Taps the pin of the featured card: its second control without a word (its bell is the first). */
+    private fun ComponentActivity.tapPin() {
+        val all = nodes(window.decorView)
+        fun holds(n: SemanticsNode): Boolean = "Starts at 7:30" in words(n) || n.children.any(::holds)
+        val card = all.indexOfLast { SemanticsActions.OnClick in it.config && holds(it) }
+        all.drop(card + 1).filter { SemanticsActions.OnClick in it.config && words(it).isEmpty() }[1].config[SemanticsActions.OnClick].action!!.invoke()
+        ShadowLooper.idleMainLooper()
     }
 
     /** J45: with remote config listing the sticky ad unit (sk_v2_active_ads), the hub's story pager carries its banner. */

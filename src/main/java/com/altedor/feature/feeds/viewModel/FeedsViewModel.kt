@@ -130,7 +130,7 @@ class FeedsViewModel(
         initialValue = false
     )
 
-    /** The match key and series the pin window opens with from a deep link (MultiActionLambda). */
+    /** The match and series a featured card's pin keeps while it asks for the overlay permission (WebShareAction); its result opens their pin window (MultiActionLambda 6). */
     @JvmField var deepLinkPair = Pair("", "")
 
     /** The feed item the list shows as selected; tapping it again clears the selection. */

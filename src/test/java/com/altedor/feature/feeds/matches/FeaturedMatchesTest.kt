@@ -1,20 +1,37 @@
 package com.altedor.feature.feeds.matches
 
+import android.app.Activity
+import android.content.DialogInterface
+import android.provider.Settings
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.semantics.SemanticsNode
 import com.altedor.data.local.SkDatabase
 import com.altedor.data.local.model.TopicEntity
 import kotlinx.coroutines.runBlocking
+import com.google.firebase.Firebase
+import com.google.firebase.analytics.ktx.AnalyticsKt
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowSettings
 import testing.AppStart
 import testing.appComponent
 import androidx.compose.ui.semantics.SemanticsActions
 import testing.click
 import testing.nodes
 import testing.words
+import testing.read
+import testing.settle
 import testing.shownTextWhen
+import testing.userDataWhen
+import testing.valueWhen
 import topics.insertTopics
 
 /** J6: the home feed's featured matches strip shows the backend's featured cricket matches, a live one with its live info; a card opens its match centre. */
@@ -68,13 +85,42 @@ class FeaturedMatchesTest {
             "t2":"Sri Lanka","t2_key":"SL","t1_score":"","t2_score":"","status":"upcoming","result":"Starts at 7:30","link":"https://www.altedor.com/cricket/match/m4"}]}""")
         val activity = app.launch()
         activity.shownTextWhen { "Starts at 7:30" in it }
-        // The bell: the card's first control without a word.
-        val all = nodes(activity.window.decorView)
-        fun holds(n: androidx.compose.ui.semantics.SemanticsNode): Boolean = "Starts at 7:30" in words(n) || n.children.any(::holds)
-        val card = all.indexOfLast { SemanticsActions.OnClick in it.config && holds(it) }
-        all.drop(card + 1).first { SemanticsActions.OnClick in it.config && words(it).isEmpty() }.config[SemanticsActions.OnClick].action!!.invoke()
+        activity.tapCardControl("Starts at 7:30", 0)
         val text = activity.shownTextWhen { "For this match" in it }
         assertTrue(text.toString(), "For this match" in text && "Wickets and milestones" in text)
+    }
+
+    /**
+     * J40: a card's pin is counted (pin_item_clicked, the backend's PIN). Without the overlay permission it asks for it,
+     * and once given starts the match's floating window; with it, it pins the match (the user's pinned matches) and
+     * starts the window, and a tap on the pinned card's pin unpins it.
+     */
+    @Test
+    fun aCardsPinPinsTheMatchToTheFloatingWindow() {
+        app.put("v2/events/cricket/widget/featured.json", """{"tournaments":[],"matches":[{"id":"ind-vs-sl","event":"Asia Cup","t1":"India","t1_key":"IND",
+            "t2":"Sri Lanka","t2_key":"SL","short_name":"IND vs SL","status":"Live","result":"","link":"https://www.altedor.com/cricket/match/ind-vs-sl"}]}""")
+        app.put("live-cricket-score/cricket-score/ajax/ind-vs-sl.json", """{"in_play":true,"info":"Sri Lanka need 40 runs","is_highlights_available":false,
+            "match_status":"live","score_strip":[{"short_name":"IND","score":"150/3","team_flag":""},{"short_name":"SL","score":"","team_flag":""}]}""")
+        val analytics = AnalyticsKt.getAnalytics(Firebase).eventNames.apply { clear() }
+        val activity = app.launch()
+        activity.shownTextWhen { "Sri Lanka need 40 runs" in it }
+        activity.tapCardControl("Sri Lanka need 40 runs", 1)
+        val dialog = ShadowAlertDialog.getLatestAlertDialog()
+        assertEquals("Screen Overlay Permission Needed", shadowOf(dialog).title)
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        ShadowLooper.idleMainLooper()
+        val request = generateSequence { shadowOf(activity).nextStartedActivityForResult }.first { it.intent.action == Settings.ACTION_MANAGE_OVERLAY_PERMISSION }
+        ShadowSettings.setCanDrawOverlays(true)
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, null)
+        assertEquals("ind-vs-sl" to "IND vs SL", shadowOf(activity.application).nextStartedService.let { it.getStringExtra("id") to it.getStringExtra("series") })
+        activity.tapCardControl("Sri Lanka need 40 runs", 1)
+        assertTrue("ind-vs-sl" in userDataWhen { "ind-vs-sl" in it.pinnedMatches }.pinnedMatches)
+        assertEquals("ind-vs-sl", shadowOf(activity.application).nextStartedService.getStringExtra("id"))
+        activity.settle()
+        activity.tapCardControl("Sri Lanka need 40 runs", 1)
+        assertFalse("ind-vs-sl" in userDataWhen { "ind-vs-sl" !in it.pinnedMatches }.pinnedMatches)
+        assertEquals(3, valueWhen({ analytics.count { it == "pin_item_clicked" } }) { it == 3 })
+        assertTrue(valueWhen({ app.read("api/events/emit") }) { "PIN" in it }.contains("\"event_code\":\"PIN\""))
     }
 
     /**
@@ -100,5 +146,14 @@ class FeaturedMatchesTest {
         activity.click("Arsenal")
         val centre = activity.shownTextWhen { "Arsenal vs Chelsea" in it }
         assertTrue(centre.toString(), "Arsenal vs Chelsea" in centre)
+    }
+
+    /** Taps the [n]th control without a word of the card that shows [text]: 0 its bell, 1 its pin. */
+    private fun ComponentActivity.tapCardControl(text: String, n: Int) {
+        val all = nodes(window.decorView)
+        fun holds(node: SemanticsNode): Boolean = text in words(node) || node.children.any(::holds)
+        val card = all.indexOfLast { SemanticsActions.OnClick in it.config && holds(it) }
+        all.drop(card + 1).filter { SemanticsActions.OnClick in it.config && words(it).isEmpty() }[n].config[SemanticsActions.OnClick].action!!.invoke()
+        ShadowLooper.idleMainLooper()
     }
 }
