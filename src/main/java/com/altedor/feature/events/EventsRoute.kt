@@ -53,6 +53,7 @@ import cards.restartable
 import com.altedor.data.model.Reel
 import com.altedor.feature.feeds.matches.FeaturedMatchesViewModel
 import com.altedor.feature.feeds.shareStory
+import com.altedor.feature.feeds.storyPageClick
 import com.altedor.feature.reels.ReelsUiState
 import com.altedor.feature.reels.ReelViewModel
 import feedstate.FeedsUiState
@@ -104,7 +105,7 @@ fun EventsRoute(
         val author = ProfileClickCallback(viewModel, onProfileClick as qm.c_2, 1) as (Any?) -> Any?
         EventsScreen(Modifier, viewModel, feed, remember { app.feeds.effects.FeedsUiState(false) }, { item -> onUrlClick((item as FeedItem).permalink) },
             onUrlClick, SecondaryTopicsState(), onMatchClick, onNotificationClick, onUrlClick, onReelClick, matchesViewModel, reelViewModel,
-            { if (it is String && it.isNotEmpty() && '/' !in it) author(it) else share(it) }, false,
+            storyPageClick(share, author), false,
             onBackClick, {}, { id, _ -> onMatchClick(id) }, onWebPageClick, currentComposer, 0, 0, 0)
     }
 }
@@ -140,7 +141,6 @@ fun EventsScreen(
     val pin = DispatchLambda(viewModel, context, overlayPermission, featuredViewModel::pinMatch, 4) as (Any?, Any?, Any?) -> Any?
     val openMatch = ProfileClickCallback(viewModel, onMatchClick as qm.c_2, 2) as (Any?) -> Any?
     val listState = rememberLazyListState()
-    val share = onShareClick
     // A tap on a story without text goes through DispatchingLambda case 27 (counted, and selected), as on the home feed.
     val select = DispatchingLambda(viewModel, 27)
     val selected = (viewModel.selectedItem as StateFlow<FeedItem?>).collectAsState().value
@@ -152,12 +152,12 @@ fun EventsScreen(
         EventsScreenContent(
             modifier as e1.l_2, remoteConfigs, pagerState as e0.a0_2, items as z6.e_2, storyShown as app.support.b1_2, rememberCoroutineScope() as cn.b0_2,
             listState as b0.q0_2, userData, expanded as app.support.b1_2, true,
-            { items.itemSnapshotList.getOrNull(pagerState.currentPage)?.let { onItemOpen(it) } } as qm.a_2, 0, share as qm.c_2, onBack as qm.a_2,
+            { items.itemSnapshotList.getOrNull(pagerState.currentPage)?.let { onItemOpen(it) } } as qm.a_2, 0, onShareClick as qm.c_2, onBack as qm.a_2,
         ).invoke(currentComposer, 0)
     } else {
         FeedComponent(
-            modifier, items, onSeries, onMenuLink, share, rememberLazyListState(), tweets, topics,
-            { index -> if (index is Int && index >= 0) { startPage.value = index; storyShown.value = true } }, false, share, featuredViewModel, onMatchClick,
+            modifier, items, onSeries, onMenuLink, onShareClick, rememberLazyListState(), tweets, topics,
+            { index -> if (index is Int && index >= 0) { startPage.value = index; storyShown.value = true } }, false, onShareClick, featuredViewModel, onMatchClick,
             onBell, -1, openMatch, showTwitter, { item: Any? -> select(item); onItemOpen(item) }, selected, false, reels, onReelClick, false, onRefresh, onSeries,
             pin, onCampaignClick, listState, currentComposer, 0, 0, 0, 0,
         )

@@ -41,6 +41,13 @@ fun refreshable(modifier: Modifier, state: PullRefreshState): Modifier = modifie
 
 fun offsetY(modifier: Modifier, y: Int): Modifier = modifier.offset(y = y.dp)
 
+/**
+ * A story page's callback: its author's name hands on the author's slug (a name, no path), opened by [author]; anything
+ * else, the story's link from its Share, goes to [share] (the home feed's and the events hub's story pagers).
+ */
+fun storyPageClick(share: (Any?) -> Any?, author: (Any?) -> Any?): (Any?) -> Any? =
+    { if (it is String && it.isNotEmpty() && '/' !in it) author(it) else share(it) }
+
 /** A story's share: the system's share sheet with its link; a story with no link has nothing to share. */
 fun shareStory(context: android.content.Context, item: Any?) {
     val link = (item as? FeedItem)?.permalink ?: item as? String

@@ -117,7 +117,7 @@ fun FeedsScreen(
     val openShown = { items.itemSnapshotList.getOrNull(pagerState.currentPage)?.let { onItemOpen(it.permalink) } }
     // A story page's Share hands on the story's link, its author's name the author's slug (a name, no path): their profile.
     val openAuthor = FeedClickHandler(viewModel, onAuthorClick as (String) -> Unit, 0)
-    val shareOrAuthor = { it: Any? -> if (it is String && it.isNotEmpty() && '/' !in it) openAuthor(it) else onShareClick(it) }
+    val shareOrAuthor = storyPageClick(onShareClick, openAuthor as (Any?) -> Any?)
     // The menu's topics are the pages of a pager: a tab's tap scrolls it (LaunchedEffectAction), the page it settles on
     // selects its topic (feedCollectJob), and a topic selected otherwise scrolls it there.
     val tabPager = rememberPagerState { maxOf(1, (topBar.value.menuBarData as List<*>).size) }
