@@ -47,13 +47,7 @@ class ReelsTest {
         activity.shownTextWhen { "Cover drive in slow motion" in it }
         val view = playerView(activity.window.decorView)!!
         assertEquals(0f, view.player!!.volume)
-        val at = IntArray(2).also(view::getLocationInWindow)
-        val start = android.os.SystemClock.uptimeMillis()
-        for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP)) {
-            val event = android.view.MotionEvent.obtain(start, start + 50L * action, action, at[0] + view.width / 2f, at[1] + view.height / 3f, 0)
-            activity.window.decorView.dispatchTouchEvent(event)
-            event.recycle()
-        }
+        tap(activity, view, 1)
         ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS)
         activity.shownTextWhen { view.player!!.volume == 1f }
         assertEquals(1f, view.player!!.volume)
@@ -66,15 +60,8 @@ class ReelsTest {
         val activity = openReels()
         activity.shownTextWhen { "Cover drive in slow motion" in it }
         val view = playerView(activity.window.decorView)!!
-        val at = IntArray(2).also(view::getLocationInWindow)
         repeat(2) {
-            val start = android.os.SystemClock.uptimeMillis()
-            for ((i, action) in listOf(0, 1, 0, 1).withIndex()) {
-                val event = android.view.MotionEvent.obtain(start, start + 50L * i, action, at[0] + view.width / 2f, at[1] + view.height / 3f, 0)
-                activity.window.decorView.dispatchTouchEvent(event)
-                event.recycle()
-                ShadowLooper.idleMainLooper()
-            }
+            val start = tap(activity, view, 2)
             activity.shownTextWhen { "Liked" in it } // the heart over the reel
             val text = activity.shownTextWhen { "Liked" !in it }
             val took = android.os.SystemClock.uptimeMillis() - start
@@ -170,6 +157,19 @@ class ReelsTest {
         fun views(v: View): List<PlayerView> = if (v is PlayerView) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } }.orEmpty()
         return views(activity.window.decorView).mapNotNull { it.player }.filter { it.playWhenReady }
             .map { it.currentMediaItem!!.localConfiguration!!.uri.toString() }
+    }
+
+    /** [taps] quick taps (down, up, 50 ms apart) on the upper middle of [view]; returns the first touch's time. */
+    private fun tap(activity: androidx.activity.ComponentActivity, view: View, taps: Int): Long {
+        val at = IntArray(2).also(view::getLocationInWindow)
+        val start = android.os.SystemClock.uptimeMillis()
+        for (i in 0 until 2 * taps) {
+            val event = android.view.MotionEvent.obtain(start, start + 50L * i, i % 2, at[0] + view.width / 2f, at[1] + view.height / 3f, 0)
+            activity.window.decorView.dispatchTouchEvent(event)
+            event.recycle()
+            ShadowLooper.idleMainLooper()
+        }
+        return start
     }
 
     private fun playerView(v: View): PlayerView? =
