@@ -39,6 +39,7 @@ import androidx.paging.compose.collectAsLazyPagingItems
 import app.cmc.ui.MultiActionLambda
 import app.compose.lambda.DispatchLambda
 import app.feeds.featuredmatches.pinMatch
+import app.events.EventCallbackHandler
 import app.events.EventsScreenContent
 import app.events.EventsScreenWrapper
 import app.events.FeaturedMatchesContentLambda
@@ -88,6 +89,7 @@ fun EventsRoute(
     LaunchedEffect(viewModel) { (LoadEventsSuspend(viewModel, reelViewModel, matchesViewModel, null) as suspend CoroutineScope.() -> Unit)(this) }
     val menu by (viewModel.feedState as StateFlow<FeedsUiState>).collectAsState()
     val state by (viewModel.loading as StateFlow<LoadingState>).collectAsState()
+    val tweetState by (viewModel.updating as StateFlow<LoadingState>).collectAsState()
     Column(modifier) {
         Row {
             TextButton(onClick = { onBackClick() }) { Text("Back") }
@@ -98,14 +100,15 @@ fun EventsRoute(
                 menu.menuItems.forEach { (url, title) -> Tab(selected = false, onClick = { onUrlClick(url) }, text = { Text(title) }) }
             }
         }
-        val feed = app.feeds.effects.FeedsUiState(state.loading, false, state.darkThemeConfig, false, state.feeds as fn.h_2)
+        val feed = app.feeds.effects.FeedsUiState(state.loading, state.isEnglishAvailable, state.darkThemeConfig, false, state.feeds as fn.h_2)
+        val tweets = app.feeds.effects.FeedsUiState(tweetState.loading, tweetState.isEnglishAvailable, tweetState.darkThemeConfig, false, tweetState.feeds as fn.h_2)
         // A story page's Share hands on the story's link (kind 0 counts its share), its author's name the author's slug (a
         // name, no path): their profile (kind 1), as the home feed splits them.
         val share = ProfileClickCallback(viewModel, onShareClick as qm.c_2, 0) as (Any?) -> Any?
         val author = ProfileClickCallback(viewModel, onProfileClick as qm.c_2, 1) as (Any?) -> Any?
-        EventsScreen(Modifier, viewModel, feed, remember { app.feeds.effects.FeedsUiState(false) }, { item -> onUrlClick((item as FeedItem).permalink) },
+        EventsScreen(Modifier, viewModel, feed, tweets, { item -> (item as FeedItem).permalink?.let(onUrlClick) },
             onUrlClick, SecondaryTopicsState(), onMatchClick, onNotificationClick, onUrlClick, onReelClick, matchesViewModel, reelViewModel,
-            storyPageClick(share, author), false,
+            storyPageClick(share, author), state.isEnglishAvailable,
             onBackClick, {}, { id, _ -> onMatchClick(id) }, onWebPageClick, currentComposer, 0, 0, 0)
     }
 }
@@ -144,9 +147,9 @@ fun EventsScreen(
     // A tap on a story without text goes through DispatchingLambda case 27 (counted, and selected), as on the home feed.
     val select = DispatchingLambda(viewModel, 27)
     val selected = (viewModel.selectedItem as StateFlow<FeedItem?>).collectAsState().value
+    val remoteConfigs = remember { viewModel.remoteConfigRepository.fetchSettings() }
     if (storyShown.value && userData != null) {
         val pagerState = rememberPagerState { items.itemCount }
-        val remoteConfigs = remember { viewModel.remoteConfigRepository.fetchSettings() }
         // Each story the pager settles on is counted as opened (observeFeedState: FeedCollector, PostEventSuspend).
         LaunchedEffect(pagerState, items) { observeFeedState(pagerState, startPage as app.support.b1_2, expanded as app.support.b1_2, items as z6.e_2, viewModel) }
         EventsScreenContent(
@@ -158,7 +161,8 @@ fun EventsScreen(
         FeedComponent(
             modifier, items, onSeries, onMenuLink, onShareClick, rememberLazyListState(), tweets, topics,
             { index -> if (index is Int && index >= 0) { startPage.value = index; storyShown.value = true } }, false, onShareClick, featuredViewModel, onMatchClick,
-            onBell, -1, openMatch, showTwitter, { item: Any? -> select(item); onItemOpen(item) }, selected, false, reels, onReelClick, false, onRefresh, onSeries,
+            onBell, -1, openMatch, showTwitter, { item: Any? -> select(item); onItemOpen(item) }, selected, remoteConfigs.reels, reels,
+            EventCallbackHandler(19, onReelClick as qm.c_2) as (Any?) -> Any?, false, onRefresh, onSeries,
             pin, onCampaignClick, listState, currentComposer, 0, 0, 0, 0,
         )
     }
@@ -167,8 +171,9 @@ fun EventsScreen(
 /**
  * The events feed list (R8 form; recomposed through the first commit's FeaturedMatchesContentLambda): a LazyColumn of
  * the first commit's FeedLazyListContent: the featured cricket matches (FeedComponentItem), the stories
- * (showNewsFeeds: a story with text hands its index to [onOpenStory], another one opens through [onItemOpen]) and a
- * loading row while the feed loads.
+ * (showNewsFeeds: a story with text hands its index to [onOpenStory], another one opens through [onItemOpen]; the
+ * [tweets] after the sixth where [showTwitter], the [reels] after the ninth where [reelsEnabled]) and a loading row
+ * while the feed loads.
  */
 fun FeedComponent(
     modifier: Modifier, items: LazyPagingItems<*>, onFollowedTopicClick: (Any?) -> Any?, onMenuLink: (Any?) -> Any?, onShareClick: (Any?) -> Any?,

@@ -138,7 +138,7 @@ fun FeedsScreen(
                 remember { mutableStateOf(true) }, session, onMatchOpen, FeedClickHandler(viewModel, onMenuLink as (String) -> Unit, 1), onTeamClick,
                 FeedClickHandler(viewModel, onAuthorClick as (String) -> Unit, 0), onWebPageClick, featuredViewModel, onNotificationClick,
                 FeedClickHandler({ id: String -> onMatchOpen(id, "2"); Unit }, viewModel), reels as paging.PagingItems, onReelClick, onItemOpen,
-                remember { mutableStateOf(true) }, remember { LazyListState() } as listing.ListScrollState, isTablet, viewModel.smartMenuState.collectAsState(),
+                remember { mutableStateOf(true) }, remember { LazyListState() } as listing.ListScrollState, refreshing.value, viewModel.smartMenuState.collectAsState(),
                 (viewModel.secondaryTopicsState as StateFlow<SecondaryTopicsState>).collectAsState(), topBar, viewModel.campaigns.collectAsState(),
                 (viewModel.selectedItem as StateFlow<FeedItem?>).collectAsState(), context, overlayPermission as activity.BackPressDispatcher,
                 lifecycleOwner as androidx.lifecycle.u_2, onPin,

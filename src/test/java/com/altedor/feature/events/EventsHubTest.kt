@@ -30,6 +30,9 @@ import testing.nodes
 import testing.userDataWhen
 import testing.words
 import testing.settle
+import testing.scrollListTo
+import testing.screenText
+import android.webkit.WebView
 import testing.shownTextWhen
 import testing.valueWhen
 import com.google.firebase.analytics.ktx.AnalyticsKt
@@ -43,13 +46,14 @@ private const val FEATURED = """{"tournaments":[],"matches":[{"id":"ind-vs-sl","
 class EventsHubTest {
     @get:Rule val app = AppStart()
 
-    private fun openHub(): Pair<ComponentActivity, List<String>> {
+    /** Opens the hub of the series whose feed holds, after its own three stories, the [more] cards (of section asia-cup). */
+    private fun openHub(more: String = ""): Pair<ComponentActivity, List<String>> {
         app.put("en/v2/skapp/get-cards-by-tax.json",
             """{"cards":[{"wp_id":9,"section":"news","sport":"cricket","title":"Asia Cup 2026","type":"article","permalink":"https://www.news-portal.example/cricket/asia-cup"},
             {"wp_id":9,"section":"asia-cup","title":"Asia Cup 2026","type":"article","content":"<p>Asia Cup</p>",
             "author":{"name":"Tobiah Okafor","slug":"tobiah-okafor"},"permalink":"https://www.news-portal.example/cricket/asia-cup"},
             {"wp_id":10,"section":"asia-cup","title":"Squads named","type":"article","content":"<p>Squads</p>"},
-            {"wp_id":11,"section":"asia-cup","title":"Draw for the groups","type":"article","permalink":"https://www.news-portal.example/amp/tennis/group-draw"}]}""")
+            {"wp_id":11,"section":"asia-cup","title":"Draw for the groups","type":"article","permalink":"https://www.news-portal.example/amp/tennis/group-draw"}$more]}""")
         app.put("en/skapp/asia-cup/meta.json", """{"sport_detail":{"sport_id":1,"sport_slug":"cricket"},"image_url":"","term_taxonomy_id":5,
             "slug_name":"Asia Cup","taxonomy":"event","slug":"asia-cup","smart_menu":[{"sequence":1,"pageType":"page","tag_id":5,
             "title":"Points Table","url":"https://www.news-portal.example/cricket/asia-cup/points-table","slug":"points-table"}]}""")
@@ -174,5 +178,42 @@ class EventsHubTest {
         val activity = openStory()
         fun adViews(v: View): List<AdView> = if (v is AdView) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { adViews(g.getChildAt(it)) } }.orEmpty()
         assertEquals(listOf("Ad sticky"), adViews(activity.window.decorView).map { it.text.toString() })
+    }
+
+    /** [n] more stories of the series, without text or link. */
+    private fun stories(n: Int) = (1..n).joinToString("") { """,{"wp_id":${20 + it},"section":"asia-cup","title":"Hub story $it","type":"article"}""" }
+
+    /** J9: the hub's list shows the event's tweets after its sixth story, as the home feed shows its own. */
+    @Test
+    fun theHubShowsTheEventsTweets() {
+        val activity = openHub(stories(5) + """,{"wp_id":30,"section":"asia-cup","title":"Catch","type":"tweet","content":"<blockquote>catch</blockquote>"}""").first
+        activity.scrollListTo(7)
+        fun tweets(v: View): List<String> = (v as? WebView)?.let { listOfNotNull(shadowOf(it).lastLoadDataWithBaseURL?.data) }
+            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { tweets(g.getChildAt(it)) } }.orEmpty()
+        activity.shownTextWhen { "<blockquote>catch</blockquote>" in tweets(activity.window.decorView) }
+        assertEquals(listOf("<blockquote>catch</blockquote>"), tweets(activity.window.decorView))
+    }
+
+    /** J9: with remote config's reels on (the default), the hub's list carries the reels after its ninth story; one opens the reels player. */
+    @Test
+    fun theHubsReelOpensTheReels() {
+        app.post("reels/upload/file", com.altedor.feature.reels.ReelsTest.REEL)
+        val activity = openHub(stories(8)).first
+        activity.scrollListTo(9)
+        // The card shows the reel's thumbnail, described as "none".
+        activity.shownTextWhen { "none" in it }
+        activity.click("none")
+        val text = activity.shownTextWhen { "Cover drive in slow motion" in it }
+        assertTrue(text.toString(), "Cover drive in slow motion" in text)
+        activity.settle()
+    }
+
+    /** J9: a story with neither text nor a link opens nothing; the hub stays. */
+    @Test
+    fun aStoryWithoutALinkOpensNothing() {
+        val activity = openHub(stories(1)).first
+        activity.click("2. Hub story 1")
+        activity.settle()
+        assertTrue(activity.screenText().toString(), "Points Table" in activity.screenText())
     }
 }

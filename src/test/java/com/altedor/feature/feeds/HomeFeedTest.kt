@@ -16,8 +16,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
+import androidx.compose.ui.semantics.SemanticsProperties
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 import org.robolectric.Shadows.shadowOf
 import androidx.room.RoomDatabase
 import com.google.firebase.Firebase
@@ -92,10 +96,18 @@ class HomeFeedTest {
         app.put("en/v2/skapp/get-cards-by-tax.json", """{"cards":[{"wp_id":7,"section":"news","sport":"cricket","title":"Toss delayed","type":"article"}]}""")
         val activity = app.launch()
         activity.shownTextWhen { "Toss delayed" in it }
+        // The indicator spins (an indeterminate progress) while the refresh runs, and stops when it ends.
+        fun spinning() = nodes(activity.window.decorView).any { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo) == ProgressBarRangeInfo.Indeterminate }
+        // The start's own refresh (a second after the start) has ended.
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS)
+        activity.shownTextWhen { "Toss delayed" in it && !spinning() }
+        assertFalse(spinning())
         app.put("en/v2/skapp/get-cards-by-tax.json", """{"cards":[{"wp_id":8,"section":"news","sport":"cricket","title":"Play begins","type":"article"}]}""")
         activity.pullDown("Toss delayed")
-        val text = activity.shownTextWhen { "Play begins" in it }
-        assertTrue(text.toString(), "Play begins" in text)
+        activity.shownTextWhen { spinning() }
+        assertTrue(spinning())
+        val text = activity.shownTextWhen { "Play begins" in it && !spinning() }
+        assertTrue(text.toString(), "Play begins" in text && !spinning())
     }
 
     /** The menu's sports (Room topics, which the start's sync fills) show as the feed's tabs; a tab shows its sport's smart menu and stories. */
