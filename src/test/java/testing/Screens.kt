@@ -2,6 +2,7 @@ package testing
 
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
@@ -11,6 +12,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
 /** Shows content in a ComponentActivity under Robolectric, as setContent does on a phone. */
@@ -60,6 +62,17 @@ fun ComponentActivity.scrollListTo(index: Int) {
     nodes(window.decorView).first { SemanticsActions.ScrollToIndex in it.config && SemanticsProperties.VerticalScrollAxisRange in it.config }
         .config[SemanticsActions.ScrollToIndex].action!!.invoke(index)
 }
+
+/** Scrolls the feed to its reels row at [index] and taps the reel's card (the reel's thumbnail, described as "none"). */
+fun ComponentActivity.tapReelAt(index: Int) {
+    scrollListTo(index)
+    shownTextWhen { "none" in it }
+    click("none")
+}
+
+/** The HTML that each WebView of a view tree loaded last (a tweets row's embeds). */
+fun View.loadedHtml(): List<String> = (this as? WebView)?.let { listOfNotNull(shadowOf(it).lastLoadDataWithBaseURL?.data) }
+    ?: (this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).loadedHtml() } }.orEmpty()
 
 /** Clicks the clickable node that holds (or whose subtree holds) the text, then lets the main looper run. */
 fun ComponentActivity.click(text: String) = window.decorView.click(text)

@@ -30,9 +30,10 @@ import testing.nodes
 import testing.userDataWhen
 import testing.words
 import testing.settle
+import testing.loadedHtml
 import testing.scrollListTo
+import testing.tapReelAt
 import testing.screenText
-import android.webkit.WebView
 import testing.shownTextWhen
 import testing.valueWhen
 import com.google.firebase.analytics.ktx.AnalyticsKt
@@ -188,10 +189,8 @@ class EventsHubTest {
     fun theHubShowsTheEventsTweets() {
         val activity = openHub(stories(5) + """,{"wp_id":30,"section":"asia-cup","title":"Catch","type":"tweet","content":"<blockquote>catch</blockquote>"}""").first
         activity.scrollListTo(7)
-        fun tweets(v: View): List<String> = (v as? WebView)?.let { listOfNotNull(shadowOf(it).lastLoadDataWithBaseURL?.data) }
-            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { tweets(g.getChildAt(it)) } }.orEmpty()
-        activity.shownTextWhen { "<blockquote>catch</blockquote>" in tweets(activity.window.decorView) }
-        assertEquals(listOf("<blockquote>catch</blockquote>"), tweets(activity.window.decorView))
+        activity.shownTextWhen { "<blockquote>catch</blockquote>" in activity.window.decorView.loadedHtml() }
+        assertEquals(listOf("<blockquote>catch</blockquote>"), activity.window.decorView.loadedHtml())
     }
 
     /** J9: with remote config's reels on (the default), the hub's list carries the reels after its ninth story; one opens the reels player. */
@@ -199,10 +198,7 @@ class EventsHubTest {
     fun theHubsReelOpensTheReels() {
         app.post("reels/upload/file", com.altedor.feature.reels.ReelsTest.REEL)
         val activity = openHub(stories(8)).first
-        activity.scrollListTo(9)
-        // The card shows the reel's thumbnail, described as "none".
-        activity.shownTextWhen { "none" in it }
-        activity.click("none")
+        activity.tapReelAt(9)
         val text = activity.shownTextWhen { "Cover drive in slow motion" in it }
         assertTrue(text.toString(), "Cover drive in slow motion" in text)
         activity.settle()

@@ -4,9 +4,6 @@ import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.altedor.sync.initializers.SyncInitializer
-import android.view.View
-import android.view.ViewGroup
-import android.webkit.WebView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -22,7 +19,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
-import org.robolectric.Shadows.shadowOf
 import androidx.room.RoomDatabase
 import com.google.firebase.Firebase
 import com.google.firebase.crashlytics.ktx.FirebaseCrashlyticsKt
@@ -31,6 +27,8 @@ import testing.appComponent
 import testing.click
 import testing.launchFor
 import testing.scrollListTo
+import testing.loadedHtml
+import testing.tapReelAt
 import testing.nodes
 import testing.words
 import testing.valueWhen
@@ -62,10 +60,8 @@ class HomeFeedTest {
         assertTrue(text.toString(), "India win the final" in text)
         // The tweets row follows the sixth story although the sport has no menu.
         activity.scrollListTo(7)
-        fun tweets(v: View): List<String> = (v as? WebView)?.let { listOfNotNull(shadowOf(it).lastLoadDataWithBaseURL?.data) }
-            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { tweets(g.getChildAt(it)) } }.orEmpty()
-        activity.shownTextWhen { "<blockquote>catch</blockquote>" in tweets(activity.window.decorView) }
-        assertEquals(listOf("<blockquote>catch</blockquote>"), tweets(activity.window.decorView))
+        activity.shownTextWhen { "<blockquote>catch</blockquote>" in activity.window.decorView.loadedHtml() }
+        assertEquals(listOf("<blockquote>catch</blockquote>"), activity.window.decorView.loadedHtml())
         activity.scrollListTo(0)
         activity.shownTextWhen { "1. Draw for the clay season" in it }
         // A numbered row opens its story's page, as the other rows do.
@@ -156,12 +152,9 @@ class HomeFeedTest {
         // The reels show after the feed's ninth story.
         app.put("en/v2/skapp/get-cards-by-tax.json", """{"cards":[${cards("cricket", 10)}]}""")
         val activity = app.launch()
-        // The card shows the reel's thumbnail, described as "none".
         activity.shownTextWhen { "cricket story 1" in it }
         // The feed scrolls down to them.
-        activity.scrollListTo(9)
-        activity.shownTextWhen { "none" in it }
-        activity.click("none")
+        activity.tapReelAt(9)
         val text = activity.shownTextWhen { "Cover drive in slow motion" in it }
         assertTrue(text.toString(), "Cover drive in slow motion" in text)
         activity.settle()
