@@ -80,8 +80,12 @@ class FeedShareTest {
      */
     @Test
     fun aStoryFurtherDownOpensThePagerOnIt() {
-        runBlocking { (appComponent().skDatabase.get() as SkDatabase).getTopicDao().insertTopics(listOf("cricket", "hockey", "kabaddi")
-            .mapIndexed { i, slug -> TopicEntity(slug, 1, slug.uppercase(), slug, i + 1, "US", slug, i, "", slug, "sport") }) }
+        runBlocking {
+            // A returning user's stored location, whose topics the menu shows (not the start's detection, which may come after the menu loads).
+            appComponent().preferencesDataSource.setLocationCode("us")
+            (appComponent().skDatabase.get() as SkDatabase).getTopicDao().insertTopics(listOf("cricket", "hockey", "kabaddi")
+                .mapIndexed { i, slug -> TopicEntity(slug, 1, slug.uppercase(), slug, i + 1, "US", slug, i, "", slug, "sport") })
+        }
         app.put("en/v2/skapp/get-cards-by-tax.json", """{"cards":[${(1..12).joinToString(",") { """{"wp_id":$it,"sport":"cricket","title":"Story $it",
             "type":"article","content":"<p>Text $it</p>","author":{"name":"Writer $it","slug":"writer-$it"},"permalink":"https://www.altedor.com/cricket/story-$it"}""" }}]}""")
         val activity = app.launch()

@@ -130,6 +130,8 @@ class FeaturedMatchesTest {
     @Test
     fun footballsStripShowsEachTournamentsFirstMatch() {
         runBlocking {
+            // A returning user's stored location, whose topics the menu shows (not the start's detection, which may come after the menu loads).
+            appComponent().preferencesDataSource.setLocationCode("us")
             (appComponent().skDatabase.get() as SkDatabase).getTopicDao().insertTopics(listOf("football", "cricket")
                 .mapIndexed { i, slug -> TopicEntity(slug, 1, slug.uppercase(), slug, i + 1, "US", slug, i + 1, "", slug, "sport") })
         }
