@@ -16,7 +16,7 @@ public final class SubScreenNavigation extends analytics.SubScreenNavigatedBase 
     public final String toPage;
 
     /**
-     * fromPage gets no Y0 check, yet hashCode calls fromPage.hashCode(), so it must not be null.
+     * fromPage gets no Y0 check and may be null; hashCode treats a null fromPage as 0.
      */
     public SubScreenNavigation(String str, String str2) {
         super(MapsKt.L(new Pair("url", str2)));
@@ -51,6 +51,6 @@ public final class SubScreenNavigation extends analytics.SubScreenNavigatedBase 
     @Override
     public final int hashCode() {
         // Both pages count, with fromPage weighted by 31.
-        return this.toPage.hashCode() + (this.fromPage.hashCode() * 31);
+        return this.toPage.hashCode() + ((this.fromPage == null ? 0 : this.fromPage.hashCode()) * 31);
     }
 }
