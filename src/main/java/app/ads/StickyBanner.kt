@@ -19,6 +19,7 @@ fun StickyBanner(modifier: Modifier, adUnitId: String) {
                 loadAd(AdRequest.Builder().build())
             }
         },
-        modifier = modifier.fillMaxWidth()
+        modifier = modifier.fillMaxWidth(),
+        onRelease = { it.destroy() }
     )
 }

@@ -30,4 +30,7 @@ public class AdView extends TextView {
         setMinHeight((int) (adSize.height * getResources().getDisplayMetrics().density));
         setText("Ad " + adUnitId);
     }
+
+    public void destroy() {
+    }
 }
