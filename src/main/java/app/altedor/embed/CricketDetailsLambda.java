@@ -418,7 +418,7 @@ public final class CricketDetailsLambda extends Lambda implements Function3 {
                     Object G3 = composerImpl7.G();
                     Object remembered = e3 || G3 == empty ? a0.c_2.v(9, function0, composerImpl7) : G3;
                     composerImpl7.s(false);
-                    rm.k_2.O(paddingModifier, false, (Function0) remembered, 7);
+                    paddingModifier = rm.k_2.O(paddingModifier, false, (Function0) remembered, 7);
                 }
                 composerImpl7.s(false);
                 a0.g_2 horizontalArrangement = a0.m_2.a;
