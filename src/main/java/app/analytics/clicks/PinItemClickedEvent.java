@@ -26,7 +26,7 @@ public final class PinItemClickedEvent extends NavigationEvent {
                 // A start past the end index makes substring throw. The catch logs the stack trace
                 // and sends the whole page instead.
                 s = toPage.substring(Integer.max(j_2.k1(toPage, "/", 6), 0),
-                        Integer.min(toPage.length() - 1, j_2.k1(toPage, "/", 6) + 100));
+                        Integer.min(toPage.length(), j_2.k1(toPage, "/", 6) + 100));
                 f_2.X0(s, "this as java.lang.String\u2026ing(startIndex, endIndex)");
             } catch (Exception e) {
                 e.printStackTrace();
