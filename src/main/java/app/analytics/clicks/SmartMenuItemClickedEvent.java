@@ -26,10 +26,10 @@ public final class SmartMenuItemClickedEvent extends NavigationEvent {
         // Pages of 100 characters or fewer pass through unchanged.
         if (toPage.length() > 100) {
             try {
-                // For a 150-character page where j_2.k1 returns 80, this gives substring(80, 149):
-                // 69 characters, with the last one dropped.
+                // For a 150-character page where j_2.k1 returns 80, this gives substring(80, 150):
+                // 70 characters, up to and including the last one.
                 s = toPage.substring(Integer.max(j_2.k1(toPage, "/", 6), 0),
-                        Integer.min(toPage.length() - 1, j_2.k1(toPage, "/", 6) + 100));
+                        Integer.min(toPage.length(), j_2.k1(toPage, "/", 6) + 100));
                 f_2.X0(s, "this as java.lang.String\u2026ing(startIndex, endIndex)");
             } catch (Exception e) {
                 e.printStackTrace();
