@@ -25,8 +25,8 @@ public final class VideoFeedWatchPreviewEvent extends NavigationEvent {
         if (toPage.length() > 100) {
             try {
                 // For a 150-character page, j_2.k1 returning 20 gives substring(20, 120).
-                // Returning 80 gives substring(80, 149), which drops the last character.
-                s = toPage.substring(Integer.max(j_2.k1(toPage, "/", 6), 0), Integer.min(toPage.length() - 1, j_2.k1(toPage, "/", 6) + 100));
+                // Returning 80 gives substring(80, 150), which keeps the last character.
+                s = toPage.substring(Integer.max(j_2.k1(toPage, "/", 6), 0), Integer.min(toPage.length(), j_2.k1(toPage, "/", 6) + 100));
                 f_2.X0(s, "this as java.lang.String\u2026ing(startIndex, endIndex)");
             } catch (Exception e) {
                 e.printStackTrace();
