@@ -39,10 +39,10 @@ public final class CyviMexQuestionCardClickEvent extends NavigationEvent {
         // Pages of 100 characters or fewer are sent unchanged as matchId.
         if (str.length() > 100) {
             try {
-                // Start is never below 0 and end never past length - 1; for a 150-character page
+                // Start is never below 0 and end never past length; for a 150-character page
                 // where the call gives 20, the id is characters 20 to 119.
                 int max = Integer.max(j_2.k1(str, "/", 6), 0);
-                int min = Integer.min(str.length() - 1, j_2.k1(str, "/", 6) + 100);
+                int min = Integer.min(str.length(), j_2.k1(str, "/", 6) + 100);
                 str2 = str.substring(max, min);
                 Intrinsics.checkNotNullExpressionValue(str2, "this as java.lang.String…ing(startIndex, endIndex)");
             } catch (Exception e) {
