@@ -25,7 +25,7 @@ public final class ReelsItemSwipedEvent extends NavigationEvent {
                 // Exceptions from the cut are caught and logged, and the full page is sent
                 // instead, so the constructor never fails on them.
                 s = toPage.substring(Integer.max(j_2.k1(toPage, "/", 6), 0),
-                        Integer.min(toPage.length() - 1, j_2.k1(toPage, "/", 6) + 100));
+                        Integer.min(toPage.length(), j_2.k1(toPage, "/", 6) + 100));
                 f_2.X0(s, "this as java.lang.String\u2026ing(startIndex, endIndex)");
             } catch (Exception e) {
                 e.printStackTrace();
