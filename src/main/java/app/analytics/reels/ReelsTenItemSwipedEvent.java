@@ -24,7 +24,7 @@ public final class ReelsTenItemSwipedEvent extends NavigationEvent {
             try {
                 // When j_2.k1 returns -1, the start clamps to 0 and the end is 99, so a long page
                 // yields 99 characters.
-                s = toPage.substring(Integer.max(j_2.k1(toPage, "/", 6), 0), Integer.min(toPage.length() - 1, j_2.k1(toPage, "/", 6) + 100));
+                s = toPage.substring(Integer.max(j_2.k1(toPage, "/", 6), 0), Integer.min(toPage.length(), j_2.k1(toPage, "/", 6) + 100));
                 f_2.X0(s, "this as java.lang.String\u2026ing(startIndex, endIndex)");
             } catch (Exception e) {
                 e.printStackTrace();
