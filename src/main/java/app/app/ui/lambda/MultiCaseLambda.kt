@@ -309,11 +309,11 @@ class MultiCaseLambda(
                         // Every share reuses the same file name in the cache, so each capture
                         // overwrites the previous image.
                         val file = File(imagefolder, "shared_image.png")
-                        val outputStream = java.io.FileOutputStream(file)
-                        // PNG is lossless, so the quality value 90 has no effect.
-                        bitmap?.compress(Bitmap.CompressFormat.PNG, 90, outputStream)
-                        outputStream.flush()
-                        outputStream.close()
+                        java.io.FileOutputStream(file).use { outputStream ->
+                            // PNG is lossless, so the quality value 90 has no effect.
+                            bitmap?.compress(Bitmap.CompressFormat.PNG, 90, outputStream)
+                            outputStream.flush()
+                        }
                         u =
                             androidx.core.content.FileProvider.getUriForFile(
                                 context,
