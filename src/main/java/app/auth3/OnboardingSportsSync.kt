@@ -11,7 +11,7 @@ class OnboardingSportsSync(
 ) {
 
     suspend fun execute() {
-        val allTopics = runBlocking { onboardingRepository.observeSports().first() ?: emptyList() }
+        val allTopics = onboardingRepository.observeSports().first() ?: emptyList()
         // Topics are fetched only when none are stored yet, so later runs leave existing topic
         // data and subscriptions untouched.
         if (allTopics.isNotEmpty()) return
