@@ -71,12 +71,13 @@ class CmcStateCollector(
 
             4 -> {
                 val response = value as CMCDataResponse
+                val newCommentary = response.commentary
                 viewModel._cmcDataState.update { state ->
-                    val ids = response.commentary.map { it._id }
+                    val ids = newCommentary.map { it._id }
                     val oldCommentary = state.commentary
                     // New entries come first, followed by old entries whose _id is absent from the
                     // response. For example, old [a, b] and new [b, c] give [b, c, a].
-                    val mergedCommentary = response.commentary.toMutableList()
+                    val mergedCommentary = newCommentary.toMutableList()
                     try {
                         // Keep already loaded entries that are not part of the new response
                         for (item in oldCommentary) {
