@@ -65,11 +65,7 @@ class LiveLineFetcher(
                             teamImg2 = team_b_img ?: ""
                             teamShort1 = team_a_short ?: ""
                         } else if (battingTeam == "b") {
-                            teamImg1 = if (this.team_b_img?.endsWith("b", true) == true) {
-                                ""
-                            } else {
-                                this.team_b_img
-                            } ?: ""
+                            teamImg1 = this.team_b_img ?: ""
                             teamImg2 = this.team_a_img ?: ""
                             teamShort1 = this.team_b_short ?: ""
                         }
