@@ -24,13 +24,15 @@ class LoadTrendingFeeds(private val viewModel: CmcViewModel, completion: Continu
             )
         )
 
+        val theme = DarkThemeConfigFetcher(viewModel).invoke()
+
         // isError is cleared on every call. update may rerun this lambda if the state changes
-        // concurrently, so the theme can be read more than once.
+        // concurrently, so the theme is read once before it.
         viewModel.trendingUiState.update { tuState ->
             tuState.copy(
                 loading = false,
-                // the theme is read blocking on every state update
-                theme = runBlocking { DarkThemeConfigFetcher(viewModel).invoke() },
+                // the theme is read once before the state update
+                theme = theme,
                 feedsData = feeds as kotlinx.coroutines.flow.Flow<flow.w1_2>,
             )
         }
