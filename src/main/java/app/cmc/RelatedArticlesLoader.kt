@@ -17,8 +17,7 @@ class RelatedArticlesLoader(
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // This is raised before the tag check, so an early return leaves it raised until articles
-        // arrive.
+        // This is raised before the tag check, and an early return lowers it again.
         viewModel.relatedArticlesState.update { (it as RelatedArticlesUIState).copy(loading = true) }
         var tags = ""
         // Tags are the slugs of one or two strip entries, comma-joined, for example "x,y". Any
@@ -32,7 +31,10 @@ class RelatedArticlesLoader(
                 tags = "${state.score_strip[0].slug},${state.score_strip[1].slug}"
             }
         }
-        if (tags.isEmpty()) return
+        if (tags.isEmpty()) {
+            viewModel.relatedArticlesState.update { (it as RelatedArticlesUIState).copy(loading = false) }
+            return
+        }
 
         val articlesParams = CmcRelatedArticlesParams(
             match_slug = tags,
