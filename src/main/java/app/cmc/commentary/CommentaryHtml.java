@@ -57,6 +57,7 @@ import tuples.Couple;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -493,10 +494,10 @@ public abstract class CommentaryHtml {
                         foundOpeningIndexes.add(index);
                     }
                 }
-                // Positions are collected in TAG_PAIRS order and the first found one is taken. So
-                // the map's order, not only the text, decides which opening position is compared
+                // Positions are collected in TAG_PAIRS order and the earliest found one is taken.
+                // So the text, not the map's order, decides which opening position is compared
                 // with the closing one below.
-                Integer firstOpening = (Integer) ListsKt.firstOrNull(foundOpeningIndexes);
+                Integer firstOpening = foundOpeningIndexes.isEmpty() ? null : Collections.min((ArrayList<Integer>) foundOpeningIndexes);
                 int tagIndex = firstOpening == null ? -1 : firstOpening.intValue();
                 Collection tagValues = tags.values();
                 CommentaryTextOnlyViewKt.checkNotNullExpressionValue(tagValues, "tags.values");
@@ -512,7 +513,7 @@ public abstract class CommentaryHtml {
                         foundClosingIndexes.add(index);
                     }
                 }
-                Integer firstClosing = (Integer) ListsKt.firstOrNull(foundClosingIndexes);
+                Integer firstClosing = foundClosingIndexes.isEmpty() ? null : Collections.min((ArrayList<Integer>) foundClosingIndexes);
                 int closingIndex = firstClosing == null ? -1 : firstClosing.intValue();
                 // containsTag guarantees that at least one opening or closing position was found,
                 // so tagIndex is never -1 past this point.
