@@ -84,7 +84,7 @@ public abstract class CommentaryTextOnlyViewKt {
                     String url = text.subSequence(hrefStart, tagEnd - 1).a;
                     int closeTagStart = j_2.g1(text, "</a>", tagEnd, false, 4);
                     String before = text.subSequence(0, j_2.g1(text, "<a href=", 0, false, 6)).a;
-                    String after = text.subSequence(closeTagStart + 4, text.length() - 1).a;
+                    String after = text.subSequence(closeTagStart + 4, text.length()).a;
                     String linkText = text.subSequence(tagEnd + 1, closeTagStart).a;
                     builder.c(before);
                     builder.f("URL", url);
@@ -98,6 +98,7 @@ public abstract class CommentaryTextOnlyViewKt {
                     }
                     builder.d();
                     builder.c(after);
+                    list = findLinks(before + linkText + after);
                 } else {
                     builder.b(text);
                 }
@@ -109,6 +110,8 @@ public abstract class CommentaryTextOnlyViewKt {
                     builder.d.add(new d2.b_2(url, start2, linkInfo.end, "URL"));
                 }
             } catch (Exception unused2) {
+                builder = new d2.c_2();
+                builder.b(text);
             }
             final d2.e_2 annotated = builder.h();
             ScreenComposables.ClickableCardWithoutTopPadding(null, null, null, null, null, (kotlin.jvm.functions.Function2) t9.j_2.m(composerImpl, 990503700, new o0_2(24, annotated, textToolbar)), composerImpl, 196608, 31);
@@ -130,6 +133,21 @@ public abstract class CommentaryTextOnlyViewKt {
                 }
             };
         }
+    }
+
+    private static List<LinkInfo> findLinks(String s) {
+        Matcher matcher = URL_PATTERN.matcher(s);
+        ArrayList<LinkInfo> links = new ArrayList<>();
+        while (matcher.find()) {
+            int start = matcher.start(1);
+            int end = matcher.end();
+            String link = s.substring(start, end);
+            if (!j_2.z1(link, "http://", false) && !j_2.z1(link, "https://", false)) {
+                link = "https://".concat(link);
+            }
+            links.add(new LinkInfo(link, start, end));
+        }
+        return links;
     }
 
     /** Intrinsics.checkNotNullExpressionValue, which R8 merged into this class (CommentaryHtml calls it here). */
