@@ -348,7 +348,7 @@ public final class LineupContentLambda extends Lambda implements Function2 {
                         DividerKt.divider(PaddingKt.fillMaxHeight(PaddingKt.width(modifierCompanion, f3)), 0L, 0.0f, 0.0f, composerImpl2, 6, 14);
                         VerticalAlignment verticalAlignment2 = ThemeDefaults.trailingAlignment;
                         List<Squad> squad3 = cMCDataResponse.getSquad();
-                        Squad squad4 = squad3 != null ? squad3.get(1) : null;
+                        Squad squad4 = squad3 != null && squad3.size() > 1 ? squad3.get(1) : null;
                         if (squad4 == null) {
                             squad4 = new Squad(null, 0, null, null, null, null, null, null, 255, null);
                         }
@@ -366,11 +366,10 @@ public final class LineupContentLambda extends Lambda implements Function2 {
                         TextStyle textStyle2 = CardScope.typography(composerImpl2, 0).headerStyle;
                         TextKt.text(stringResource2, fillMaxWidth, ((Color) composerImpl2.consume(contentColorLocal)).value, 0L, null, fontWeight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle2, composerImpl2, 196656, 0, 64984);
                         List<Squad> squad5 = cMCDataResponse.getSquad();
-                        // Throws when getSquad() returns null; the empty-Squad fallbacks above
-                        // cover only the lineup row.
-                        Intrinsics.checkNotNull(squad5);
+                        // A null squad list shows no bench rows, matching the empty-Squad
+                        // fallbacks above.
                         // Bench rows only when both teams are present and both have bench players
-                        if (squad5.size() >= 2) {
+                        if (squad5 != null && squad5.size() >= 2) {
                             Collection collection = playingXIItem2.firstTeamBench;
                             if (!(collection == null || collection.isEmpty())) {
                                 Collection collection2 = playingXIItem2.secondTeamBench;
