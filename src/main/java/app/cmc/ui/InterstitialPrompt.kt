@@ -3,6 +3,7 @@ package app.cmc.ui
 import android.app.Activity
 import android.content.Context
 import app.cricket.views.findActivity
+import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.FullScreenContentCallback
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import interstitial.InterstitialAdHolder
@@ -27,6 +28,11 @@ fun showInterstitialThenGoBack(context: Context, onDismissed: () -> Unit, onFail
         }
 
         override fun onAdShowedFullScreenContent() = onShown()
+
+        override fun onAdFailedToShowFullScreenContent(adError: AdError) {
+            InterstitialAdHolder.interstitialAd = null
+            onFailed()
+        }
     })
     show.invoke(ad, activity)
 }
