@@ -362,7 +362,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 ((HandlerHolder) obj2).handler.removeCallbacks((Runnable) obj);
                 return;
             default:
-                ((ErrorSink) obj2).report(obj);
+                ((ErrorSink) obj2).report(th2);
                 return;
         }
     }
