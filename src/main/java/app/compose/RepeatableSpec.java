@@ -61,7 +61,7 @@ public final class RepeatableSpec implements w1_2 {
         if (offsetPlayTime > duration) {
             // past the first iteration: start from the velocity at the end of the first iteration
             r_2 iterationStartVelocity = l(
-                    duration - startOffsetNanos, initialValue, initialVelocity, targetValue);
+                    duration - startOffsetNanos, initialValue, targetValue, initialVelocity);
             normalizedVelocity = iterationStartVelocity;
         }
         return spec.i(repeatPlayTime, initialValue, targetValue, normalizedVelocity);
@@ -80,7 +80,7 @@ public final class RepeatableSpec implements w1_2 {
         if (offsetPlayTime > duration) {
             // past the first iteration: start from the velocity at the end of the first iteration
             r_2 iterationStartVelocity = l(
-                    duration - startOffsetNanos, initialValue, initialVelocity, targetValue);
+                    duration - startOffsetNanos, initialValue, targetValue, initialVelocity);
             normalizedVelocity = iterationStartVelocity;
         }
         return spec.l(repeatedPlayTime, initialValue, targetValue, normalizedVelocity);
