@@ -129,11 +129,11 @@ class SwitchLambda(
                 val pending = observer.b
                 val prev = pending.get()
                 // Null stores the applied set alone. A single set becomes the list [old, new]. An
-                // existing list gets the new set at its front.
+                // existing list gets the new set at its end.
                 val newCollection: Collection<*> = when (prev) {
                     null -> applied
                     is Set<*> -> listOf(prev, applied)
-                    is List<*> -> listOf(applied) + prev
+                    is List<*> -> prev + listOf(applied)
                     else -> {
                         androidx.compose.runtime.composeRuntimeError("Unexpected notification")
                         throw NullPointerException()
