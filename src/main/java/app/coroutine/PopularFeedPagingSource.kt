@@ -6,6 +6,7 @@ import com.altedor.data.model.asEntity
 import com.altedor.data.remote.models.request_body.FeedParamsWithPopular
 import com.altedor.data.remote.models.response.FeedItemResponse
 import remote.api.SportsContentApi
+import kotlin.coroutines.cancellation.CancellationException
 
 class PopularFeedPagingSource(
     private val apiService: SportsContentApi,
@@ -53,8 +54,10 @@ class PopularFeedPagingSource(
             }
 
 
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
-            LoadResult.Error(Exception("error"))
+            LoadResult.Error(exception)
         }
     }
     override fun getRefreshKey(state: PagingState<Int, Any>)  = null
