@@ -2,6 +2,7 @@ package app.coroutine
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
+import kotlin.coroutines.cancellation.CancellationException
 import com.altedor.data.model.Reel
 import com.altedor.data.model.ReelInfo
 import remote.api.ReelApi
@@ -22,10 +23,11 @@ class ReelPagingSource(
                     20
                 )
             val reelList = mutableListOf<Reel>()
-            // pinnedReel is added at the head of every page, not only the first, so it appears
-            // once per loaded page.
-            pinnedReel?.let {
-                reelList.add(it)
+            // pinnedReel is added at the head of the first page only, so it appears once.
+            if (nextPage == 1) {
+                pinnedReel?.let {
+                    reelList.add(it)
+                }
             }
 
             // author_name falls back to "not available" when username is null. is_reaction_active
@@ -66,9 +68,9 @@ class ReelPagingSource(
                 )
             }
         } catch (e: Exception) {
-            // Every failure is reported as the same generic error, and the caught exception is
-            // dropped.
-            LoadResult.Error(Exception("error"))
+            // Cancellation is passed on; any other failure is reported with its own exception.
+            if (e is CancellationException) throw e
+            LoadResult.Error(e)
         }
     }
 
