@@ -2,6 +2,7 @@ package app.coroutine
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
+import kotlin.coroutines.cancellation.CancellationException
 import wf.r_2 as JsonBody
 import com.altedor.data.remote.models.response.ReelItem
 import remote.api.ProfileApi
@@ -17,8 +18,8 @@ class UploadedReelPagingSource(
             // Keys start at 1 and rise by one, so refreshing begins again at page 1.
             val nextPage = params.key ?: 1
 
-            // This request passes offset 10, but the end check below compares the item count with
-            // 20.
+            // This request passes offset 10, and the end check below compares the item count with
+            // 10.
             val response = apiService.getProfileReels(
                 body,
                 userId,
@@ -29,9 +30,9 @@ class UploadedReelPagingSource(
             response.data.items.forEach { reelItem ->
                 reelList.add(reelItem)
             }
-            // When fewer than 20 items come back, nextKey stays null and no further page is
+            // When fewer than 10 items come back, nextKey stays null and no further page is
             // requested.
-            if (response.data.items.size < 20) {
+            if (response.data.items.size < 10) {
                 LoadResult.Page(
                     nextKey = null,
                     prevKey = if (nextPage == 1) null else -1,
@@ -44,10 +45,11 @@ class UploadedReelPagingSource(
                     data = reelList
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Every failure is reported as the same generic error, and the caught exception is
-            // dropped.
-            LoadResult.Error(Exception("error"))
+            // Every failure is reported with the caught exception as its cause.
+            LoadResult.Error(e)
         }
     }
 
