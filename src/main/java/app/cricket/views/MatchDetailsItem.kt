@@ -67,7 +67,7 @@ fun TeamScoreLine(modifier: Modifier = Modifier, shortName: String, flag: String
 /** The points-table and schedule buttons of a cricket card's live row; the points table only when the series has one. */
 @Composable
 fun PointsTableControls(modifier: Modifier, showPointsTable: Boolean, onPointsTable: () -> Any?, onSchedule: () -> Any?) {
-    Row {
+    Row(modifier) {
         if (showPointsTable) TextButton(onClick = { onPointsTable() }) { Text("Points table") }
         TextButton(onClick = { onSchedule() }) { Text("Schedule") }
     }
