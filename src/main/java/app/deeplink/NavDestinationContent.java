@@ -103,10 +103,23 @@ public final class NavDestinationContent extends Lambda implements Function4 {
                     string = string.substring(1, string.length() - 1);
                     km.f_2.X0(string, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                 }
-                km.f_2.V0(string);
-                // parseInt throws NumberFormatException when the text is not a decimal int. For
-                // example, "{}" strips to an empty string and throws here.
-                ComposeScreensKt.ProfileRoute(null, Integer.parseInt(string), null, this.content, composer, 0, 5);
+                Integer profileId = null;
+                if (string != null) {
+                    km.f_2.V0(string);
+                    // parseInt throws NumberFormatException when the text is not a decimal int. For
+                    // example, "{}" strips to an empty string and throws here; the error view is
+                    // shown instead.
+                    try {
+                        profileId = Integer.parseInt(string);
+                    } catch (NumberFormatException e) {
+                        profileId = null;
+                    }
+                }
+                if (profileId != null) {
+                    ComposeScreensKt.ProfileRoute(null, profileId, null, this.content, composer, 0, 5);
+                } else {
+                    com.altedor.core.ui.global.ErrorViewKt.ErrorViewWithBack((kotlin.jvm.functions.Function0) this.content, composer, 0);
+                }
                 if (v9.d_2.C()) {
                     v9.d_2.c0();
                 }
