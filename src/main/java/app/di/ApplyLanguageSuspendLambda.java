@@ -76,7 +76,8 @@ public final class ApplyLanguageSuspendLambda extends km.i_2 implements qm.e_2 {
 
             t3_2.Q(langCode);
 
-            if (!km.f_2.J0(langCode, Locale.getDefault().getLanguage())) {
+            if (!km.f_2.J0(langCode, Locale.getDefault().getLanguage())
+                    || !km.f_2.J0(langCode, context.getResources().getConfiguration().locale.getLanguage())) {
                 // The default locale and this context's resource configuration are changed
                 // together, so both use the same language.
                 Locale locale = new Locale(langCode);
