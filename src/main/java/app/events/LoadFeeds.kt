@@ -11,18 +11,20 @@ import kotlinx.coroutines.runBlocking
 
 /**
  * Fetches the article and video feed for [slug] and publishes it together with the stored
- * language and theme settings, which are read blocking.
+ * language and theme settings, which are read before the state update.
  */
 private suspend fun loadFeeds(viewModel: EventsViewModel, slug: String) {
     // Requests only page 0, with articles and videos mixed.
     val feeds = viewModel.feedsUseCase.run(FeedParams(0, VideoFeedRequestBody(slug, "article,video", true)))
-    // Both settings reads block inside update, whose lambda can run again if another writer races
+    // Both settings are read once, outside update, whose lambda can run again if another writer races
     // it.
+    val isEnglishAvailable = loadLanguageConfig(viewModel) == LanguageConfig.LANG_ENGLISH
+    val darkThemeConfig = loadDarkThemeConfig(viewModel)
     (viewModel.loadingFlow as MutableStateFlow<LoadingState>).update { current ->
         current.copy(
             loading = false,
-            isEnglishAvailable = runBlocking { loadLanguageConfig(viewModel) } == LanguageConfig.LANG_ENGLISH,
-            darkThemeConfig = runBlocking { loadDarkThemeConfig(viewModel) },
+            isEnglishAvailable = isEnglishAvailable,
+            darkThemeConfig = darkThemeConfig,
             isEnabledActionLayout = slug.contains("cricket") || slug.contains("football"),
             feeds = feeds
         )
