@@ -78,7 +78,8 @@ class GenerateFantasyTeamsJob(private val viewModel: FantasyGenerationViewModel,
                     selectedPlayerCount = 0,
                     teamGenerationStatus = TeamGenerationStatus(false, false),
                     teamsToGenerate = listOf(),
-                    teamSharingUrls = null
+                    teamSharingUrls = null,
+                    isGenerating = false
                 )
             }
         }
