@@ -135,8 +135,10 @@ public final class ShareAndProfileLambda extends Lambda implements Function1 {
             case 10:
                 if (this.first != ChannelSymbols.SENTINEL) {
                     Function1 onUndelivered = ((BufferedQueue) this.second).onUndeliveredElement;
-                    ErrorSupport.raise(this.third);
-                    throw null;
+                    UndeliveredElementException failure = CoroutineHelpers.callUndeliveredElement(onUndelivered, this.first, null);
+                    if (failure != null) {
+                        KotlinSupport.handleCoroutineException((CoroutineContext) this.third, failure);
+                    }
                 }
                 return;
             default:
