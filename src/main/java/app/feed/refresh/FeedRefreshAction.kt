@@ -21,8 +21,8 @@ class FeedRefreshAction(
         FlowUtils.runBlock(scope, HandlerBlock(
             null,
             MultiTaskLambda(pagingSource, refreshAction, cache, 11),
-            NoOpAction,
-            ValueChangeNoOp,
+            NoOpAction.INSTANCE,
+            ValueChangeNoOp.INSTANCE,
             ComposeLambdaBlock(pagingSource, repository, onLoaded, dataStore, cache, 0)
         ))
     }
