@@ -181,10 +181,10 @@ public final class NewsFeedItemContent extends Lambda implements Function3 {
                             || (darkThemeConfig == DarkThemeConfig.FOLLOW_SYSTEM && ThemeKt.isSystemInDarkTheme(composerImpl));
                     composerImpl.end(false);
                     boolean hasPreviousItem;
-                    // The previous item is looked up in the paging snapshot. Index 0, or a null
+                    // The previous item is looked up in the same list. Index 0, or a null
                     // entry, gives false.
                     if (index > 0) {
-                        FeedItem previousItem = (FeedItem) pagingItems.snapshot().get(index - 1);
+                        FeedItem previousItem = (FeedItem) list.get(index - 1);
                         hasPreviousItem = (previousItem != null ? previousItem.getContent() : null) != null;
                     } else {
                         hasPreviousItem = false;
