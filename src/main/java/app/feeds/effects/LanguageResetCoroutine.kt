@@ -10,7 +10,7 @@ import app.auth3.AppDataStore
 suspend fun FeedsViewModel.languageResetCoroutine() {
   // Only a system-default language config triggers the reset; a language the user chose is left as
   // it is.
-  if (runBlocking { languageLoadCoroutine() } != LanguageConfig.LANG_SYSTEM_DEFAULT) return
+  if (languageLoadCoroutine() != LanguageConfig.LANG_SYSTEM_DEFAULT) return
 
   // The default sport is set to cricket, and the cricket topic is subscribed below.
   defaultSport = "cricket"
