@@ -22,9 +22,9 @@ public final class PinItem extends PinEvent {
         if (string.length() > 100) {
             try {
                 // Worked example: for length 150 with the first '/' at or after index 6 found at
-                // 8, the slice is [8, min(149, 108)) = [8, 108). A negative search result is
+                // 8, the slice is [8, min(150, 108)) = [8, 108). A negative search result is
                 // raised to 0 for the start index.
-                result = string.substring(Integer.max(j_2.k1(string, "/", 6), 0), Integer.min(string.length() - 1, j_2.k1(string, "/", 6) + 100));
+                result = string.substring(Integer.max(j_2.k1(string, "/", 6), 0), Integer.min(string.length(), j_2.k1(string, "/", 6) + 100));
                 Intrinsics.checkNotNullExpressionValue(result, "this as java.lang.String…ing(startIndex, endIndex)");
             } catch (Exception e) {
                 // On any exception the untrimmed URL is used.
