@@ -120,6 +120,6 @@ public abstract class NavigationAnimations {
      */
     public static void registerDestinationWithDefaults(NavGraphBuilder graphBuilder, String route, List arguments, ComposableLambdaImpl content, int mask) {
         EmptyList emptyList = EmptyList.INSTANCE;
-        registerDestination(graphBuilder, route, (mask & 2) != 0 ? emptyList : arguments, (mask & 4) == 0 ? null : emptyList, content);
+        registerDestination(graphBuilder, route, (mask & 2) != 0 ? emptyList : arguments, emptyList, content);
     }
 }
