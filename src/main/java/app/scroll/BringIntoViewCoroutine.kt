@@ -51,8 +51,8 @@ class BringIntoViewCoroutine(
                         // A request that doesn't contain the existing one cancels it.
                         if (intersection != existingBounds) {
                             val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
-                            for (position in requests.c - 1..index) {
-                                (requests.a[index] as x.b_2).b.v(cause)
+                            for (position in requests.c - 1 downTo index) {
+                                (requests.a[position] as x.b_2).b.v(cause)
                             }
                         }
                     }
