@@ -53,7 +53,7 @@ fun StatsContent(
             }
         }
         Text(player.name ?: "", style = MaterialTheme.typography.titleMedium, modifier = Modifier.clickable { onFollow(player) })
-        for ((name, figure) in (player.battingStats ?: emptyMap<Any?, Any?>()) + (player.bowlingStats ?: emptyMap<Any?, Any?>())) {
+        for ((name, figure) in (player.battingStats ?: emptyMap<Any?, Any?>()).toList() + (player.bowlingStats ?: emptyMap<Any?, Any?>()).toList()) {
             Row {
                 Text(name.toString(), style = MaterialTheme.typography.bodyMedium)
                 Spacer(Modifier.width(8.dp))
