@@ -293,10 +293,10 @@ public final class LeaderboardLambda extends rm.l_2 implements qm.f_2 {
                     // Podium order: second, first, third place
                     List podiumIndices = em.i_2.a0(new Integer[]{one, zero, 2});
                     // Read in step with podiumIndices by loop index, so the second-place cell gets
-                    // badge 2, the first-place cell badge 1 and the third-place cell badge 2. For
+                    // badge 2, the first-place cell badge 1 and the third-place cell badge 3. For
                     // example, index 1 pairs position 0 with badge 1, and the image name ends in
                     // "rank-new-1.png".
-                    List podiumBadges = em.i_2.a0(new Integer[]{2, one, 2});
+                    List podiumBadges = em.i_2.a0(new Integer[]{2, one, 3});
                     e1.l_2 podiumModifier = u1_2.h(modifierCompanion, 1.0F);
                     a0.f_2 podiumArrangement = a0.m_2.f;
                     e1.e_2 topAlignment = aa.a_2.Q;
