@@ -70,7 +70,7 @@ class ComposeContentLambda(
     override fun invoke(composer: Composer, changed: Int) = draw(composer) {
         when (kind) {
             18 -> (third as Batsmen).let { StatRow(captured as ConstraintLayoutScope, R.drawable.ic_stroke_batsman, "Batsman", it.name, it.runs.toString(), " (" + it.balls + ")") }
-            19 -> (third as Bowlers).let { StatRow(captured as ConstraintLayoutScope, R.drawable.ic_stroke_bowler, "Batsman", it.name, it.wickets.toString(), " /" + it.runs_conceded) }
+            19 -> (third as Bowlers).let { StatRow(captured as ConstraintLayoutScope, R.drawable.ic_stroke_bowler, "Bowler", it.name, it.wickets.toString(), " /" + it.runs_conceded) }
             20 -> TipPoints()
             27 -> LanguageCard()
             else -> throw IllegalStateException("ComposeContentLambda kind $kind is library code")
