@@ -184,21 +184,42 @@ public final class ProfileActionLambda extends Lambda implements Function0 {
                 Intrinsics.checkNotNullExpressionValue(uri, "uri");
                 Intrinsics.checkNotNullParameter(context, "context");
                 File file;
+                InputStream openInputStream = null;
                 // Any failure while opening, creating or copying sets file to null, and the upload
                 // below still goes ahead with that null file.
                 try {
-                    InputStream openInputStream = context.getContentResolver().openInputStream(uri);
+                    openInputStream = context.getContentResolver().openInputStream(uri);
                     file = File.createTempFile("abc", ".mp4", context.getCacheDir());
-                    // Copying happens only when a stream was opened and the SDK level is 29 or
-                    // higher. Otherwise the temp file is left as it was created.
+                    // From SDK level 29 the stream is copied with StreamUtils, below that it is
+                    // copied by hand. When no stream was opened, file is set to null.
                     if (openInputStream != null && Build.VERSION.SDK_INT >= 29) {
                         Intrinsics.checkNotNullExpressionValue(file, "file");
-                        FileOutputStream fileOutputStream = new FileOutputStream(file);
-                        StreamUtils.copy(openInputStream, fileOutputStream);
+                        try (FileOutputStream fileOutputStream = new FileOutputStream(file)) {
+                            StreamUtils.copy(openInputStream, fileOutputStream);
+                        }
+                    } else if (openInputStream != null) {
+                        try (FileOutputStream fileOutputStream = new FileOutputStream(file)) {
+                            byte[] buffer = new byte[8192];
+                            int read;
+                            while ((read = openInputStream.read(buffer)) != -1) {
+                                fileOutputStream.write(buffer, 0, read);
+                            }
+                        }
+                    } else {
+                        file.delete();
+                        file = null;
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
                     file = null;
+                } finally {
+                    if (openInputStream != null) {
+                        try {
+                            openInputStream.close();
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+                    }
                 }
                 ProfileInfo profileInfo = ((ProfileDetailState) profileState.getValue()).profileInfo;
                 Integer id;
