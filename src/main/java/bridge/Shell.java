@@ -101,7 +101,8 @@ public final class Shell {
     // ---- swipe to dismiss: its state with a density-scoped positional threshold
     public static SwipeToDismissBoxState dismissState(SwipeToDismissBoxValue initialValue, Function1 confirmValueChange,
             Function2 positionalThreshold) {
-        Density density = DensityKt.Density(1f, 1f);
+        Density density = DensityKt.Density(android.content.res.Resources.getSystem().getDisplayMetrics().density,
+                android.content.res.Resources.getSystem().getConfiguration().fontScale);
         return new SwipeToDismissBoxState(initialValue, density, confirmValueChange,
                 distance -> (Float) positionalThreshold.invoke(density, distance));
     }
