@@ -48,13 +48,18 @@ public final class Ui4 {
 
     /**
      * The swipe state's snap to a value, the block its trySnapTo ran under the drag mutex (R8 made it a static
-     * a(state, value)); the current API snaps through updateAnchors with the value as the new target.
+     * a(state, value)): the caller already holds the mutex, so it runs that block, trySnapTo$lambda$9, itself.
      */
     @SuppressWarnings("unchecked")
     public static void snapTo(Object state, Object value) {
-        androidx.compose.material3.internal.AnchoredDraggableState<Object> swipe =
-                (androidx.compose.material3.internal.AnchoredDraggableState<Object>) state;
-        swipe.updateAnchors(swipe.getAnchors(), value);
+        try {
+            java.lang.reflect.Method block = androidx.compose.material3.internal.AnchoredDraggableState.class
+                    .getDeclaredMethod("trySnapTo$lambda$9", androidx.compose.material3.internal.AnchoredDraggableState.class, Object.class);
+            block.setAccessible(true);
+            block.invoke(null, state, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** ImageDecoderDecoder's private source, which R8 let its decode lambda read directly. */
