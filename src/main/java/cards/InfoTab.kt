@@ -31,7 +31,7 @@ fun InfoTab(
     modifier: Modifier?, cmcData: CMCDataResponse?, related: RelatedArticlesUIState, onTeamClick: (Any?) -> Any?, onSpeak: (Any?) -> Any?,
     title: String, onLinkClick: (Any?) -> Any?, isDarkMode: Boolean, campaigns: List<*>?, listState: androidx.compose.runtime.MutableState<*>,
     onRetry: (Any?) -> Any?, onGenerate: (Any?, Any?) -> Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
-) = restartable(composer, -1470520532, ArticleContentLambda(modifier ?: Modifier, cmcData, related, onTeamClick, onSpeak, title, onLinkClick, isDarkMode,
+) = restartable(composer, -1470520532, ArticleContentLambda(modifier ?: Modifier.fillMaxSize(), cmcData, related, onTeamClick, onSpeak, title, onLinkClick, isDarkMode,
     campaigns, listState as androidx.compose.runtime.MutableState<Any?>, onRetry, onGenerate, changed, changed1, defaults)) {
     val hiddenLineups = remember { mutableStateListOf(false) }
     LazyColumn(modifier ?: Modifier.fillMaxSize()) {
