@@ -141,6 +141,7 @@ class SkPreferencesDataSource(
         try {
             userPreferences.updateData {
                 it.toBuilder()
+                    .clearFollowedTopicIds()
                     .putAllFollowedTopicIds(followedTopicIds.associateWith { true })
                     .setFavTopicChanged(true)
                     .build()
