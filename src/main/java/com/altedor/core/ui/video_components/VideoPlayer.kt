@@ -108,7 +108,7 @@ fun VideoPlayer(
 
     // Not "lifecycleObserver": its class name would clash with VideoPlayerKt$VideoPlayer$lifecycleObserver$1.java,
     // an unrelated observer of the first commit under that name.
-    val playerLifecycleObserver = object : LifecycleEventObserver {
+    val playerLifecycleObserver = remember { object : LifecycleEventObserver {
         override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
             when (event) {
                 Lifecycle.Event.ON_PAUSE -> pausePlayback()
@@ -116,7 +116,7 @@ fun VideoPlayer(
                 else -> Unit
             }
         }
-    }
+    } }
     lifecycleOwner.lifecycle.addObserver(playerLifecycleObserver)
 
     // Listeners and the player binding are set up once per composition lifetime, not on every
@@ -218,7 +218,7 @@ fun fullScreenDialog(
     )
 
     Dialog(
-        onDismissRequest = { drawerState.isOpen },
+        onDismissRequest = onDismiss,
         properties = dialogProperties
     ) {
         Box(
