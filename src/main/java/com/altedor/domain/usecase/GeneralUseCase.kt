@@ -1,5 +1,6 @@
 package com.altedor.domain.usecase
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -24,7 +25,13 @@ abstract class GeneralUseCase<out Type, in Params> : CoroutineScope where Type :
 
     operator fun invoke(params: Params, onResult: (Type) -> Unit = {}): Job {
         return launch {
-            val result = run(params)
+            val result = try {
+                run(params)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                return@launch
+            }
             // Delivers the result on the main thread; it is skipped if run throws.
             withContext(uiScope) { onResult(result) }
         }
