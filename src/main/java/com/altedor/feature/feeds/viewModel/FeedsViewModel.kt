@@ -42,6 +42,8 @@ import feeds.TopicsSheetUiState
 import java.util.Locale
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
@@ -388,8 +390,13 @@ class FeedsViewModel(
     private suspend fun loadMainFeed(sport: String) = feedLoadCoroutine(sport)
 
     /* The followed teams, players and events, split into secondaryTopicsState. */
-    private suspend fun loadSecondaryTopicFeeds(topic: String) =
+    private var secondaryTopicsJob: Job? = null
+
+    private suspend fun loadSecondaryTopicFeeds(topic: String) {
+        secondaryTopicsJob?.cancel()
+        secondaryTopicsJob = currentCoroutineContext()[Job]
         secondaryTopicRepository.observeSecondaryTopics(null).collect(FeedsFlowCollector(this, 1) as kotlinx.coroutines.flow.FlowCollector<Any?>)
+    }
 
     /* The live matches' keys, for the match centre's live data. */
     private suspend fun refreshMainFeed() = liveScoreFetchCoroutine()
