@@ -60,7 +60,7 @@ fun MatchesScreen(
     val pager = rememberPagerState(page) { sports.size }
     LaunchedEffect(pager, state) { LoadEventsLambda(pager, FilterSelectLambda(viewModel, 0), state).invoke() }
     Column(modifier) {
-        TextButton(onClick = { onSportFilterClick(sports[page].sport.taxonomy) }) { Text(stringResource(R.string.filter)) }
+        TextButton(onClick = { sports.getOrNull(page)?.let { onSportFilterClick(it.sport.taxonomy) } }) { Text(stringResource(R.string.filter)) }
         SkTabRow(page, sports.map { it.sport.name }, { index -> (LaunchedEffectAction(scope as cn.b0_2, pager as e0.a0_2, index, 10) as () -> Unit)() })
         if (sports.getOrNull(page)?.sport?.taxonomy != "cricket") LazyRow { items(state.monthsData) { month -> TextButton(ActionLambda(12, month, FilterSelectLambda(viewModel, 1)) as () -> Unit) { SwitchLambda(month, 15).invoke(currentComposer, 0) } } }
         val content = MatchesScreenContent(state, { }, onMatchClick, filters, FilterSelectLambda(viewModel, 2), 0, 0, EventCallbackHandler(14, onMatchClick as qm.c_2))
