@@ -26,6 +26,7 @@ import app.pin2.PinItem
 import app.exceptions.ViewModelExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
@@ -53,6 +54,8 @@ class SKPinFloatingWindowService : InjectedPinService(2) {
     lateinit var analytics: Analytics
     val pinStateReader = pinStateFlow.asStateFlow()
     var instance: SKPinFloatingWindowService? = null
+    private var overlayRecomposer: Recomposer? = null
+    private var pollScope: CoroutineScope? = null
 
     override fun onCreate() {
         super.onCreate()
@@ -150,6 +153,7 @@ class SKPinFloatingWindowService : InjectedPinService(2) {
         // One recomposer drives both views. It is bound to the thread running onCreate, the main
         // thread.
         val recomposer = Recomposer(uiContext)
+        overlayRecomposer = recomposer
         topView!!.compositionContext = recomposer
         bottomView!!.compositionContext = recomposer
         recomposeScope.launch {
@@ -170,8 +174,10 @@ class SKPinFloatingWindowService : InjectedPinService(2) {
         instance = null
         // The composables reach DESTROYED before their windows are removed.
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY)
-        windowManager?.removeView(topView)
-        windowManager?.removeView(bottomView)
+        if (topView?.parent != null) windowManager?.removeView(topView)
+        if (bottomView?.parent != null) windowManager?.removeView(bottomView)
+        overlayRecomposer?.cancel()
+        pollScope?.cancel()
     }
 
     /**
@@ -193,7 +199,9 @@ class SKPinFloatingWindowService : InjectedPinService(2) {
             // Both jobs share this state, and it starts as true.
             val isLoading = mutableStateOf(true)
             // Both jobs run on the main thread in one scope that carries exceptionHandler.
+            pollScope?.cancel()
             val scope = CoroutineScope(Dispatchers.Main + exceptionHandler)
+            pollScope = scope
 
             scope.launch {
                 LoadingCollector(
