@@ -26,6 +26,7 @@ import app.pin2.PinItem
 import app.exceptions.ViewModelExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
@@ -53,6 +54,9 @@ class SKPinFloatingWindowService2 : InjectedPinService(0) {
     lateinit var analytics: Analytics
     val pinStateReader = pinStateFlow.asStateFlow()
     var instance: SKPinFloatingWindowService2? = null
+    private var recomposer: Recomposer? = null
+    private var recomposeScope: CoroutineScope? = null
+    private var jobsScope: CoroutineScope? = null
 
     override fun onCreate() {
         super.onCreate()
@@ -152,6 +156,8 @@ class SKPinFloatingWindowService2 : InjectedPinService(0) {
         val recomposer = Recomposer(uiContext)
         topView!!.compositionContext = recomposer
         bottomView!!.compositionContext = recomposer
+        this.recomposer = recomposer
+        this.recomposeScope = recomposeScope
         recomposeScope.launch {
             recomposer.runRecomposeAndApplyChanges()
         }
@@ -170,8 +176,11 @@ class SKPinFloatingWindowService2 : InjectedPinService(0) {
         instance = null
         // The composables move to DESTROYED before their windows are removed.
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY)
-        windowManager?.removeView(topView)
-        windowManager?.removeView(bottomView)
+        if (topView?.parent != null) windowManager?.removeView(topView)
+        if (bottomView?.parent != null) windowManager?.removeView(bottomView)
+        recomposer?.cancel()
+        recomposeScope?.cancel()
+        jobsScope?.cancel()
     }
 
     /**
@@ -194,6 +203,8 @@ class SKPinFloatingWindowService2 : InjectedPinService(0) {
             val isLoading = mutableStateOf(true)
             // Both jobs run on the main thread in one scope that carries exceptionHandler.
             val scope = CoroutineScope(Dispatchers.Main + exceptionHandler)
+            jobsScope?.cancel()
+            jobsScope = scope
 
             scope.launch {
                 ConnectivityMonitorCollector(
