@@ -26,6 +26,7 @@ import app.pin2.PinItem
 import app.exceptions.ViewModelExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
@@ -53,6 +54,9 @@ class SKPinFloatingWindowService3 : InjectedPinService(1) {
     lateinit var analytics: Analytics
     val pinStateReader = pinStateFlow.asStateFlow()
     var instance: SKPinFloatingWindowService3? = null
+    private var recomposer: Recomposer? = null
+    private var recomposeScope: CoroutineScope? = null
+    private var startScope: CoroutineScope? = null
 
     override fun onCreate() {
         super.onCreate()
@@ -147,8 +151,10 @@ class SKPinFloatingWindowService3 : InjectedPinService(1) {
         // Overlay views live outside an activity, so they need their own recomposer
         val uiContext = AndroidUiDispatcher.CurrentThread
         val recomposeScope = CoroutineScope(uiContext)
+        this.recomposeScope = recomposeScope
         // One recomposer drives both views, bound to the thread running onCreate, the main thread.
         val recomposer = Recomposer(uiContext)
+        this.recomposer = recomposer
         topView!!.compositionContext = recomposer
         bottomView!!.compositionContext = recomposer
         recomposeScope.launch {
@@ -169,8 +175,11 @@ class SKPinFloatingWindowService3 : InjectedPinService(1) {
         instance = null
         // The composables reach DESTROYED before their windows are removed.
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY)
-        windowManager?.removeView(topView)
-        windowManager?.removeView(bottomView)
+        if (topView?.parent != null) windowManager?.removeView(topView)
+        if (bottomView?.parent != null) windowManager?.removeView(bottomView)
+        recomposer?.cancel()
+        recomposeScope?.cancel()
+        startScope?.cancel()
     }
 
     /**
@@ -191,7 +200,9 @@ class SKPinFloatingWindowService3 : InjectedPinService(1) {
             // Both jobs share this state, which starts as true.
             val isLoading = mutableStateOf(true)
             // Both jobs run on the main thread in one scope that carries contextHolder.
+            startScope?.cancel()
             val scope = CoroutineScope(Dispatchers.Main + contextHolder)
+            startScope = scope
 
             scope.launch {
                 LoadingCollectorB(
