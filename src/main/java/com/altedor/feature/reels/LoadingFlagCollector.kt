@@ -8,7 +8,7 @@ import b5.q_2
 
 // While pressed the player flag is cleared; it is set again on release
 fun Modifier.holdWhilePressed(disabled: Boolean, player: q_2): Modifier =
-    pointerInput(Unit) {
+    pointerInput(disabled, player) {
         detectTapGestures(
             onPress = {
                 if (!disabled) {
