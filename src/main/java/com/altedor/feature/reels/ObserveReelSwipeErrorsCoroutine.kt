@@ -2,6 +2,7 @@ package com.altedor.feature.reels
 
 import app.analytics.CrashlyticsLogger
 import tracking.ErrorReporterRegistryImpl
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun observeReelSwipeErrorsCoroutine(
     vm: ReelViewModel
@@ -10,6 +11,8 @@ suspend fun observeReelSwipeErrorsCoroutine(
     // message falls back to a fixed tag.
     try {
         km.f_2.n1(vm.profileRepository.getProfileId()).collect(ProfileIdCollector(vm, 0))
+    } catch (err: CancellationException) {
+        throw err
     } catch (err: Exception) {
         val message = err.message ?: "reelSwipeActionCheck"
         // Forward the failure to every enabled crash reporter
