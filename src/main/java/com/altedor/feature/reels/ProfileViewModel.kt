@@ -90,7 +90,7 @@ class ProfileViewModel(
    * Loading ends false on either branch.
    */
   suspend fun loadProfileInfo(id: Int): UserInfoResponse {
-    followedState.value = true
+    loadingState.value = true
     val info = profileUseCase.getProfileInfo(id = id)
     when (info.success) {
       true -> {
@@ -135,7 +135,7 @@ class ProfileViewModel(
       when(info.success) {
         true -> {
            loadingState.value = false
-          followedState.value = true
+          followedState.value = false
           followButtonState.value = "FOLLOW"
         }
         else -> {
@@ -163,7 +163,6 @@ class ProfileViewModel(
         loadingState.value = false
       }
     }
-    followButtonState.value = "REQUESTED"
   }
 
 }
