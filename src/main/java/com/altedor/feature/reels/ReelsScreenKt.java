@@ -784,9 +784,9 @@ public abstract class ReelsScreenKt {
                 rm.k_2.O(androidx.compose.ui.draw.a_2.i(r1.c_2.l1(companion, 8, 10, 0.0F, 0.0F, 12), 1.3F, 1.1F), false,
                 new TrackedActionRunner(context, navUp, 1), 7), white, composerImpl, 3120, 0);
         t1.z_2.A(composerImpl, false, true, false, false);
-        // The key is the constant TRUE and stays the same even when a new reel URL gives a new
-        // exoPlayer. DisposingExoPlayer reaches the player through PlayerDisposeEffect.
-        z9.l_2.b(Boolean.TRUE, new PlayerDisposeEffect(19, DisposingExoPlayer, exoPlayer), composerImpl, 6);
+        // The key is exoPlayer, so a new reel URL that gives a new exoPlayer disposes the effect for
+        // the previous one. DisposingExoPlayer reaches the player through PlayerDisposeEffect.
+        z9.l_2.b(exoPlayer, new PlayerDisposeEffect(19, DisposingExoPlayer, exoPlayer), composerImpl, 8);
         if (v9.d_2.C()) {
             v9.d_2.c0();
         }
@@ -1622,7 +1622,7 @@ public abstract class ReelsScreenKt {
         t2_2 playbackState = (s0.b1_2) cachedState;
         androidx.lifecycle.a0_2 lifecycleOwner = (androidx.lifecycle.a0_2) composerImpl
                 .k(androidx.compose.ui.platform.o0_2.d);
-        z9.l_2.a(lifecycleOwner, ((Boolean) playbackState.getValue()).booleanValue(),
+        z9.l_2.a(exoPlayer, ((Boolean) playbackState.getValue()).booleanValue(),
                 new LifecycleEffect(exoPlayer, lifecycleOwner, playbackState, 5), composerImpl, 8);
         if (v9.d_2.C()) {
             v9.d_2.c0();
@@ -1657,6 +1657,8 @@ public abstract class ReelsScreenKt {
         }
         composerImpl.s(false);
         PlayerView playerView = (PlayerView) cachedView;
+        // A new player for a new link replaces the released one in the kept view.
+        playerView.setPlayer(exoPlayer);
         // The key TRUE stays the same on every pass; PlayerViewDisposer gets the same view that is
         // returned.
         z9.l_2.b(Boolean.TRUE, new PlayerViewProvider(playerView, 4), composerImpl, 6);
