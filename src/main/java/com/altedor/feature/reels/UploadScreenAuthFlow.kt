@@ -32,7 +32,7 @@ class UploadScreenAuthFlow(
             // Preferences are saved only when a non-null user id is returned, but onAuthComplete
             // always runs.
             viewModel.refreshUserState()
-            val authId = runBlocking { getCurrentUserId() }
+            val authId = getCurrentUserId()
             Log.d(TAG, "UploadScreen:590: authId=$authId")
             if (authId != null) {
                 viewModel.saveProfileToPrefs(authId, context)
