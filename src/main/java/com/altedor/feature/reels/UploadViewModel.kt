@@ -70,10 +70,10 @@ class UploadViewModel(
 
     suspend fun refreshUserState() {
         // update can run its block more than once if the state changes meanwhile, so the user
-        // lookup may repeat; loading and userData carry over.
+        // lookup may repeat; userData carries over and loading ends.
         uiState.update {
             val userData = (userDao as ProfileDao).getFirstUser()
-            UploadScreenUiState(it.loading, it.userData, userData)
+            UploadScreenUiState(false, it.userData, userData)
         }
     }
 }
