@@ -49,7 +49,7 @@ public final class RemoteConfigFetcherWorker extends Worker {
                 return new ListenableWorker.Result.Retry();
             } else {
                 Logger.INSTANCE.log("remoteConfig");
-                ErrorReporter.report(new ListenableWorker.Result.Failure());
+                ErrorReporter.report(e);
                 return new ListenableWorker.Result.Failure();
             }
         } catch (final InterruptedException e) {
