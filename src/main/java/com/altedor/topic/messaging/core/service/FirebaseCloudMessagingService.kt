@@ -157,7 +157,7 @@ internal class FirebaseCloudMessagingService : FirebaseMessagingService() {
         val settings2 = PreferenceManager.getDefaultSharedPreferences(this)
         // Only one blocked URL is stored. A notification is posted unless its target equals it
         // exactly.
-        val blockedURL = settings2.getString(PREF_BLOCKED_MATCH_NOTIFICATION_URL, "")
+        val blockedURL = settings2.getString(PREF_BLOCKED_MATCH_NOTIFICATION_URL, null)
         if (blockedURL != targetURL) {
             notificationManager.notify(notificationId, builder.build())
         }
