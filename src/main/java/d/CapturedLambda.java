@@ -208,7 +208,7 @@ public final class CapturedLambda extends rm.Lambda implements qm.Function1 {
                 float consumed = ((q1_2) captured1).a(scaledDelta) * sign;
                 // Anything short of the full delta cancels the job in captured3, and the message
                 // carries both numbers. From the example above, 4 < 10 cancels.
-                if (consumed < delta) {
+                if (Math.abs(consumed) < Math.abs(delta)) {
                     ((d1) captured3)
                             .f(em.i_2.a("Scroll animation cancelled because scroll was not consumed (" + consumed + " < "
                             + delta + ")", null));
