@@ -46,9 +46,9 @@ class UpcomingMatchesLoader(private val viewModel: FantasyViewModel) {
                         // "cricket/ipl" gives "ipl". With no "/" there, indexOf is -1 and the
                         // whole URL is kept.
                         val urlSlug = smartMenuItem.url.substring(smartMenuItem.url.indexOf("/", "criket".count()) + 1, smartMenuItem.url.length)
-                        // A null event slug becomes "", which every URL contains, so it is paired
-                        // with the first item that has a "/".
-                        if(urlSlug.contains(slug) && !selected.contains(slug)) {
+                        // A null event slug becomes "", which every URL contains, so it is
+                        // skipped.
+                        if(slug.isNotEmpty() && urlSlug.contains(slug) && !selected.contains(slug)) {
                             selected.add(slug)
                             items.add(
                                 MatchFilterItem(
