@@ -52,7 +52,7 @@ class SuspendTransform(val kind: Int, val suspendTransform: Any) {
                 val feedsViewModel = suspendTransform as FeedsViewModel
                 val topics = allTopics.filter { it.isFollowed() }
                 // For example, followed topics with ids 3 and 7 plus subs ["x"] give "3,7,x".
-                val joined = topics.joinToString(",") { it.id.toString() } + if (subs.isNotEmpty()) "," + subs.joinToString(",") { it } else ""
+                val joined = (topics.map { it.id.toString() } + subs).joinToString(",")
                 feedsViewModel.followedFilter = joined
                 // The result is always Unit; the only effect is the followedFilter assignment.
                 Unit
