@@ -31,10 +31,10 @@ class DeleteReelCollector(
         viewModel.likeState.update { it.copy(loading = false, response = response) }
 
         if (response.success) {
-            // Taken as a snapshot, so changes made before the update below are replaced.
-            val reelsData = viewModel.reelDetailsState.value.reelsData
-            val filteredReels = IndexedFlow(reelsData, userId, 1) as fn.CmcResult
+            // Read from the current state inside the update, so concurrent changes are kept.
             viewModel.reelDetailsState.update {
+                val reelsData = it.reelsData
+                val filteredReels = IndexedFlow(reelsData, userId, 1) as fn.CmcResult
                 it.copy(
                     reelsData = filteredReels
                 )
