@@ -2,6 +2,7 @@ package app.analytics.tracking
 
 import wf.r_2
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 import tracking.AnalyticsEvent
 
 class EventReporter(
@@ -16,7 +17,8 @@ class EventReporter(
      */
     suspend fun report() {
         val userDataOrNull = r_2().apply {
-            val profileId = container.profileId
+            // The first start's profile is created after the listener has read its id, so 0 is read again here.
+            val profileId = container.profileId.takeIf { it != 0 } ?: container.userDataRepository.userData.first().profileId
             addProperty("profile_id", profileId)
             addProperty("event_code", EventCategories.eventTypes[eventType.label] as String?)
         }
