@@ -23,11 +23,11 @@ public final class FeedScreenNavigated extends analytics.FeedScreenNavigatedBase
         // Shorten long URLs for the event parameter
         if (str.length() > 100) {
             // Cutting starts above 100 characters, one later than NotificationOpen. Start is k1
-            // clamped at 0, end k1 + 100 capped at length - 1. Length 120 and k1 30 give
-            // characters 30 to 118.
+            // clamped at 0, end k1 + 100 capped at the length. Length 120 and k1 30 give
+            // characters 30 to 119.
             try {
                 int k1 = StringsKt.k1(str, "/", 6);
-                String s = str.substring(java.lang.Integer.max(k1, 0), java.lang.Integer.min(str.length() - 1, k1 + 100));
+                String s = str.substring(java.lang.Integer.max(k1, 0), java.lang.Integer.min(str.length(), k1 + 100));
                 Intrinsics.X0(s, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                 substring = s;
             } catch (Exception e) {

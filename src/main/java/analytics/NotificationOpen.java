@@ -28,8 +28,8 @@ public final class NotificationOpen extends NavigationEvent {
             try {
                 int k1 = StringsKt.k1(str, "/", 6);
                 // Only 100 or more characters are cut. Start is k1 clamped at 0; end is k1 + 100
-                // capped at length - 1. Length 150 and k1 8 give characters 8 to 107.
-                String s = str.substring(java.lang.Integer.max(k1, 0), java.lang.Integer.min(str.length() - 1, k1 + 100));
+                // capped at the length. Length 150 and k1 8 give characters 8 to 107.
+                String s = str.substring(java.lang.Integer.max(k1, 0), java.lang.Integer.min(str.length(), k1 + 100));
                 Intrinsics.X0(s, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                 substring = s;
             } catch (Exception e) {

@@ -27,7 +27,7 @@ public final class LatestNewsArticleOpened extends NavigationEvent {
             int startIndex = Integer.max(slashIndex, 0);
             // Example: length 150 with a slash at 10 gives substring(10, 110). With no slash it
             // gives substring(0, 99).
-            int endIndex = Integer.min(url.length() - 1, StringsKt.indexOf(url, "/", 6) + 100);
+            int endIndex = Integer.min(url.length(), StringsKt.indexOf(url, "/", 6) + 100);
             String result = url.substring(startIndex, endIndex);
             Intrinsics.checkNotNullExpressionValue(result, "this as java.lang.String…ing(startIndex, endIndex)");
             return result;

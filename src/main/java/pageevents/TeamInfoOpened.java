@@ -29,7 +29,7 @@ public final class TeamInfoOpened extends NavigationEvent {
         try {
             int slashIndex = StringsKt.indexOf(url, "/", 6);
             int startIndex = Integer.max(slashIndex, 0);
-            int endIndex = Integer.min(url.length() - 1, StringsKt.indexOf(url, "/", 6) + 100);
+            int endIndex = Integer.min(url.length(), StringsKt.indexOf(url, "/", 6) + 100);
             String result = url.substring(startIndex, endIndex);
             Intrinsics.checkNotNullExpressionValue(result, "this as java.lang.String…ing(startIndex, endIndex)");
             return result;

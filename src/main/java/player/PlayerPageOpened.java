@@ -20,7 +20,7 @@ public final class PlayerPageOpened extends PlayerPageEvent {
     // Pages longer than 100 characters are cut down; on failure the full page is used.
     private static String truncate(String toPage) {
         try {
-            return toPage.length() > 100 ? toPage.substring(Math.max(an.j_2.k1(toPage, "/", 6), 0), Math.min(toPage.length() - 1, an.j_2.k1(toPage, "/", 6) + 100)) : toPage;
+            return toPage.length() > 100 ? toPage.substring(Math.max(an.j_2.k1(toPage, "/", 6), 0), Math.min(toPage.length(), an.j_2.k1(toPage, "/", 6) + 100)) : toPage;
         } catch (Exception e) {
             e.printStackTrace();
             return toPage;

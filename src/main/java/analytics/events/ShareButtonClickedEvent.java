@@ -22,7 +22,7 @@ public final class ShareButtonClickedEvent extends NavigationEvent {
         }
         try {
             // A negative lookup result makes the cut start at 0.
-            return toPage.substring(Integer.max(an.j_2.k1(toPage, "/", 6), 0), Integer.min(toPage.length() - 1, an.j_2.k1(toPage, "/", 6) + 100));
+            return toPage.substring(Integer.max(an.j_2.k1(toPage, "/", 6), 0), Integer.min(toPage.length(), an.j_2.k1(toPage, "/", 6) + 100));
         } catch (Exception e) {
             e.printStackTrace();
             return toPage;

@@ -28,7 +28,7 @@ public final class CampaignClickedEvent extends NavigationEvent {
                 // Example: for a 150-character page where j_2.k1 returns 20, this gives
                 // substring(20, 120), which is exactly 100 characters.
                 s = toPage.substring(Integer.max(j_2.k1(toPage, "/", 6), 0),
-                        Integer.min(toPage.length() - 1, j_2.k1(toPage, "/", 6) + 100));
+                        Integer.min(toPage.length(), j_2.k1(toPage, "/", 6) + 100));
                 f_2.X0(s, "this as java.lang.String\u2026ing(startIndex, endIndex)");
             } catch (Exception e) {
                 e.printStackTrace();

@@ -28,7 +28,7 @@ public final class FeaturedMatchCardClickedEvent extends NavigationEvent {
                 // A negative j_2.k1 result is clamped to 0. For a 150-character page, -1 gives
                 // substring(0, 99), which is 99 characters.
                 s = toPage.substring(Integer.max(j_2.k1(toPage, "/", 6), 0),
-                        Integer.min(toPage.length() - 1, j_2.k1(toPage, "/", 6) + 100));
+                        Integer.min(toPage.length(), j_2.k1(toPage, "/", 6) + 100));
                 f_2.X0(s, "this as java.lang.String\u2026ing(startIndex, endIndex)");
             } catch (Exception e) {
                 e.printStackTrace();

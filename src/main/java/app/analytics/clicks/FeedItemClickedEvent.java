@@ -42,10 +42,9 @@ public final class FeedItemClickedEvent extends NavigationEvent {
         String s;
         if (toPage.length() > 100) {
             try {
-                // The end is capped at length - 1, so when that cap applies the final character is
-                // dropped.
+                // The end is capped at the length, so the cut keeps the final character.
                 s = toPage.substring(Integer.max(j_2.k1(toPage, "/", 6), 0),
-                        Integer.min(toPage.length() - 1, j_2.k1(toPage, "/", 6) + 100));
+                        Integer.min(toPage.length(), j_2.k1(toPage, "/", 6) + 100));
                 f_2.X0(s, "this as java.lang.String\u2026ing(startIndex, endIndex)");
             } catch (Exception e) {
                 e.printStackTrace();
