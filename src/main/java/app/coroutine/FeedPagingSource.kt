@@ -5,6 +5,7 @@ import androidx.paging.PagingState
 import com.altedor.data.model.asEntity
 import com.altedor.data.remote.models.request_body.FeedParams
 import remote.api.SportsContentApi
+import kotlin.coroutines.cancellation.CancellationException
 
 class FeedPagingSource(
     private val feedsApi: SportsContentApi,
@@ -39,10 +40,11 @@ class FeedPagingSource(
 
 
 
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
-            // Any failure, including one thrown by asEntity, becomes the same generic error, and
-            // the caught exception is dropped.
-            LoadResult.Error(Exception("error"))
+            // Any failure, including one thrown by asEntity, becomes the load's error.
+            LoadResult.Error(exception)
         }
     }
     override fun getRefreshKey(state: PagingState<Int, Any>)  = null
