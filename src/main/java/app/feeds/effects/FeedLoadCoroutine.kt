@@ -11,7 +11,6 @@ import com.altedor.data.remote.models.request_body.VideoFeedRequestBody
 import com.altedor.feature.feeds.viewModel.FeedsViewModel
 
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 
 suspend fun FeedsViewModel.feedLoadCoroutine(section: String) {
   // Every tab other than home uses the plain feed request, which returns no popular news.
@@ -42,6 +41,9 @@ suspend fun FeedsViewModel.feedLoadCoroutine(section: String) {
   viewModelScope.launch { themeChangeObserverCoroutine() }
 
 
+  // Both settings are read once, outside the retried copy below.
+  val isEnglishOnly = languageLoadCoroutine() == LanguageConfig.LANG_ENGLISH
+  val darkThemeConfig = darkThemeLoadCoroutine()
   // Retries the copy until no other writer has changed the state in between, so concurrent updates
   // are kept.
   while (true) {
@@ -49,8 +51,8 @@ suspend fun FeedsViewModel.feedLoadCoroutine(section: String) {
     // isCricketS is also true for football sections.
     val newState = oldState.copy(
       cmcDataLoadComplete = false,
-      isEnglishOnly = runBlocking { languageLoadCoroutine() } == LanguageConfig.LANG_ENGLISH,
-      darkThemeConfig = runBlocking { darkThemeLoadCoroutine() },
+      isEnglishOnly = isEnglishOnly,
+      darkThemeConfig = darkThemeConfig,
       isCricketS = section.contains("cricket") || section.contains("football"),
       data = fetchResponse
     )
