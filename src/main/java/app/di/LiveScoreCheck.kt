@@ -31,6 +31,8 @@ suspend fun liveScoreCheck(viewModel: MainActivityViewModel) {
         // matches.
         val newMatches = response.data ?: emptyList()
         (viewModel.sportsRepository as UserDataRepositoryImpl).dataStore.setLiveLineMatches(newMatches)
+    } catch (ex: kotlinx.coroutines.CancellationException) {
+        throw ex
     } catch (ex: Exception) {
         // This fixed text is used only when the exception has no message.
         val errorMsg = ex.message ?: "Error in checkLiveScoreApiForCmcData"

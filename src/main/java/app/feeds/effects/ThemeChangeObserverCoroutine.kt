@@ -21,6 +21,8 @@ suspend fun FeedsViewModel.themeChangeObserverCoroutine() {
           stateFlow.value = stateItem.copy(darkThemeConfig = themeConfig)
         }
       }
+  } catch (e: kotlinx.coroutines.CancellationException) {
+    throw e
   } catch (e: Exception) {
     // Any failure ends the observation; it is reported, and the collection is not restarted.
     e.printStackTrace()

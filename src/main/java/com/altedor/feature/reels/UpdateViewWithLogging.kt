@@ -19,6 +19,8 @@ suspend fun ReelViewModel.updateViewWithLogging(videoId: Int?, viewDuration: Int
             val response = updateViewedUseCase.updateView(body)
             println("updateView: ${response.message}")
         }
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Falls back to a fixed text when the exception has no message.
         val message = e.message ?: "Error in updateView"
