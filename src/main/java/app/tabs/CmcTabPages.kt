@@ -168,7 +168,7 @@ fun AnalysisCard(title: String, selected: Int?, composer: Composer, changed: Int
 fun FantasyAiTab(
     modifier: Modifier?, stats: FantasyStatsUIState, selected: Int?, onLinkClick: (Any?) -> Any?, onRetry: (Any?) -> Any?, campaigns: List<*>?,
     listState: androidx.compose.runtime.MutableState<*>, onGenerate: (Any?, Any?) -> Any?, onLogin: () -> Any?, composer: Composer, changed: Int, defaults: Int,
-) = restartable(composer, 1306497218, ComposableSlotsLambda((modifier ?: Modifier) as e1.l_2, stats, selected, onLinkClick, onRetry, campaigns, listState,
+) = restartable(composer, 1306497218, ComposableSlotsLambda((modifier ?: Modifier.fillMaxSize()) as e1.l_2, stats, selected, onLinkClick, onRetry, campaigns, listState,
     onGenerate, onLogin as em.a_2, changed, defaults, 3)) {
     val viewModel: CmcViewModel = viewModel(factory = (LocalActivity.current as ComponentActivity).defaultViewModelProviderFactory)
     val signedIn = ((viewModel.cmcDataStateFlow as StateFlow<CMCDataUiState>).collectAsState().value).isUserLoggedIn
