@@ -876,7 +876,7 @@ class ComposeContentLambda(
                 } else {
                     PorterDuffColorFilter(tint.toArgb(), BlendMode.SrcIn.toPorterDuffMode())
                 }
-                Image(icon, "Batsman", iconModifier, null, null, 0.0f, ComposeColorFilter(filter), composer, 56, 56)
+                Image(icon, "Bowler", iconModifier, null, null, 0.0f, ComposeColorFilter(filter), composer, 56, 56)
                 val name = bowlers.name
                 val nameColor = composer.consume(contentColor)
                 val nameSize = 12.sp
