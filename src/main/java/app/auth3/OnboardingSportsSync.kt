@@ -2,7 +2,6 @@ package app.auth3
 
 import com.altedor.data.model.asEntity
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import topics.insertTopics
 
 /** Fetches and stores onboarding sports data when no local topic data exists */

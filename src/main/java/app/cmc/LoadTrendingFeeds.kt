@@ -4,7 +4,6 @@ import com.altedor.data.remote.models.request_body.FeedParams
 import com.altedor.data.remote.models.request_body.VideoFeedRequestBody
 import com.altedor.feature.cmc.viewModel.CmcViewModel
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.runBlocking
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 

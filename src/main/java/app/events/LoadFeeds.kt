@@ -7,7 +7,6 @@ import com.altedor.feature.events.EventsViewModel
 import feedstate.LoadingState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.runBlocking
 
 /**
  * Fetches the article and video feed for [slug] and publishes it together with the stored

@@ -26,7 +26,6 @@ import groups.GroupEnds;
 
 import app.cmc.ui.MultiActionLambda;
 
-import lists.ListsKt;
 
 import maps.MapSizing;
 

@@ -3,7 +3,6 @@ package app.feeds.effects
 import com.altedor.core.model.data.LanguageConfig
 import com.altedor.feature.feeds.viewModel.FeedsViewModel
 
-import kotlinx.coroutines.runBlocking
 import tracking.ErrorReporterRegistryImpl
 import app.auth3.AppDataStore
 

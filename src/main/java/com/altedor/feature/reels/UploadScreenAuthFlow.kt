@@ -4,7 +4,6 @@ import android.content.Context
 import android.util.Log
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.runBlocking
 
 /** The signed-in Firebase user's uid, or null: the fetch CurrentUserIdFetcher runs. */
 @Suppress("UNCHECKED_CAST")
