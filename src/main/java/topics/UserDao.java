@@ -27,7 +27,7 @@ public final class UserDao implements dao.ProfileDao {
         this.updateAdapter = new EntityUpdateDeleteAdapter(this, database, 2);
     }
 
-    public final Object insertUser(UserEntity user, kotlin.coroutines.Continuation $completion) {
+    public final Object deleteUser(UserEntity user, kotlin.coroutines.Continuation $completion) {
         // Variant 1 runs the update adapter, Room's delete of the user's row (EntityUpdateDeleteAdapter).
         return w9.j_2.D(this.database, new UserWriteTask(this, user, 1), $completion);
     }

@@ -79,7 +79,7 @@ class AuthRepository(
          if(scAuthCookies.isNotEmpty()){
              val scUser=parseUser(scAuthCookies)
              userDao.getFirstUser()?.let {oldUser ->
-                 userDao.insertUser(oldUser)
+                 userDao.deleteUser(oldUser)
              }
              userDao.updateUser(scUser.asLocalEntity())
              // The logged-in flag is set only after the user has been written.
@@ -113,7 +113,7 @@ class AuthRepository(
         }
         val scUser = parseUser(scAuthCookies)
         userDao.getFirstUser()?.let { oldUser ->
-            userDao.insertUser(oldUser)
+            userDao.deleteUser(oldUser)
         }
         userDao.updateUser(scUser.asLocalEntity())
         sessionManager.setLoggedIn(true)
@@ -126,7 +126,7 @@ class AuthRepository(
         sessionManager.setLoggedIn(false)
         firebaseAuth.signOut()
         userDao.getFirstUser()?.let { oldUser ->
-            userDao.insertUser(oldUser)
+            userDao.deleteUser(oldUser)
         }
         authApi.logout()
     }
@@ -140,7 +140,7 @@ class AuthRepository(
         }
         val scUser = parseUser(scAuthCookies)
         userDao.getFirstUser()?.let { oldUser ->
-            userDao.insertUser(oldUser)
+            userDao.deleteUser(oldUser)
         }
         userDao.updateUser(scUser.asLocalEntity())
         sessionManager.setLoggedIn(true)
@@ -155,7 +155,7 @@ class AuthRepository(
         }
         val scUser = parseUser(scAuthCookies)
         userDao.getFirstUser()?.let { oldUser ->
-            userDao.insertUser(oldUser)
+            userDao.deleteUser(oldUser)
         }
         userDao.updateUser(scUser.asLocalEntity())
         sessionManager.setLoggedIn(true)
