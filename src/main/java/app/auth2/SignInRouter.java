@@ -114,8 +114,8 @@ public final class SignInRouter extends Lambda implements qm.Function1 {
             case 1:
                 String link = (String) obj;
                 Intrinsics.checkNotNullParameter(link, "it");
-                // Example: for "ab/cdefg/schedule" the search for "/" starts at index 6 and finds
-                // index 8, giving "/schedule", so onFailure runs. Any other tail, or no slash at
+                // Example: for "ab/cdefg/schedule" the last "/" (6 is the defaults mask of
+                // lastIndexOf) is at index 8, giving "/schedule", so onFailure runs. Any other tail, or no slash at
                 // all, sends the link to onSuccess.
                 if (TextSearch.contains(link, "/", false)) {
                     String substring = link.substring(TextSearch.indexOf(link, "/", 6), link.length());
