@@ -4,7 +4,7 @@ import com.altedor.data.model.ReelInfo
 
 /**
  * A reel's avatar (kind 0) and username (kind 1) click: opens the profile of the user who uploaded the reel
- * (navToProfile takes the profile id).
+ * (navToProfile takes the profile id), when the reel names that id.
  */
 class ProfileClickAction(
     private val navToProfile: (Any?) -> Any?,
@@ -12,6 +12,7 @@ class ProfileClickAction(
     @Suppress("unused") private val kind: Int
 ) : () -> Unit {
     override fun invoke() {
-        navToProfile(reelInfo.uploaded_by.id)
+        // A reel without its uploader's id has no profile to open.
+        reelInfo.uploaded_by.id?.let(navToProfile)
     }
 }
