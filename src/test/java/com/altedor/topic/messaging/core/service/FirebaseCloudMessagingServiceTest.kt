@@ -56,6 +56,13 @@ class FirebaseCloudMessagingServiceTest {
     }
 
     @Test
+    fun aPushWithoutAUrlIsShown() {
+        service.onMessageReceived(RemoteMessage.Builder("sender")
+            .setData(mapOf("title" to "IND v AUS", "body" to "India won the toss", "channel" to "article")).build())
+        assertEquals(listOf("IND v AUS"), shadowOf(manager).allNotifications.map { it.extras.getCharSequence(Notification.EXTRA_TITLE).toString() })
+    }
+
+    @Test
     fun aNewTokenIsKeptInTheUserData() {
         service.onNewToken("token-1")
         assertEquals("token-1", userDataWhen { it.fcmToken == "token-1" }.fcmToken)
