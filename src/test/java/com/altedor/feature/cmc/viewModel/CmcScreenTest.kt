@@ -12,6 +12,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import com.google.firebase.Firebase
 import com.google.firebase.analytics.ktx.AnalyticsKt
+import java.nio.file.Files
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -122,6 +123,22 @@ class CmcScreenTest {
         // Back to the list: the match centre's refresh loop ends with it, so no resume is left on the main looper.
         activity.onBackPressedDispatcher.onBackPressed()
         activity.shownTextWhen { "Upcoming" in it }
+    }
+
+    /** Entries that a live match's refresh brings: one with inline styles out of tag order, one with a link, each shown as plain text. */
+    @Test
+    @Config(qualifiers = "h2000dp")
+    fun commentaryShowsStyledAndLinkedTextWithoutItsTags() {
+        val activity = openMatchCentre()
+        activity.click("Commentary")
+        activity.shownTextWhen { "Kohli drives for four" in it }
+        val ajax = app.dir.resolve("en/ssr/live-cricket-score/ind-vs-aus-1st-test/ajax.json")
+        Files.writeString(ajax, Files.readString(ajax).replace("\"commentary\":[", """"commentary":[{"cardSlug":"c3","comment_type":"text","cardId":"3",
+            "timestamp":3,"_id":{"${'$'}id":"a3","${'$'}oid":"a3"},"source":"comment","opta_ball_type":"normal","comment_text":"A <i>fine</i> <b>shot</b>"},
+            {"cardSlug":"c4","comment_type":"text","cardId":"4","timestamp":4,"_id":{"${'$'}id":"a4","${'$'}oid":"a4"},"source":"comment",
+            "opta_ball_type":"normal","comment_text":"Watch the <a href=\"https://v.example/k\">replay</a> now"},"""))
+        val text = activity.shownTextWhen { it.containsAll(listOf("A fine shot", "Watch the replay now")) }
+        assertTrue(text.toString(), text.containsAll(listOf("A fine shot", "Watch the replay now")))
     }
 
     /**
