@@ -12,6 +12,7 @@ import testing.clickInWindows
 import testing.clickOwn
 import testing.screenTextWhen
 import testing.screenText
+import testing.scrollListTo
 import testing.settle
 import testing.shownTextWhen
 
@@ -79,6 +80,25 @@ class CreatorProfileTest {
         activity.click("sam")
         val text = activity.shownTextWhen { "FOLLOWING" in it }
         assertTrue(text.toString(), "FOLLOWING" in text && "FOLLOW" !in text)
+        activity.settle()
+    }
+
+    /** The grid asks for pages of 10: a creator's 11th reel comes on the next page. */
+    @Test
+    fun creatorWithElevenReelsShowsTheEleventhInTheirGrid() {
+        app.post("profile-manager/register", """{"username":"ravi","bio":"Club cricketer"}""")
+        for (n in 1..11) app.post("reels/upload/file", ReelsTest.REEL.replace("Cover drive in slow motion", "Reel $n"))
+        val activity = app.launch()
+        activity.screenTextWhen { "Reels" in it }
+        activity.click("Menu")
+        activity.click("Reels")
+        activity.shownTextWhen { "ravi" in it }
+        activity.click("ravi")
+        activity.shownTextWhen { "Like or Unlike the video" !in it && "Reel 1" in it }
+        // The grid's fourth row holds reels 10 to 12.
+        activity.scrollListTo(9)
+        val text = activity.shownTextWhen { "Reel 11" in it }
+        assertTrue(text.toString(), "Reel 10" in text && "Reel 11" in text)
         activity.settle()
     }
 }
