@@ -101,4 +101,18 @@ class CreatorProfileTest {
         assertTrue(text.toString(), "Reel 10" in text && "Reel 11" in text)
         activity.settle()
     }
+
+    /** A reel whose uploader has no id opens no profile, and the reel stays. */
+    @Test
+    fun aCreatorWithoutAnIdOpensNoProfile() {
+        app.post("reels/upload/file", ReelsTest.REEL.replace("\"profile_id\":1", "\"profile_id\":1,\"uploaded_by\":{\"username\":\"sam\"}"))
+        val activity = app.launch()
+        activity.screenTextWhen { "Reels" in it }
+        activity.click("Menu")
+        activity.click("Reels")
+        activity.shownTextWhen { "sam" in it }
+        activity.click("sam")
+        activity.settle()
+        assertTrue(activity.screenText().toString(), "Cover drive in slow motion" in activity.screenText())
+    }
 }
