@@ -27,4 +27,14 @@ class ApplyLanguageTest {
         activity.screenTextWhen { Locale.getDefault().language == "hi" }
         assertEquals(listOf("hi", "hi"), listOf(Locale.getDefault().language, activity.resources.configuration.locales[0].language))
     }
+
+    /** A recreated or second activity starts with the default locale already the chosen one (the first activity set it): its resources still take the language. */
+    @Test
+    fun anActivityStartedWithTheChosenLanguageAlreadyTheDefaultTakesItToo() {
+        runBlocking { appComponent().preferencesDataSource.setLanguageConfig(LanguageConfig.LANG_HINDI) }
+        Locale.setDefault(Locale("hi"))
+        val activity = app.launch()
+        activity.screenTextWhen { activity.resources.configuration.locales[0].language == "hi" }
+        assertEquals("hi", activity.resources.configuration.locales[0].language)
+    }
 }
