@@ -1,5 +1,6 @@
 package fantasy
 
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -21,10 +22,10 @@ class FantasyTabTest {
     private fun series(slug: String, name: String, vararg matches: String) =
         """"$slug":{"event":"$name","event_slug":"$slug","tour_name":"$name","has_keeda_slug":false,"matches":[${matches.joinToString(",")}]}"""
 
-    private fun openFantasyTab(): androidx.activity.ComponentActivity {
+    private fun openFantasyTab(moreSeries: String = ""): androidx.activity.ComponentActivity {
         app.put("en/v2/events/cricket/schedule/by-matches.json", """{"liveMatches":{},"recentMatches":{},"upcomingMatches":{"cricket":{""" +
             series("ipl", "Indian Premier League", match("m1", "Mumbai", "Chennai", "pre"), match("m2", "Delhi", "Kolkata", "live")) + "," +
-            series("bbl", "Big Bash League", match("m3", "Sydney", "Perth", "pre")) + "}}}")
+            series("bbl", "Big Bash League", match("m3", "Sydney", "Perth", "pre")) + moreSeries + "}}}")
         app.put("en/skapp/cricket/meta.json", """{"sport_detail":{},"image_url":"","term_taxonomy_id":1,"slug_name":"cricket","taxonomy":"sport","slug":"cricket",
             "smart_menu":[{"sequence":1,"pageType":"series","tag_id":1,"title":"IPL","url":"cricket/ipl","slug":"ipl"}]}""")
         val activity = app.launch()
@@ -66,6 +67,14 @@ class FantasyTabTest {
         assertTrue(HINT in activity.shownTextWhen { HINT in it })
         activity.click("✕")
         assertTrue(HINT !in activity.shownTextWhen { HINT !in it })
+    }
+
+    /** A series without an event slug adds no chip: no second "IPL" (the first menu item's title) with an empty id. */
+    @Test
+    fun aSeriesWithoutSlugAddsNoChip() {
+        val activity = openFantasyTab(""","women":{"event":"Women's T20","tour_name":"Women's T20","has_keeda_slug":false,"matches":[${match("m4", "Adelaide", "Hobart", "pre")}]}""")
+        val text = activity.shownTextWhen { "Sydney vs Perth" in it && "IPL" in it }
+        assertEquals(text.toString(), 1, text.count { it == "IPL" })
     }
 
     private companion object { const val HINT = "Tap a match for its fantasy tips" }
