@@ -57,19 +57,7 @@ public abstract class CommentaryTextOnlyViewKt {
             km.f_2.Y0(text2, "text");
             // collect the plain links found in the text
             try {
-                Matcher matcher = URL_PATTERN.matcher(text2);
-                ArrayList<LinkInfo> arrayList = new ArrayList<>();
-                while (matcher.find()) {
-                    int start = matcher.start(1);
-                    int end = matcher.end();
-                    String strSubstring = text2.substring(start, end);
-                    km.f_2.X0(strSubstring, "this as java.lang.String\u2026ing(startIndex, endIndex)");
-                    if (!j_2.z1(strSubstring, "http://", false) && !j_2.z1(strSubstring, "https://", false)) {
-                        strSubstring = "https://".concat(strSubstring);
-                    }
-                    arrayList.add(new LinkInfo(strSubstring, start, end));
-                }
-                list = arrayList;
+                list = findLinks(text2);
             } catch (Exception unused) {
                 list = new ArrayList<>();
             }
