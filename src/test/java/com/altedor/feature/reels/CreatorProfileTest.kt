@@ -31,12 +31,7 @@ class CreatorProfileTest {
         app.post("profile/1/follow", """{"requester_id":7}""")
         app.post("profile/1/follow", """{"requester_id":8}""")
         app.post("profile/9/follow", """{"requester_id":1}""")
-        val activity = app.launch()
-        activity.screenTextWhen { "Reels" in it }
-        activity.click("Menu")
-        activity.click("Reels")
-        activity.shownTextWhen { "ravi" in it }
-        activity.click("ravi")
+        val activity = openCreator("ravi")
         var text = activity.shownTextWhen { "Club cricketer" in it && "FOLLOW" in it && it.getOrNull(it.indexOf("Followers") - 1) == "2" }
         assertTrue(text.toString(), text.containsAll(listOf("ravi", "Club cricketer", "FOLLOW")))
         // Their reels (the grid's thumbnails, named by title), once the reels player has gone.
@@ -72,12 +67,7 @@ class CreatorProfileTest {
         app.post("reels/upload/file", ReelsTest.REEL.replace("\"profile_id\":1", "\"profile_id\":9,\"uploaded_by\":{\"id\":9,\"username\":\"sam\"}"))
         // The user's own reels profile (1, registered at the app's start) already follows them.
         app.post("profile/9/follow", """{"requester_id":1}""")
-        val activity = app.launch()
-        activity.screenTextWhen { "Reels" in it }
-        activity.click("Menu")
-        activity.click("Reels")
-        activity.shownTextWhen { "sam" in it }
-        activity.click("sam")
+        val activity = openCreator("sam")
         val text = activity.shownTextWhen { "FOLLOWING" in it }
         assertTrue(text.toString(), "FOLLOWING" in text && "FOLLOW" !in text)
         activity.settle()
@@ -88,12 +78,7 @@ class CreatorProfileTest {
     fun creatorWithElevenReelsShowsTheEleventhInTheirGrid() {
         app.post("profile-manager/register", """{"username":"ravi","bio":"Club cricketer"}""")
         for (n in 1..11) app.post("reels/upload/file", ReelsTest.REEL.replace("Cover drive in slow motion", "Reel $n"))
-        val activity = app.launch()
-        activity.screenTextWhen { "Reels" in it }
-        activity.click("Menu")
-        activity.click("Reels")
-        activity.shownTextWhen { "ravi" in it }
-        activity.click("ravi")
+        val activity = openCreator("ravi")
         activity.shownTextWhen { "Like or Unlike the video" !in it && "Reel 1" in it }
         // The grid's fourth row holds reels 10 to 12.
         activity.scrollListTo(9)
@@ -106,13 +91,19 @@ class CreatorProfileTest {
     @Test
     fun aCreatorWithoutAnIdOpensNoProfile() {
         app.post("reels/upload/file", ReelsTest.REEL.replace("\"profile_id\":1", "\"profile_id\":1,\"uploaded_by\":{\"username\":\"sam\"}"))
+        val activity = openCreator("sam")
+        activity.settle()
+        assertTrue(activity.screenText().toString(), "Cover drive in slow motion" in activity.screenText())
+    }
+
+    /** Starts the app, opens Reels from the menu and taps the creator's name on the reel. */
+    private fun openCreator(name: String): androidx.activity.ComponentActivity {
         val activity = app.launch()
         activity.screenTextWhen { "Reels" in it }
         activity.click("Menu")
         activity.click("Reels")
-        activity.shownTextWhen { "sam" in it }
-        activity.click("sam")
-        activity.settle()
-        assertTrue(activity.screenText().toString(), "Cover drive in slow motion" in activity.screenText())
+        activity.shownTextWhen { name in it }
+        activity.click(name)
+        return activity
     }
 }
