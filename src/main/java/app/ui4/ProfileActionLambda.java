@@ -3,7 +3,6 @@ package app.ui4;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.Uri;
-import android.os.Build;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -190,20 +189,12 @@ public final class ProfileActionLambda extends Lambda implements Function0 {
                 try {
                     openInputStream = context.getContentResolver().openInputStream(uri);
                     file = File.createTempFile("abc", ".mp4", context.getCacheDir());
-                    // From SDK level 29 the stream is copied with StreamUtils, below that it is
-                    // copied by hand. When no stream was opened, file is set to null.
-                    if (openInputStream != null && Build.VERSION.SDK_INT >= 29) {
+                    // The stream is copied with StreamUtils (Kotlin's copyTo, on every SDK level).
+                    // When no stream was opened, file is set to null.
+                    if (openInputStream != null) {
                         Intrinsics.checkNotNullExpressionValue(file, "file");
                         try (FileOutputStream fileOutputStream = new FileOutputStream(file)) {
                             StreamUtils.copy(openInputStream, fileOutputStream);
-                        }
-                    } else if (openInputStream != null) {
-                        try (FileOutputStream fileOutputStream = new FileOutputStream(file)) {
-                            byte[] buffer = new byte[8192];
-                            int read;
-                            while ((read = openInputStream.read(buffer)) != -1) {
-                                fileOutputStream.write(buffer, 0, read);
-                            }
                         }
                     } else {
                         file.delete();
