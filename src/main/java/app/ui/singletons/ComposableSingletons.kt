@@ -202,6 +202,11 @@ public class ComposableSingletons(public val index: Int) : Lambda<Any?>(2),
         for (entry in (tm.a_2.g0(controller.w.a) as Map<*, *>).entries) {
           val name = entry.key
           val navigator = entry.value
+          val navigatorSavedState = (navigator as androidx.navigation.Navigator<*>).onSaveState()
+          if (navigatorSavedState != null) {
+            navigatorNames.add(name as String)
+            navigatorState.putBundle(name, navigatorSavedState)
+          }
         }
         // The Bundle is created only when there is something to write. If every section is empty
         // and the deep link flag is false, the result is null.
