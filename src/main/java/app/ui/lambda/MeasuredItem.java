@@ -9,7 +9,7 @@ import layout.PlaceableItem;
 import placement.PlacementData;
 
 /**
- * When not reversed, the main-axis offset is the upper 32 bits of placementOffset.
+ * In a horizontal layout, the main-axis offset is the upper 32 bits of placementOffset.
  */
 public final class MeasuredItem {
     public final long position;
@@ -68,9 +68,9 @@ public final class MeasuredItem {
     }
 
     public final int getMainAxisOffset() {
-        // Reversed layouts read the offset through PackedOffset.getY. Otherwise the upper half is
+        // Vertical layouts read the offset through PackedOffset.getY. Otherwise the upper half is
         // used, so (5L << 32) | 7 gives 5.
-        if (reverseLayout) {
+        if (isVertical) {
             return PackedOffset.getY(this.placementOffset);
         }
         int marker = PackedOffset.MARKER;
