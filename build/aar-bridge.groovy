@@ -172,6 +172,7 @@ session.projects.findAll { it.properties['aar.bridge'] == 'true' }.each { p ->
     }
     def raw = new DefaultRepositorySystemSession(repo)
     raw.dependencyGraphTransformer = null      // keep every requested version, not just the winner
+    raw.setConfigProperty('aether.dependencyManager.verbose', true)   // and what a node asked for before the pins
 
     def root
     for (int pass = 1; ; pass++) {
@@ -185,7 +186,7 @@ session.projects.findAll { it.properties['aar.bridge'] == 'true' }.each { p ->
             List nodes = []
             walk(collect(raw)[0]) { DependencyNode n -> if (n.artifact.extension != 'pom') nodes << n }
             Set inGraph = nodes.collect { ga(it.artifact) } as Set
-            nodes.each { DependencyNode n -> bump(ga(n.artifact), n.artifact.version) }
+            nodes.each { DependencyNode n -> bump(ga(n.artifact), n.data['premanaged.version'] ?: n.artifact.version) }
             nodes.collect { it.artifact }.unique { it.toString() }.each { Artifact a ->
                 try {
                     system.readArtifactDescriptor(repo, new ArtifactDescriptorRequest(a, repos, null)).managedDependencies.each { md ->
